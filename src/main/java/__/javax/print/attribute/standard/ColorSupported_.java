@@ -1,0 +1,68 @@
+package __.javax.print.attribute.standard;
+
+import fi.solita.utils.codegen.MetaMethod;
+
+import java.io.Serializable;
+
+/**
+ * Metadata holder for ColorSupported: getCategory and getName, each called directly in apply.
+ */
+public class ColorSupported_ implements Serializable {
+  public static final MetaMethod.F1</*this*/javax.print.attribute.standard.ColorSupported,/*return*/java.lang.Class<? extends javax.print.attribute.Attribute>> getCategory = new MetaMethod.F1</*this*/javax.print.attribute.standard.ColorSupported,/*return*/java.lang.Class<? extends javax.print.attribute.Attribute>>() {
+
+    private transient java.lang.reflect.Method cachedMethod;
+
+    @Override final public java.lang.Class<? extends javax.print.attribute.Attribute> apply (final /*this*/javax.print.attribute.standard.ColorSupported target) {
+      return target.getCategory();
+    }
+
+    @Override public java.lang.reflect.Method getMember() {
+      return resolveMember();
+    }
+
+    // Resolved lazily and cached in a transient field, so serialized holders look it up again when
+    // next used.
+    private java.lang.reflect.Method resolveMember() {
+      if (cachedMethod == null)
+        try {
+          cachedMethod = /*this*/javax.print.attribute.standard.ColorSupported.class.getDeclaredMethod("getCategory");
+          cachedMethod.setAccessible(true);
+        } catch (final Throwable e) {
+          // Wrapped and rethrown; a later call retries the lookup.
+          throw fi.solita.utils.codegen.generators.Content.wrap(e);
+        }
+      return cachedMethod;
+    }
+
+    public String getName() {return "getCategory";}
+
+  };
+
+  public static final MetaMethod.F1</*this*/javax.print.attribute.standard.ColorSupported,/*return*/java.lang.String> getName = new MetaMethod.F1</*this*/javax.print.attribute.standard.ColorSupported,/*return*/java.lang.String>() {
+
+    private transient java.lang.reflect.Method cachedMethod;
+
+    @Override final public java.lang.String apply (final /*this*/javax.print.attribute.standard.ColorSupported target) {
+      return target.getName();
+    }
+
+    @Override public java.lang.reflect.Method getMember() {
+      return resolveMember();
+    }
+
+    private java.lang.reflect.Method resolveMember() {
+      if (cachedMethod == null)
+        try {
+          cachedMethod = /*this*/javax.print.attribute.standard.ColorSupported.class.getDeclaredMethod("getName");
+          cachedMethod.setAccessible(true);
+        } catch (final Throwable e) {
+          throw fi.solita.utils.codegen.generators.Content.wrap(e);
+        }
+      return cachedMethod;
+    }
+
+    public String getName() {return "getName";}
+
+  };
+
+}

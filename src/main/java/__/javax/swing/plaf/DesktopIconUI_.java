@@ -1,0 +1,9 @@
+package __.javax.swing.plaf;
+
+import java.io.Serializable;
+
+/**
+ * Has no members. It exists only as a companion type for DesktopIconUI.
+ */
+public class DesktopIconUI_ implements Serializable {
+}

@@ -1,0 +1,9 @@
+package __.javax.swing.plaf;
+
+import java.io.Serializable;
+
+/**
+ * Holds no members, so it offers no method objects for ViewportUI.
+ */
+public class ViewportUI_ implements Serializable {
+}

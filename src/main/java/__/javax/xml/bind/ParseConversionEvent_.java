@@ -1,0 +1,9 @@
+package __.javax.xml.bind;
+
+import java.io.Serializable;
+
+/**
+ * Holds no members; kept Serializable like its sibling classes.
+ */
+public class ParseConversionEvent_ implements Serializable {
+}

@@ -1,0 +1,9 @@
+package __.javax.xml.crypto.dsig.spec;
+
+import java.io.Serializable;
+
+/**
+ * Holds no members, so it exposes no function objects.
+ */
+public class SignatureMethodParameterSpec_ implements Serializable {
+}

@@ -1,0 +1,10 @@
+package __.javax.xml.xpath;
+
+import java.io.Serializable;
+
+/**
+ * Declares no accessors, so this type performs no reflective lookups.
+ */
+public class XPathConstants_ implements Serializable {
+  
+}

@@ -1,0 +1,136 @@
+package __.org.omg.CORBA;
+
+import fi.solita.utils.codegen.MetaConstructor;
+
+import org.omg.CORBA.INVALID_ACTIVITY;
+
+/**
+ * Holds one constructor handle per constructor of INVALID_ACTIVITY; each field's name gives its
+ * argument count.
+ */
+public class INVALID_ACTIVITY_ implements java.io.Serializable {
+	public static final MetaConstructor.F0<INVALID_ACTIVITY> $ = new MetaConstructor.F0<INVALID_ACTIVITY>() {
+		@Override
+		public INVALID_ACTIVITY apply() {
+			return new INVALID_ACTIVITY();
+		}
+  	// Transient, so a deserialized handle starts null and looks the constructor up again on first
+  	// use.
+  	private transient java.lang.reflect.Constructor<INVALID_ACTIVITY> $r;
+
+    private java.lang.reflect.Constructor<INVALID_ACTIVITY> $getMember() {
+      // Lazy lookup with no lock: two threads may both resolve it, and both get an equal
+      // Constructor, so the race is harmless.
+      if ($r == null) {
+        try {
+  			  // The parameter types must match apply's arguments exactly, or lookup throws
+  			  // NoSuchMethodException.
+  			  $r = (java.lang.reflect.Constructor<INVALID_ACTIVITY>) INVALID_ACTIVITY.class.getDeclaredConstructor();
+  			  // Lets the reflective handle be invoked even if the constructor is not public.
+  			  $r.setAccessible(true);
+        } catch (java.lang.Throwable $e) {
+          // Any lookup failure, checked or not, comes back out through Content.wrap and is thrown.
+          throw fi.solita.utils.codegen.generators.Content.wrap($e);
+        }
+      }
+      return $r;
+    }
+
+    public java.lang.reflect.Constructor<INVALID_ACTIVITY> getMember() {
+      return this.$getMember();
+    }
+
+		public String toString() {
+			return "$";
+		}
+	};
+	public static final MetaConstructor.F1<java.lang.String, INVALID_ACTIVITY> $1 = new MetaConstructor.F1<java.lang.String, INVALID_ACTIVITY>() {
+		@Override
+		public INVALID_ACTIVITY apply(final java.lang.String detailMessage) {
+			return new INVALID_ACTIVITY(detailMessage);
+		}
+  	private transient java.lang.reflect.Constructor<INVALID_ACTIVITY> $r;
+
+    private java.lang.reflect.Constructor<INVALID_ACTIVITY> $getMember() {
+      if ($r == null) {
+        try {
+  			  $r = (java.lang.reflect.Constructor<INVALID_ACTIVITY>) INVALID_ACTIVITY.class.getDeclaredConstructor(java.lang.String.class);
+  			  $r.setAccessible(true);
+        } catch (java.lang.Throwable $e) {
+          throw fi.solita.utils.codegen.generators.Content.wrap($e);
+        }
+      }
+      return $r;
+    }
+
+    public java.lang.reflect.Constructor<INVALID_ACTIVITY> getMember() {
+      return this.$getMember();
+    }
+
+		public String toString() {
+			return "$1";
+		}
+	};
+	/**
+	 * apply takes a boxed Integer, so a null minorCode throws NullPointerException when unboxed
+	 * into the int constructor.
+	 */
+	public static final MetaConstructor.F2<java.lang.Integer, org.omg.CORBA.CompletionStatus, INVALID_ACTIVITY> $2 = new MetaConstructor.F2<java.lang.Integer, org.omg.CORBA.CompletionStatus, INVALID_ACTIVITY>() {
+		@Override
+		public INVALID_ACTIVITY apply(final java.lang.Integer minorCode, final org.omg.CORBA.CompletionStatus completionStatus) {
+			return new INVALID_ACTIVITY(minorCode, completionStatus);
+		}
+  	private transient java.lang.reflect.Constructor<INVALID_ACTIVITY> $r;
+
+    private java.lang.reflect.Constructor<INVALID_ACTIVITY> $getMember() {
+      if ($r == null) {
+        try {
+  			  // Looks up int.class, not Integer.class, because the real constructor takes a
+  			  // primitive int.
+  			  $r = (java.lang.reflect.Constructor<INVALID_ACTIVITY>) INVALID_ACTIVITY.class.getDeclaredConstructor(int.class, org.omg.CORBA.CompletionStatus.class);
+  			  $r.setAccessible(true);
+        } catch (java.lang.Throwable $e) {
+          throw fi.solita.utils.codegen.generators.Content.wrap($e);
+        }
+      }
+      return $r;
+    }
+
+    public java.lang.reflect.Constructor<INVALID_ACTIVITY> getMember() {
+      return this.$getMember();
+    }
+
+		public String toString() {
+			return "$2";
+		}
+	};
+	public static final MetaConstructor.F3<java.lang.String, java.lang.Integer, org.omg.CORBA.CompletionStatus, INVALID_ACTIVITY> $3 = new MetaConstructor.F3<java.lang.String, java.lang.Integer, org.omg.CORBA.CompletionStatus, INVALID_ACTIVITY>() {
+		@Override
+		public INVALID_ACTIVITY apply(final java.lang.String detailMessage, final java.lang.Integer minorCode, final org.omg.CORBA.CompletionStatus completionStatus) {
+			return new INVALID_ACTIVITY(detailMessage, minorCode, completionStatus);
+		}
+  	private transient java.lang.reflect.Constructor<INVALID_ACTIVITY> $r;
+
+    private java.lang.reflect.Constructor<INVALID_ACTIVITY> $getMember() {
+      if ($r == null) {
+        try {
+  			  // Argument order is String, int, CompletionStatus, matching apply's detailMessage,
+  			  // minorCode, completionStatus.
+  			  $r = (java.lang.reflect.Constructor<INVALID_ACTIVITY>) INVALID_ACTIVITY.class.getDeclaredConstructor(java.lang.String.class, int.class, org.omg.CORBA.CompletionStatus.class);
+  			  $r.setAccessible(true);
+        } catch (java.lang.Throwable $e) {
+          throw fi.solita.utils.codegen.generators.Content.wrap($e);
+        }
+      }
+      return $r;
+    }
+
+    public java.lang.reflect.Constructor<INVALID_ACTIVITY> getMember() {
+      return this.$getMember();
+    }
+
+		public String toString() {
+			return "$3";
+		}
+	};
+}

@@ -1,0 +1,10 @@
+package __.org.omg.CORBA;
+
+import java.io.Serializable;
+
+/**
+ * No fields, constructors or methods of UNSUPPORTED_POLICY_VALUE are exposed here.
+ */
+public class UNSUPPORTED_POLICY_VALUE_ implements Serializable {
+
+}

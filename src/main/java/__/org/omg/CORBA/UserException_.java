@@ -1,0 +1,9 @@
+package __.org.omg.CORBA;
+
+import java.io.Serializable;
+
+/**
+ * No members are generated for this class, so it stays empty.
+ */
+public class UserException_ implements Serializable {
+}

@@ -1,0 +1,8 @@
+package __.org.omg.IOP;
+
+/**
+ * Has no members, as its counterpart exposes nothing here.
+ */
+public class TAG_INTERNET_IOP_ implements java.io.Serializable {
+
+}

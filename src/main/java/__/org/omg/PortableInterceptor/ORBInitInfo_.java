@@ -1,0 +1,10 @@
+package __.org.omg.PortableInterceptor;
+
+import java.io.Serializable;
+
+/**
+ * Has no members, so it holds no constructor or method handles.
+ */
+public class ORBInitInfo_ implements Serializable {
+
+    }
