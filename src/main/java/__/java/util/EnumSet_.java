@@ -87,7 +87,7 @@ public class EnumSet_ implements Serializable {
       @Override public final Method getMember() {
         if ($r == null) {
           try {
-            $r = EnumSet.class.getDeclaredMethod("of", Enum.class, Enum.class);
+            $r = EnumSet.class.getDeclaredMethod("of", Enum.class, Enum[].class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);

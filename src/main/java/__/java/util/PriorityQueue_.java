@@ -345,7 +345,7 @@ public class PriorityQueue_ implements Serializable {
           private Method loadMember() {
             if (member == null) {
               try {
-                member = (Method)PriorityQueue.class.getDeclaredMethod("toArray",Object.class);
+                member = (Method)PriorityQueue.class.getDeclaredMethod("toArray",Object[].class);
                 member.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);

@@ -97,7 +97,7 @@ public class AbstractListModel_ implements Serializable {
 					@Override
 					public final T[] apply(Class<T> listenerType) {
 						// T[] comes from the target's own getListeners, typed by listenerType.
-						return target.<T>getListeners(listenerType);
+						return (T[])target.<T>getListeners(listenerType);
 					}
 
 					private java.lang.reflect.Method lookupMethod() {
