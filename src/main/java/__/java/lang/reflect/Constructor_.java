@@ -117,9 +117,9 @@ public class Constructor_ implements Serializable {
    * Curried form: the constructor is bound first, then the result is a one-argument meta-method
    * taking the annotation type.
    */
-  public static final <T extends Annotation> Function1<Constructor<T>, MetaMethod.F1<Class<T>, T>> getAnnotation() {
-    return new Function1<Constructor<T>, MetaMethod.F1<Class<T>, T>>() {
-      @Override public MetaMethod.F1<Class<T>, T> apply(final Constructor<T> $self) {
+  public static final <T extends Annotation> Function1<Constructor<?>, MetaMethod.F1<Class<T>, T>> getAnnotation() {
+    return new Function1<Constructor<?>, MetaMethod.F1<Class<T>, T>>() {
+      @Override public MetaMethod.F1<Class<T>, T> apply(final Constructor<?> $self) {
         return new MetaMethod.F1<Class<T>, T>() {
           @Override public final T apply(final Class<T> annotationType) {
             return $self.getAnnotation(annotationType);
