@@ -847,9 +847,10 @@ public class MulticastSocket_ implements Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                // getDeclaredMethod searches only members declared on MulticastSocket, not those
-                // it inherits. An undeclared method fails here as a wrapped NoSuchMethodException.
-                $r = java.net.MulticastSocket.class.getDeclaredMethod("bind",
+                // getDeclaredMethod searches only members declared on the given class, not those
+                // it inherits, so bind is looked up on DatagramSocket, which declares it. An
+                // undeclared method fails here as a wrapped NoSuchMethodException.
+                $r = java.net.DatagramSocket.class.getDeclaredMethod("bind",
                         new Class[]{java.net.SocketAddress.class});
     
                 $r.setAccessible(true);
