@@ -2,14 +2,20 @@ package __;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import __.java.lang.Class_;
 import __.java.lang.Thread_;
+import __.java.lang.reflect.Constructor_;
+import __.java.net.MulticastSocket_;
 import __.java.util.EnumSet_;
 import __.java.util.PriorityQueue_;
 import __.javax.swing.AbstractListModel_;
+import java.net.DatagramSocket;
+import java.net.MulticastSocket;
+import java.net.SocketAddress;
 import java.util.EnumSet;
 import java.util.PriorityQueue;
 import java.util.concurrent.TimeUnit;
@@ -55,5 +61,17 @@ public class FaultPathsTest {
         model.addListDataListener(listener);
         assertArrayEquals(new ListDataListener[] {listener},
                 AbstractListModel_.<ListDataListener>getListeners().apply(model).apply(ListDataListener.class));
+    }
+
+    @Test
+    public void constructorGetAnnotationTakesAnOrdinaryConstructor() throws Exception {
+        assertNotNull(Constructor_.<Deprecated>getAnnotation().apply(Integer.class.getConstructor(int.class)).apply(Deprecated.class));
+    }
+
+    @Test
+    public void multicastSocketBindFindsTheInheritedMethod() throws Exception {
+        try (MulticastSocket socket = new MulticastSocket(null)) {
+            assertEquals(DatagramSocket.class.getMethod("bind", SocketAddress.class), MulticastSocket_.bind.apply(socket).getMember());
+        }
     }
 }
