@@ -43,7 +43,7 @@ public class BorderLayout_ implements Serializable {
         try {
           // With no argument types given, this finds only the no-arg constructor.
           // getDeclaredConstructor throws NoSuchMethodException if it is absent.
-          member = (java.lang.reflect.Constructor<BorderLayout>) BorderLayout.class.getDeclaredConstructor();
+          member = BorderLayout.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (Throwable e) {
           // Catches every Throwable, including the checked reflection exceptions and
@@ -89,7 +89,7 @@ public class BorderLayout_ implements Serializable {
         try {
           // Integer.TYPE stands for the primitive int, which matches the (int, int) signature.
           // Passing Integer.class would find no constructor and fail through the catch below.
-          member = (java.lang.reflect.Constructor<BorderLayout>) BorderLayout.class.getDeclaredConstructor(Integer.TYPE, Integer.TYPE);
+          member = BorderLayout.class.getDeclaredConstructor(Integer.TYPE, Integer.TYPE);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -136,7 +136,7 @@ public class BorderLayout_ implements Serializable {
             try {
               // The parameter type must match the declared signature exactly. getDeclaredMethod
               // does no widening, so Component.class would not find this method.
-              member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("minimumLayoutSize", Container.class);
+              member = BorderLayout.class.getDeclaredMethod("minimumLayoutSize", Container.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -182,7 +182,7 @@ public class BorderLayout_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("removeLayoutComponent", Component.class);
+              member = BorderLayout.class.getDeclaredMethod("removeLayoutComponent", Component.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -224,7 +224,7 @@ public class BorderLayout_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("getLayoutAlignmentY", Container.class);
+              member = BorderLayout.class.getDeclaredMethod("getLayoutAlignmentY", Container.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -265,7 +265,7 @@ public class BorderLayout_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("getLayoutAlignmentX", Container.class);
+              member = BorderLayout.class.getDeclaredMethod("getLayoutAlignmentX", Container.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -306,7 +306,7 @@ public class BorderLayout_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("maximumLayoutSize", Container.class);
+              member = BorderLayout.class.getDeclaredMethod("maximumLayoutSize", Container.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -347,7 +347,7 @@ public class BorderLayout_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("getHgap");
+          member = BorderLayout.class.getDeclaredMethod("getHgap");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -390,7 +390,7 @@ public class BorderLayout_ implements Serializable {
             try {
               // Looked up with Object.class so that this overload resolves and not the (Container,
               // Object) one.
-              member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("getLayoutComponent", Object.class);
+              member = BorderLayout.class.getDeclaredMethod("getLayoutComponent", Object.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -435,7 +435,7 @@ public class BorderLayout_ implements Serializable {
             try {
               // Both parameter types are listed in declaration order. Swapping them would find no
               // method.
-              member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("getLayoutComponent", Container.class, Object.class);
+              member = BorderLayout.class.getDeclaredMethod("getLayoutComponent", Container.class, Object.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -480,7 +480,7 @@ public class BorderLayout_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("invalidateLayout", Container.class);
+              member = BorderLayout.class.getDeclaredMethod("invalidateLayout", Container.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -527,7 +527,7 @@ public class BorderLayout_ implements Serializable {
             try {
               // The order is (Component, Object), which is the reverse of the String overload's
               // (String, Component).
-              member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("addLayoutComponent", Component.class, Object.class);
+              member = BorderLayout.class.getDeclaredMethod("addLayoutComponent", Component.class, Object.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -573,7 +573,7 @@ public class BorderLayout_ implements Serializable {
             try {
               // Resolved with String.class first to select this overload and not the (Component,
               // Object) one.
-              member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("addLayoutComponent", String.class, Component.class);
+              member = BorderLayout.class.getDeclaredMethod("addLayoutComponent", String.class, Component.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -612,7 +612,7 @@ public class BorderLayout_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("getVgap");
+          member = BorderLayout.class.getDeclaredMethod("getVgap");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -653,7 +653,7 @@ public class BorderLayout_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("getConstraints", Component.class);
+              member = BorderLayout.class.getDeclaredMethod("getConstraints", Component.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -699,7 +699,7 @@ public class BorderLayout_ implements Serializable {
           if (member == null) {
             try {
               // Integer.TYPE matches the primitive int parameter of setVgap.
-              member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("setVgap", Integer.TYPE);
+              member = BorderLayout.class.getDeclaredMethod("setVgap", Integer.TYPE);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -744,7 +744,7 @@ public class BorderLayout_ implements Serializable {
           if (member == null) {
             try {
               // Integer.TYPE matches the primitive int parameter of setHgap.
-              member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("setHgap", Integer.TYPE);
+              member = BorderLayout.class.getDeclaredMethod("setHgap", Integer.TYPE);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -787,7 +787,7 @@ public class BorderLayout_ implements Serializable {
         try {
           // getDeclaredMethod looks only at methods declared on BorderLayout itself. This lookup
           // relies on BorderLayout declaring its own toString() and not inheriting it.
-          member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("toString");
+          member = BorderLayout.class.getDeclaredMethod("toString");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -826,7 +826,7 @@ public class BorderLayout_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("preferredLayoutSize", Container.class);
+              member = BorderLayout.class.getDeclaredMethod("preferredLayoutSize", Container.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -873,7 +873,7 @@ public class BorderLayout_ implements Serializable {
             try {
               // Like every lookup here, a failure surfaces only when getMember() is first called,
               // not when the class is loaded.
-              member = (java.lang.reflect.Method) BorderLayout.class.getDeclaredMethod("layoutContainer", Container.class);
+              member = BorderLayout.class.getDeclaredMethod("layoutContainer", Container.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);

@@ -38,7 +38,7 @@ public class BufferCapabilities_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Constructor<BufferCapabilities>) BufferCapabilities.class.getDeclaredConstructor(
+            BufferCapabilities.class.getDeclaredConstructor(
             ImageCapabilities.class, ImageCapabilities.class, BufferCapabilities.FlipContents.class);
           // Lets callers invoke the returned handle reflectively without failing an access check.
           $r.setAccessible(true);
@@ -78,7 +78,7 @@ public class BufferCapabilities_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Method) BufferCapabilities.class.getDeclaredMethod("clone");
+            BufferCapabilities.class.getDeclaredMethod("clone");
           $r.setAccessible(true);
         } catch (final Throwable $t) {
           throw fi.solita.utils.codegen.generators.Content.wrap($t);
@@ -112,7 +112,7 @@ public class BufferCapabilities_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Method) BufferCapabilities.class.getDeclaredMethod("isPageFlipping");
+            BufferCapabilities.class.getDeclaredMethod("isPageFlipping");
           $r.setAccessible(true);
         } catch (final Throwable $t) {
           throw fi.solita.utils.codegen.generators.Content.wrap($t);
@@ -143,7 +143,7 @@ public class BufferCapabilities_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Method) BufferCapabilities.class.getDeclaredMethod("getBackBufferCapabilities");
+            BufferCapabilities.class.getDeclaredMethod("getBackBufferCapabilities");
           $r.setAccessible(true);
         } catch (final Throwable $t) {
           throw fi.solita.utils.codegen.generators.Content.wrap($t);
@@ -174,7 +174,7 @@ public class BufferCapabilities_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Method) BufferCapabilities.class.getDeclaredMethod("isFullScreenRequired");
+            BufferCapabilities.class.getDeclaredMethod("isFullScreenRequired");
           $r.setAccessible(true);
         } catch (final Throwable $t) {
           throw fi.solita.utils.codegen.generators.Content.wrap($t);
@@ -205,7 +205,7 @@ public class BufferCapabilities_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Method) BufferCapabilities.class.getDeclaredMethod("isMultiBufferAvailable");
+            BufferCapabilities.class.getDeclaredMethod("isMultiBufferAvailable");
           $r.setAccessible(true);
         } catch (final Throwable $t) {
           throw fi.solita.utils.codegen.generators.Content.wrap($t);
@@ -236,7 +236,7 @@ public class BufferCapabilities_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Method) BufferCapabilities.class.getDeclaredMethod("getFlipContents");
+            BufferCapabilities.class.getDeclaredMethod("getFlipContents");
           $r.setAccessible(true);
         } catch (final Throwable $t) {
           throw fi.solita.utils.codegen.generators.Content.wrap($t);
@@ -267,7 +267,7 @@ public class BufferCapabilities_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Method) BufferCapabilities.class.getDeclaredMethod("getFrontBufferCapabilities");
+            BufferCapabilities.class.getDeclaredMethod("getFrontBufferCapabilities");
           $r.setAccessible(true);
         } catch (final Throwable $t) {
           throw fi.solita.utils.codegen.generators.Content.wrap($t);

@@ -29,7 +29,7 @@ public class Button_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Constructor<Button>) Button.class.getDeclaredConstructor(
+            Button.class.getDeclaredConstructor(
             );
           $r.setAccessible(true);
         } catch (final Throwable $t) {
@@ -68,7 +68,7 @@ public class Button_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Constructor<Button>) Button.class.getDeclaredConstructor(
+            Button.class.getDeclaredConstructor(
             String.class);
           $r.setAccessible(true);
         } catch (final Throwable $t) {
@@ -102,7 +102,7 @@ public class Button_ implements Serializable {
           // getDeclaredMethod sees only methods declared on Button itself. If the target is only
           // inherited, getMember throws at first use, while apply still works.
           $r = 
-            (java.lang.reflect.Method) Button.class.getDeclaredMethod("getAccessibleContext");
+            Button.class.getDeclaredMethod("getAccessibleContext");
           $r.setAccessible(true);
         } catch (final Throwable $t) {
           throw fi.solita.utils.codegen.generators.Content.wrap($t);
@@ -146,7 +146,7 @@ public class Button_ implements Serializable {
           if ($r == null)
             try {
               $r = 
-                (java.lang.reflect.Method) Button.class.getDeclaredMethod("removeActionListener",
+                Button.class.getDeclaredMethod("removeActionListener",
               java.awt.event.ActionListener.class);
               $r.setAccessible(true);
             } catch (final Throwable $t) {
@@ -182,7 +182,7 @@ public class Button_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Method) Button.class.getDeclaredMethod("addNotify");
+            Button.class.getDeclaredMethod("addNotify");
           $r.setAccessible(true);
         } catch (final Throwable $t) {
           throw fi.solita.utils.codegen.generators.Content.wrap($t);
@@ -222,7 +222,7 @@ public class Button_ implements Serializable {
           if ($r == null)
             try {
               $r = 
-                (java.lang.reflect.Method) Button.class.getDeclaredMethod("setActionCommand",
+                Button.class.getDeclaredMethod("setActionCommand",
               String.class);
               $r.setAccessible(true);
             } catch (final Throwable $t) {
@@ -262,7 +262,7 @@ public class Button_ implements Serializable {
           if ($r == null)
             try {
               $r = 
-                (java.lang.reflect.Method) Button.class.getDeclaredMethod("addActionListener",
+                Button.class.getDeclaredMethod("addActionListener",
               java.awt.event.ActionListener.class);
               $r.setAccessible(true);
             } catch (final Throwable $t) {
@@ -296,7 +296,7 @@ public class Button_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Method) Button.class.getDeclaredMethod("getActionCommand");
+            Button.class.getDeclaredMethod("getActionCommand");
           $r.setAccessible(true);
         } catch (final Throwable $t) {
           throw fi.solita.utils.codegen.generators.Content.wrap($t);
@@ -331,7 +331,7 @@ public class Button_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Method) Button.class.getDeclaredMethod("getActionListeners");
+            Button.class.getDeclaredMethod("getActionListeners");
           $r.setAccessible(true);
         } catch (final Throwable $t) {
           throw fi.solita.utils.codegen.generators.Content.wrap($t);
@@ -372,7 +372,7 @@ public class Button_ implements Serializable {
           if ($r == null)
             try {
               $r = 
-                (java.lang.reflect.Method) Button.class.getDeclaredMethod("setLabel",
+                Button.class.getDeclaredMethod("setLabel",
               String.class);
               $r.setAccessible(true);
             } catch (final Throwable $t) {
@@ -420,7 +420,7 @@ public class Button_ implements Serializable {
             if ($r == null)
               try {
                 $r = 
-                  (java.lang.reflect.Method) Button.class.getDeclaredMethod("getListeners",
+                  Button.class.getDeclaredMethod("getListeners",
                 java.lang.Class.class);
                 $r.setAccessible(true);
               } catch (final Throwable $t) {
@@ -458,7 +458,7 @@ public class Button_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Method) Button.class.getDeclaredMethod("getLabel");
+            Button.class.getDeclaredMethod("getLabel");
           $r.setAccessible(true);
         } catch (final Throwable $t) {
           throw fi.solita.utils.codegen.generators.Content.wrap($t);

@@ -25,7 +25,7 @@ public class Canvas_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Constructor<Canvas>) Canvas.class.getDeclaredConstructor(
+            Canvas.class.getDeclaredConstructor(
             );
           $r.setAccessible(true);
         } catch (final Throwable $t) {
@@ -64,7 +64,7 @@ public class Canvas_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Constructor<Canvas>) Canvas.class.getDeclaredConstructor(
+            Canvas.class.getDeclaredConstructor(
             java.awt.GraphicsConfiguration.class);
           $r.setAccessible(true);
         } catch (final Throwable $t) {
@@ -105,7 +105,7 @@ public class Canvas_ implements Serializable {
           if ($r == null)
             try {
               $r = 
-                (java.lang.reflect.Method) Canvas.class.getDeclaredMethod("update",
+                Canvas.class.getDeclaredMethod("update",
               java.awt.Graphics.class);
               $r.setAccessible(true);
             } catch (final Throwable $t) {
@@ -142,7 +142,7 @@ public class Canvas_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Method) Canvas.class.getDeclaredMethod("getBufferStrategy");
+            Canvas.class.getDeclaredMethod("getBufferStrategy");
           $r.setAccessible(true);
         } catch (final Throwable $t) {
           throw fi.solita.utils.codegen.generators.Content.wrap($t);
@@ -173,7 +173,7 @@ public class Canvas_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Method) Canvas.class.getDeclaredMethod("getAccessibleContext");
+            Canvas.class.getDeclaredMethod("getAccessibleContext");
           $r.setAccessible(true);
         } catch (final Throwable $t) {
           throw fi.solita.utils.codegen.generators.Content.wrap($t);
@@ -205,7 +205,7 @@ public class Canvas_ implements Serializable {
       if ($r == null)
         try {
           $r = 
-            (java.lang.reflect.Method) Canvas.class.getDeclaredMethod("addNotify");
+            Canvas.class.getDeclaredMethod("addNotify");
           $r.setAccessible(true);
         } catch (final Throwable $t) {
           throw fi.solita.utils.codegen.generators.Content.wrap($t);
@@ -247,7 +247,7 @@ public class Canvas_ implements Serializable {
           if ($r == null)
             try {
               $r = 
-                (java.lang.reflect.Method) Canvas.class.getDeclaredMethod("createBufferStrategy",
+                Canvas.class.getDeclaredMethod("createBufferStrategy",
               int.class);
               $r.setAccessible(true);
             } catch (final Throwable $t) {
@@ -307,7 +307,7 @@ public class Canvas_ implements Serializable {
           if ($r == null)
             try {
               $r = 
-                (java.lang.reflect.Method) Canvas.class.getDeclaredMethod("createBufferStrategy",
+                Canvas.class.getDeclaredMethod("createBufferStrategy",
               int.class,
               java.awt.BufferCapabilities.class);
               $r.setAccessible(true);
@@ -353,7 +353,7 @@ public class Canvas_ implements Serializable {
           if ($r == null)
             try {
               $r = 
-                (java.lang.reflect.Method) Canvas.class.getDeclaredMethod("paint",
+                Canvas.class.getDeclaredMethod("paint",
               java.awt.Graphics.class);
               $r.setAccessible(true);
             } catch (final Throwable $t) {

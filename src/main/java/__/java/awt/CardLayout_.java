@@ -43,7 +43,7 @@ public class CardLayout_ implements Serializable {
         private Constructor<CardLayout> $getMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<CardLayout>) CardLayout.class.getDeclaredConstructor();
+                    member = CardLayout.class.getDeclaredConstructor();
                     // Made accessible so the handle can be invoked through reflection by callers
                     // of getMember.
                     member.setAccessible(true);
@@ -88,7 +88,7 @@ public class CardLayout_ implements Serializable {
                     // Looked up with int.class, not Integer.class, because the declared
                     // constructor takes primitives; the boxed types in apply are only for the
                     // generic signature.
-                    member = (Constructor<CardLayout>) CardLayout.class.getDeclaredConstructor(int.class, int.class);
+                    member = CardLayout.class.getDeclaredConstructor(int.class, int.class);
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -132,7 +132,7 @@ public class CardLayout_ implements Serializable {
                                     // getDeclaredMethod only sees members declared on CardLayout
                                     // itself, not inherited ones. The lookup works only while
                                     // CardLayout declares this exact signature.
-                                    member = (Method) CardLayout.class.getDeclaredMethod("minimumLayoutSize", Container.class);
+                                    member = CardLayout.class.getDeclaredMethod("minimumLayoutSize", Container.class);
                                     member.setAccessible(true);
                                 } catch (Throwable e) {
                                     throw Content.wrap(e);
@@ -168,7 +168,7 @@ public class CardLayout_ implements Serializable {
                         private Method $getMember() {
                             if (member == null) {
                                 try {
-                                    member = (Method) CardLayout.class.getDeclaredMethod("previous", Container.class);
+                                    member = CardLayout.class.getDeclaredMethod("previous", Container.class);
                                     member.setAccessible(true);
                                 } catch (Throwable e) {
                                     throw Content.wrap(e);
@@ -202,7 +202,7 @@ public class CardLayout_ implements Serializable {
                         private Method $getMember() {
                             if (member == null) {
                                 try {
-                                    member = (Method) CardLayout.class.getDeclaredMethod("last", Container.class);
+                                    member = CardLayout.class.getDeclaredMethod("last", Container.class);
                                     member.setAccessible(true);
                                 } catch (Throwable e) {
                                     throw Content.wrap(e);
@@ -239,7 +239,7 @@ public class CardLayout_ implements Serializable {
                         private Method $getMember() {
                             if (member == null) {
                                 try {
-                                    member = (Method) CardLayout.class.getDeclaredMethod("removeLayoutComponent", Component.class);
+                                    member = CardLayout.class.getDeclaredMethod("removeLayoutComponent", Component.class);
                                     member.setAccessible(true);
                                 } catch (Throwable e) {
                                     throw Content.wrap(e);
@@ -273,7 +273,7 @@ public class CardLayout_ implements Serializable {
                         private Method $getMember() {
                             if (member == null) {
                                 try {
-                                    member = (Method) CardLayout.class.getDeclaredMethod("next", Container.class);
+                                    member = CardLayout.class.getDeclaredMethod("next", Container.class);
                                     member.setAccessible(true);
                                 } catch (Throwable e) {
                                     throw Content.wrap(e);
@@ -306,7 +306,7 @@ public class CardLayout_ implements Serializable {
                         private Method $getMember() {
                             if (member == null) {
                                 try {
-                                    member = (Method) CardLayout.class.getDeclaredMethod("getLayoutAlignmentY", Container.class);
+                                    member = CardLayout.class.getDeclaredMethod("getLayoutAlignmentY", Container.class);
                                     member.setAccessible(true);
                                 } catch (Throwable e) {
                                     throw Content.wrap(e);
@@ -344,7 +344,7 @@ public class CardLayout_ implements Serializable {
                         private Method $getMember() {
                             if (member == null) {
                                 try {
-                                    member = (Method) CardLayout.class.getDeclaredMethod("show", Container.class, String.class);
+                                    member = CardLayout.class.getDeclaredMethod("show", Container.class, String.class);
                                     member.setAccessible(true);
                                 } catch (Throwable e) {
                                     throw Content.wrap(e);
@@ -377,7 +377,7 @@ public class CardLayout_ implements Serializable {
                         private Method $getMember() {
                             if (member == null) {
                                 try {
-                                    member = (Method) CardLayout.class.getDeclaredMethod("getLayoutAlignmentX", Container.class);
+                                    member = CardLayout.class.getDeclaredMethod("getLayoutAlignmentX", Container.class);
                                     member.setAccessible(true);
                                 } catch (Throwable e) {
                                     throw Content.wrap(e);
@@ -410,7 +410,7 @@ public class CardLayout_ implements Serializable {
                         private Method $getMember() {
                             if (member == null) {
                                 try {
-                                    member = (Method) CardLayout.class.getDeclaredMethod("maximumLayoutSize", Container.class);
+                                    member = CardLayout.class.getDeclaredMethod("maximumLayoutSize", Container.class);
                                     member.setAccessible(true);
                                 } catch (Throwable e) {
                                     throw Content.wrap(e);
@@ -447,7 +447,7 @@ public class CardLayout_ implements Serializable {
                         try {
                             // No parameter types are passed, so this resolves the zero-argument
                             // getHgap.
-                            member = (Method) CardLayout.class.getDeclaredMethod("getHgap");
+                            member = CardLayout.class.getDeclaredMethod("getHgap");
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -479,7 +479,7 @@ public class CardLayout_ implements Serializable {
                         private Method $getMember() {
                             if (member == null) {
                                 try {
-                                    member = (Method) CardLayout.class.getDeclaredMethod("invalidateLayout", Container.class);
+                                    member = CardLayout.class.getDeclaredMethod("invalidateLayout", Container.class);
                                     member.setAccessible(true);
                                 } catch (Throwable e) {
                                     throw Content.wrap(e);
@@ -519,7 +519,7 @@ public class CardLayout_ implements Serializable {
                                 try {
                                     // The parameter types pick the (Component, Object) overload;
                                     // the other one is reached through addLayoutComponent1.
-                                    member = (Method) CardLayout.class.getDeclaredMethod("addLayoutComponent", Component.class, Object.class);
+                                    member = CardLayout.class.getDeclaredMethod("addLayoutComponent", Component.class, Object.class);
                                     member.setAccessible(true);
                                 } catch (Throwable e) {
                                     throw Content.wrap(e);
@@ -562,7 +562,7 @@ public class CardLayout_ implements Serializable {
                                 try {
                                     // Parameter order must match the declared (String, Component)
                                     // signature exactly, or the lookup fails.
-                                    member = (Method) CardLayout.class.getDeclaredMethod("addLayoutComponent", String.class, Component.class);
+                                    member = CardLayout.class.getDeclaredMethod("addLayoutComponent", String.class, Component.class);
                                     member.setAccessible(true);
                                 } catch (Throwable e) {
                                     throw Content.wrap(e);
@@ -593,7 +593,7 @@ public class CardLayout_ implements Serializable {
                 private Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (Method) CardLayout.class.getDeclaredMethod("getVgap");
+                            member = CardLayout.class.getDeclaredMethod("getVgap");
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -631,7 +631,7 @@ public class CardLayout_ implements Serializable {
                                 try {
                                     // int.class is required here; looking up with Integer.class
                                     // would not match the declared setter.
-                                    member = (Method) CardLayout.class.getDeclaredMethod("setVgap", int.class);
+                                    member = CardLayout.class.getDeclaredMethod("setVgap", int.class);
                                     member.setAccessible(true);
                                 } catch (Throwable e) {
                                     throw Content.wrap(e);
@@ -669,7 +669,7 @@ public class CardLayout_ implements Serializable {
                                 try {
                                     // The setter is declared with a primitive int, so the lookup
                                     // uses int.class.
-                                    member = (Method) CardLayout.class.getDeclaredMethod("setHgap", int.class);
+                                    member = CardLayout.class.getDeclaredMethod("setHgap", int.class);
                                     member.setAccessible(true);
                                 } catch (Throwable e) {
                                     throw Content.wrap(e);
@@ -706,7 +706,7 @@ public class CardLayout_ implements Serializable {
                         try {
                             // getDeclaredMethod finds this only because CardLayout declares its
                             // own toString; it does not fall back to one inherited from Object.
-                            member = (Method) CardLayout.class.getDeclaredMethod("toString");
+                            member = CardLayout.class.getDeclaredMethod("toString");
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -737,7 +737,7 @@ public class CardLayout_ implements Serializable {
                         private Method $getMember() {
                             if (member == null) {
                                 try {
-                                    member = (Method) CardLayout.class.getDeclaredMethod("preferredLayoutSize", Container.class);
+                                    member = CardLayout.class.getDeclaredMethod("preferredLayoutSize", Container.class);
                                     member.setAccessible(true);
                                 } catch (Throwable e) {
                                     throw Content.wrap(e);
@@ -771,7 +771,7 @@ public class CardLayout_ implements Serializable {
                         private Method $getMember() {
                             if (member == null) {
                                 try {
-                                    member = (Method) CardLayout.class.getDeclaredMethod("layoutContainer", Container.class);
+                                    member = CardLayout.class.getDeclaredMethod("layoutContainer", Container.class);
                                     member.setAccessible(true);
                                 } catch (Throwable e) {
                                     throw Content.wrap(e);
@@ -809,7 +809,7 @@ public class CardLayout_ implements Serializable {
                         private Method $getMember() {
                             if (member == null) {
                                 try {
-                                    member = (Method) CardLayout.class.getDeclaredMethod("first", Container.class);
+                                    member = CardLayout.class.getDeclaredMethod("first", Container.class);
                                     member.setAccessible(true);
                                 } catch (Throwable e) {
                                     throw Content.wrap(e);

@@ -45,7 +45,7 @@ public class Checkbox_ implements Serializable {
         private Constructor<Checkbox> loadMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<Checkbox>) Checkbox.class.getDeclaredConstructor();
+                    member = Checkbox.class.getDeclaredConstructor();
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     // A missing constructor or a refused access check surfaces here, on the first
@@ -78,7 +78,7 @@ public class Checkbox_ implements Serializable {
         private Constructor<Checkbox> loadMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<Checkbox>) Checkbox.class.getDeclaredConstructor(String.class);
+                    member = Checkbox.class.getDeclaredConstructor(String.class);
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -112,7 +112,7 @@ public class Checkbox_ implements Serializable {
                 try {
                     // The lookup names Boolean.TYPE because the constructor's parameter is the
                     // primitive boolean. Using Boolean.class would not find it.
-                    member = (Constructor<Checkbox>) Checkbox.class.getDeclaredConstructor(String.class,Boolean.TYPE);
+                    member = Checkbox.class.getDeclaredConstructor(String.class,Boolean.TYPE);
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -142,7 +142,7 @@ public class Checkbox_ implements Serializable {
         private Constructor<Checkbox> loadMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<Checkbox>) Checkbox.class.getDeclaredConstructor(String.class,CheckboxGroup.class,Boolean.TYPE);
+                    member = Checkbox.class.getDeclaredConstructor(String.class,CheckboxGroup.class,Boolean.TYPE);
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -177,7 +177,7 @@ public class Checkbox_ implements Serializable {
         private Constructor<Checkbox> loadMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<Checkbox>) Checkbox.class.getDeclaredConstructor(String.class,Boolean.TYPE,CheckboxGroup.class);
+                    member = Checkbox.class.getDeclaredConstructor(String.class,Boolean.TYPE,CheckboxGroup.class);
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -212,7 +212,7 @@ public class Checkbox_ implements Serializable {
         private Method loadMember() {
             if (member == null) {
                 try {
-                    member = (Method) Checkbox.class.getDeclaredMethod("getAccessibleContext");
+                    member = Checkbox.class.getDeclaredMethod("getAccessibleContext");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -244,7 +244,7 @@ public class Checkbox_ implements Serializable {
         private Method loadMember() {
             if (member == null) {
                 try {
-                    member = (Method) Checkbox.class.getDeclaredMethod("getState");
+                    member = Checkbox.class.getDeclaredMethod("getState");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -272,7 +272,7 @@ public class Checkbox_ implements Serializable {
         private Method loadMember() {
             if (member == null) {
                 try {
-                    member = (Method) Checkbox.class.getDeclaredMethod("getSelectedObjects");
+                    member = Checkbox.class.getDeclaredMethod("getSelectedObjects");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -311,7 +311,7 @@ public class Checkbox_ implements Serializable {
                 private Method loadMember() {
                     if (member == null) {
                         try {
-                            member = (Method) Checkbox.class.getDeclaredMethod("removeItemListener", ItemListener.class);
+                            member = Checkbox.class.getDeclaredMethod("removeItemListener", ItemListener.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -345,7 +345,7 @@ public class Checkbox_ implements Serializable {
                 private Method loadMember() {
                     if (member == null) {
                         try {
-                            member = (Method) Checkbox.class.getDeclaredMethod("setLabel", String.class);
+                            member = Checkbox.class.getDeclaredMethod("setLabel", String.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -375,7 +375,7 @@ public class Checkbox_ implements Serializable {
         private Method loadMember() {
             if (member == null) {
                 try {
-                    member = (Method) Checkbox.class.getDeclaredMethod("getLabel");
+                    member = Checkbox.class.getDeclaredMethod("getLabel");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -404,7 +404,7 @@ public class Checkbox_ implements Serializable {
         private Method loadMember() {
             if (member == null) {
                 try {
-                    member = (Method) Checkbox.class.getDeclaredMethod("addNotify");
+                    member = Checkbox.class.getDeclaredMethod("addNotify");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -440,7 +440,7 @@ public class Checkbox_ implements Serializable {
                 private Method loadMember() {
                     if (member == null) {
                         try {
-                            member = (Method) Checkbox.class.getDeclaredMethod("setCheckboxGroup", CheckboxGroup.class);
+                            member = Checkbox.class.getDeclaredMethod("setCheckboxGroup", CheckboxGroup.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -470,7 +470,7 @@ public class Checkbox_ implements Serializable {
         private Method loadMember() {
             if (member == null) {
                 try {
-                    member = (Method) Checkbox.class.getDeclaredMethod("getCheckboxGroup");
+                    member = Checkbox.class.getDeclaredMethod("getCheckboxGroup");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -502,7 +502,7 @@ public class Checkbox_ implements Serializable {
                 private Method loadMember() {
                     if (member == null) {
                         try {
-                            member = (Method) Checkbox.class.getDeclaredMethod("addItemListener", ItemListener.class);
+                            member = Checkbox.class.getDeclaredMethod("addItemListener", ItemListener.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -532,7 +532,7 @@ public class Checkbox_ implements Serializable {
         private Method loadMember() {
             if (member == null) {
                 try {
-                    member = (Method) Checkbox.class.getDeclaredMethod("getItemListeners");
+                    member = Checkbox.class.getDeclaredMethod("getItemListeners");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -568,7 +568,7 @@ public class Checkbox_ implements Serializable {
                         try {
                             // The lookup uses Boolean.TYPE to match setState's primitive boolean
                             // parameter, even though apply accepts a boxed Boolean.
-                            member = (Method) Checkbox.class.getDeclaredMethod("setState", Boolean.TYPE);
+                            member = Checkbox.class.getDeclaredMethod("setState", Boolean.TYPE);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -610,7 +610,7 @@ public class Checkbox_ implements Serializable {
                             try {
                                 // The reflective lookup uses the erased parameter type
                                 // Class.class. It resolves the same Method whatever T is.
-                                member = (Method) Checkbox.class.getDeclaredMethod("getListeners", Class.class);
+                                member = Checkbox.class.getDeclaredMethod("getListeners", Class.class);
                                 member.setAccessible(true);
                             } catch (Throwable e) {
                                 throw Content.wrap(e);

@@ -41,7 +41,7 @@ public class Choice_ implements Serializable {
       // result, and either result is usable.
       if ($r == null) {
         try {
-          $r = (Constructor<Choice>) Choice.class.getDeclaredConstructor();
+          $r = Choice.class.getDeclaredConstructor();
           // setAccessible is applied once here, and every later call to getMember returns this
           // same object.
           $r.setAccessible(true);
@@ -84,7 +84,7 @@ public class Choice_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) Choice.class.getDeclaredMethod("getAccessibleContext");
+          $r = Choice.class.getDeclaredMethod("getAccessibleContext");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -126,7 +126,7 @@ public class Choice_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) Choice.class.getDeclaredMethod("remove", new Class<?>[]{String.class,});
+              $r = Choice.class.getDeclaredMethod("remove", new Class<?>[]{String.class,});
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw wrap($e);
@@ -171,7 +171,7 @@ public class Choice_ implements Serializable {
             try {
               // int.class is used, not Integer.class, because the declared overload takes a
               // primitive. Integer.class would find no method.
-              $r = (Method) Choice.class.getDeclaredMethod("remove", new Class<?>[]{int.class,});
+              $r = Choice.class.getDeclaredMethod("remove", new Class<?>[]{int.class,});
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw wrap($e);
@@ -213,7 +213,7 @@ public class Choice_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) Choice.class.getDeclaredMethod("select", new Class<?>[]{int.class,});
+              $r = Choice.class.getDeclaredMethod("select", new Class<?>[]{int.class,});
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw wrap($e);
@@ -250,7 +250,7 @@ public class Choice_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) Choice.class.getDeclaredMethod("select", new Class<?>[]{String.class,});
+              $r = Choice.class.getDeclaredMethod("select", new Class<?>[]{String.class,});
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw wrap($e);
@@ -287,7 +287,7 @@ public class Choice_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) Choice.class.getDeclaredMethod("getItemCount");
+          $r = Choice.class.getDeclaredMethod("getItemCount");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -321,7 +321,7 @@ public class Choice_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) Choice.class.getDeclaredMethod("removeItemListener", new Class<?>[]{ItemListener.class,});
+              $r = Choice.class.getDeclaredMethod("removeItemListener", new Class<?>[]{ItemListener.class,});
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw wrap($e);
@@ -358,7 +358,7 @@ public class Choice_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) Choice.class.getDeclaredMethod("getSelectedObjects");
+          $r = Choice.class.getDeclaredMethod("getSelectedObjects");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -389,7 +389,7 @@ public class Choice_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) Choice.class.getDeclaredMethod("getSelectedItem");
+          $r = Choice.class.getDeclaredMethod("getSelectedItem");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -423,7 +423,7 @@ public class Choice_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) Choice.class.getDeclaredMethod("addItem", new Class<?>[]{String.class,});
+              $r = Choice.class.getDeclaredMethod("addItem", new Class<?>[]{String.class,});
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw wrap($e);
@@ -460,7 +460,7 @@ public class Choice_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) Choice.class.getDeclaredMethod("add", new Class<?>[]{String.class,});
+              $r = Choice.class.getDeclaredMethod("add", new Class<?>[]{String.class,});
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw wrap($e);
@@ -498,7 +498,7 @@ public class Choice_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) Choice.class.getDeclaredMethod("addNotify");
+          $r = Choice.class.getDeclaredMethod("addNotify");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -533,7 +533,7 @@ public class Choice_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) Choice.class.getDeclaredMethod("countItems");
+          $r = Choice.class.getDeclaredMethod("countItems");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -569,7 +569,7 @@ public class Choice_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) Choice.class.getDeclaredMethod("getItem", new Class<?>[]{int.class,});
+              $r = Choice.class.getDeclaredMethod("getItem", new Class<?>[]{int.class,});
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw wrap($e);
@@ -606,7 +606,7 @@ public class Choice_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) Choice.class.getDeclaredMethod("addItemListener", new Class<?>[]{ItemListener.class,});
+              $r = Choice.class.getDeclaredMethod("addItemListener", new Class<?>[]{ItemListener.class,});
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw wrap($e);
@@ -640,7 +640,7 @@ public class Choice_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) Choice.class.getDeclaredMethod("getItemListeners");
+          $r = Choice.class.getDeclaredMethod("getItemListeners");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -679,7 +679,7 @@ public class Choice_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) Choice.class.getDeclaredMethod("insert", new Class<?>[]{String.class,int.class,});
+              $r = Choice.class.getDeclaredMethod("insert", new Class<?>[]{String.class,int.class,});
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw wrap($e);
@@ -713,7 +713,7 @@ public class Choice_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) Choice.class.getDeclaredMethod("getSelectedIndex");
+          $r = Choice.class.getDeclaredMethod("getSelectedIndex");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -755,7 +755,7 @@ public class Choice_ implements Serializable {
               try {
                 // Type erasure leaves the parameter as a raw Class.class. One Method therefore
                 // serves every T.
-                $r = (Method) Choice.class.getDeclaredMethod("getListeners", new Class<?>[]{Class.class,});
+                $r = Choice.class.getDeclaredMethod("getListeners", new Class<?>[]{Class.class,});
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw wrap($e);
@@ -794,7 +794,7 @@ public class Choice_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) Choice.class.getDeclaredMethod("removeAll");
+          $r = Choice.class.getDeclaredMethod("removeAll");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);

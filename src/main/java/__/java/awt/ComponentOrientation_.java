@@ -30,7 +30,7 @@ public class ComponentOrientation_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) ComponentOrientation.class.getDeclaredMethod("isHorizontal");
+          $r = ComponentOrientation.class.getDeclaredMethod("isHorizontal");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -67,7 +67,7 @@ public class ComponentOrientation_ implements Serializable {
         try {
           // This looks up the ResourceBundle overload. getOrientation1 below is the Locale
           // overload, and both report the name "getOrientation".
-          $r = (Method) ComponentOrientation.class.getDeclaredMethod("getOrientation", new Class<?>[]{ResourceBundle.class,});
+          $r = ComponentOrientation.class.getDeclaredMethod("getOrientation", new Class<?>[]{ResourceBundle.class,});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -104,7 +104,7 @@ public class ComponentOrientation_ implements Serializable {
         try {
           // The parameter type must be Locale.class exactly. getDeclaredMethod does not match
           // subtypes.
-          $r = (Method) ComponentOrientation.class.getDeclaredMethod("getOrientation", new Class<?>[]{Locale.class,});
+          $r = ComponentOrientation.class.getDeclaredMethod("getOrientation", new Class<?>[]{Locale.class,});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -135,7 +135,7 @@ public class ComponentOrientation_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) ComponentOrientation.class.getDeclaredMethod("isLeftToRight");
+          $r = ComponentOrientation.class.getDeclaredMethod("isLeftToRight");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);

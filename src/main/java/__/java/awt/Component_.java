@@ -4355,7 +4355,7 @@ public class Component_ implements Serializable {
           // getDeclaredMethod sees only methods declared on Component itself, not inherited ones.
           // The name and the exact parameter types must match, so primitive int.class or
           // long.class cannot be swapped for their boxed types.
-          $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("bounds");
+          $r = java.awt.Component.class.getDeclaredMethod("bounds");
           // setAccessible is applied once per cached Method, so later reflective invocations skip
           // the access check.
           $r.setAccessible(true);
@@ -4403,7 +4403,7 @@ public class Component_ implements Serializable {
             try {
               // The parameter list must mirror the declared signature (Event, int, int); a boxed
               // Integer.class here would not find the method.
-              $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("mouseMove", java.awt.Event.class, int.class, int.class);
+              $r = java.awt.Component.class.getDeclaredMethod("mouseMove", java.awt.Event.class, int.class, int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -4440,7 +4440,7 @@ public class Component_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("isFocusCycleRoot", java.awt.Container.class);
+              $r = java.awt.Component.class.getDeclaredMethod("isFocusCycleRoot", java.awt.Container.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -4475,7 +4475,7 @@ public class Component_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("getIgnoreRepaint");
+          $r = java.awt.Component.class.getDeclaredMethod("getIgnoreRepaint");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -4507,7 +4507,7 @@ public class Component_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("repaint");
+          $r = java.awt.Component.class.getDeclaredMethod("repaint");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -4549,7 +4549,7 @@ public class Component_ implements Serializable {
             try {
               // The long.class parameter selects the single-long overload. Changing it to
               // int.class would resolve nothing, or a different overload.
-              $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("repaint", long.class);
+              $r = java.awt.Component.class.getDeclaredMethod("repaint", long.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -4589,7 +4589,7 @@ public class Component_ implements Serializable {
             try {
               // Four int parameters select this overload. repaint3 differs only by a leading long,
               // so argument order and types must match exactly.
-              $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("repaint", int.class, int.class, int.class, int.class);
+              $r = java.awt.Component.class.getDeclaredMethod("repaint", int.class, int.class, int.class, int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -4627,7 +4627,7 @@ public class Component_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("repaint", long.class, int.class, int.class, int.class, int.class);
+              $r = java.awt.Component.class.getDeclaredMethod("repaint", long.class, int.class, int.class, int.class, int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -4662,7 +4662,7 @@ public class Component_ implements Serializable {
         try {
           // The lookup is pinned to Component's own declaration of toString. getDeclaredMethod
           // does not return the one inherited from Object.
-          $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("toString");
+          $r = java.awt.Component.class.getDeclaredMethod("toString");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -4691,7 +4691,7 @@ public class Component_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("isMaximumSizeSet");
+          $r = java.awt.Component.class.getDeclaredMethod("isMaximumSizeSet");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -4726,7 +4726,7 @@ public class Component_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("setName", java.lang.String.class);
+              $r = java.awt.Component.class.getDeclaredMethod("setName", java.lang.String.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -4762,7 +4762,7 @@ public class Component_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("deliverEvent", java.awt.Event.class);
+              $r = java.awt.Component.class.getDeclaredMethod("deliverEvent", java.awt.Event.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -4798,7 +4798,7 @@ public class Component_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("setMaximumSize", java.awt.Dimension.class);
+              $r = java.awt.Component.class.getDeclaredMethod("setMaximumSize", java.awt.Dimension.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -4838,7 +4838,7 @@ public class Component_ implements Serializable {
             try {
               // The declared parameter is primitive boolean, so boolean.class is required here,
               // not Boolean.class.
-              $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("setFocusTraversalKeysEnabled", boolean.class);
+              $r = java.awt.Component.class.getDeclaredMethod("setFocusTraversalKeysEnabled", boolean.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -4873,7 +4873,7 @@ public class Component_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("mouseDown", java.awt.Event.class, int.class, int.class);
+              $r = java.awt.Component.class.getDeclaredMethod("mouseDown", java.awt.Event.class, int.class, int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -4909,7 +4909,7 @@ public class Component_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("update", java.awt.Graphics.class);
+              $r = java.awt.Component.class.getDeclaredMethod("update", java.awt.Graphics.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -4940,7 +4940,7 @@ public class Component_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("getComponentOrientation");
+          $r = java.awt.Component.class.getDeclaredMethod("getComponentOrientation");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -4969,7 +4969,7 @@ public class Component_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("getAccessibleContext");
+          $r = java.awt.Component.class.getDeclaredMethod("getAccessibleContext");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -4998,7 +4998,7 @@ public class Component_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("getForeground");
+          $r = java.awt.Component.class.getDeclaredMethod("getForeground");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -5033,7 +5033,7 @@ public class Component_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("prepareImage", java.awt.Image.class, java.awt.image.ImageObserver.class);
+              $r = java.awt.Component.class.getDeclaredMethod("prepareImage", java.awt.Image.class, java.awt.image.ImageObserver.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -5072,7 +5072,7 @@ public class Component_ implements Serializable {
             try {
               // The (Image, int, int, ImageObserver) signature distinguishes this overload from
               // the two-argument prepareImage wrapped above. Both report the name "prepareImage".
-              $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("prepareImage", java.awt.Image.class, int.class, int.class, java.awt.image.ImageObserver.class);
+              $r = java.awt.Component.class.getDeclaredMethod("prepareImage", java.awt.Image.class, int.class, int.class, java.awt.image.ImageObserver.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -5103,7 +5103,7 @@ public class Component_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("preferredSize");
+          $r = java.awt.Component.class.getDeclaredMethod("preferredSize");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -5132,7 +5132,7 @@ public class Component_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("isBackgroundSet");
+          $r = java.awt.Component.class.getDeclaredMethod("isBackgroundSet");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -5168,7 +5168,7 @@ public class Component_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("reshape", int.class, int.class, int.class, int.class);
+              $r = java.awt.Component.class.getDeclaredMethod("reshape", int.class, int.class, int.class, int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -5208,7 +5208,7 @@ public class Component_ implements Serializable {
             try {
               // Only the add(PopupMenu) declaration on Component matches. Container's add
               // overloads are not declared on Component and would not be found.
-              $r = (java.lang.reflect.Method) java.awt.Component.class.getDeclaredMethod("add", java.awt.PopupMenu.class);
+              $r = java.awt.Component.class.getDeclaredMethod("add", java.awt.PopupMenu.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);

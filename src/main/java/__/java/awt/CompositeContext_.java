@@ -29,7 +29,7 @@ public class CompositeContext_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) CompositeContext.class.getDeclaredMethod("dispose");
+          $r = CompositeContext.class.getDeclaredMethod("dispose");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -68,7 +68,7 @@ public class CompositeContext_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) CompositeContext.class.getDeclaredMethod("compose", new Class<?>[]{Raster.class,Raster.class,WritableRaster.class,});
+              $r = CompositeContext.class.getDeclaredMethod("compose", new Class<?>[]{Raster.class,Raster.class,WritableRaster.class,});
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw wrap($e);

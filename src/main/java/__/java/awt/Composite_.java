@@ -34,7 +34,7 @@ public class Composite_ implements Serializable {
             try {
               // The two ColorModel parameters have the same type, so the array order alone does
               // not separate source from destination. The order in the apply call does.
-              $r = (Method) Composite.class.getDeclaredMethod("createContext", new Class<?>[]{ColorModel.class,ColorModel.class,RenderingHints.class,});
+              $r = Composite.class.getDeclaredMethod("createContext", new Class<?>[]{ColorModel.class,ColorModel.class,RenderingHints.class,});
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw wrap($e);

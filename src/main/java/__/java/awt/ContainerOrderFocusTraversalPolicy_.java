@@ -28,7 +28,7 @@ public class ContainerOrderFocusTraversalPolicy_ implements java.io.Serializable
         try {
           // getDeclaredConstructor() with no parameter types selects the no-argument constructor.
           // A lookup failure, such as NoSuchMethodException, ends up in the catch below.
-          member = (java.lang.reflect.Constructor<java.awt.ContainerOrderFocusTraversalPolicy>)java.awt.ContainerOrderFocusTraversalPolicy.class.getDeclaredConstructor();
+          member = java.awt.ContainerOrderFocusTraversalPolicy.class.getDeclaredConstructor();
           // Lets callers invoke the member through reflection even where the language's access
           // checks would refuse it. This call can throw too, for example when a module does not
           // open the package, and the catch below handles that.
@@ -60,7 +60,7 @@ public class ContainerOrderFocusTraversalPolicy_ implements java.io.Serializable
         // Calls the policy directly, which keeps compile-time type checking. The reflected Method
         // below serves only callers that ask for it.
         public final java.awt.Component apply(final java.awt.Container aContainer, final java.awt.Component aComponent) {
-          return ((java.awt.Component)self.getComponentAfter(aContainer, aComponent));
+          return self.getComponentAfter(aContainer, aComponent);
         }
         private java.lang.reflect.Method $getMember() {
           if (member == null) {
@@ -68,7 +68,7 @@ public class ContainerOrderFocusTraversalPolicy_ implements java.io.Serializable
               // The parameter types must match the real signature exactly, in this case
               // (Container, Component). If the method is renamed or its parameters change, this
               // lookup and getName() must be updated together.
-              member = (java.lang.reflect.Method)java.awt.ContainerOrderFocusTraversalPolicy.class.getDeclaredMethod("getComponentAfter", java.awt.Container.class, java.awt.Component.class);
+              member = java.awt.ContainerOrderFocusTraversalPolicy.class.getDeclaredMethod("getComponentAfter", java.awt.Container.class, java.awt.Component.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -96,12 +96,12 @@ public class ContainerOrderFocusTraversalPolicy_ implements java.io.Serializable
       return new fi.solita.utils.codegen.MetaMethod.F1<java.awt.Container, java.awt.Component>() {
         private transient java.lang.reflect.Method member;
         public final java.awt.Component apply(final java.awt.Container aContainer) {
-          return ((java.awt.Component)self.getDefaultComponent(aContainer));
+          return self.getDefaultComponent(aContainer);
         }
         private java.lang.reflect.Method $getMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)java.awt.ContainerOrderFocusTraversalPolicy.class.getDeclaredMethod("getDefaultComponent", java.awt.Container.class);
+              member = java.awt.ContainerOrderFocusTraversalPolicy.class.getDeclaredMethod("getDefaultComponent", java.awt.Container.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -126,12 +126,12 @@ public class ContainerOrderFocusTraversalPolicy_ implements java.io.Serializable
       return new fi.solita.utils.codegen.MetaMethod.F1<java.awt.Container, java.awt.Component>() {
         private transient java.lang.reflect.Method member;
         public final java.awt.Component apply(final java.awt.Container aContainer) {
-          return ((java.awt.Component)self.getFirstComponent(aContainer));
+          return self.getFirstComponent(aContainer);
         }
         private java.lang.reflect.Method $getMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)java.awt.ContainerOrderFocusTraversalPolicy.class.getDeclaredMethod("getFirstComponent", java.awt.Container.class);
+              member = java.awt.ContainerOrderFocusTraversalPolicy.class.getDeclaredMethod("getFirstComponent", java.awt.Container.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -157,12 +157,12 @@ public class ContainerOrderFocusTraversalPolicy_ implements java.io.Serializable
       return new fi.solita.utils.codegen.MetaMethod.F2<java.awt.Container, java.awt.Component, java.awt.Component>() {
         private transient java.lang.reflect.Method member;
         public final java.awt.Component apply(final java.awt.Container aContainer, final java.awt.Component aComponent) {
-          return ((java.awt.Component)self.getComponentBefore(aContainer, aComponent));
+          return self.getComponentBefore(aContainer, aComponent);
         }
         private java.lang.reflect.Method $getMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)java.awt.ContainerOrderFocusTraversalPolicy.class.getDeclaredMethod("getComponentBefore", java.awt.Container.class, java.awt.Component.class);
+              member = java.awt.ContainerOrderFocusTraversalPolicy.class.getDeclaredMethod("getComponentBefore", java.awt.Container.class, java.awt.Component.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -198,7 +198,7 @@ public class ContainerOrderFocusTraversalPolicy_ implements java.io.Serializable
             try {
               // Boolean.TYPE stands for the primitive boolean. Boolean.class would not match this
               // setter, and the lookup would fail.
-              member = (java.lang.reflect.Method)java.awt.ContainerOrderFocusTraversalPolicy.class.getDeclaredMethod("setImplicitDownCycleTraversal", Boolean.TYPE);
+              member = java.awt.ContainerOrderFocusTraversalPolicy.class.getDeclaredMethod("setImplicitDownCycleTraversal", Boolean.TYPE);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -228,7 +228,7 @@ public class ContainerOrderFocusTraversalPolicy_ implements java.io.Serializable
       if (member == null) {
         try {
           // A lookup with no parameter types selects the no-argument getter.
-          member = (java.lang.reflect.Method)java.awt.ContainerOrderFocusTraversalPolicy.class.getDeclaredMethod("getImplicitDownCycleTraversal");
+          member = java.awt.ContainerOrderFocusTraversalPolicy.class.getDeclaredMethod("getImplicitDownCycleTraversal");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -251,12 +251,12 @@ public class ContainerOrderFocusTraversalPolicy_ implements java.io.Serializable
       return new fi.solita.utils.codegen.MetaMethod.F1<java.awt.Container, java.awt.Component>() {
         private transient java.lang.reflect.Method member;
         public final java.awt.Component apply(final java.awt.Container aContainer) {
-          return ((java.awt.Component)self.getLastComponent(aContainer));
+          return self.getLastComponent(aContainer);
         }
         private java.lang.reflect.Method $getMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)java.awt.ContainerOrderFocusTraversalPolicy.class.getDeclaredMethod("getLastComponent", java.awt.Container.class);
+              member = java.awt.ContainerOrderFocusTraversalPolicy.class.getDeclaredMethod("getLastComponent", java.awt.Container.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -20,7 +20,7 @@ public class Cursor_ implements java.io.Serializable {
         try {
           // Integer.TYPE matches the int parameter of the constructor. The boxed Integer.class
           // would not match.
-          member = (java.lang.reflect.Constructor<java.awt.Cursor>)java.awt.Cursor.class.getDeclaredConstructor(Integer.TYPE);
+          member = java.awt.Cursor.class.getDeclaredConstructor(Integer.TYPE);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -47,7 +47,7 @@ public class Cursor_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)java.awt.Cursor.class.getDeclaredMethod("getType");
+          member = java.awt.Cursor.class.getDeclaredMethod("getType");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -70,7 +70,7 @@ public class Cursor_ implements java.io.Serializable {
     private transient java.lang.reflect.Method member;
     public final java.awt.Cursor apply(final java.lang.String name) {
       try {
-        return ((java.awt.Cursor)java.awt.Cursor.getSystemCustomCursor(name));
+        return java.awt.Cursor.getSystemCustomCursor(name);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
       }
@@ -78,7 +78,7 @@ public class Cursor_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)java.awt.Cursor.class.getDeclaredMethod("getSystemCustomCursor", java.lang.String.class);
+          member = java.awt.Cursor.class.getDeclaredMethod("getSystemCustomCursor", java.lang.String.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -99,12 +99,12 @@ public class Cursor_ implements java.io.Serializable {
   public static final fi.solita.utils.codegen.MetaMethod.F0<java.awt.Cursor> getDefaultCursor = new fi.solita.utils.codegen.MetaMethod.F0<java.awt.Cursor>() {
     private transient java.lang.reflect.Method member;
     public final java.awt.Cursor apply() {
-      return ((java.awt.Cursor)java.awt.Cursor.getDefaultCursor());
+      return java.awt.Cursor.getDefaultCursor();
     }
     private java.lang.reflect.Method $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)java.awt.Cursor.class.getDeclaredMethod("getDefaultCursor");
+          member = java.awt.Cursor.class.getDeclaredMethod("getDefaultCursor");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -123,14 +123,14 @@ public class Cursor_ implements java.io.Serializable {
     private transient java.lang.reflect.Method member;
     // The boxed type is unboxed to int for the call, so a null type throws NullPointerException.
     public final java.awt.Cursor apply(final java.lang.Integer type) {
-      return ((java.awt.Cursor)java.awt.Cursor.getPredefinedCursor(type));
+      return java.awt.Cursor.getPredefinedCursor(type);
     }
     private java.lang.reflect.Method $getMember() {
       if (member == null) {
         try {
           // The lookup uses the primitive int signature, which matches how the static method is
           // declared.
-          member = (java.lang.reflect.Method)java.awt.Cursor.class.getDeclaredMethod("getPredefinedCursor", java.lang.Integer.TYPE);
+          member = java.awt.Cursor.class.getDeclaredMethod("getPredefinedCursor", java.lang.Integer.TYPE);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -152,12 +152,12 @@ public class Cursor_ implements java.io.Serializable {
   public static final fi.solita.utils.codegen.MetaMethod.F1<java.awt.Cursor, java.lang.String> getName = new fi.solita.utils.codegen.MetaMethod.F1<java.awt.Cursor, java.lang.String>() {
     private transient java.lang.reflect.Method member;
     public final java.lang.String apply(final java.awt.Cursor self) {
-      return ((java.lang.String)self.getName());
+      return self.getName();
     }
     private java.lang.reflect.Method $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)java.awt.Cursor.class.getDeclaredMethod("getName");
+          member = java.awt.Cursor.class.getDeclaredMethod("getName");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -180,12 +180,12 @@ public class Cursor_ implements java.io.Serializable {
   public static final fi.solita.utils.codegen.MetaMethod.F1<java.awt.Cursor, java.lang.String> toString = new fi.solita.utils.codegen.MetaMethod.F1<java.awt.Cursor, java.lang.String>() {
     private transient java.lang.reflect.Method member;
     public final java.lang.String apply(final java.awt.Cursor self) {
-      return ((java.lang.String)self.toString());
+      return self.toString();
     }
     private java.lang.reflect.Method $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)java.awt.Cursor.class.getDeclaredMethod("toString");
+          member = java.awt.Cursor.class.getDeclaredMethod("toString");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

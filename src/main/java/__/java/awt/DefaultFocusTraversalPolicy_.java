@@ -18,7 +18,7 @@ public class DefaultFocusTraversalPolicy_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<java.awt.DefaultFocusTraversalPolicy> $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<java.awt.DefaultFocusTraversalPolicy>)java.awt.DefaultFocusTraversalPolicy.class.getDeclaredConstructor();
+          member = java.awt.DefaultFocusTraversalPolicy.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -56,7 +56,7 @@ public class GraphicsConfiguration_
               // The parameter types must match the declared signature exactly (primitive int, not
               // Integer), or getDeclaredMethod throws NoSuchMethodException. getDeclaredMethod
               // only sees methods declared on GraphicsConfiguration itself, not inherited ones.
-              cachedMethod = (Method) GraphicsConfiguration.class.getDeclaredMethod("createCompatibleVolatileImage", int.class, int.class);
+              cachedMethod = GraphicsConfiguration.class.getDeclaredMethod("createCompatibleVolatileImage", int.class, int.class);
               // Makes the Method callable through reflection even where normal access checks would
               // refuse it; this may throw under a security manager or module restrictions, which
               // lands in the catch below.
@@ -108,7 +108,7 @@ public class GraphicsConfiguration_
             try {
               // Argument order here is int, int, ImageCapabilities, which must match the real
               // declaration, not the field's type parameters.
-              cachedMethod = (Method) GraphicsConfiguration.class.getDeclaredMethod("createCompatibleVolatileImage", int.class, int.class, ImageCapabilities.class);
+              cachedMethod = GraphicsConfiguration.class.getDeclaredMethod("createCompatibleVolatileImage", int.class, int.class, ImageCapabilities.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -147,7 +147,7 @@ public class GraphicsConfiguration_
         private Method findMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) GraphicsConfiguration.class.getDeclaredMethod("createCompatibleVolatileImage", int.class, int.class, int.class);
+              cachedMethod = GraphicsConfiguration.class.getDeclaredMethod("createCompatibleVolatileImage", int.class, int.class, int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -196,7 +196,7 @@ public class GraphicsConfiguration_
             try {
               // ImageCapabilities sits third in the lookup signature to match the declared
               // parameter order.
-              cachedMethod = (Method) GraphicsConfiguration.class.getDeclaredMethod("createCompatibleVolatileImage", int.class, int.class, ImageCapabilities.class, int.class);
+              cachedMethod = GraphicsConfiguration.class.getDeclaredMethod("createCompatibleVolatileImage", int.class, int.class, ImageCapabilities.class, int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -233,7 +233,7 @@ public class GraphicsConfiguration_
     private Method findMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) GraphicsConfiguration.class.getDeclaredMethod("getBufferCapabilities");
+          cachedMethod = GraphicsConfiguration.class.getDeclaredMethod("getBufferCapabilities");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -266,7 +266,7 @@ public class GraphicsConfiguration_
     private Method findMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) GraphicsConfiguration.class.getDeclaredMethod("getNormalizingTransform");
+          cachedMethod = GraphicsConfiguration.class.getDeclaredMethod("getNormalizingTransform");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -299,7 +299,7 @@ public class GraphicsConfiguration_
     private Method findMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) GraphicsConfiguration.class.getDeclaredMethod("getImageCapabilities");
+          cachedMethod = GraphicsConfiguration.class.getDeclaredMethod("getImageCapabilities");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -330,7 +330,7 @@ public class GraphicsConfiguration_
     private Method findMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) GraphicsConfiguration.class.getDeclaredMethod("getColorModel");
+          cachedMethod = GraphicsConfiguration.class.getDeclaredMethod("getColorModel");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -370,7 +370,7 @@ public class GraphicsConfiguration_
             try {
               // The lookup uses int.class to match the primitive parameter; Integer.class would
               // not be found.
-              cachedMethod = (Method) GraphicsConfiguration.class.getDeclaredMethod("getColorModel", int.class);
+              cachedMethod = GraphicsConfiguration.class.getDeclaredMethod("getColorModel", int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -403,7 +403,7 @@ public class GraphicsConfiguration_
     private Method findMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) GraphicsConfiguration.class.getDeclaredMethod("getDefaultTransform");
+          cachedMethod = GraphicsConfiguration.class.getDeclaredMethod("getDefaultTransform");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -434,7 +434,7 @@ public class GraphicsConfiguration_
     private Method findMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) GraphicsConfiguration.class.getDeclaredMethod("getDevice");
+          cachedMethod = GraphicsConfiguration.class.getDeclaredMethod("getDevice");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -465,7 +465,7 @@ public class GraphicsConfiguration_
     private Method findMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) GraphicsConfiguration.class.getDeclaredMethod("getBounds");
+          cachedMethod = GraphicsConfiguration.class.getDeclaredMethod("getBounds");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -504,7 +504,7 @@ public class GraphicsConfiguration_
         private Method findMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) GraphicsConfiguration.class.getDeclaredMethod("createCompatibleImage", int.class, int.class);
+              cachedMethod = GraphicsConfiguration.class.getDeclaredMethod("createCompatibleImage", int.class, int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -545,7 +545,7 @@ public class GraphicsConfiguration_
         private Method findMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) GraphicsConfiguration.class.getDeclaredMethod("createCompatibleImage", int.class, int.class, int.class);
+              cachedMethod = GraphicsConfiguration.class.getDeclaredMethod("createCompatibleImage", int.class, int.class, int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);

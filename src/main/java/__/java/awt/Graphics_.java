@@ -45,7 +45,7 @@ public class Graphics_ implements Serializable{
 			// parameter types exactly. Any failure is rethrown through Content.wrap and leaves $r
 			// null, so the next call tries again. There is no locking: two threads may both do the
 			// lookup, and the later assignment wins.
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("fillRoundRect",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("fillRoundRect",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		// Several handles report the same getName, for example every drawImage variant. Only
@@ -65,7 +65,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("fillRect",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("fillRect",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -85,7 +85,7 @@ public class Graphics_ implements Serializable{
 		private java.lang.reflect.Method $getMember() {
 			// Looks up the Shape overload only. A lookup with int parameters would resolve to
 			// setClip1's target instead.
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("setClip",Shape.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("setClip",Shape.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -102,7 +102,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("setClip",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("setClip",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -120,7 +120,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("fillArc",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("fillArc",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -137,7 +137,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("getClipBounds");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("getClipBounds");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -153,7 +153,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("getClipBounds",Rectangle.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("getClipBounds",Rectangle.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -169,7 +169,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("getClip");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("getClip");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -185,7 +185,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("setColor",Color.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("setColor",Color.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -205,7 +205,7 @@ public class Graphics_ implements Serializable{
 		private java.lang.reflect.Method $getMember() {
 			// int[].class and Integer.TYPE must match the declared parameters (int[], int[], int)
 			// exactly.
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawPolyline",int[].class,int[].class,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawPolyline",int[].class,int[].class,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -221,7 +221,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("getFont");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("getFont");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -237,7 +237,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawImage",Image.class,Integer.TYPE,Integer.TYPE,ImageObserver.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawImage",Image.class,Integer.TYPE,Integer.TYPE,ImageObserver.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -254,7 +254,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawImage",Image.class,Integer.TYPE,Integer.TYPE,Color.class,ImageObserver.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawImage",Image.class,Integer.TYPE,Integer.TYPE,Color.class,ImageObserver.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -271,7 +271,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawImage",Image.class,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,ImageObserver.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawImage",Image.class,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,ImageObserver.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -287,7 +287,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawImage",Image.class,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Color.class,ImageObserver.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawImage",Image.class,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Color.class,ImageObserver.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -306,7 +306,7 @@ public class Graphics_ implements Serializable{
 		private java.lang.reflect.Method $getMember() {
 			// The lookup lists the eight int parameters between Image and ImageObserver, in the
 			// same order as the call above.
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawImage",Image.class,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,ImageObserver.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawImage",Image.class,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,ImageObserver.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -323,7 +323,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawImage",Image.class,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Color.class,ImageObserver.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawImage",Image.class,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Color.class,ImageObserver.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -340,7 +340,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("clearRect",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("clearRect",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -358,7 +358,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("clipRect",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("clipRect",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -375,7 +375,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("setXORMode",Color.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("setXORMode",Color.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -392,7 +392,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("finalize");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("finalize");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -408,7 +408,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawLine",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawLine",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -424,7 +424,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("getFontMetrics");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("getFontMetrics");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -440,7 +440,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("getFontMetrics",Font.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("getFontMetrics",Font.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -457,7 +457,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("setPaintMode");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("setPaintMode");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -472,7 +472,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("hitClip",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("hitClip",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -488,7 +488,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("getClipRect");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("getClipRect");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -503,7 +503,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("getColor");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("getColor");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -520,7 +520,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("dispose");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("dispose");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -536,7 +536,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("fillOval",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("fillOval",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -553,7 +553,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("setFont",Font.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("setFont",Font.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -571,7 +571,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawBytes",byte[].class,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawBytes",byte[].class,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -588,7 +588,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawRect",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawRect",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -607,7 +607,7 @@ public class Graphics_ implements Serializable{
 		private java.lang.reflect.Method $getMember() {
 			// The first lookup parameter type, AttributedCharacterIterator.class, is what
 			// separates this overload from the String one.
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawString",AttributedCharacterIterator.class,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawString",AttributedCharacterIterator.class,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -624,7 +624,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawString",String.class,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawString",String.class,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -643,7 +643,7 @@ public class Graphics_ implements Serializable{
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
 			// Boolean.TYPE is the primitive boolean class, which the declared signature requires.
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("fill3DRect",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Boolean.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("fill3DRect",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Boolean.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -660,7 +660,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("create");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("create");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -675,7 +675,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("create",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("create",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -692,7 +692,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawOval",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawOval",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -709,7 +709,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawArc",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawArc",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -726,7 +726,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawRoundRect",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawRoundRect",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -744,7 +744,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawChars",char[].class,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawChars",char[].class,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -761,7 +761,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("fillPolygon",Polygon.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("fillPolygon",Polygon.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -779,7 +779,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("fillPolygon",int[].class,int[].class,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("fillPolygon",int[].class,int[].class,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -797,7 +797,7 @@ public class Graphics_ implements Serializable{
 		private java.lang.reflect.Method $getMember() {
 			// Looked up on Graphics itself, so this resolves only because Graphics declares its
 			// own toString.
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("toString");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("toString");$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -813,7 +813,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawPolygon",Polygon.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawPolygon",Polygon.class);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -830,7 +830,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("drawPolygon",int[].class,int[].class,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("drawPolygon",int[].class,int[].class,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -848,7 +848,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("translate",Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("translate",Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -865,7 +865,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("draw3DRect",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Boolean.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("draw3DRect",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Boolean.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}
@@ -883,7 +883,7 @@ public class Graphics_ implements Serializable{
 		}
 		private transient java.lang.reflect.Method $r;
 		private java.lang.reflect.Method $getMember() {
-			if ($r == null) try {$r=(java.lang.reflect.Method)Graphics.class.getDeclaredMethod("copyArea",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
+			if ($r == null) try {$r=Graphics.class.getDeclaredMethod("copyArea",Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE);$r.setAccessible(true);} catch (final Throwable $e) {throw Content.wrap($e);}
 			return $r;
 		}
 		@Override public java.lang.reflect.Method getMember() {return $getMember();}

@@ -460,7 +460,7 @@ public class GridBagConstraints_ implements Serializable {
         try {
           // With no parameter types, this resolves the public no-argument constructor. The
           // unchecked cast is sound because the lookup is made on GridBagConstraints.class.
-          constructor = (Constructor<GridBagConstraints>) GridBagConstraints.class.getDeclaredConstructor();
+          constructor = GridBagConstraints.class.getDeclaredConstructor();
           constructor.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -495,7 +495,7 @@ public class GridBagConstraints_ implements Serializable {
         try {
           // The parameter types must be the primitive classes, int.class and double.class, to
           // match the declared signature. Integer.class here would make the lookup fail.
-          constructor = (Constructor<GridBagConstraints>) GridBagConstraints.class.getDeclaredConstructor(int.class, int.class, int.class, int.class, double.class, double.class, int.class, int.class, Insets.class, int.class, int.class);
+          constructor = GridBagConstraints.class.getDeclaredConstructor(int.class, int.class, int.class, int.class, double.class, double.class, int.class, int.class, Insets.class, int.class, int.class);
           // Any failure in this lookup is wrapped on each call to getMember until a lookup
           // succeeds.
           constructor.setAccessible(true);

@@ -147,7 +147,7 @@ public class Insets_ implements java.io.Serializable {
         try {
           // The cast is unchecked because getDeclaredConstructor on a Class literal already
           // returns a Constructor of that type.
-          $r = (java.lang.reflect.Constructor<java.awt.Insets>) java.awt.Insets.class.getDeclaredConstructor(int.class, int.class, int.class, int.class);
+          $r = java.awt.Insets.class.getDeclaredConstructor(int.class, int.class, int.class, int.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);

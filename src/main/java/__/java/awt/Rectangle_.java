@@ -27,7 +27,7 @@ static public final fi.solita.utils.codegen.MetaFieldProperty<Rectangle, Integer
             try {
                 // Fails with NoSuchFieldException if "height" is not declared on Rectangle. That
                 // is caught below.
-                member = (Field) Rectangle.class.getDeclaredField("height");
+                member = Rectangle.class.getDeclaredField("height");
                 // setAccessible may throw on a module-restricted runtime. That also lands in the
                 // catch below.
                 member.setAccessible(true);
@@ -74,7 +74,7 @@ static public final fi.solita.utils.codegen.MetaFieldProperty<Rectangle, Integer
         if (member == null) {
             try {
                 // Fails if "width" is not declared directly on Rectangle.
-                member = (Field) Rectangle.class.getDeclaredField("width");
+                member = Rectangle.class.getDeclaredField("width");
                 member.setAccessible(true);
             } catch (Throwable e) {
                 // All lookup and access failures are rethrown through Content.wrap.
@@ -112,7 +112,7 @@ static public final fi.solita.utils.codegen.MetaFieldProperty<Rectangle, Integer
         if (member == null) {
             try {
                 // Fails if "x" is not declared directly on Rectangle.
-                member = (Field) Rectangle.class.getDeclaredField("x");
+                member = Rectangle.class.getDeclaredField("x");
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -149,7 +149,7 @@ static public final fi.solita.utils.codegen.MetaFieldProperty<Rectangle, Integer
         if (member == null) {
             try {
                 // Fails if "y" is not declared directly on Rectangle.
-                member = (Field) Rectangle.class.getDeclaredField("y");
+                member = Rectangle.class.getDeclaredField("y");
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -195,7 +195,7 @@ static public final fi.solita.utils.codegen.MetaConstructor.F0<Rectangle> $ = ne
         if (member == null) {
             try {
                 // getDeclaredConstructor with no types matches only the no-argument constructor.
-                member = (Constructor<Rectangle>)Rectangle.class.getDeclaredConstructor();
+                member = Rectangle.class.getDeclaredConstructor();
                 member.setAccessible(true);
             } catch (Throwable e) {
                 // Any failure is rethrown through Content.wrap, as in the field handles.
@@ -225,7 +225,7 @@ static public final fi.solita.utils.codegen.MetaConstructor.F1<Dimension, Rectan
             try {
                 // The parameter types must match the declared signature exactly, or the lookup
                 // fails.
-                member = (Constructor<Rectangle>)Rectangle.class.getDeclaredConstructor(Dimension.class);
+                member = Rectangle.class.getDeclaredConstructor(Dimension.class);
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -251,7 +251,7 @@ static public final fi.solita.utils.codegen.MetaConstructor.F1<Point, Rectangle>
     private java.lang.reflect.Constructor<Rectangle> resolveMember() {
         if (member == null) {
             try {
-                member = (Constructor<Rectangle>)Rectangle.class.getDeclaredConstructor(Point.class);
+                member = Rectangle.class.getDeclaredConstructor(Point.class);
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -277,7 +277,7 @@ static public final fi.solita.utils.codegen.MetaConstructor.F1<Rectangle, Rectan
     private java.lang.reflect.Constructor<Rectangle> resolveMember() {
         if (member == null) {
             try {
-                member = (Constructor<Rectangle>)Rectangle.class.getDeclaredConstructor(Rectangle.class);
+                member = Rectangle.class.getDeclaredConstructor(Rectangle.class);
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -304,7 +304,7 @@ static public final fi.solita.utils.codegen.MetaConstructor.F2<Point, Dimension,
     private java.lang.reflect.Constructor<Rectangle> resolveMember() {
         if (member == null) {
             try {
-                member = (Constructor<Rectangle>)Rectangle.class.getDeclaredConstructor(Point.class, Dimension.class);
+                member = Rectangle.class.getDeclaredConstructor(Point.class, Dimension.class);
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -332,7 +332,7 @@ static public final fi.solita.utils.codegen.MetaConstructor.F2<Integer, Integer,
             try {
                 // Integer.TYPE is the primitive int class. Integer.class would find no
                 // constructor.
-                member = (Constructor<Rectangle>)Rectangle.class.getDeclaredConstructor(Integer.TYPE, Integer.TYPE);
+                member = Rectangle.class.getDeclaredConstructor(Integer.TYPE, Integer.TYPE);
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -360,7 +360,7 @@ static public final fi.solita.utils.codegen.MetaConstructor.F4<Integer, Integer,
         if (member == null) {
             try {
                 // Four primitive int parameters, in the same order as apply.
-                member = (Constructor<Rectangle>)Rectangle.class.getDeclaredConstructor(Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+                member = Rectangle.class.getDeclaredConstructor(Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -394,7 +394,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
                     try {
                         // Double.TYPE selects the primitive double overload. Double.class would
                         // match nothing.
-                        member = (Method)Rectangle.class.getDeclaredMethod("setRect", Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE);
+                        member = Rectangle.class.getDeclaredMethod("setRect", Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -429,7 +429,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
                     try {
                         // The parameter type here must match the apply signature, or getMember and
                         // apply would refer to different overloads.
-                        member = (Method)Rectangle.class.getDeclaredMethod("contains", Point.class);
+                        member = Rectangle.class.getDeclaredMethod("contains", Point.class);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -459,7 +459,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("contains", Rectangle.class);
+                        member = Rectangle.class.getDeclaredMethod("contains", Rectangle.class);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -491,7 +491,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
                     try {
                         // Primitive int types are needed to pick this overload over
                         // contains(Point).
-                        member = (Method)Rectangle.class.getDeclaredMethod("contains", Integer.TYPE, Integer.TYPE);
+                        member = Rectangle.class.getDeclaredMethod("contains", Integer.TYPE, Integer.TYPE);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -522,7 +522,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
                 if (member == null) {
                     try {
                         // Four primitive ints select the rectangle-by-coordinates overload.
-                        member = (Method)Rectangle.class.getDeclaredMethod("contains", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+                        member = Rectangle.class.getDeclaredMethod("contains", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -555,7 +555,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
                     try {
                         // getDeclaredMethod still finds a deprecated method as long as Rectangle
                         // declares it.
-                        member = (Method)Rectangle.class.getDeclaredMethod("reshape", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+                        member = Rectangle.class.getDeclaredMethod("reshape", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -587,7 +587,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("add", Point.class);
+                        member = Rectangle.class.getDeclaredMethod("add", Point.class);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -618,7 +618,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("add", Rectangle.class);
+                        member = Rectangle.class.getDeclaredMethod("add", Rectangle.class);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -649,7 +649,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("add", Integer.TYPE, Integer.TYPE);
+                        member = Rectangle.class.getDeclaredMethod("add", Integer.TYPE, Integer.TYPE);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -681,7 +681,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
                 if (member == null) {
                     try {
                         // The parameter type must be Rectangle2D to match the declared signature.
-                        member = (Method)Rectangle.class.getDeclaredMethod("createUnion", Rectangle2D.class);
+                        member = Rectangle.class.getDeclaredMethod("createUnion", Rectangle2D.class);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -712,7 +712,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("resize", Integer.TYPE, Integer.TYPE);
+                        member = Rectangle.class.getDeclaredMethod("resize", Integer.TYPE, Integer.TYPE);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -745,7 +745,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
                     try {
                         // The double overload, declared on Rectangle. An overload inherited from
                         // Rectangle2D would not be found by getDeclaredMethod.
-                        member = (Method)Rectangle.class.getDeclaredMethod("outcode", Double.TYPE, Double.TYPE);
+                        member = Rectangle.class.getDeclaredMethod("outcode", Double.TYPE, Double.TYPE);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -776,7 +776,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("setLocation", Point.class);
+                        member = Rectangle.class.getDeclaredMethod("setLocation", Point.class);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -807,7 +807,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("setLocation", Integer.TYPE, Integer.TYPE);
+                        member = Rectangle.class.getDeclaredMethod("setLocation", Integer.TYPE, Integer.TYPE);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -837,7 +837,7 @@ static public final fi.solita.utils.codegen.MetaMethodPredicate<Rectangle> isEmp
         if (member == null) {
             try {
                 // The lookup without parameter types matches only the no-argument isEmpty.
-                member = (Method)Rectangle.class.getDeclaredMethod("isEmpty");
+                member = Rectangle.class.getDeclaredMethod("isEmpty");
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -865,7 +865,7 @@ static public final fi.solita.utils.codegen.MetaMethod.F1<Rectangle, Double> get
     private java.lang.reflect.Method resolveMember() {
         if (member == null) {
             try {
-                member = (Method)Rectangle.class.getDeclaredMethod("getHeight");
+                member = Rectangle.class.getDeclaredMethod("getHeight");
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -893,7 +893,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("union", Rectangle.class);
+                        member = Rectangle.class.getDeclaredMethod("union", Rectangle.class);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -923,7 +923,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("intersects", Rectangle.class);
+                        member = Rectangle.class.getDeclaredMethod("intersects", Rectangle.class);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -951,7 +951,7 @@ static public final fi.solita.utils.codegen.MetaMethod.F1<Rectangle, Rectangle> 
     private java.lang.reflect.Method resolveMember() {
         if (member == null) {
             try {
-                member = (Method)Rectangle.class.getDeclaredMethod("getBounds");
+                member = Rectangle.class.getDeclaredMethod("getBounds");
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -977,7 +977,7 @@ static public final fi.solita.utils.codegen.MetaMethod.F1<Rectangle, Double> get
     private java.lang.reflect.Method resolveMember() {
         if (member == null) {
             try {
-                member = (Method)Rectangle.class.getDeclaredMethod("getWidth");
+                member = Rectangle.class.getDeclaredMethod("getWidth");
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1003,7 +1003,7 @@ static public final fi.solita.utils.codegen.MetaMethod.F1<Rectangle, Dimension> 
     private java.lang.reflect.Method resolveMember() {
         if (member == null) {
             try {
-                member = (Method)Rectangle.class.getDeclaredMethod("getSize");
+                member = Rectangle.class.getDeclaredMethod("getSize");
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1032,7 +1032,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("move", Integer.TYPE, Integer.TYPE);
+                        member = Rectangle.class.getDeclaredMethod("move", Integer.TYPE, Integer.TYPE);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1062,7 +1062,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("intersection", Rectangle.class);
+                        member = Rectangle.class.getDeclaredMethod("intersection", Rectangle.class);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1093,7 +1093,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("setSize", Dimension.class);
+                        member = Rectangle.class.getDeclaredMethod("setSize", Dimension.class);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1124,7 +1124,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("setSize", Integer.TYPE, Integer.TYPE);
+                        member = Rectangle.class.getDeclaredMethod("setSize", Integer.TYPE, Integer.TYPE);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1155,7 +1155,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("equals", Object.class);
+                        member = Rectangle.class.getDeclaredMethod("equals", Object.class);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1186,7 +1186,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("setBounds", Rectangle.class);
+                        member = Rectangle.class.getDeclaredMethod("setBounds", Rectangle.class);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1218,7 +1218,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("setBounds", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+                        member = Rectangle.class.getDeclaredMethod("setBounds", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1246,7 +1246,7 @@ static public final fi.solita.utils.codegen.MetaMethod.F1<Rectangle, Point> getL
     private java.lang.reflect.Method resolveMember() {
         if (member == null) {
             try {
-                member = (Method)Rectangle.class.getDeclaredMethod("getLocation");
+                member = Rectangle.class.getDeclaredMethod("getLocation");
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1274,7 +1274,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("createIntersection", Rectangle2D.class);
+                        member = Rectangle.class.getDeclaredMethod("createIntersection", Rectangle2D.class);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1304,7 +1304,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("inside", Integer.TYPE, Integer.TYPE);
+                        member = Rectangle.class.getDeclaredMethod("inside", Integer.TYPE, Integer.TYPE);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1335,7 +1335,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("grow", Integer.TYPE, Integer.TYPE);
+                        member = Rectangle.class.getDeclaredMethod("grow", Integer.TYPE, Integer.TYPE);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1363,7 +1363,7 @@ static public final fi.solita.utils.codegen.MetaMethod.F1<Rectangle, Double> get
     private java.lang.reflect.Method resolveMember() {
         if (member == null) {
             try {
-                member = (Method)Rectangle.class.getDeclaredMethod("getY");
+                member = Rectangle.class.getDeclaredMethod("getY");
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1389,7 +1389,7 @@ static public final fi.solita.utils.codegen.MetaMethod.F1<Rectangle, Rectangle2D
     private java.lang.reflect.Method resolveMember() {
         if (member == null) {
             try {
-                member = (Method)Rectangle.class.getDeclaredMethod("getBounds2D");
+                member = Rectangle.class.getDeclaredMethod("getBounds2D");
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1415,7 +1415,7 @@ static public final fi.solita.utils.codegen.MetaMethod.F1<Rectangle, Double> get
     private java.lang.reflect.Method resolveMember() {
         if (member == null) {
             try {
-                member = (Method)Rectangle.class.getDeclaredMethod("getX");
+                member = Rectangle.class.getDeclaredMethod("getX");
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1443,7 +1443,7 @@ static public final fi.solita.utils.codegen.MetaMethod.F1<Rectangle, String> toS
             try {
                 // getDeclaredMethod finds this only because Rectangle declares its own toString
                 // rather than inheriting Object's.
-                member = (Method)Rectangle.class.getDeclaredMethod("toString");
+                member = Rectangle.class.getDeclaredMethod("toString");
                 member.setAccessible(true);
             } catch (Throwable e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1472,7 +1472,7 @@ static public final fi.solita.utils.functional.Function1<Rectangle, fi.solita.ut
             private java.lang.reflect.Method resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Method)Rectangle.class.getDeclaredMethod("translate", Integer.TYPE, Integer.TYPE);
+                        member = Rectangle.class.getDeclaredMethod("translate", Integer.TYPE, Integer.TYPE);
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap(e);

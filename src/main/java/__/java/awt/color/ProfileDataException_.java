@@ -24,7 +24,7 @@ public class ProfileDataException_ implements Serializable {
         try{
           // Unchecked cast; getDeclaredConstructor on ProfileDataException.class already returns
           // that constructor type.
-          member=(Constructor<ProfileDataException>)ProfileDataException.class.getDeclaredConstructor(String.class);
+          member=ProfileDataException.class.getDeclaredConstructor(String.class);
           member.setAccessible(true);
         }catch(Throwable e){
           throw Content.wrap(e);

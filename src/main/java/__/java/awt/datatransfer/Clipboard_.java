@@ -39,7 +39,7 @@ public class Clipboard_ implements Serializable {
         try {
           // The cast is unchecked, but getDeclaredConstructor on Clipboard.class can only return a
           // Constructor of Clipboard.
-          $r = (Constructor<Clipboard>) Clipboard.class.getDeclaredConstructor(String.class);
+          $r = Clipboard.class.getDeclaredConstructor(String.class);
           // setAccessible lets reflective callers invoke the member even where it would otherwise
           // be inaccessible from this package.
           $r.setAccessible(true);

@@ -35,7 +35,7 @@ public class DataFlavor_ implements Serializable {
         try {
           // getDeclaredConstructor matches exact parameter types. This one takes none, so it finds
           // only the no-argument constructor.
-          member = (Constructor<DataFlavor>) DataFlavor.class.getDeclaredConstructor();
+          member = DataFlavor.class.getDeclaredConstructor();
           // Lets callers of getMember invoke the member without a further access check.
           member.setAccessible(true);
         } catch (Throwable e) {
@@ -76,7 +76,7 @@ public class DataFlavor_ implements Serializable {
     private Constructor<DataFlavor> resolveMember() {
       if (member == null) {
         try {
-          member = (Constructor<DataFlavor>) DataFlavor.class.getDeclaredConstructor(java.lang.String.class);
+          member = DataFlavor.class.getDeclaredConstructor(java.lang.String.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -109,7 +109,7 @@ public class DataFlavor_ implements Serializable {
     private Constructor<DataFlavor> resolveMember() {
       if (member == null) {
         try {
-          member = (Constructor<DataFlavor>) DataFlavor.class.getDeclaredConstructor(java.lang.String.class,
+          member = DataFlavor.class.getDeclaredConstructor(java.lang.String.class,
               java.lang.String.class);
           member.setAccessible(true);
         } catch (Throwable e) {
@@ -143,7 +143,7 @@ public class DataFlavor_ implements Serializable {
     private Constructor<DataFlavor> resolveMember() {
       if (member == null) {
         try {
-          member = (Constructor<DataFlavor>) DataFlavor.class.getDeclaredConstructor(java.lang.Class.class,
+          member = DataFlavor.class.getDeclaredConstructor(java.lang.Class.class,
               java.lang.String.class);
           member.setAccessible(true);
         } catch (Throwable e) {
@@ -181,7 +181,7 @@ public class DataFlavor_ implements Serializable {
     private Constructor<DataFlavor> resolveMember() {
       if (member == null) {
         try {
-          member = (Constructor<DataFlavor>) DataFlavor.class.getDeclaredConstructor(java.lang.String.class,
+          member = DataFlavor.class.getDeclaredConstructor(java.lang.String.class,
               java.lang.String.class, java.lang.ClassLoader.class);
           member.setAccessible(true);
         } catch (Throwable e) {
@@ -215,7 +215,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("getSubType");
+          member = DataFlavor.class.getDeclaredMethod("getSubType");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -247,7 +247,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("selectBestTextFlavor",
+          member = DataFlavor.class.getDeclaredMethod("selectBestTextFlavor",
               DataFlavor[].class);
           member.setAccessible(true);
         } catch (Throwable e) {
@@ -280,7 +280,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("hashCode");
+          member = DataFlavor.class.getDeclaredMethod("hashCode");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -309,7 +309,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("getHumanPresentableName");
+          member = DataFlavor.class.getDeclaredMethod("getHumanPresentableName");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -342,7 +342,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("isRepresentationClassRemote");
+          member = DataFlavor.class.getDeclaredMethod("isRepresentationClassRemote");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -389,7 +389,7 @@ public class DataFlavor_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) DataFlavor.class.getDeclaredMethod("readExternal", java.io.ObjectInput.class);
+              member = DataFlavor.class.getDeclaredMethod("readExternal", java.io.ObjectInput.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -420,7 +420,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("isFlavorSerializedObjectType");
+          member = DataFlavor.class.getDeclaredMethod("isFlavorSerializedObjectType");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -450,7 +450,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("getDefaultRepresentationClassAsString");
+          member = DataFlavor.class.getDeclaredMethod("getDefaultRepresentationClassAsString");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -485,7 +485,7 @@ public class DataFlavor_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) DataFlavor.class.getDeclaredMethod("setHumanPresentableName",
+              member = DataFlavor.class.getDeclaredMethod("setHumanPresentableName",
                   java.lang.String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
@@ -517,7 +517,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("isFlavorTextType");
+          member = DataFlavor.class.getDeclaredMethod("isFlavorTextType");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -547,7 +547,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("getDefaultRepresentationClass");
+          member = DataFlavor.class.getDeclaredMethod("getDefaultRepresentationClass");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -576,7 +576,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("isFlavorJavaFileListType");
+          member = DataFlavor.class.getDeclaredMethod("isFlavorJavaFileListType");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -615,7 +615,7 @@ public class DataFlavor_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) DataFlavor.class.getDeclaredMethod("getReaderForText",
+              member = DataFlavor.class.getDeclaredMethod("getReaderForText",
                   java.awt.datatransfer.Transferable.class);
               member.setAccessible(true);
             } catch (Throwable e) {
@@ -647,7 +647,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("isRepresentationClassInputStream");
+          member = DataFlavor.class.getDeclaredMethod("isRepresentationClassInputStream");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -676,7 +676,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("isRepresentationClassByteBuffer");
+          member = DataFlavor.class.getDeclaredMethod("isRepresentationClassByteBuffer");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -709,7 +709,7 @@ public class DataFlavor_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) DataFlavor.class.getDeclaredMethod("isMimeTypeEqual", DataFlavor.class);
+              member = DataFlavor.class.getDeclaredMethod("isMimeTypeEqual", DataFlavor.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -745,7 +745,7 @@ public class DataFlavor_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) DataFlavor.class.getDeclaredMethod("isMimeTypeEqual", java.lang.String.class);
+              member = DataFlavor.class.getDeclaredMethod("isMimeTypeEqual", java.lang.String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -784,7 +784,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("clone");
+          member = DataFlavor.class.getDeclaredMethod("clone");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -813,7 +813,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("isRepresentationClassReader");
+          member = DataFlavor.class.getDeclaredMethod("isRepresentationClassReader");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -848,7 +848,7 @@ public class DataFlavor_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) DataFlavor.class.getDeclaredMethod("getParameter", java.lang.String.class);
+              member = DataFlavor.class.getDeclaredMethod("getParameter", java.lang.String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -886,7 +886,7 @@ public class DataFlavor_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) DataFlavor.class.getDeclaredMethod("equals", java.lang.Object.class);
+              member = DataFlavor.class.getDeclaredMethod("equals", java.lang.Object.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -920,7 +920,7 @@ public class DataFlavor_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) DataFlavor.class.getDeclaredMethod("equals", java.lang.String.class);
+              member = DataFlavor.class.getDeclaredMethod("equals", java.lang.String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -953,7 +953,7 @@ public class DataFlavor_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) DataFlavor.class.getDeclaredMethod("equals", DataFlavor.class);
+              member = DataFlavor.class.getDeclaredMethod("equals", DataFlavor.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -985,7 +985,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("getPrimaryType");
+          member = DataFlavor.class.getDeclaredMethod("getPrimaryType");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -1014,7 +1014,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("isFlavorRemoteObjectType");
+          member = DataFlavor.class.getDeclaredMethod("isFlavorRemoteObjectType");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -1044,7 +1044,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("isRepresentationClassCharBuffer");
+          member = DataFlavor.class.getDeclaredMethod("isRepresentationClassCharBuffer");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -1084,7 +1084,7 @@ public class DataFlavor_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) DataFlavor.class.getDeclaredMethod("writeExternal", java.io.ObjectOutput.class);
+              member = DataFlavor.class.getDeclaredMethod("writeExternal", java.io.ObjectOutput.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -1116,7 +1116,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("isMimeTypeSerializedObject");
+          member = DataFlavor.class.getDeclaredMethod("isMimeTypeSerializedObject");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -1148,7 +1148,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("getTextPlainUnicodeFlavor");
+          member = DataFlavor.class.getDeclaredMethod("getTextPlainUnicodeFlavor");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -1178,7 +1178,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("getRepresentationClass");
+          member = DataFlavor.class.getDeclaredMethod("getRepresentationClass");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -1208,7 +1208,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("isRepresentationClassSerializable");
+          member = DataFlavor.class.getDeclaredMethod("isRepresentationClassSerializable");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -1242,7 +1242,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("toString");
+          member = DataFlavor.class.getDeclaredMethod("toString");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -1275,7 +1275,7 @@ public class DataFlavor_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) DataFlavor.class.getDeclaredMethod("match", DataFlavor.class);
+              member = DataFlavor.class.getDeclaredMethod("match", DataFlavor.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -1307,7 +1307,7 @@ public class DataFlavor_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) DataFlavor.class.getDeclaredMethod("getMimeType");
+          member = DataFlavor.class.getDeclaredMethod("getMimeType");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

@@ -29,7 +29,7 @@ public class FlavorEvent_ implements Serializable {
     private Constructor<FlavorEvent> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<FlavorEvent>) FlavorEvent.class.getDeclaredConstructor(Clipboard.class);
+          $r = FlavorEvent.class.getDeclaredConstructor(Clipboard.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

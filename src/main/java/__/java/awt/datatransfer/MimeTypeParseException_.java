@@ -25,7 +25,7 @@ public class MimeTypeParseException_ implements Serializable {
       if ($r == null) {
         try {
           // Looked up with no parameter types, so it resolves only the no-argument constructor.
-          $r = (Constructor<MimeTypeParseException>) MimeTypeParseException.class.getDeclaredConstructor();
+          $r = MimeTypeParseException.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -55,7 +55,7 @@ public class MimeTypeParseException_ implements Serializable {
       if ($r == null) {
         try {
           // Resolves the String constructor; the cast is unchecked but cannot fail for this class.
-          $r = (Constructor<MimeTypeParseException>) MimeTypeParseException.class.getDeclaredConstructor(String.class);
+          $r = MimeTypeParseException.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

@@ -41,7 +41,7 @@ public class StringSelection_ implements Serializable {
           if (member == null) {
             try {
               member =
-                  (java.lang.reflect.Constructor<StringSelection>) StringSelection.class
+                  StringSelection.class
                       .getDeclaredConstructor(java.lang.String.class);
               // setAccessible makes the reflective member callable even where the declared member
               // would not be accessible from the calling class.
@@ -96,7 +96,7 @@ public class StringSelection_ implements Serializable {
               if (member == null) {
                 try {
                   member =
-                      (java.lang.reflect.Method) StringSelection.class.getDeclaredMethod(
+                      StringSelection.class.getDeclaredMethod(
                           "getTransferData", java.awt.datatransfer.DataFlavor.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
@@ -143,7 +143,7 @@ public class StringSelection_ implements Serializable {
                   if (member == null) {
                     try {
                       member =
-                          (java.lang.reflect.Method) StringSelection.class.getDeclaredMethod(
+                          StringSelection.class.getDeclaredMethod(
                               "lostOwnership", java.awt.datatransfer.Clipboard.class,
                               java.awt.datatransfer.Transferable.class);
                       member.setAccessible(true);
@@ -184,7 +184,7 @@ public class StringSelection_ implements Serializable {
               if (member == null) {
                 try {
                   member =
-                      (java.lang.reflect.Method) StringSelection.class.getDeclaredMethod(
+                      StringSelection.class.getDeclaredMethod(
                           "isDataFlavorSupported", java.awt.datatransfer.DataFlavor.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
@@ -223,7 +223,7 @@ public class StringSelection_ implements Serializable {
           if (member == null) {
             try {
               member =
-                  (java.lang.reflect.Method) StringSelection.class
+                  StringSelection.class
                       .getDeclaredMethod("getTransferDataFlavors");
               member.setAccessible(true);
             } catch (Throwable e) {

@@ -37,7 +37,7 @@ public class SystemFlavorMap_ implements java.io.Serializable {
           if (member == null) {
             try {
               member =
-                  (java.lang.reflect.Method) SystemFlavorMap.class.getDeclaredMethod(
+                  SystemFlavorMap.class.getDeclaredMethod(
                       "encodeDataFlavor", java.awt.datatransfer.DataFlavor.class);
               // Makes the cached Method callable through reflection regardless of the caller's
               // access to the declared member.
@@ -78,7 +78,7 @@ public class SystemFlavorMap_ implements java.io.Serializable {
           if (member == null) {
             try {
               member =
-                  (java.lang.reflect.Method) SystemFlavorMap.class.getDeclaredMethod(
+                  SystemFlavorMap.class.getDeclaredMethod(
                       "encodeJavaMIMEType", java.lang.String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
@@ -122,7 +122,7 @@ public class SystemFlavorMap_ implements java.io.Serializable {
               if (member == null) {
                 try {
                   member =
-                      (java.lang.reflect.Method) SystemFlavorMap.class.getDeclaredMethod(
+                      SystemFlavorMap.class.getDeclaredMethod(
                           "addFlavorForUnencodedNative", java.lang.String.class,
                           java.awt.datatransfer.DataFlavor.class);
                   member.setAccessible(true);
@@ -168,7 +168,7 @@ public class SystemFlavorMap_ implements java.io.Serializable {
               if (member == null) {
                 try {
                   member =
-                      (java.lang.reflect.Method) SystemFlavorMap.class.getDeclaredMethod(
+                      SystemFlavorMap.class.getDeclaredMethod(
                           "getFlavorsForNatives", java.lang.String[].class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
@@ -207,7 +207,7 @@ public class SystemFlavorMap_ implements java.io.Serializable {
           if (member == null) {
             try {
               member =
-                  (java.lang.reflect.Method) SystemFlavorMap.class
+                  SystemFlavorMap.class
                       .getDeclaredMethod("getDefaultFlavorMap");
               // The lookup uses the name only because the method has no parameters. Adding
               // parameter types here would make the lookup fail.
@@ -246,7 +246,7 @@ public class SystemFlavorMap_ implements java.io.Serializable {
           if (member == null) {
             try {
               member =
-                  (java.lang.reflect.Method) SystemFlavorMap.class.getDeclaredMethod(
+                  SystemFlavorMap.class.getDeclaredMethod(
                       "decodeJavaMIMEType", java.lang.String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
@@ -289,7 +289,7 @@ public class SystemFlavorMap_ implements java.io.Serializable {
               if (member == null) {
                 try {
                   member =
-                      (java.lang.reflect.Method) SystemFlavorMap.class.getDeclaredMethod(
+                      SystemFlavorMap.class.getDeclaredMethod(
                           "addUnencodedNativeForFlavor", java.awt.datatransfer.DataFlavor.class,
                           java.lang.String.class);
                   member.setAccessible(true);
@@ -336,7 +336,7 @@ public class SystemFlavorMap_ implements java.io.Serializable {
               if (member == null) {
                 try {
                   member =
-                      (java.lang.reflect.Method) SystemFlavorMap.class.getDeclaredMethod(
+                      SystemFlavorMap.class.getDeclaredMethod(
                           "setNativesForFlavor", java.awt.datatransfer.DataFlavor.class,
                           java.lang.String[].class);
                   member.setAccessible(true);
@@ -381,7 +381,7 @@ public class SystemFlavorMap_ implements java.io.Serializable {
               if (member == null) {
                 try {
                   member =
-                      (java.lang.reflect.Method) SystemFlavorMap.class.getDeclaredMethod(
+                      SystemFlavorMap.class.getDeclaredMethod(
                           "getNativesForFlavors", java.awt.datatransfer.DataFlavor[].class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
@@ -425,7 +425,7 @@ public class SystemFlavorMap_ implements java.io.Serializable {
               if (member == null) {
                 try {
                   member =
-                      (java.lang.reflect.Method) SystemFlavorMap.class.getDeclaredMethod(
+                      SystemFlavorMap.class.getDeclaredMethod(
                           "setFlavorsForNative", java.lang.String.class,
                           java.awt.datatransfer.DataFlavor[].class);
                   member.setAccessible(true);
@@ -469,7 +469,7 @@ public class SystemFlavorMap_ implements java.io.Serializable {
               if (member == null) {
                 try {
                   member =
-                      (java.lang.reflect.Method) SystemFlavorMap.class.getDeclaredMethod(
+                      SystemFlavorMap.class.getDeclaredMethod(
                           "getFlavorsForNative", java.lang.String.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
@@ -511,7 +511,7 @@ public class SystemFlavorMap_ implements java.io.Serializable {
               if (member == null) {
                 try {
                   member =
-                      (java.lang.reflect.Method) SystemFlavorMap.class.getDeclaredMethod(
+                      SystemFlavorMap.class.getDeclaredMethod(
                           "getNativesForFlavor", java.awt.datatransfer.DataFlavor.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
@@ -551,7 +551,7 @@ public class SystemFlavorMap_ implements java.io.Serializable {
           if (member == null) {
             try {
               member =
-                  (java.lang.reflect.Method) SystemFlavorMap.class.getDeclaredMethod(
+                  SystemFlavorMap.class.getDeclaredMethod(
                       "isJavaMIMEType", java.lang.String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
@@ -594,7 +594,7 @@ public class SystemFlavorMap_ implements java.io.Serializable {
           if (member == null) {
             try {
               member =
-                  (java.lang.reflect.Method) SystemFlavorMap.class.getDeclaredMethod(
+                  SystemFlavorMap.class.getDeclaredMethod(
                       "decodeDataFlavor", java.lang.String.class);
               member.setAccessible(true);
             } catch (Throwable e) {

@@ -40,7 +40,7 @@ public class Transferable_ implements java.io.Serializable {
               if (member == null) {
                 try {
                   member =
-                      (java.lang.reflect.Method) Transferable.class.getDeclaredMethod(
+                      Transferable.class.getDeclaredMethod(
                           "getTransferData", java.awt.datatransfer.DataFlavor.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
@@ -83,7 +83,7 @@ public class Transferable_ implements java.io.Serializable {
               if (member == null) {
                 try {
                   member =
-                      (java.lang.reflect.Method) Transferable.class.getDeclaredMethod(
+                      Transferable.class.getDeclaredMethod(
                           "isDataFlavorSupported", java.awt.datatransfer.DataFlavor.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
@@ -121,7 +121,7 @@ public class Transferable_ implements java.io.Serializable {
           if (member == null) {
             try {
               member =
-                  (java.lang.reflect.Method) Transferable.class
+                  Transferable.class
                       .getDeclaredMethod("getTransferDataFlavors");
               member.setAccessible(true);
             } catch (Throwable e) {

@@ -29,7 +29,7 @@ public class UnsupportedFlavorException_ implements java.io.Serializable {
           if (member == null) {
             try {
               member =
-                  (java.lang.reflect.Constructor<UnsupportedFlavorException>) UnsupportedFlavorException.class
+                  UnsupportedFlavorException.class
                       .getDeclaredConstructor(java.awt.datatransfer.DataFlavor.class);
               // Makes the cached constructor usable through reflection. Failures are wrapped just
               // below.

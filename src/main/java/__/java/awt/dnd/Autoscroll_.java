@@ -19,7 +19,7 @@ public class Autoscroll_ implements Serializable {
   public static final MetaMethod.F1<Autoscroll, Insets> getAutoscrollInsets =
     new MetaMethod.F1<Autoscroll, Insets>() {
       public final Insets apply(Autoscroll obj) {
-        return ((Autoscroll)obj).getAutoscrollInsets();
+        return (obj).getAutoscrollInsets();
       }
 
       // Marked transient because Method is not Serializable. After deserialization it is null and
@@ -31,7 +31,7 @@ public class Autoscroll_ implements Serializable {
         // wins.
         if (this.cachedMethod == null) {
           try {
-            this.cachedMethod = (Method)Autoscroll.class.getDeclaredMethod("getAutoscrollInsets", (Class[])new Class[]{ });
+            this.cachedMethod = Autoscroll.class.getDeclaredMethod("getAutoscrollInsets", new Class[]{ });
             this.cachedMethod.setAccessible(true);
           }
           catch (Throwable e) {
@@ -69,7 +69,7 @@ public class Autoscroll_ implements Serializable {
           private Method resolveMethod() {
             if (this.cachedMethod == null) {
               try {
-                this.cachedMethod = (Method)Autoscroll.class.getDeclaredMethod("autoscroll", new Class[]{
+                this.cachedMethod = Autoscroll.class.getDeclaredMethod("autoscroll", new Class[]{
                   Point.class
                 });
                 this.cachedMethod.setAccessible(true);

@@ -85,7 +85,7 @@ public class DragGestureEvent_ implements Serializable {
   public static final MetaMethod.F1<DragGestureEvent, Object[]> toArray =
     new MetaMethod.F1<DragGestureEvent, Object[]>() {
       public final Object[] apply(DragGestureEvent obj) {
-        return ((DragGestureEvent)obj).toArray();
+        return (obj).toArray();
       }
 
       private transient Method cachedMethod;
@@ -94,7 +94,7 @@ public class DragGestureEvent_ implements Serializable {
         if (this.cachedMethod == null) {
           try {
             // An empty type array selects the no-argument overload, not toArray(Object[]).
-            this.cachedMethod = (Method)DragGestureEvent.class.getDeclaredMethod("toArray", (Class[])new Class[]{ });
+            this.cachedMethod = DragGestureEvent.class.getDeclaredMethod("toArray", new Class[]{ });
             this.cachedMethod.setAccessible(true);
           }
           catch (Throwable e) {
@@ -131,7 +131,7 @@ public class DragGestureEvent_ implements Serializable {
               try {
                 // Object[].class selects the single-array overload. Passing no types here would
                 // resolve the other toArray.
-                this.cachedMethod = (Method)DragGestureEvent.class.getDeclaredMethod("toArray", new Class[]{
+                this.cachedMethod = DragGestureEvent.class.getDeclaredMethod("toArray", new Class[]{
                   Object[].class
                 });
                 this.cachedMethod.setAccessible(true);
@@ -157,7 +157,7 @@ public class DragGestureEvent_ implements Serializable {
   public static final MetaMethod.F1<DragGestureEvent, Iterator<InputEvent>> iterator =
     new MetaMethod.F1<DragGestureEvent, Iterator<InputEvent>>() {
       public final Iterator<InputEvent> apply(DragGestureEvent obj) {
-        return ((DragGestureEvent)obj).iterator();
+        return (obj).iterator();
       }
 
       private transient Method cachedMethod;
@@ -165,7 +165,7 @@ public class DragGestureEvent_ implements Serializable {
       private Method resolveMethod() {
         if (this.cachedMethod == null) {
           try {
-            this.cachedMethod = (Method)DragGestureEvent.class.getDeclaredMethod("iterator", (Class[])new Class[]{ });
+            this.cachedMethod = DragGestureEvent.class.getDeclaredMethod("iterator", new Class[]{ });
             this.cachedMethod.setAccessible(true);
           }
           catch (Throwable e) {
@@ -187,7 +187,7 @@ public class DragGestureEvent_ implements Serializable {
   public static final MetaMethod.F1<DragGestureEvent, Point> getDragOrigin =
     new MetaMethod.F1<DragGestureEvent, Point>() {
       public final Point apply(DragGestureEvent obj) {
-        return ((DragGestureEvent)obj).getDragOrigin();
+        return (obj).getDragOrigin();
       }
 
       private transient Method cachedMethod;
@@ -195,7 +195,7 @@ public class DragGestureEvent_ implements Serializable {
       private Method resolveMethod() {
         if (this.cachedMethod == null) {
           try {
-            this.cachedMethod = (Method)DragGestureEvent.class.getDeclaredMethod("getDragOrigin", (Class[])new Class[]{ });
+            this.cachedMethod = DragGestureEvent.class.getDeclaredMethod("getDragOrigin", new Class[]{ });
             this.cachedMethod.setAccessible(true);
           }
           catch (Throwable e) {
@@ -217,7 +217,7 @@ public class DragGestureEvent_ implements Serializable {
   public static final MetaMethod.F1<DragGestureEvent, InputEvent> getTriggerEvent =
     new MetaMethod.F1<DragGestureEvent, InputEvent>() {
       public final InputEvent apply(DragGestureEvent obj) {
-        return ((DragGestureEvent)obj).getTriggerEvent();
+        return (obj).getTriggerEvent();
       }
 
       private transient Method cachedMethod;
@@ -225,7 +225,7 @@ public class DragGestureEvent_ implements Serializable {
       private Method resolveMethod() {
         if (this.cachedMethod == null) {
           try {
-            this.cachedMethod = (Method)DragGestureEvent.class.getDeclaredMethod("getTriggerEvent", (Class[])new Class[]{ });
+            this.cachedMethod = DragGestureEvent.class.getDeclaredMethod("getTriggerEvent", new Class[]{ });
             this.cachedMethod.setAccessible(true);
           }
           catch (Throwable e) {
@@ -247,7 +247,7 @@ public class DragGestureEvent_ implements Serializable {
   public static final MetaMethod.F1<DragGestureEvent, Component> getComponent =
     new MetaMethod.F1<DragGestureEvent, Component>() {
       public final Component apply(DragGestureEvent obj) {
-        return ((DragGestureEvent)obj).getComponent();
+        return (obj).getComponent();
       }
 
       private transient Method cachedMethod;
@@ -255,7 +255,7 @@ public class DragGestureEvent_ implements Serializable {
       private Method resolveMethod() {
         if (this.cachedMethod == null) {
           try {
-            this.cachedMethod = (Method)DragGestureEvent.class.getDeclaredMethod("getComponent", (Class[])new Class[]{ });
+            this.cachedMethod = DragGestureEvent.class.getDeclaredMethod("getComponent", new Class[]{ });
             this.cachedMethod.setAccessible(true);
           }
           catch (Throwable e) {
@@ -280,7 +280,7 @@ public class DragGestureEvent_ implements Serializable {
   public static final MetaMethod.F1<DragGestureEvent, Integer> getDragAction =
     new MetaMethod.F1<DragGestureEvent, Integer>() {
       public final Integer apply(DragGestureEvent obj) {
-        return ((DragGestureEvent)obj).getDragAction();
+        return (obj).getDragAction();
       }
 
       private transient Method cachedMethod;
@@ -288,7 +288,7 @@ public class DragGestureEvent_ implements Serializable {
       private Method resolveMethod() {
         if (this.cachedMethod == null) {
           try {
-            this.cachedMethod = (Method)DragGestureEvent.class.getDeclaredMethod("getDragAction", (Class[])new Class[]{ });
+            this.cachedMethod = DragGestureEvent.class.getDeclaredMethod("getDragAction", new Class[]{ });
             this.cachedMethod.setAccessible(true);
           }
           catch (Throwable e) {
@@ -310,7 +310,7 @@ public class DragGestureEvent_ implements Serializable {
   public static final MetaMethod.F1<DragGestureEvent, DragSource> getDragSource =
     new MetaMethod.F1<DragGestureEvent, DragSource>() {
       public final DragSource apply(DragGestureEvent obj) {
-        return ((DragGestureEvent)obj).getDragSource();
+        return (obj).getDragSource();
       }
 
       private transient Method cachedMethod;
@@ -318,7 +318,7 @@ public class DragGestureEvent_ implements Serializable {
       private Method resolveMethod() {
         if (this.cachedMethod == null) {
           try {
-            this.cachedMethod = (Method)DragGestureEvent.class.getDeclaredMethod("getDragSource", (Class[])new Class[]{ });
+            this.cachedMethod = DragGestureEvent.class.getDeclaredMethod("getDragSource", new Class[]{ });
             this.cachedMethod.setAccessible(true);
           }
           catch (Throwable e) {
@@ -358,7 +358,7 @@ public class DragGestureEvent_ implements Serializable {
           private Method resolveMethod() {
             if (this.cachedMethod == null) {
               try {
-                this.cachedMethod = (Method)DragGestureEvent.class.getDeclaredMethod("startDrag", new Class[]{
+                this.cachedMethod = DragGestureEvent.class.getDeclaredMethod("startDrag", new Class[]{
                   Cursor.class,
                   Transferable.class
                 });
@@ -396,7 +396,7 @@ public class DragGestureEvent_ implements Serializable {
           private Method resolveMethod() {
             if (this.cachedMethod == null) {
               try {
-                this.cachedMethod = (Method)DragGestureEvent.class.getDeclaredMethod("startDrag", new Class[]{
+                this.cachedMethod = DragGestureEvent.class.getDeclaredMethod("startDrag", new Class[]{
                   Cursor.class,
                   Transferable.class,
                   DragSourceListener.class
@@ -437,7 +437,7 @@ public class DragGestureEvent_ implements Serializable {
               try {
                 // The order must mirror the five-argument startDrag exactly, with the image and
                 // offset between cursor and transferable, or the lookup fails.
-                this.cachedMethod = (Method)DragGestureEvent.class.getDeclaredMethod("startDrag", new Class[]{
+                this.cachedMethod = DragGestureEvent.class.getDeclaredMethod("startDrag", new Class[]{
                   Cursor.class,
                   Image.class,
                   Point.class,
@@ -471,7 +471,7 @@ public class DragGestureEvent_ implements Serializable {
   public static final MetaMethod.F1<DragGestureEvent, DragGestureRecognizer> getSourceAsDragGestureRecognizer =
     new MetaMethod.F1<DragGestureEvent, DragGestureRecognizer>() {
       public final DragGestureRecognizer apply(DragGestureEvent obj) {
-        return ((DragGestureEvent)obj).getSourceAsDragGestureRecognizer();
+        return (obj).getSourceAsDragGestureRecognizer();
       }
 
       private transient Method cachedMethod;
@@ -479,7 +479,7 @@ public class DragGestureEvent_ implements Serializable {
       private Method resolveMethod() {
         if (this.cachedMethod == null) {
           try {
-            this.cachedMethod = (Method)DragGestureEvent.class.getDeclaredMethod("getSourceAsDragGestureRecognizer", (Class[])new Class[]{ });
+            this.cachedMethod = DragGestureEvent.class.getDeclaredMethod("getSourceAsDragGestureRecognizer", new Class[]{ });
             this.cachedMethod.setAccessible(true);
           }
           catch (Throwable e) {

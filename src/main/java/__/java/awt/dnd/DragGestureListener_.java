@@ -33,7 +33,7 @@ public class DragGestureListener_ implements Serializable {
               try {
                 // Resolved on the interface itself, so getMember returns the abstract declaration,
                 // not an implementation's method.
-                this.cachedMethod = (Method)DragGestureListener.class.getDeclaredMethod("dragGestureRecognized", new Class[]{
+                this.cachedMethod = DragGestureListener.class.getDeclaredMethod("dragGestureRecognized", new Class[]{
                   DragGestureEvent.class
                 });
                 this.cachedMethod.setAccessible(true);

@@ -21,7 +21,7 @@ public class DragGestureRecognizer_ implements Serializable {
   public static final MetaMethod.F1<DragGestureRecognizer, Void> resetRecognizer =
     new MetaMethod.F1<DragGestureRecognizer, Void>() {
       public final Void apply(DragGestureRecognizer obj) {
-        ((DragGestureRecognizer)obj).resetRecognizer();
+        (obj).resetRecognizer();
         // resetRecognizer is void, so the Void result is always null.
         return null;
       }
@@ -34,7 +34,7 @@ public class DragGestureRecognizer_ implements Serializable {
       private Method resolveMethod() {
         if (this.cachedMethod == null) {
           try {
-            this.cachedMethod = (Method)DragGestureRecognizer.class.getDeclaredMethod("resetRecognizer", (Class[])new Class[]{ });
+            this.cachedMethod = DragGestureRecognizer.class.getDeclaredMethod("resetRecognizer", new Class[]{ });
             this.cachedMethod.setAccessible(true);
           }
           catch (Throwable e) {
@@ -56,7 +56,7 @@ public class DragGestureRecognizer_ implements Serializable {
   public static final MetaMethod.F1<DragGestureRecognizer, InputEvent> getTriggerEvent =
     new MetaMethod.F1<DragGestureRecognizer, InputEvent>() {
       public final InputEvent apply(DragGestureRecognizer obj) {
-        return ((DragGestureRecognizer)obj).getTriggerEvent();
+        return (obj).getTriggerEvent();
       }
 
       private transient Method cachedMethod;
@@ -64,7 +64,7 @@ public class DragGestureRecognizer_ implements Serializable {
       private Method resolveMethod() {
         if (this.cachedMethod == null) {
           try {
-            this.cachedMethod = (Method)DragGestureRecognizer.class.getDeclaredMethod("getTriggerEvent", (Class[])new Class[]{ });
+            this.cachedMethod = DragGestureRecognizer.class.getDeclaredMethod("getTriggerEvent", new Class[]{ });
             this.cachedMethod.setAccessible(true);
           }
           catch (Throwable e) {
@@ -86,7 +86,7 @@ public class DragGestureRecognizer_ implements Serializable {
   public static final MetaMethod.F1<DragGestureRecognizer, Component> getComponent =
     new MetaMethod.F1<DragGestureRecognizer, Component>() {
       public final Component apply(DragGestureRecognizer obj) {
-        return ((DragGestureRecognizer)obj).getComponent();
+        return (obj).getComponent();
       }
 
       private transient Method cachedMethod;
@@ -94,7 +94,7 @@ public class DragGestureRecognizer_ implements Serializable {
       private Method resolveMethod() {
         if (this.cachedMethod == null) {
           try {
-            this.cachedMethod = (Method)DragGestureRecognizer.class.getDeclaredMethod("getComponent", (Class[])new Class[]{ });
+            this.cachedMethod = DragGestureRecognizer.class.getDeclaredMethod("getComponent", new Class[]{ });
             this.cachedMethod.setAccessible(true);
           }
           catch (Throwable e) {
@@ -134,7 +134,7 @@ public class DragGestureRecognizer_ implements Serializable {
               try {
                 // Integer.TYPE because the parameter is int. Integer.class would not match and the
                 // lookup would fail.
-                this.cachedMethod = (Method)DragGestureRecognizer.class.getDeclaredMethod("setSourceActions", new Class[]{
+                this.cachedMethod = DragGestureRecognizer.class.getDeclaredMethod("setSourceActions", new Class[]{
                   Integer.TYPE
                 });
                 this.cachedMethod.setAccessible(true);
@@ -174,7 +174,7 @@ public class DragGestureRecognizer_ implements Serializable {
           private Method resolveMethod() {
             if (this.cachedMethod == null) {
               try {
-                this.cachedMethod = (Method)DragGestureRecognizer.class.getDeclaredMethod("removeDragGestureListener", new Class[]{
+                this.cachedMethod = DragGestureRecognizer.class.getDeclaredMethod("removeDragGestureListener", new Class[]{
                   DragGestureListener.class
                 });
                 this.cachedMethod.setAccessible(true);
@@ -200,7 +200,7 @@ public class DragGestureRecognizer_ implements Serializable {
   public static final MetaMethod.F1<DragGestureRecognizer, DragSource> getDragSource =
     new MetaMethod.F1<DragGestureRecognizer, DragSource>() {
       public final DragSource apply(DragGestureRecognizer obj) {
-        return ((DragGestureRecognizer)obj).getDragSource();
+        return (obj).getDragSource();
       }
 
       private transient Method cachedMethod;
@@ -208,7 +208,7 @@ public class DragGestureRecognizer_ implements Serializable {
       private Method resolveMethod() {
         if (this.cachedMethod == null) {
           try {
-            this.cachedMethod = (Method)DragGestureRecognizer.class.getDeclaredMethod("getDragSource", (Class[])new Class[]{ });
+            this.cachedMethod = DragGestureRecognizer.class.getDeclaredMethod("getDragSource", new Class[]{ });
             this.cachedMethod.setAccessible(true);
           }
           catch (Throwable e) {
@@ -233,7 +233,7 @@ public class DragGestureRecognizer_ implements Serializable {
   public static final MetaMethod.F1<DragGestureRecognizer, Integer> getSourceActions =
     new MetaMethod.F1<DragGestureRecognizer, Integer>() {
       public final Integer apply(DragGestureRecognizer obj) {
-        return ((DragGestureRecognizer)obj).getSourceActions();
+        return (obj).getSourceActions();
       }
 
       private transient Method cachedMethod;
@@ -241,7 +241,7 @@ public class DragGestureRecognizer_ implements Serializable {
       private Method resolveMethod() {
         if (this.cachedMethod == null) {
           try {
-            this.cachedMethod = (Method)DragGestureRecognizer.class.getDeclaredMethod("getSourceActions", (Class[])new Class[]{ });
+            this.cachedMethod = DragGestureRecognizer.class.getDeclaredMethod("getSourceActions", new Class[]{ });
             this.cachedMethod.setAccessible(true);
           }
           catch (Throwable e) {
@@ -286,7 +286,7 @@ public class DragGestureRecognizer_ implements Serializable {
           private Method resolveMethod() {
             if (this.cachedMethod == null) {
               try {
-                this.cachedMethod = (Method)DragGestureRecognizer.class.getDeclaredMethod("addDragGestureListener", new Class[]{
+                this.cachedMethod = DragGestureRecognizer.class.getDeclaredMethod("addDragGestureListener", new Class[]{
                   DragGestureListener.class
                 });
                 this.cachedMethod.setAccessible(true);
@@ -326,7 +326,7 @@ public class DragGestureRecognizer_ implements Serializable {
           private Method resolveMethod() {
             if (this.cachedMethod == null) {
               try {
-                this.cachedMethod = (Method)DragGestureRecognizer.class.getDeclaredMethod("setComponent", new Class[]{
+                this.cachedMethod = DragGestureRecognizer.class.getDeclaredMethod("setComponent", new Class[]{
                   Component.class
                 });
                 this.cachedMethod.setAccessible(true);

@@ -45,7 +45,7 @@ public class DragSourceAdapter_ implements Serializable {
               try {
                 // getDeclaredMethod only sees methods declared on DragSourceAdapter itself, with
                 // this exact parameter type, not inherited ones.
-                $r = (Method) DragSourceAdapter.class.getDeclaredMethod("dragExit", DragSourceEvent.class);
+                $r = DragSourceAdapter.class.getDeclaredMethod("dragExit", DragSourceEvent.class);
                 // setAccessible runs before the Method is returned; if it throws, the catch
                 // rethrows and $r keeps the Method without access enabled, so a later call returns
                 // it as is.
@@ -93,7 +93,7 @@ public class DragSourceAdapter_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) DragSourceAdapter.class.getDeclaredMethod("dragOver", DragSourceDragEvent.class);
+                $r = DragSourceAdapter.class.getDeclaredMethod("dragOver", DragSourceDragEvent.class);
                 $r.setAccessible(true);
               } catch (final Throwable $e) {
                 throw Content.wrap($e);
@@ -130,7 +130,7 @@ public class DragSourceAdapter_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) DragSourceAdapter.class.getDeclaredMethod("dragEnter", DragSourceDragEvent.class);
+                $r = DragSourceAdapter.class.getDeclaredMethod("dragEnter", DragSourceDragEvent.class);
                 $r.setAccessible(true);
               } catch (final Throwable $e) {
                 throw Content.wrap($e);
@@ -167,7 +167,7 @@ public class DragSourceAdapter_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) DragSourceAdapter.class.getDeclaredMethod("dropActionChanged", DragSourceDragEvent.class);
+                $r = DragSourceAdapter.class.getDeclaredMethod("dropActionChanged", DragSourceDragEvent.class);
                 $r.setAccessible(true);
               } catch (final Throwable $e) {
                 throw Content.wrap($e);
@@ -208,7 +208,7 @@ public class DragSourceAdapter_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) DragSourceAdapter.class.getDeclaredMethod("dragDropEnd", DragSourceDropEvent.class);
+                $r = DragSourceAdapter.class.getDeclaredMethod("dragDropEnd", DragSourceDropEvent.class);
                 $r.setAccessible(true);
               } catch (final Throwable $e) {
                 throw Content.wrap($e);
@@ -248,7 +248,7 @@ public class DragSourceAdapter_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) DragSourceAdapter.class.getDeclaredMethod("dragMouseMoved", DragSourceDragEvent.class);
+                $r = DragSourceAdapter.class.getDeclaredMethod("dragMouseMoved", DragSourceDragEvent.class);
                 $r.setAccessible(true);
               } catch (final Throwable $e) {
                 throw Content.wrap($e);

@@ -106,7 +106,7 @@ public class DragSourceContext_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) DragSourceContext.class.getDeclaredMethod("dragExit", DragSourceEvent.class);
+                $r = DragSourceContext.class.getDeclaredMethod("dragExit", DragSourceEvent.class);
                 $r.setAccessible(true);
               } catch (final Throwable $e) {
                 throw Content.wrap($e);
@@ -145,7 +145,7 @@ public class DragSourceContext_ implements Serializable {
         if ($r == null) {
           try {
             // No parameter types, so this resolves the zero-argument overload only.
-            $r = (Method) DragSourceContext.class.getDeclaredMethod("transferablesFlavorsChanged");
+            $r = DragSourceContext.class.getDeclaredMethod("transferablesFlavorsChanged");
             $r.setAccessible(true);
           } catch (final Throwable $e) {
             throw Content.wrap($e);
@@ -189,7 +189,7 @@ public class DragSourceContext_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) DragSourceContext.class.getDeclaredMethod("addDragSourceListener", DragSourceListener.class);
+                $r = DragSourceContext.class.getDeclaredMethod("addDragSourceListener", DragSourceListener.class);
                 $r.setAccessible(true);
               } catch (final Throwable $e) {
                 throw Content.wrap($e);
@@ -231,7 +231,7 @@ public class DragSourceContext_ implements Serializable {
             if ($r == null) {
               try {
                 $r =
-                  (Method) DragSourceContext.class.getDeclaredMethod("removeDragSourceListener", DragSourceListener.class);
+                  DragSourceContext.class.getDeclaredMethod("removeDragSourceListener", DragSourceListener.class);
                 $r.setAccessible(true);
               } catch (final Throwable $e) {
                 throw Content.wrap($e);
@@ -268,7 +268,7 @@ public class DragSourceContext_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) DragSourceContext.class.getDeclaredMethod("dragDropEnd", DragSourceDropEvent.class);
+                $r = DragSourceContext.class.getDeclaredMethod("dragDropEnd", DragSourceDropEvent.class);
                 $r.setAccessible(true);
               } catch (final Throwable $e) {
                 throw Content.wrap($e);
@@ -308,7 +308,7 @@ public class DragSourceContext_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) DragSourceContext.class.getDeclaredMethod("setCursor", Cursor.class);
+                $r = DragSourceContext.class.getDeclaredMethod("setCursor", Cursor.class);
                 $r.setAccessible(true);
               } catch (final Throwable $e) {
                 throw Content.wrap($e);
@@ -344,7 +344,7 @@ public class DragSourceContext_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) DragSourceContext.class.getDeclaredMethod("getDragSource");
+          $r = DragSourceContext.class.getDeclaredMethod("getDragSource");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -375,7 +375,7 @@ public class DragSourceContext_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) DragSourceContext.class.getDeclaredMethod("getTransferable");
+            $r = DragSourceContext.class.getDeclaredMethod("getTransferable");
             $r.setAccessible(true);
           } catch (final Throwable $e) {
             throw Content.wrap($e);
@@ -406,7 +406,7 @@ public class DragSourceContext_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) DragSourceContext.class.getDeclaredMethod("getTrigger");
+            $r = DragSourceContext.class.getDeclaredMethod("getTrigger");
             $r.setAccessible(true);
           } catch (final Throwable $e) {
             throw Content.wrap($e);
@@ -441,7 +441,7 @@ public class DragSourceContext_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) DragSourceContext.class.getDeclaredMethod("dragEnter", DragSourceDragEvent.class);
+                $r = DragSourceContext.class.getDeclaredMethod("dragEnter", DragSourceDragEvent.class);
                 $r.setAccessible(true);
               } catch (final Throwable $e) {
                 throw Content.wrap($e);
@@ -478,7 +478,7 @@ public class DragSourceContext_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) DragSourceContext.class.getDeclaredMethod("dragOver", DragSourceDragEvent.class);
+                $r = DragSourceContext.class.getDeclaredMethod("dragOver", DragSourceDragEvent.class);
                 $r.setAccessible(true);
               } catch (final Throwable $e) {
                 throw Content.wrap($e);
@@ -515,7 +515,7 @@ public class DragSourceContext_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) DragSourceContext.class.getDeclaredMethod("dropActionChanged", DragSourceDragEvent.class);
+                $r = DragSourceContext.class.getDeclaredMethod("dropActionChanged", DragSourceDragEvent.class);
                 $r.setAccessible(true);
               } catch (final Throwable $e) {
                 throw Content.wrap($e);
@@ -547,7 +547,7 @@ public class DragSourceContext_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) DragSourceContext.class.getDeclaredMethod("getCursor");
+          $r = DragSourceContext.class.getDeclaredMethod("getCursor");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -578,7 +578,7 @@ public class DragSourceContext_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) DragSourceContext.class.getDeclaredMethod("getComponent");
+            $r = DragSourceContext.class.getDeclaredMethod("getComponent");
             $r.setAccessible(true);
           } catch (final Throwable $e) {
             throw Content.wrap($e);
@@ -615,7 +615,7 @@ public class DragSourceContext_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) DragSourceContext.class.getDeclaredMethod("getSourceActions");
+            $r = DragSourceContext.class.getDeclaredMethod("getSourceActions");
             $r.setAccessible(true);
           } catch (final Throwable $e) {
             throw Content.wrap($e);
@@ -654,7 +654,7 @@ public class DragSourceContext_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) DragSourceContext.class.getDeclaredMethod("dragMouseMoved", DragSourceDragEvent.class);
+                $r = DragSourceContext.class.getDeclaredMethod("dragMouseMoved", DragSourceDragEvent.class);
                 $r.setAccessible(true);
               } catch (final Throwable $e) {
                 throw Content.wrap($e);

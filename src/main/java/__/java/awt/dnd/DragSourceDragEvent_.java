@@ -39,7 +39,7 @@ public class DragSourceDragEvent_ implements Serializable {
             try {
               // The parameter types must be int.class to match the declared primitive signature.
               // Integer.class would make the lookup fail with NoSuchMethodException.
-              $r = (Constructor<DragSourceDragEvent>) DragSourceDragEvent.class.
+              $r = DragSourceDragEvent.class.
                 getDeclaredConstructor(
                   DragSourceContext.class, int.class, int.class, int.class);
               // If this throws, $r already holds the constructor, so later calls return it without
@@ -91,7 +91,7 @@ public class DragSourceDragEvent_ implements Serializable {
               // The six parameter types are listed in declaration order. Both the order and the
               // primitive types must match the constructor, or the lookup fails.
               $r =
-                (Constructor<DragSourceDragEvent>) DragSourceDragEvent.class.
+                DragSourceDragEvent.class.
                   getDeclaredConstructor(DragSourceContext.class, int.class,
                     int.class, int.class, int.class, int.class);
               $r.setAccessible(true);
@@ -132,7 +132,7 @@ public class DragSourceDragEvent_ implements Serializable {
             try {
               // getDeclaredMethod finds only methods declared on DragSourceDragEvent itself, not
               // inherited ones.
-              $r = (Method) DragSourceDragEvent.class.
+              $r = DragSourceDragEvent.class.
                 getDeclaredMethod("getTargetActions");
               $r.setAccessible(true);
             } catch (Throwable $e) {
@@ -168,7 +168,7 @@ public class DragSourceDragEvent_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) DragSourceDragEvent.class.
+              $r = DragSourceDragEvent.class.
                 getDeclaredMethod("getGestureModifiers");
               $r.setAccessible(true);
             } catch (Throwable $e) {
@@ -202,7 +202,7 @@ public class DragSourceDragEvent_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) DragSourceDragEvent.class.
+            $r = DragSourceDragEvent.class.
               getDeclaredMethod("getUserAction");
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -236,7 +236,7 @@ public class DragSourceDragEvent_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) DragSourceDragEvent.class.
+            $r = DragSourceDragEvent.class.
               getDeclaredMethod("getDropAction");
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -271,7 +271,7 @@ public class DragSourceDragEvent_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) DragSourceDragEvent.class.
+              $r = DragSourceDragEvent.class.
                 getDeclaredMethod("getGestureModifiersEx");
               $r.setAccessible(true);
             } catch (Throwable $e) {

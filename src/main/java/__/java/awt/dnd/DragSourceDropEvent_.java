@@ -38,7 +38,7 @@ public class DragSourceDropEvent_ implements Serializable {
         if ($r == null) {
           try {
             $r =
-              (Constructor<DragSourceDropEvent>) DragSourceDropEvent.class.
+              DragSourceDropEvent.class.
                 getDeclaredConstructor(DragSourceContext.class);
             // If this throws, $r is already set, so the next call returns the same member without
             // retrying setAccessible.
@@ -85,7 +85,7 @@ public class DragSourceDropEvent_ implements Serializable {
             try {
               // boolean.class, not Boolean.class, must match the declared primitive parameter, or
               // NoSuchMethodException is wrapped and thrown.
-              $r = (Constructor<DragSourceDropEvent>) DragSourceDropEvent.class.
+              $r = DragSourceDropEvent.class.
                 getDeclaredConstructor(DragSourceContext.class, int.class,
                   boolean.class);
               $r.setAccessible(true);
@@ -127,7 +127,7 @@ public class DragSourceDropEvent_ implements Serializable {
           if ($r == null) {
             try {
               $r =
-                (Constructor<DragSourceDropEvent>) DragSourceDropEvent.class.
+                DragSourceDropEvent.class.
                   getDeclaredConstructor(DragSourceContext.class, int.class,
                     boolean.class, int.class, int.class);
               $r.setAccessible(true);
@@ -165,7 +165,7 @@ public class DragSourceDropEvent_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) DragSourceDropEvent.class.
+              $r = DragSourceDropEvent.class.
                 getDeclaredMethod("getDropSuccess");
               $r.setAccessible(true);
             } catch (Throwable $e) {
@@ -201,7 +201,7 @@ public class DragSourceDropEvent_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) DragSourceDropEvent.class.
+            $r = DragSourceDropEvent.class.
               getDeclaredMethod("getDropAction");
             $r.setAccessible(true);
           } catch (Throwable $e) {

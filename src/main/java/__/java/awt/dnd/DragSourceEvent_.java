@@ -38,7 +38,7 @@ public class DragSourceEvent_ implements Serializable {
         if ($r == null) {
           try {
             $r =
-              (Constructor<DragSourceEvent>) DragSourceEvent.class.
+              DragSourceEvent.class.
                 getDeclaredConstructor(DragSourceContext.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -86,7 +86,7 @@ public class DragSourceEvent_ implements Serializable {
               // The parameter order DragSourceContext, int, int must match the declared
               // constructor exactly.
               $r =
-                (Constructor<DragSourceEvent>) DragSourceEvent.class.
+                DragSourceEvent.class.
                   getDeclaredConstructor(DragSourceContext.class, int.class,
                     int.class);
               $r.setAccessible(true);
@@ -124,7 +124,7 @@ public class DragSourceEvent_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) DragSourceEvent.class.
+            $r = DragSourceEvent.class.
               getDeclaredMethod("getLocation");
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -162,7 +162,7 @@ public class DragSourceEvent_ implements Serializable {
           try {
             // getDeclaredMethod sees only members declared on DragSourceEvent, so the method must
             // be declared by this class rather than inherited.
-            $r = (Method) DragSourceEvent.class.getDeclaredMethod("getY");
+            $r = DragSourceEvent.class.getDeclaredMethod("getY");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -197,7 +197,7 @@ public class DragSourceEvent_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) DragSourceEvent.class.getDeclaredMethod("getX");
+            $r = DragSourceEvent.class.getDeclaredMethod("getX");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -233,7 +233,7 @@ public class DragSourceEvent_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) DragSourceEvent.class.
+              $r = DragSourceEvent.class.
                 getDeclaredMethod("getDragSourceContext");
               $r.setAccessible(true);
             } catch (Throwable $e) {

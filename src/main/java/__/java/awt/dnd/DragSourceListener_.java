@@ -43,7 +43,7 @@ public class DragSourceListener_ implements Serializable {
                 try {
                   // Looked up on the DragSourceListener interface, not on the class of $self, so
                   // the Method is the interface declaration whatever implementation is bound.
-                  $r = (Method) DragSourceListener.class.getDeclaredMethod("dragExit",
+                  $r = DragSourceListener.class.getDeclaredMethod("dragExit",
                     DragSourceEvent.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -93,7 +93,7 @@ public class DragSourceListener_ implements Serializable {
                 try {
                   // The parameter type DragSourceDragEvent must match the interface signature, or
                   // the lookup fails.
-                  $r = (Method) DragSourceListener.class.getDeclaredMethod("dragOver",
+                  $r = DragSourceListener.class.getDeclaredMethod("dragOver",
                     DragSourceDragEvent.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -136,7 +136,7 @@ public class DragSourceListener_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (Method) DragSourceListener.class.getDeclaredMethod("dragEnter",
+                  $r = DragSourceListener.class.getDeclaredMethod("dragEnter",
                     DragSourceDragEvent.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -181,7 +181,7 @@ public class DragSourceListener_ implements Serializable {
                 try {
                   // The name and DragSourceDragEvent parameter must match the interface method
                   // exactly.
-                  $r = (Method) DragSourceListener.class.getDeclaredMethod("dropActionChanged",
+                  $r = DragSourceListener.class.getDeclaredMethod("dropActionChanged",
                     DragSourceDragEvent.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -226,7 +226,7 @@ public class DragSourceListener_ implements Serializable {
                 try {
                   // dragDropEnd takes a DragSourceDropEvent, unlike the other callbacks, so this
                   // parameter type differs from the rest.
-                  $r = (Method) DragSourceListener.class.getDeclaredMethod("dragDropEnd",
+                  $r = DragSourceListener.class.getDeclaredMethod("dragDropEnd",
                     DragSourceDropEvent.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {

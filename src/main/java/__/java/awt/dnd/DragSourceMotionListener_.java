@@ -36,7 +36,7 @@ public class DragSourceMotionListener_ implements Serializable {
                 try {
                   // Looked up on the DragSourceMotionListener interface, whatever class implements
                   // $self.
-                  $r = (Method) DragSourceMotionListener.class.getDeclaredMethod(
+                  $r = DragSourceMotionListener.class.getDeclaredMethod(
                     "dragMouseMoved", DragSourceDragEvent.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {

@@ -32,7 +32,7 @@ public class WindowEvent_ implements Serializable {
         try {
           // The int.class parameter type must match the primitive constructor signature;
           // Integer.class would not find it.
-          $r = (Constructor<WindowEvent>) WindowEvent.class.getDeclaredConstructor(Window.class, int.class);
+          $r = WindowEvent.class.getDeclaredConstructor(Window.class, int.class);
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           // Lookup and setAccessible failures both surface here and are rethrown unchecked through
@@ -66,7 +66,7 @@ public class WindowEvent_ implements Serializable {
     private Constructor<WindowEvent> $getMember() {
       if ($r == null)
         try {
-          $r = (Constructor<WindowEvent>) WindowEvent.class.getDeclaredConstructor(Window.class, int.class, Window.class);
+          $r = WindowEvent.class.getDeclaredConstructor(Window.class, int.class, Window.class);
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -98,7 +98,7 @@ public class WindowEvent_ implements Serializable {
       if ($r == null)
         try {
           // The parameter order Window, int, int, int must stay in step with the apply call above.
-          $r = (Constructor<WindowEvent>) WindowEvent.class.getDeclaredConstructor(Window.class, int.class, int.class, int.class);
+          $r = WindowEvent.class.getDeclaredConstructor(Window.class, int.class, int.class, int.class);
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -132,7 +132,7 @@ public class WindowEvent_ implements Serializable {
         try {
           // Window and int types alternate here exactly as in the apply call; reordering the class
           // list selects a different constructor or none.
-          $r = (Constructor<WindowEvent>) WindowEvent.class.getDeclaredConstructor(Window.class, int.class, Window.class, int.class, int.class);
+          $r = WindowEvent.class.getDeclaredConstructor(Window.class, int.class, Window.class, int.class, int.class);
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);

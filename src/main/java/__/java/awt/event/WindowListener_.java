@@ -34,7 +34,7 @@ public class WindowListener_ implements Serializable {
             try {
               // The name is matched by string and the parameter list by WindowEvent. Renaming the
               // listener method breaks this lookup at runtime, not at compile time.
-              cached = (java.lang.reflect.Method)(java.awt.event.WindowListener.class).getDeclaredMethod("windowClosing",new Class<?>[]{java.awt.event.WindowEvent.class});
+              cached = (java.awt.event.WindowListener.class).getDeclaredMethod("windowClosing",new Class<?>[]{java.awt.event.WindowEvent.class});
               // The Method is made accessible before it is cached, so later callers get it ready
               // to invoke.
               cached.setAccessible(true);
@@ -71,7 +71,7 @@ public class WindowListener_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if(cached == null) {
             try {
-              cached = (java.lang.reflect.Method)(java.awt.event.WindowListener.class).getDeclaredMethod("windowClosed",new Class<?>[]{java.awt.event.WindowEvent.class});
+              cached = (java.awt.event.WindowListener.class).getDeclaredMethod("windowClosed",new Class<?>[]{java.awt.event.WindowEvent.class});
               cached.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw Content.wrap(t);
@@ -102,7 +102,7 @@ public class WindowListener_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if(cached == null) {
             try {
-              cached = (java.lang.reflect.Method)(java.awt.event.WindowListener.class).getDeclaredMethod("windowActivated",new Class<?>[]{java.awt.event.WindowEvent.class});
+              cached = (java.awt.event.WindowListener.class).getDeclaredMethod("windowActivated",new Class<?>[]{java.awt.event.WindowEvent.class});
               cached.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw Content.wrap(t);
@@ -133,7 +133,7 @@ public class WindowListener_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if(cached == null) {
             try {
-              cached = (java.lang.reflect.Method)(java.awt.event.WindowListener.class).getDeclaredMethod("windowDeactivated",new Class<?>[]{java.awt.event.WindowEvent.class});
+              cached = (java.awt.event.WindowListener.class).getDeclaredMethod("windowDeactivated",new Class<?>[]{java.awt.event.WindowEvent.class});
               cached.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw Content.wrap(t);
@@ -164,7 +164,7 @@ public class WindowListener_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if(cached == null) {
             try {
-              cached = (java.lang.reflect.Method)(java.awt.event.WindowListener.class).getDeclaredMethod("windowIconified",new Class<?>[]{java.awt.event.WindowEvent.class});
+              cached = (java.awt.event.WindowListener.class).getDeclaredMethod("windowIconified",new Class<?>[]{java.awt.event.WindowEvent.class});
               cached.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw Content.wrap(t);
@@ -195,7 +195,7 @@ public class WindowListener_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if(cached == null) {
             try {
-              cached = (java.lang.reflect.Method)(java.awt.event.WindowListener.class).getDeclaredMethod("windowOpened",new Class<?>[]{java.awt.event.WindowEvent.class});
+              cached = (java.awt.event.WindowListener.class).getDeclaredMethod("windowOpened",new Class<?>[]{java.awt.event.WindowEvent.class});
               cached.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw Content.wrap(t);
@@ -226,7 +226,7 @@ public class WindowListener_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if(cached == null) {
             try {
-              cached = (java.lang.reflect.Method)(java.awt.event.WindowListener.class).getDeclaredMethod("windowDeiconified",new Class<?>[]{java.awt.event.WindowEvent.class});
+              cached = (java.awt.event.WindowListener.class).getDeclaredMethod("windowDeiconified",new Class<?>[]{java.awt.event.WindowEvent.class});
               cached.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw Content.wrap(t);

@@ -27,7 +27,7 @@ public class WindowStateListener_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if(cached == null) {
             try {
-              cached = (java.lang.reflect.Method)(java.awt.event.WindowStateListener.class).getDeclaredMethod("windowStateChanged",new Class<?>[]{java.awt.event.WindowEvent.class});
+              cached = (java.awt.event.WindowStateListener.class).getDeclaredMethod("windowStateChanged",new Class<?>[]{java.awt.event.WindowEvent.class});
               cached.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw Content.wrap(t);

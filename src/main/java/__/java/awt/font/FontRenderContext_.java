@@ -26,7 +26,7 @@ public class FontRenderContext_ implements Serializable {
     private java.lang.reflect.Constructor<java.awt.font.FontRenderContext> resolveMember() {
       if(cached == null) {
         try {
-          cached = (java.lang.reflect.Constructor<java.awt.font.FontRenderContext>)(java.awt.font.FontRenderContext.class).getDeclaredConstructor(new Class<?>[]{java.awt.geom.AffineTransform.class,java.lang.Object.class,java.lang.Object.class});
+          cached = (java.awt.font.FontRenderContext.class).getDeclaredConstructor(new Class<?>[]{java.awt.geom.AffineTransform.class,java.lang.Object.class,java.lang.Object.class});
           cached.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw Content.wrap(t);
@@ -57,7 +57,7 @@ public class FontRenderContext_ implements Serializable {
         try {
           // The lookup uses boolean.class, not Boolean.class, to match the primitive parameters.
           // Using the wrapper types would find no constructor.
-          cached = (java.lang.reflect.Constructor<java.awt.font.FontRenderContext>)(java.awt.font.FontRenderContext.class).getDeclaredConstructor(new Class<?>[]{java.awt.geom.AffineTransform.class,boolean.class,boolean.class});
+          cached = (java.awt.font.FontRenderContext.class).getDeclaredConstructor(new Class<?>[]{java.awt.geom.AffineTransform.class,boolean.class,boolean.class});
           cached.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw Content.wrap(t);
@@ -84,7 +84,7 @@ public class FontRenderContext_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if(cached == null) {
         try {
-          cached = (java.lang.reflect.Method)(FontRenderContext.class).getDeclaredMethod("getAntiAliasingHint");
+          cached = (FontRenderContext.class).getDeclaredMethod("getAntiAliasingHint");
           cached.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw Content.wrap(t);
@@ -108,7 +108,7 @@ public class FontRenderContext_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if(cached == null) {
         try {
-          cached = (java.lang.reflect.Method)(FontRenderContext.class).getDeclaredMethod("getTransformType");
+          cached = (FontRenderContext.class).getDeclaredMethod("getTransformType");
           cached.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw Content.wrap(t);
@@ -137,7 +137,7 @@ public class FontRenderContext_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if(cached == null) {
             try {
-              cached = (java.lang.reflect.Method)(FontRenderContext.class).getDeclaredMethod("equals",new Class<?>[]{java.lang.Object.class});
+              cached = (FontRenderContext.class).getDeclaredMethod("equals",new Class<?>[]{java.lang.Object.class});
               cached.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw Content.wrap(t);
@@ -170,7 +170,7 @@ public class FontRenderContext_ implements Serializable {
             try {
               // The lookup must name FontRenderContext.class. Object.class here would resolve to
               // the other overload.
-              cached = (java.lang.reflect.Method)(FontRenderContext.class).getDeclaredMethod("equals",new Class<?>[]{java.awt.font.FontRenderContext.class});
+              cached = (FontRenderContext.class).getDeclaredMethod("equals",new Class<?>[]{java.awt.font.FontRenderContext.class});
               cached.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw Content.wrap(t);
@@ -199,7 +199,7 @@ public class FontRenderContext_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if(cached == null) {
         try {
-          cached = (java.lang.reflect.Method)(FontRenderContext.class).getDeclaredMethod("isAntiAliased");
+          cached = (FontRenderContext.class).getDeclaredMethod("isAntiAliased");
           cached.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw Content.wrap(t);
@@ -222,7 +222,7 @@ public class FontRenderContext_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if(cached == null) {
         try {
-          cached = (java.lang.reflect.Method)(FontRenderContext.class).getDeclaredMethod("isTransformed");
+          cached = (FontRenderContext.class).getDeclaredMethod("isTransformed");
           cached.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw Content.wrap(t);
@@ -249,7 +249,7 @@ public class FontRenderContext_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if(cached == null) {
         try {
-          cached = (java.lang.reflect.Method)(FontRenderContext.class).getDeclaredMethod("hashCode");
+          cached = (FontRenderContext.class).getDeclaredMethod("hashCode");
           cached.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw Content.wrap(t);
@@ -275,7 +275,7 @@ public class FontRenderContext_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if(cached == null) {
         try {
-          cached = (java.lang.reflect.Method)(FontRenderContext.class).getDeclaredMethod("getTransform");
+          cached = (FontRenderContext.class).getDeclaredMethod("getTransform");
           cached.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw Content.wrap(t);
@@ -298,7 +298,7 @@ public class FontRenderContext_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if(cached == null) {
         try {
-          cached = (java.lang.reflect.Method)(FontRenderContext.class).getDeclaredMethod("usesFractionalMetrics");
+          cached = (FontRenderContext.class).getDeclaredMethod("usesFractionalMetrics");
           cached.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw Content.wrap(t);
@@ -321,7 +321,7 @@ public class FontRenderContext_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if(cached == null) {
         try {
-          cached = (java.lang.reflect.Method)(FontRenderContext.class).getDeclaredMethod("getFractionalMetricsHint");
+          cached = (FontRenderContext.class).getDeclaredMethod("getFractionalMetricsHint");
           cached.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw Content.wrap(t);

@@ -94,7 +94,7 @@ public class GlyphJustificationInfo_ implements Serializable {
 					try {
 						// The string must stay in step with both getName and the field accessed in
 						// accept; a mismatch fails only when getMember is first called.
-						$r = (Field) GlyphJustificationInfo.class
+						$r = GlyphJustificationInfo.class
 							.getDeclaredField("growAbsorb");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
@@ -125,7 +125,7 @@ public class GlyphJustificationInfo_ implements Serializable {
 			private Field $getMember() {
 				if ($r == null)
 					try {
-						$r = (Field) GlyphJustificationInfo.class
+						$r = GlyphJustificationInfo.class
 							.getDeclaredField("growLeftLimit");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
@@ -155,7 +155,7 @@ public class GlyphJustificationInfo_ implements Serializable {
 			private Field $getMember() {
 				if ($r == null)
 					try {
-						$r = (Field) GlyphJustificationInfo.class
+						$r = GlyphJustificationInfo.class
 							.getDeclaredField("growPriority");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
@@ -185,7 +185,7 @@ public class GlyphJustificationInfo_ implements Serializable {
 			private Field $getMember() {
 				if ($r == null)
 					try {
-						$r = (Field) GlyphJustificationInfo.class
+						$r = GlyphJustificationInfo.class
 							.getDeclaredField("growRightLimit");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
@@ -214,7 +214,7 @@ public class GlyphJustificationInfo_ implements Serializable {
 			private Field $getMember() {
 				if ($r == null)
 					try {
-						$r = (Field) GlyphJustificationInfo.class
+						$r = GlyphJustificationInfo.class
 							.getDeclaredField("shrinkAbsorb");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
@@ -243,7 +243,7 @@ public class GlyphJustificationInfo_ implements Serializable {
 			private Field $getMember() {
 				if ($r == null)
 					try {
-						$r = (Field) GlyphJustificationInfo.class
+						$r = GlyphJustificationInfo.class
 							.getDeclaredField("shrinkLeftLimit");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
@@ -272,7 +272,7 @@ public class GlyphJustificationInfo_ implements Serializable {
 			private Field $getMember() {
 				if ($r == null)
 					try {
-						$r = (Field) GlyphJustificationInfo.class
+						$r = GlyphJustificationInfo.class
 							.getDeclaredField("shrinkPriority");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
@@ -301,7 +301,7 @@ public class GlyphJustificationInfo_ implements Serializable {
 			private Field $getMember() {
 				if ($r == null)
 					try {
-						$r = (Field) GlyphJustificationInfo.class
+						$r = GlyphJustificationInfo.class
 							.getDeclaredField("shrinkRightLimit");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
@@ -330,7 +330,7 @@ public class GlyphJustificationInfo_ implements Serializable {
 			private Field $getMember() {
 				if ($r == null)
 					try {
-						$r = (Field) GlyphJustificationInfo.class
+						$r = GlyphJustificationInfo.class
 							.getDeclaredField("weight");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {

@@ -118,7 +118,7 @@ public class GlyphMetrics_ implements Serializable {
 					try {
 						// getDeclaredMethod with no parameter types finds only the zero-argument
 						// form, matching the call in apply.
-						$r = (Method) GlyphMetrics.class.getDeclaredMethod("getRSB");
+						$r = GlyphMetrics.class.getDeclaredMethod("getRSB");
 						// Applied to every looked-up member, so getMember callers can invoke it
 						// without an access check of their own.
 						$r.setAccessible(true);
@@ -154,7 +154,7 @@ public class GlyphMetrics_ implements Serializable {
 			private Method $getMember() {
 				if ($r == null)
 					try {
-						$r = (Method) GlyphMetrics.class
+						$r = GlyphMetrics.class
 							.getDeclaredMethod("isComponent");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
@@ -187,7 +187,7 @@ public class GlyphMetrics_ implements Serializable {
 			private Method $getMember() {
 				if ($r == null)
 					try {
-						$r = (Method) GlyphMetrics.class.getDeclaredMethod("getType");
+						$r = GlyphMetrics.class.getDeclaredMethod("getType");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
 						throw Content.wrap($e);
@@ -215,7 +215,7 @@ public class GlyphMetrics_ implements Serializable {
 			private Method $getMember() {
 				if ($r == null)
 					try {
-						$r = (Method) GlyphMetrics.class
+						$r = GlyphMetrics.class
 							.getDeclaredMethod("isLigature");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
@@ -247,7 +247,7 @@ public class GlyphMetrics_ implements Serializable {
 			private Method $getMember() {
 				if ($r == null)
 					try {
-						$r = (Method) GlyphMetrics.class.getDeclaredMethod("getBounds2D");
+						$r = GlyphMetrics.class.getDeclaredMethod("getBounds2D");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
 						throw Content.wrap($e);
@@ -279,7 +279,7 @@ public class GlyphMetrics_ implements Serializable {
 			private Method $getMember() {
 				if ($r == null)
 					try {
-						$r = (Method) GlyphMetrics.class.getDeclaredMethod("getLSB");
+						$r = GlyphMetrics.class.getDeclaredMethod("getLSB");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
 						throw Content.wrap($e);
@@ -307,7 +307,7 @@ public class GlyphMetrics_ implements Serializable {
 			private Method $getMember() {
 				if ($r == null)
 					try {
-						$r = (Method) GlyphMetrics.class
+						$r = GlyphMetrics.class
 							.getDeclaredMethod("isWhitespace");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
@@ -340,7 +340,7 @@ public class GlyphMetrics_ implements Serializable {
 			private Method $getMember() {
 				if ($r == null)
 					try {
-						$r = (Method) GlyphMetrics.class.getDeclaredMethod("getAdvanceY");
+						$r = GlyphMetrics.class.getDeclaredMethod("getAdvanceY");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
 						throw Content.wrap($e);
@@ -368,7 +368,7 @@ public class GlyphMetrics_ implements Serializable {
 			private Method $getMember() {
 				if ($r == null)
 					try {
-						$r = (Method) GlyphMetrics.class.getDeclaredMethod("getAdvanceX");
+						$r = GlyphMetrics.class.getDeclaredMethod("getAdvanceX");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
 						throw Content.wrap($e);
@@ -396,7 +396,7 @@ public class GlyphMetrics_ implements Serializable {
 			private Method $getMember() {
 				if ($r == null)
 					try {
-						$r = (Method) GlyphMetrics.class
+						$r = GlyphMetrics.class
 							.getDeclaredMethod("isStandard");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
@@ -425,7 +425,7 @@ public class GlyphMetrics_ implements Serializable {
 			private Method $getMember() {
 				if ($r == null)
 					try {
-						$r = (Method) GlyphMetrics.class
+						$r = GlyphMetrics.class
 							.getDeclaredMethod("isCombining");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
@@ -458,7 +458,7 @@ public class GlyphMetrics_ implements Serializable {
 			private Method $getMember() {
 				if ($r == null)
 					try {
-						$r = (Method) GlyphMetrics.class.getDeclaredMethod("getAdvance");
+						$r = GlyphMetrics.class.getDeclaredMethod("getAdvance");
 						$r.setAccessible(true);
 					} catch (Throwable $e) {
 						throw Content.wrap($e);

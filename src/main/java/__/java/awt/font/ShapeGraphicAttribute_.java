@@ -47,7 +47,7 @@ public class ShapeGraphicAttribute_ implements Serializable {
                 try {
                     // The lookup uses primitive int.class and boolean.class to match the declared
                     // signature; the boxed Integer and Boolean types of apply would not find it.
-                    $r = (Constructor<ShapeGraphicAttribute>) ShapeGraphicAttribute.class.getDeclaredConstructor(new Class[] {Shape.class, int.class, boolean.class});
+                    $r = ShapeGraphicAttribute.class.getDeclaredConstructor(new Class[] {Shape.class, int.class, boolean.class});
                     // Lets the handle be invoked even where the member is not accessible from this
                     // package.
                     $r.setAccessible(true);

@@ -320,7 +320,7 @@ public class Arc2D_ implements Serializable {
                         // The cast is unchecked but holds, because getDeclaredConstructor on
                         // Arc2D.Float.class yields a Constructor of that class. An empty parameter
                         // list selects the no-argument overload only.
-                        Constructor<Arc2D.Float> member = (Constructor<Arc2D.Float>)Arc2D.Float.class.getDeclaredConstructor();
+                        Constructor<Arc2D.Float> member = Arc2D.Float.class.getDeclaredConstructor();
                         member.setAccessible(true);
                         this.member = member;
                     } catch(Throwable e) { throw Content.wrap(e); }
@@ -356,7 +356,7 @@ public class Arc2D_ implements Serializable {
                         // int.class, not Integer.class, because the declared parameter is
                         // primitive. Looking it up with the boxed type would throw
                         // NoSuchMethodException.
-                        Constructor<Arc2D.Float> member = (Constructor<Arc2D.Float>)Arc2D.Float.class.getDeclaredConstructor(int.class);
+                        Constructor<Arc2D.Float> member = Arc2D.Float.class.getDeclaredConstructor(int.class);
                         member.setAccessible(true);
                         this.member = member;
                     } catch(Throwable e) { throw Content.wrap(e); }
@@ -390,7 +390,7 @@ public class Arc2D_ implements Serializable {
                         // The parameter classes must list the declared types in order:
                         // Rectangle2D, float, float, int. A different order or boxed types select
                         // no constructor and the lookup fails.
-                        Constructor<Arc2D.Float> member = (Constructor<Arc2D.Float>)Arc2D.Float.class.getDeclaredConstructor(Rectangle2D.class, float.class, float.class, int.class);
+                        Constructor<Arc2D.Float> member = Arc2D.Float.class.getDeclaredConstructor(Rectangle2D.class, float.class, float.class, int.class);
                         member.setAccessible(true);
                         this.member = member;
                     } catch(Throwable e) { throw Content.wrap(e); }
@@ -423,7 +423,7 @@ public class Arc2D_ implements Serializable {
             private Constructor<Arc2D.Float> resolveMember() {
                 if(this.member == null) {
                     try {
-                        Constructor<Arc2D.Float> member = (Constructor<Arc2D.Float>)Arc2D.Float.class.getDeclaredConstructor(float.class, float.class, float.class, float.class, float.class, float.class, int.class);
+                        Constructor<Arc2D.Float> member = Arc2D.Float.class.getDeclaredConstructor(float.class, float.class, float.class, float.class, float.class, float.class, int.class);
                         member.setAccessible(true);
                         this.member = member;
                     } catch(Throwable e) { throw Content.wrap(e); }
@@ -1042,7 +1042,7 @@ public class Arc2D_ implements Serializable {
             private Constructor<Arc2D.Double> resolveMember() {
                 if(this.member == null) {
                     try {
-                        Constructor<Arc2D.Double> member = (Constructor<Arc2D.Double>)Arc2D.Double.class.getDeclaredConstructor();
+                        Constructor<Arc2D.Double> member = Arc2D.Double.class.getDeclaredConstructor();
                         member.setAccessible(true);
                         this.member = member;
                     } catch(Throwable e) { throw Content.wrap(e); }
@@ -1069,7 +1069,7 @@ public class Arc2D_ implements Serializable {
             private Constructor<Arc2D.Double> resolveMember() {
                 if(this.member == null) {
                     try {
-                        Constructor<Arc2D.Double> member = (Constructor<Arc2D.Double>)Arc2D.Double.class.getDeclaredConstructor(int.class);
+                        Constructor<Arc2D.Double> member = Arc2D.Double.class.getDeclaredConstructor(int.class);
                         member.setAccessible(true);
                         this.member = member;
                     } catch(Throwable e) { throw Content.wrap(e); }
@@ -1102,7 +1102,7 @@ public class Arc2D_ implements Serializable {
                     try {
                         // double.class for both angles. Looking up float.class here would match no
                         // declared constructor.
-                        Constructor<Arc2D.Double> member = (Constructor<Arc2D.Double>)Arc2D.Double.class.getDeclaredConstructor(Rectangle2D.class, double.class, double.class, int.class);
+                        Constructor<Arc2D.Double> member = Arc2D.Double.class.getDeclaredConstructor(Rectangle2D.class, double.class, double.class, int.class);
                         member.setAccessible(true);
                         this.member = member;
                     } catch(Throwable e) { throw Content.wrap(e); }
@@ -1131,7 +1131,7 @@ public class Arc2D_ implements Serializable {
                     try {
                         // Six double.class entries followed by int.class, matching the declared
                         // order x, y, w, h, start, extent, type.
-                        Constructor<Arc2D.Double> member = (Constructor<Arc2D.Double>)Arc2D.Double.class.getDeclaredConstructor(double.class, double.class, double.class, double.class, double.class, double.class, int.class);
+                        Constructor<Arc2D.Double> member = Arc2D.Double.class.getDeclaredConstructor(double.class, double.class, double.class, double.class, double.class, double.class, int.class);
                         member.setAccessible(true);
                         this.member = member;
                     } catch(Throwable e) { throw Content.wrap(e); }

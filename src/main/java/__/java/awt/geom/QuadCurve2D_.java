@@ -48,7 +48,7 @@ public class QuadCurve2D_ implements Serializable {
           // getDeclaredMethod only finds members declared on QuadCurve2D itself, not inherited
           // ones, so the name and parameter types here must match a declaration in that class
           // exactly.
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("getCtrlY");
           // If setAccessible fails, for example under module access rules, the exception is caught
           // below and the cache stays null, so the next call retries the whole lookup.
@@ -84,7 +84,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("clone");
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -112,7 +112,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("getFlatnessSq");
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -141,7 +141,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("getFlatnessSq", double[].class, int.class);
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -171,7 +171,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("getFlatnessSq", double.class, double.class, double.class, double.class, double.class, double.class);
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -199,7 +199,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("getFlatness");
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -227,7 +227,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("getFlatness", double[].class, int.class);
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -257,7 +257,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("getFlatness", double.class, double.class, double.class, double.class, double.class, double.class);
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -287,7 +287,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("solveQuadratic", double[].class);
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -317,7 +317,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("solveQuadratic", double[].class, double[].class);
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -351,7 +351,7 @@ public class QuadCurve2D_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)QuadCurve2D.class
+              member = QuadCurve2D.class
                 .getDeclaredMethod("contains", Point2D.class);
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -383,7 +383,7 @@ public class QuadCurve2D_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)QuadCurve2D.class
+              member = QuadCurve2D.class
                 .getDeclaredMethod("contains", Rectangle2D.class);
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -416,7 +416,7 @@ public class QuadCurve2D_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)QuadCurve2D.class
+              member = QuadCurve2D.class
                 .getDeclaredMethod("contains", double.class, double.class);
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -450,7 +450,7 @@ public class QuadCurve2D_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)QuadCurve2D.class
+              member = QuadCurve2D.class
                 .getDeclaredMethod("contains", double.class, double.class, double.class, double.class);
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -480,7 +480,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("getCtrlPt");
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -508,7 +508,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("getX2");
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -541,7 +541,7 @@ public class QuadCurve2D_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)QuadCurve2D.class
+              member = QuadCurve2D.class
                 .getDeclaredMethod("subdivide", QuadCurve2D.class, QuadCurve2D.class);
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -574,7 +574,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("subdivide", QuadCurve2D.class, QuadCurve2D.class, QuadCurve2D.class);
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -606,7 +606,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("subdivide", double[].class, int.class, double[].class, int.class, double[].class, int.class);
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -638,7 +638,7 @@ public class QuadCurve2D_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)QuadCurve2D.class
+              member = QuadCurve2D.class
                 .getDeclaredMethod("getPathIterator", AffineTransform.class);
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -671,7 +671,7 @@ public class QuadCurve2D_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)QuadCurve2D.class
+              member = QuadCurve2D.class
                 .getDeclaredMethod("getPathIterator", AffineTransform.class, double.class);
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -701,7 +701,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("getCtrlX");
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -734,7 +734,7 @@ public class QuadCurve2D_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)QuadCurve2D.class
+              member = QuadCurve2D.class
                 .getDeclaredMethod("setCurve", QuadCurve2D.class);
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -769,7 +769,7 @@ public class QuadCurve2D_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)QuadCurve2D.class
+              member = QuadCurve2D.class
                 .getDeclaredMethod("setCurve", double[].class, int.class);
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -804,7 +804,7 @@ public class QuadCurve2D_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)QuadCurve2D.class
+              member = QuadCurve2D.class
                 .getDeclaredMethod("setCurve", Point2D[].class, int.class);
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -838,7 +838,7 @@ public class QuadCurve2D_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)QuadCurve2D.class
+              member = QuadCurve2D.class
                 .getDeclaredMethod("setCurve", Point2D.class, Point2D.class, Point2D.class);
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -872,7 +872,7 @@ public class QuadCurve2D_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)QuadCurve2D.class
+              member = QuadCurve2D.class
                 .getDeclaredMethod("setCurve", double.class, double.class, double.class, double.class, double.class, double.class);
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -902,7 +902,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("getY1");
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -930,7 +930,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("getP1");
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -958,7 +958,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("getY2");
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -986,7 +986,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("getX1");
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -1016,7 +1016,7 @@ public class QuadCurve2D_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)QuadCurve2D.class
+              member = QuadCurve2D.class
                 .getDeclaredMethod("intersects", Rectangle2D.class);
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -1048,7 +1048,7 @@ public class QuadCurve2D_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)QuadCurve2D.class
+              member = QuadCurve2D.class
                 .getDeclaredMethod("intersects", double.class, double.class, double.class, double.class);
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -1080,7 +1080,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("getBounds");
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -1108,7 +1108,7 @@ public class QuadCurve2D_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)QuadCurve2D.class
+          member = QuadCurve2D.class
             .getDeclaredMethod("getP2");
           member.setAccessible(true);
         } catch (Throwable ex) {
@@ -1144,7 +1144,7 @@ public class QuadCurve2D_ implements Serializable {
           try {
             // getDeclaredField looks only at fields declared on QuadCurve2D.Float, so the name
             // must match that class exactly.
-            member = (Field)QuadCurve2D.Float.class
+            member = QuadCurve2D.Float.class
               .getDeclaredField("ctrlx");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1186,7 +1186,7 @@ public class QuadCurve2D_ implements Serializable {
       private Field resolveMember() {
         if (member == null) {
           try {
-            member = (Field)QuadCurve2D.Float.class
+            member = QuadCurve2D.Float.class
               .getDeclaredField("ctrly");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1222,7 +1222,7 @@ public class QuadCurve2D_ implements Serializable {
       private Field resolveMember() {
         if (member == null) {
           try {
-            member = (Field)QuadCurve2D.Float.class
+            member = QuadCurve2D.Float.class
               .getDeclaredField("x1");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1258,7 +1258,7 @@ public class QuadCurve2D_ implements Serializable {
       private Field resolveMember() {
         if (member == null) {
           try {
-            member = (Field)QuadCurve2D.Float.class
+            member = QuadCurve2D.Float.class
               .getDeclaredField("x2");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1294,7 +1294,7 @@ public class QuadCurve2D_ implements Serializable {
       private Field resolveMember() {
         if (member == null) {
           try {
-            member = (Field)QuadCurve2D.Float.class
+            member = QuadCurve2D.Float.class
               .getDeclaredField("y1");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1330,7 +1330,7 @@ public class QuadCurve2D_ implements Serializable {
       private Field resolveMember() {
         if (member == null) {
           try {
-            member = (Field)QuadCurve2D.Float.class
+            member = QuadCurve2D.Float.class
               .getDeclaredField("y2");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1436,7 +1436,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Float.class
+            member = QuadCurve2D.Float.class
               .getDeclaredMethod("getCtrlY");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1471,7 +1471,7 @@ public class QuadCurve2D_ implements Serializable {
           private Method resolveMember() {
             if (member == null) {
               try {
-                member = (Method)QuadCurve2D.Float.class
+                member = QuadCurve2D.Float.class
                   .getDeclaredMethod("setCurve", double.class, double.class, double.class, double.class, double.class, double.class);
                 member.setAccessible(true);
               } catch (Throwable ex) {
@@ -1506,7 +1506,7 @@ public class QuadCurve2D_ implements Serializable {
           private Method resolveMember() {
             if (member == null) {
               try {
-                member = (Method)QuadCurve2D.Float.class
+                member = QuadCurve2D.Float.class
                   .getDeclaredMethod("setCurve", float.class, float.class, float.class, float.class, float.class, float.class);
                 member.setAccessible(true);
               } catch (Throwable ex) {
@@ -1536,7 +1536,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Float.class
+            member = QuadCurve2D.Float.class
               .getDeclaredMethod("getP1");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1564,7 +1564,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Float.class
+            member = QuadCurve2D.Float.class
               .getDeclaredMethod("getY1");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1592,7 +1592,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Float.class
+            member = QuadCurve2D.Float.class
               .getDeclaredMethod("getY2");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1620,7 +1620,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Float.class
+            member = QuadCurve2D.Float.class
               .getDeclaredMethod("getX1");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1649,7 +1649,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Float.class
+            member = QuadCurve2D.Float.class
               .getDeclaredMethod("getBounds2D");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1677,7 +1677,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Float.class
+            member = QuadCurve2D.Float.class
               .getDeclaredMethod("getCtrlPt");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1705,7 +1705,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Float.class
+            member = QuadCurve2D.Float.class
               .getDeclaredMethod("getX2");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1733,7 +1733,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Float.class
+            member = QuadCurve2D.Float.class
               .getDeclaredMethod("getP2");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1761,7 +1761,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Float.class
+            member = QuadCurve2D.Float.class
               .getDeclaredMethod("getCtrlX");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1805,7 +1805,7 @@ public class QuadCurve2D_ implements Serializable {
       private Field resolveMember() {
         if (member == null) {
           try {
-            member = (Field)QuadCurve2D.Double.class
+            member = QuadCurve2D.Double.class
               .getDeclaredField("ctrlx");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1844,7 +1844,7 @@ public class QuadCurve2D_ implements Serializable {
       private Field resolveMember() {
         if (member == null) {
           try {
-            member = (Field)QuadCurve2D.Double.class
+            member = QuadCurve2D.Double.class
               .getDeclaredField("ctrly");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1880,7 +1880,7 @@ public class QuadCurve2D_ implements Serializable {
       private Field resolveMember() {
         if (member == null) {
           try {
-            member = (Field)QuadCurve2D.Double.class
+            member = QuadCurve2D.Double.class
               .getDeclaredField("x1");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1916,7 +1916,7 @@ public class QuadCurve2D_ implements Serializable {
       private Field resolveMember() {
         if (member == null) {
           try {
-            member = (Field)QuadCurve2D.Double.class
+            member = QuadCurve2D.Double.class
               .getDeclaredField("x2");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1952,7 +1952,7 @@ public class QuadCurve2D_ implements Serializable {
       private Field resolveMember() {
         if (member == null) {
           try {
-            member = (Field)QuadCurve2D.Double.class
+            member = QuadCurve2D.Double.class
               .getDeclaredField("y1");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -1988,7 +1988,7 @@ public class QuadCurve2D_ implements Serializable {
       private Field resolveMember() {
         if (member == null) {
           try {
-            member = (Field)QuadCurve2D.Double.class
+            member = QuadCurve2D.Double.class
               .getDeclaredField("y2");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -2085,7 +2085,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Double.class
+            member = QuadCurve2D.Double.class
               .getDeclaredMethod("getCtrlY");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -2118,7 +2118,7 @@ public class QuadCurve2D_ implements Serializable {
           private Method resolveMember() {
             if (member == null) {
               try {
-                member = (Method)QuadCurve2D.Double.class
+                member = QuadCurve2D.Double.class
                   .getDeclaredMethod("setCurve", double.class, double.class, double.class, double.class, double.class, double.class);
                 member.setAccessible(true);
               } catch (Throwable ex) {
@@ -2148,7 +2148,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Double.class
+            member = QuadCurve2D.Double.class
               .getDeclaredMethod("getP1");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -2176,7 +2176,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Double.class
+            member = QuadCurve2D.Double.class
               .getDeclaredMethod("getY1");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -2204,7 +2204,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Double.class
+            member = QuadCurve2D.Double.class
               .getDeclaredMethod("getY2");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -2232,7 +2232,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Double.class
+            member = QuadCurve2D.Double.class
               .getDeclaredMethod("getX1");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -2260,7 +2260,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Double.class
+            member = QuadCurve2D.Double.class
               .getDeclaredMethod("getBounds2D");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -2288,7 +2288,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Double.class
+            member = QuadCurve2D.Double.class
               .getDeclaredMethod("getCtrlPt");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -2316,7 +2316,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Double.class
+            member = QuadCurve2D.Double.class
               .getDeclaredMethod("getX2");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -2344,7 +2344,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Double.class
+            member = QuadCurve2D.Double.class
               .getDeclaredMethod("getP2");
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -2372,7 +2372,7 @@ public class QuadCurve2D_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)QuadCurve2D.Double.class
+            member = QuadCurve2D.Double.class
               .getDeclaredMethod("getCtrlX");
             member.setAccessible(true);
           } catch (Throwable ex) {

@@ -32,7 +32,7 @@ public class InputContext_ implements Serializable {
         try {
           // getDeclaredMethod sees only members declared on InputContext itself. The name and
           // parameter types must match exactly, or NoSuchMethodException lands in the catch below.
-          member = (Method) InputContext.class.getDeclaredMethod("isCompositionEnabled");
+          member = InputContext.class.getDeclaredMethod("isCompositionEnabled");
           // Lets callers invoke the cached Method reflectively without Java access checks; a
           // refusal here also goes to the catch.
           member.setAccessible(true);
@@ -55,7 +55,7 @@ public class InputContext_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) InputContext.class.getDeclaredMethod("getLocale");
+          member = InputContext.class.getDeclaredMethod("getLocale");
           member.setAccessible(true);
         } catch (final Throwable ex) {
           throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -74,7 +74,7 @@ public class InputContext_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) InputContext.class.getDeclaredMethod("reconvert");
+          member = InputContext.class.getDeclaredMethod("reconvert");
           member.setAccessible(true);
         } catch (final Throwable ex) {
           throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -92,7 +92,7 @@ public class InputContext_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) InputContext.class.getDeclaredMethod("dispose");
+          member = InputContext.class.getDeclaredMethod("dispose");
           member.setAccessible(true);
         } catch (final Throwable ex) {
           throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -118,7 +118,7 @@ public class InputContext_ implements Serializable {
           if (member == null) {
             try {
               // The Component parameter type selects removeNotify(Component).
-              member = (Method) InputContext.class.getDeclaredMethod("removeNotify", java.awt.Component.class);
+              member = InputContext.class.getDeclaredMethod("removeNotify", java.awt.Component.class);
               member.setAccessible(true);
             } catch (final Throwable ex) {
               throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -140,7 +140,7 @@ public class InputContext_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) InputContext.class.getDeclaredMethod("dispatchEvent", java.awt.AWTEvent.class);
+              member = InputContext.class.getDeclaredMethod("dispatchEvent", java.awt.AWTEvent.class);
               member.setAccessible(true);
             } catch (final Throwable ex) {
               throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -160,7 +160,7 @@ public class InputContext_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) InputContext.class.getDeclaredMethod("getInputMethodControlObject");
+          member = InputContext.class.getDeclaredMethod("getInputMethodControlObject");
           member.setAccessible(true);
         } catch (final Throwable ex) {
           throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -178,7 +178,7 @@ public class InputContext_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) InputContext.class.getDeclaredMethod("endComposition");
+          member = InputContext.class.getDeclaredMethod("endComposition");
           member.setAccessible(true);
         } catch (final Throwable ex) {
           throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -198,7 +198,7 @@ public class InputContext_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) InputContext.class.getDeclaredMethod("setCharacterSubsets", java.lang.Character.Subset[].class);
+              member = InputContext.class.getDeclaredMethod("setCharacterSubsets", java.lang.Character.Subset[].class);
               member.setAccessible(true);
             } catch (final Throwable ex) {
               throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -223,7 +223,7 @@ public class InputContext_ implements Serializable {
           if (member == null) {
             try {
               // boolean.class, not Boolean.class, since the declared parameter is primitive.
-              member = (Method) InputContext.class.getDeclaredMethod("setCompositionEnabled", boolean.class);
+              member = InputContext.class.getDeclaredMethod("setCompositionEnabled", boolean.class);
               member.setAccessible(true);
             } catch (final Throwable ex) {
               throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -245,7 +245,7 @@ public class InputContext_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) InputContext.class.getDeclaredMethod("selectInputMethod", java.util.Locale.class);
+              member = InputContext.class.getDeclaredMethod("selectInputMethod", java.util.Locale.class);
               member.setAccessible(true);
             } catch (final Throwable ex) {
               throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -269,7 +269,7 @@ public class InputContext_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) InputContext.class.getDeclaredMethod("getInstance");
+          member = InputContext.class.getDeclaredMethod("getInstance");
           member.setAccessible(true);
         } catch (final Throwable ex) {
           throw (fi.solita.utils.codegen.generators.Content.wrap(ex));

@@ -32,7 +32,7 @@ public class InputMethodHighlight_ implements Serializable {
         try {
           // Parameter types must match the declared primitives exactly: boolean.class and
           // int.class, not their wrapper classes.
-          member = (Constructor<InputMethodHighlight>) InputMethodHighlight.class.getDeclaredConstructor(boolean.class, int.class);
+          member = InputMethodHighlight.class.getDeclaredConstructor(boolean.class, int.class);
           member.setAccessible(true);
         } catch (final Throwable ex) {
           throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -53,7 +53,7 @@ public class InputMethodHighlight_ implements Serializable {
     private Constructor<InputMethodHighlight> resolveMember() {
       if (member == null) {
         try {
-          member = (Constructor<InputMethodHighlight>) InputMethodHighlight.class.getDeclaredConstructor(boolean.class, int.class, int.class);
+          member = InputMethodHighlight.class.getDeclaredConstructor(boolean.class, int.class, int.class);
           member.setAccessible(true);
         } catch (final Throwable ex) {
           throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -76,7 +76,7 @@ public class InputMethodHighlight_ implements Serializable {
         try {
           // Generic type arguments are erased at runtime, so the map parameter is looked up as
           // plain java.util.Map.
-          member = (Constructor<InputMethodHighlight>) InputMethodHighlight.class.getDeclaredConstructor(boolean.class, int.class, int.class, java.util.Map.class);
+          member = InputMethodHighlight.class.getDeclaredConstructor(boolean.class, int.class, int.class, java.util.Map.class);
           member.setAccessible(true);
         } catch (final Throwable ex) {
           throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -96,7 +96,7 @@ public class InputMethodHighlight_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) InputMethodHighlight.class.getDeclaredMethod("getState");
+          member = InputMethodHighlight.class.getDeclaredMethod("getState");
           member.setAccessible(true);
         } catch (final Throwable ex) {
           throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -117,7 +117,7 @@ public class InputMethodHighlight_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) InputMethodHighlight.class.getDeclaredMethod("isSelected");
+          member = InputMethodHighlight.class.getDeclaredMethod("isSelected");
           member.setAccessible(true);
         } catch (final Throwable ex) {
           throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -135,7 +135,7 @@ public class InputMethodHighlight_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) InputMethodHighlight.class.getDeclaredMethod("getVariation");
+          member = InputMethodHighlight.class.getDeclaredMethod("getVariation");
           member.setAccessible(true);
         } catch (final Throwable ex) {
           throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -153,7 +153,7 @@ public class InputMethodHighlight_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) InputMethodHighlight.class.getDeclaredMethod("getStyle");
+          member = InputMethodHighlight.class.getDeclaredMethod("getStyle");
           member.setAccessible(true);
         } catch (final Throwable ex) {
           throw (fi.solita.utils.codegen.generators.Content.wrap(ex));

@@ -30,7 +30,7 @@ public class InputMethodRequests_ implements Serializable {
         try {
           // getDeclaredMethod on the interface finds the methods it declares; the lookup does not
           // depend on the target's class.
-          member = (Method) InputMethodRequests.class.getDeclaredMethod("getCommittedTextLength");
+          member = InputMethodRequests.class.getDeclaredMethod("getCommittedTextLength");
           member.setAccessible(true);
         } catch (final Throwable ex) {
           // A failing getDeclaredMethod leaves member null, so the next call retries. A failing
@@ -58,7 +58,7 @@ public class InputMethodRequests_ implements Serializable {
             try {
               // The nested Attribute array type must be given exactly to match the declared
               // parameter.
-              member = (Method) InputMethodRequests.class.getDeclaredMethod("getSelectedText", java.text.AttributedCharacterIterator.Attribute[].class);
+              member = InputMethodRequests.class.getDeclaredMethod("getSelectedText", java.text.AttributedCharacterIterator.Attribute[].class);
               member.setAccessible(true);
             } catch (final Throwable ex) {
               throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -78,7 +78,7 @@ public class InputMethodRequests_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) InputMethodRequests.class.getDeclaredMethod("getInsertPositionOffset");
+          member = InputMethodRequests.class.getDeclaredMethod("getInsertPositionOffset");
           member.setAccessible(true);
         } catch (final Throwable ex) {
           throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -102,7 +102,7 @@ public class InputMethodRequests_ implements Serializable {
             try {
               // Parameter order must follow the declared signature: int, int, then the Attribute
               // array.
-              member = (Method) InputMethodRequests.class.getDeclaredMethod("getCommittedText", int.class, int.class, java.text.AttributedCharacterIterator.Attribute[].class);
+              member = InputMethodRequests.class.getDeclaredMethod("getCommittedText", int.class, int.class, java.text.AttributedCharacterIterator.Attribute[].class);
               member.setAccessible(true);
             } catch (final Throwable ex) {
               throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -125,7 +125,7 @@ public class InputMethodRequests_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) InputMethodRequests.class.getDeclaredMethod("getTextLocation", java.awt.font.TextHitInfo.class);
+              member = InputMethodRequests.class.getDeclaredMethod("getTextLocation", java.awt.font.TextHitInfo.class);
               member.setAccessible(true);
             } catch (final Throwable ex) {
               throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -147,7 +147,7 @@ public class InputMethodRequests_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) InputMethodRequests.class.getDeclaredMethod("cancelLatestCommittedText", java.text.AttributedCharacterIterator.Attribute[].class);
+              member = InputMethodRequests.class.getDeclaredMethod("cancelLatestCommittedText", java.text.AttributedCharacterIterator.Attribute[].class);
               member.setAccessible(true);
             } catch (final Throwable ex) {
               throw (fi.solita.utils.codegen.generators.Content.wrap(ex));
@@ -172,7 +172,7 @@ public class InputMethodRequests_ implements Serializable {
             try {
               // int.class twice, matching getLocationOffset(int, int); Integer.class would not be
               // found.
-              member = (Method) InputMethodRequests.class.getDeclaredMethod("getLocationOffset", int.class, int.class);
+              member = InputMethodRequests.class.getDeclaredMethod("getLocationOffset", int.class, int.class);
               member.setAccessible(true);
             } catch (final Throwable ex) {
               throw (fi.solita.utils.codegen.generators.Content.wrap(ex));

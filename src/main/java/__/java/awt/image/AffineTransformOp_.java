@@ -50,7 +50,7 @@ public class AffineTransformOp_ implements Serializable {
               try {
                 // The parameter types here must match the signature called in apply; if they drift
                 // apart, getMember describes a different overload than the one apply runs.
-                $r = (Constructor<AffineTransformOp>) AffineTransformOp.class.getDeclaredConstructor(AffineTransform.class,RenderingHints.class);
+                $r = AffineTransformOp.class.getDeclaredConstructor(AffineTransform.class,RenderingHints.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw wrap($e);
@@ -88,7 +88,7 @@ public class AffineTransformOp_ implements Serializable {
               try {
                 // This overload is looked up with int.class, not Integer.class, because the real
                 // constructor takes a primitive int.
-                $r = (Constructor<AffineTransformOp>) AffineTransformOp.class.getDeclaredConstructor(AffineTransform.class,int.class);
+                $r = AffineTransformOp.class.getDeclaredConstructor(AffineTransform.class,int.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw wrap($e);
@@ -150,7 +150,7 @@ public class AffineTransformOp_ implements Serializable {
                 try {
                   // The cast is needed because the wrapped call uses the declared return type,
                   // while getDeclaredMethod gives a plain Method.
-                  $r = (Method) AffineTransformOp.class.getDeclaredMethod("createCompatibleDestImage",BufferedImage.class,ColorModel.class);
+                  $r = AffineTransformOp.class.getDeclaredMethod("createCompatibleDestImage",BufferedImage.class,ColorModel.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw wrap($e);
@@ -206,7 +206,7 @@ public class AffineTransformOp_ implements Serializable {
           private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (Method) AffineTransformOp.class.getDeclaredMethod("getPoint2D",Point2D.class,Point2D.class);
+                  $r = AffineTransformOp.class.getDeclaredMethod("getPoint2D",Point2D.class,Point2D.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw wrap($e);
@@ -258,7 +258,7 @@ public class AffineTransformOp_ implements Serializable {
           private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (Method) AffineTransformOp.class.getDeclaredMethod("createCompatibleDestRaster",Raster.class);
+                  $r = AffineTransformOp.class.getDeclaredMethod("createCompatibleDestRaster",Raster.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw wrap($e);
@@ -310,7 +310,7 @@ public class AffineTransformOp_ implements Serializable {
           private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (Method) AffineTransformOp.class.getDeclaredMethod("getBounds2D",BufferedImage.class);
+                  $r = AffineTransformOp.class.getDeclaredMethod("getBounds2D",BufferedImage.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw wrap($e);
@@ -365,7 +365,7 @@ public class AffineTransformOp_ implements Serializable {
               if ($r == null) {
                 try {
                   // Must look up with Raster.class to resolve the same overload that apply calls.
-                  $r = (Method) AffineTransformOp.class.getDeclaredMethod("getBounds2D",Raster.class);
+                  $r = AffineTransformOp.class.getDeclaredMethod("getBounds2D",Raster.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw wrap($e);
@@ -403,7 +403,7 @@ public class AffineTransformOp_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) AffineTransformOp.class.getDeclaredMethod("getRenderingHints");
+                $r = AffineTransformOp.class.getDeclaredMethod("getRenderingHints");
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw wrap($e);
@@ -433,7 +433,7 @@ public class AffineTransformOp_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) AffineTransformOp.class.getDeclaredMethod("getTransform");
+                $r = AffineTransformOp.class.getDeclaredMethod("getTransform");
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw wrap($e);
@@ -488,7 +488,7 @@ public class AffineTransformOp_ implements Serializable {
                 try {
                   // Parameter types select the BufferedImage overload, to match apply's static
                   // call.
-                  $r = (Method) AffineTransformOp.class.getDeclaredMethod("filter",BufferedImage.class,BufferedImage.class);
+                  $r = AffineTransformOp.class.getDeclaredMethod("filter",BufferedImage.class,BufferedImage.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw wrap($e);
@@ -544,7 +544,7 @@ public class AffineTransformOp_ implements Serializable {
           private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (Method) AffineTransformOp.class.getDeclaredMethod("filter",Raster.class,WritableRaster.class);
+                  $r = AffineTransformOp.class.getDeclaredMethod("filter",Raster.class,WritableRaster.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw wrap($e);
@@ -579,7 +579,7 @@ public class AffineTransformOp_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) AffineTransformOp.class.getDeclaredMethod("getInterpolationType");
+                $r = AffineTransformOp.class.getDeclaredMethod("getInterpolationType");
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw wrap($e);

@@ -39,7 +39,7 @@ public class AreaAveragingScaleFilter_ implements Serializable {
               try {
                 // Looked up with int.class for both parameters, since the real constructor takes
                 // primitives.
-                $r = (Constructor<AreaAveragingScaleFilter>) AreaAveragingScaleFilter.class.getDeclaredConstructor(int.class,int.class);
+                $r = AreaAveragingScaleFilter.class.getDeclaredConstructor(int.class,int.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw wrap($e);
@@ -93,7 +93,7 @@ public class AreaAveragingScaleFilter_ implements Serializable {
                 try {
                   // int.class, not Integer.class, or the lookup would find no such method and fail
                   // through wrap.
-                  $r = (Method) AreaAveragingScaleFilter.class.getDeclaredMethod("setHints",int.class);
+                  $r = AreaAveragingScaleFilter.class.getDeclaredMethod("setHints",int.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw wrap($e);
@@ -178,7 +178,7 @@ public class AreaAveragingScaleFilter_ implements Serializable {
                 try {
                   // byte[].class selects the byte overload; the order of the int.class entries
                   // must match x, y, w, h, off, scansize.
-                  $r = (Method) AreaAveragingScaleFilter.class.getDeclaredMethod("setPixels",int.class,int.class,int.class,int.class,ColorModel.class,byte[].class,int.class,int.class);
+                  $r = AreaAveragingScaleFilter.class.getDeclaredMethod("setPixels",int.class,int.class,int.class,int.class,ColorModel.class,byte[].class,int.class,int.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw wrap($e);
@@ -259,7 +259,7 @@ public class AreaAveragingScaleFilter_ implements Serializable {
           private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (Method) AreaAveragingScaleFilter.class.getDeclaredMethod("setPixels",int.class,int.class,int.class,int.class,ColorModel.class,int[].class,int.class,int.class);
+                  $r = AreaAveragingScaleFilter.class.getDeclaredMethod("setPixels",int.class,int.class,int.class,int.class,ColorModel.class,int[].class,int.class,int.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw wrap($e);

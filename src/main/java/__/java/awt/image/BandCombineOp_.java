@@ -37,7 +37,7 @@ public class BandCombineOp_ implements java.io.Serializable {
         try {
           // The parameter types must match the apply signature exactly, or getDeclaredConstructor
           // throws NoSuchMethodException.
-          member = (java.lang.reflect.Constructor<BandCombineOp>)BandCombineOp.class.getDeclaredConstructor(float[][].class, RenderingHints.class);
+          member = BandCombineOp.class.getDeclaredConstructor(float[][].class, RenderingHints.class);
           // Turns off access checks on the handle so it stays usable even when the member is not
           // public.
           member.setAccessible(true);
@@ -73,7 +73,7 @@ public class BandCombineOp_ implements java.io.Serializable {
         private java.lang.reflect.Method findMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)BandCombineOp.class.getDeclaredMethod("getPoint2D", Point2D.class, Point2D.class);
+              member = BandCombineOp.class.getDeclaredMethod("getPoint2D", Point2D.class, Point2D.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -104,7 +104,7 @@ public class BandCombineOp_ implements java.io.Serializable {
     private java.lang.reflect.Method findMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)BandCombineOp.class.getDeclaredMethod("getMatrix");
+          member = BandCombineOp.class.getDeclaredMethod("getMatrix");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -130,7 +130,7 @@ public class BandCombineOp_ implements java.io.Serializable {
         private java.lang.reflect.Method findMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)BandCombineOp.class.getDeclaredMethod("getBounds2D", Raster.class);
+              member = BandCombineOp.class.getDeclaredMethod("getBounds2D", Raster.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -158,7 +158,7 @@ public class BandCombineOp_ implements java.io.Serializable {
         private java.lang.reflect.Method findMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)BandCombineOp.class.getDeclaredMethod("createCompatibleDestRaster", Raster.class);
+              member = BandCombineOp.class.getDeclaredMethod("createCompatibleDestRaster", Raster.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -184,7 +184,7 @@ public class BandCombineOp_ implements java.io.Serializable {
     private java.lang.reflect.Method findMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)BandCombineOp.class.getDeclaredMethod("getRenderingHints");
+          member = BandCombineOp.class.getDeclaredMethod("getRenderingHints");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -212,7 +212,7 @@ public class BandCombineOp_ implements java.io.Serializable {
         private java.lang.reflect.Method findMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)BandCombineOp.class.getDeclaredMethod("filter", Raster.class, WritableRaster.class);
+              member = BandCombineOp.class.getDeclaredMethod("filter", Raster.class, WritableRaster.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -36,7 +36,7 @@ public class ConvolveOp_ implements Serializable
             // stores an equivalent Constructor, so the race only costs a repeated lookup.
             if (this.member == null) {
                 try {
-                    this.member = (java.lang.reflect.Constructor<ConvolveOp>)ConvolveOp.class.getDeclaredConstructor(Kernel.class);
+                    this.member = ConvolveOp.class.getDeclaredConstructor(Kernel.class);
                     // Lets getMember callers invoke the constructor even where normal access
                     // checks would refuse it. If the module system denies access, the resulting
                     // exception is wrapped below.
@@ -78,7 +78,7 @@ public class ConvolveOp_ implements Serializable
                 try {
                     // Integer.TYPE matches the primitive int parameter. Passing Integer.class here
                     // would fail with NoSuchMethodException.
-                    this.member = (java.lang.reflect.Constructor<ConvolveOp>)ConvolveOp.class.getDeclaredConstructor(Kernel.class, Integer.TYPE, RenderingHints.class);
+                    this.member = ConvolveOp.class.getDeclaredConstructor(Kernel.class, Integer.TYPE, RenderingHints.class);
                     this.member.setAccessible(true);
                 }
                 catch (final Throwable e) {

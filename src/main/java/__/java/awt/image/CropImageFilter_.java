@@ -26,7 +26,7 @@ public class CropImageFilter_ implements Serializable
                 try {
                     // Four Integer.TYPE entries are needed to match the four primitive int
                     // parameters exactly.
-                    this.member = (java.lang.reflect.Constructor<CropImageFilter>)CropImageFilter.class.getDeclaredConstructor(Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+                    this.member = CropImageFilter.class.getDeclaredConstructor(Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
                     this.member.setAccessible(true);
                 }
                 catch (final Throwable e) {

@@ -40,7 +40,7 @@ public class DataBufferByte_ implements Serializable {
 				try {
 					// Integer.TYPE selects the primitive int parameter. Looking up Integer.class
 					// would not match the int constructor.
-					member = (Constructor<DataBufferByte>) DataBufferByte.class
+					member = DataBufferByte.class
 							.getDeclaredConstructor(Integer.TYPE);
 					member.setAccessible(true);
 				} catch (Throwable e) {
@@ -81,7 +81,7 @@ public class DataBufferByte_ implements Serializable {
 				try {
 					// The parameter types must match apply's order. Here that is byte[] first,
 					// then int.
-					member = (Constructor<DataBufferByte>) DataBufferByte.class
+					member = DataBufferByte.class
 							.getDeclaredConstructor(byte[].class, Integer.TYPE);
 					member.setAccessible(true);
 				} catch (Throwable e) {
@@ -120,7 +120,7 @@ public class DataBufferByte_ implements Serializable {
 			if (member == null) {
 				try {
 					// byte[][].class selects the banked overload instead of the single-array one.
-					member = (Constructor<DataBufferByte>) DataBufferByte.class
+					member = DataBufferByte.class
 							.getDeclaredConstructor(byte[][].class, Integer.TYPE);
 					member.setAccessible(true);
 				} catch (Throwable e) {
@@ -160,7 +160,7 @@ public class DataBufferByte_ implements Serializable {
 				try {
 					// Two int parameters in the order size, numBanks. This signature is what tells
 					// it apart from the other two-argument constructors.
-					member = (Constructor<DataBufferByte>) DataBufferByte.class
+					member = DataBufferByte.class
 							.getDeclaredConstructor(Integer.TYPE, Integer.TYPE);
 					member.setAccessible(true);
 				} catch (Throwable e) {
@@ -200,7 +200,7 @@ public class DataBufferByte_ implements Serializable {
 				try {
 					// Three parameters: byte[], int, int, matching apply's dataArray, size,
 					// offset.
-					member = (Constructor<DataBufferByte>) DataBufferByte.class
+					member = DataBufferByte.class
 							.getDeclaredConstructor(byte[].class, Integer.TYPE, Integer.TYPE);
 					member.setAccessible(true);
 				} catch (Throwable e) {
@@ -240,7 +240,7 @@ public class DataBufferByte_ implements Serializable {
 				try {
 					// The offsets are a primitive int[], so int[].class is used here rather than
 					// an Integer type.
-					member = (Constructor<DataBufferByte>) DataBufferByte.class
+					member = DataBufferByte.class
 							.getDeclaredConstructor(byte[][].class, Integer.TYPE, int[].class);
 					member.setAccessible(true);
 				} catch (Throwable e) {

@@ -37,7 +37,7 @@ public class DataBufferFloat_ implements Serializable {
         try {
           // The parameter types here must match the overload called in apply, here (int); if they
           // drift apart, getMember describes a different constructor from the one apply runs.
-          this.member = (Constructor<DataBufferFloat>) DataBufferFloat.class.getDeclaredConstructor(int.class);
+          this.member = DataBufferFloat.class.getDeclaredConstructor(int.class);
           // setAccessible is set for callers that invoke the returned Constructor reflectively; it
           // has no effect on apply, which calls the constructor directly.
           this.member.setAccessible(true);
@@ -77,7 +77,7 @@ public class DataBufferFloat_ implements Serializable {
       if (member == null) {
         try {
           // Must stay in step with the (float[], int) call in apply.
-          this.member = (Constructor<DataBufferFloat>) DataBufferFloat.class.getDeclaredConstructor(float[].class, int.class);
+          this.member = DataBufferFloat.class.getDeclaredConstructor(float[].class, int.class);
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -109,7 +109,7 @@ public class DataBufferFloat_ implements Serializable {
     private Constructor<DataBufferFloat> resolveMember() {
       if (member == null) {
         try {
-          this.member = (Constructor<DataBufferFloat>) DataBufferFloat.class.getDeclaredConstructor(float[][].class, int.class);
+          this.member = DataBufferFloat.class.getDeclaredConstructor(float[][].class, int.class);
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -142,7 +142,7 @@ public class DataBufferFloat_ implements Serializable {
     private Constructor<DataBufferFloat> resolveMember() {
       if (member == null) {
         try {
-          this.member = (Constructor<DataBufferFloat>) DataBufferFloat.class.getDeclaredConstructor(int.class, int.class);
+          this.member = DataBufferFloat.class.getDeclaredConstructor(int.class, int.class);
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -174,7 +174,7 @@ public class DataBufferFloat_ implements Serializable {
     private Constructor<DataBufferFloat> resolveMember() {
       if (member == null) {
         try {
-          this.member = (Constructor<DataBufferFloat>) DataBufferFloat.class.getDeclaredConstructor(float[].class, int.class, int.class);
+          this.member = DataBufferFloat.class.getDeclaredConstructor(float[].class, int.class, int.class);
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -207,7 +207,7 @@ public class DataBufferFloat_ implements Serializable {
     private Constructor<DataBufferFloat> resolveMember() {
       if (member == null) {
         try {
-          this.member = (Constructor<DataBufferFloat>) DataBufferFloat.class.getDeclaredConstructor(float[][].class, int.class, int[].class);
+          this.member = DataBufferFloat.class.getDeclaredConstructor(float[][].class, int.class, int[].class);
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -251,7 +251,7 @@ public class DataBufferFloat_ implements Serializable {
               // Looks up by name and exact primitive types; getDeclaredMethod only finds methods
               // declared on DataBufferFloat itself, so an inherited overload would make this
               // throw.
-              this.member = (Method) DataBufferFloat.class.getDeclaredMethod("setElemFloat", int.class, float.class);
+              this.member = DataBufferFloat.class.getDeclaredMethod("setElemFloat", int.class, float.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -290,7 +290,7 @@ public class DataBufferFloat_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              this.member = (Method) DataBufferFloat.class.getDeclaredMethod("setElemFloat", int.class, int.class, float.class);
+              this.member = DataBufferFloat.class.getDeclaredMethod("setElemFloat", int.class, int.class, float.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -327,7 +327,7 @@ public class DataBufferFloat_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              this.member = (Method) DataBufferFloat.class.getDeclaredMethod("getElem", int.class);
+              this.member = DataBufferFloat.class.getDeclaredMethod("getElem", int.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -363,7 +363,7 @@ public class DataBufferFloat_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              this.member = (Method) DataBufferFloat.class.getDeclaredMethod("getElem", int.class, int.class);
+              this.member = DataBufferFloat.class.getDeclaredMethod("getElem", int.class, int.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -400,7 +400,7 @@ public class DataBufferFloat_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              this.member = (Method) DataBufferFloat.class.getDeclaredMethod("setElem", int.class, int.class);
+              this.member = DataBufferFloat.class.getDeclaredMethod("setElem", int.class, int.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -437,7 +437,7 @@ public class DataBufferFloat_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              this.member = (Method) DataBufferFloat.class.getDeclaredMethod("setElem", int.class, int.class, int.class);
+              this.member = DataBufferFloat.class.getDeclaredMethod("setElem", int.class, int.class, int.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -473,7 +473,7 @@ public class DataBufferFloat_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          this.member = (Method) DataBufferFloat.class.getDeclaredMethod("getBankData");
+          this.member = DataBufferFloat.class.getDeclaredMethod("getBankData");
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -505,7 +505,7 @@ public class DataBufferFloat_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          this.member = (Method) DataBufferFloat.class.getDeclaredMethod("getData");
+          this.member = DataBufferFloat.class.getDeclaredMethod("getData");
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -540,7 +540,7 @@ public class DataBufferFloat_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              this.member = (Method) DataBufferFloat.class.getDeclaredMethod("getData", int.class);
+              this.member = DataBufferFloat.class.getDeclaredMethod("getData", int.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -578,7 +578,7 @@ public class DataBufferFloat_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              this.member = (Method) DataBufferFloat.class.getDeclaredMethod("setElemDouble", int.class, double.class);
+              this.member = DataBufferFloat.class.getDeclaredMethod("setElemDouble", int.class, double.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -615,7 +615,7 @@ public class DataBufferFloat_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              this.member = (Method) DataBufferFloat.class.getDeclaredMethod("setElemDouble", int.class, int.class, double.class);
+              this.member = DataBufferFloat.class.getDeclaredMethod("setElemDouble", int.class, int.class, double.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -651,7 +651,7 @@ public class DataBufferFloat_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              this.member = (Method) DataBufferFloat.class.getDeclaredMethod("getElemDouble", int.class);
+              this.member = DataBufferFloat.class.getDeclaredMethod("getElemDouble", int.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -687,7 +687,7 @@ public class DataBufferFloat_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              this.member = (Method) DataBufferFloat.class.getDeclaredMethod("getElemDouble", int.class, int.class);
+              this.member = DataBufferFloat.class.getDeclaredMethod("getElemDouble", int.class, int.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -723,7 +723,7 @@ public class DataBufferFloat_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              this.member = (Method) DataBufferFloat.class.getDeclaredMethod("getElemFloat", int.class);
+              this.member = DataBufferFloat.class.getDeclaredMethod("getElemFloat", int.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -759,7 +759,7 @@ public class DataBufferFloat_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              this.member = (Method) DataBufferFloat.class.getDeclaredMethod("getElemFloat", int.class, int.class);
+              this.member = DataBufferFloat.class.getDeclaredMethod("getElemFloat", int.class, int.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);

@@ -111,7 +111,7 @@ static public final Function1<java.awt.image.DataBufferUShort, MetaMethod.F1<jav
 			// a NullPointerException.
 			final public Integer apply(Integer i) { return $self.getElem(i); }
 			private Method $getMember() {
-				if($r == null) {try { $r = (Method)DataBufferUShort.class.getDeclaredMethod("getElem", int.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); }}
+				if($r == null) {try { $r = DataBufferUShort.class.getDeclaredMethod("getElem", int.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); }}
 				return $r;
 			}
 			public Method getMember() { return $getMember(); }
@@ -128,7 +128,7 @@ static public final Function1<java.awt.image.DataBufferUShort, MetaMethod.F2<jav
 			private transient Method $r;
 			final public Integer apply(Integer bank, Integer i) { return $self.getElem(bank, i); }
 			private Method $getMember() {
-				if($r == null) {try { $r = (Method)DataBufferUShort.class.getDeclaredMethod("getElem", int.class, int.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); }}
+				if($r == null) {try { $r = DataBufferUShort.class.getDeclaredMethod("getElem", int.class, int.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); }}
 				return $r;
 			}
 			public Method getMember() { return $getMember(); }
@@ -145,7 +145,7 @@ static public final Function1<java.awt.image.DataBufferUShort, MetaMethod.F2<jav
 			// parameter.
 			final public Void apply(Integer i, Integer val) { $self.setElem(i, val); return null; }
 			private Method $getMember() {
-				if($r == null) {try { $r = (Method)DataBufferUShort.class.getDeclaredMethod("setElem", int.class, int.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); }}
+				if($r == null) {try { $r = DataBufferUShort.class.getDeclaredMethod("setElem", int.class, int.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); }}
 				return $r;
 			}
 			public Method getMember() { return $getMember(); }
@@ -162,7 +162,7 @@ static public final Function1<java.awt.image.DataBufferUShort, MetaMethod.F3<jav
 			// misordered call still compiles.
 			final public Void apply(Integer bank, Integer i, Integer val) { $self.setElem(bank, i, val); return null; }
 			private Method $getMember() {
-				if($r == null) {try { $r = (Method)DataBufferUShort.class.getDeclaredMethod("setElem", int.class, int.class, int.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); }}
+				if($r == null) {try { $r = DataBufferUShort.class.getDeclaredMethod("setElem", int.class, int.class, int.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); }}
 				return $r;
 			}
 			public Method getMember() { return $getMember(); }
@@ -178,7 +178,7 @@ static public final MetaMethod.F1<java.awt.image.DataBufferUShort, short[][]>
 	// The arrays are whatever DataBufferUShort returns; this handle adds no copy of its own.
 	final public short[][] apply(java.awt.image.DataBufferUShort $self) { return $self.getBankData(); }
 	private Method $getMember() {
-		if($r == null) {try { $r = (Method)DataBufferUShort.class.getDeclaredMethod("getBankData"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); }}
+		if($r == null) {try { $r = DataBufferUShort.class.getDeclaredMethod("getBankData"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); }}
 		return $r;
 	}
 	public Method getMember() { return $getMember(); }
@@ -189,7 +189,7 @@ static public final MetaMethod.F1<java.awt.image.DataBufferUShort, short[]>
 	private transient Method $r;
 	final public short[] apply(java.awt.image.DataBufferUShort $self) { return $self.getData(); }
 	private Method $getMember() {
-		if($r == null) {try { $r = (Method)DataBufferUShort.class.getDeclaredMethod("getData"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); }}
+		if($r == null) {try { $r = DataBufferUShort.class.getDeclaredMethod("getData"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); }}
 		return $r;
 	}
 	public Method getMember() { return $getMember(); }
@@ -204,7 +204,7 @@ static public final Function1<java.awt.image.DataBufferUShort, MetaMethod.F1<jav
 			private transient Method $r;
 			final public short[] apply(Integer bank) { return $self.getData(bank); }
 			private Method $getMember() {
-				if($r == null) {try { $r = (Method)DataBufferUShort.class.getDeclaredMethod("getData", int.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); }}
+				if($r == null) {try { $r = DataBufferUShort.class.getDeclaredMethod("getData", int.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); }}
 				return $r;
 			}
 			public Method getMember() { return $getMember(); }

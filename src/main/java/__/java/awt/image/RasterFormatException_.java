@@ -24,7 +24,7 @@ public class RasterFormatException_ implements Serializable {
                 try {
                     // The cast is unchecked but holds because the Constructor comes from
                     // RasterFormatException.class itself.
-                    this.member = ((Constructor<RasterFormatException>)RasterFormatException.class.getDeclaredConstructor(String.class));
+                    this.member = RasterFormatException.class.getDeclaredConstructor(String.class);
                     this.member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -46,7 +46,7 @@ public class SampleModel_ implements Serializable {
           // getDeclaredMethod finds only methods declared on SampleModel itself, not inherited
           // ones, and it needs the exact parameter list. An empty list selects the no-argument
           // overload.
-          $r = (Method) SampleModel.class.getDeclaredMethod("getDataType");
+          $r = SampleModel.class.getDeclaredMethod("getDataType");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           // Catching Throwable routes NoSuchMethodException, SecurityException and anything raised
@@ -99,7 +99,7 @@ public class SampleModel_ implements Serializable {
               // Parameter classes are int.class, not Integer.class, because the lookup must match
               // the declared primitive signature. double[].class picks this overload out of the
               // three getSamples variants.
-              $r = (Method) SampleModel.class.getDeclaredMethod("getSamples", int.class, int.class, int.class, int.class, int.class, double[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("getSamples", int.class, int.class, int.class, int.class, int.class, double[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -143,7 +143,7 @@ public class SampleModel_ implements Serializable {
             try {
               // float[].class selects the float overload; the other parameters match the double
               // variant exactly.
-              $r = (Method) SampleModel.class.getDeclaredMethod("getSamples", int.class, int.class, int.class, int.class, int.class, float[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("getSamples", int.class, int.class, int.class, int.class, int.class, float[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -184,7 +184,7 @@ public class SampleModel_ implements Serializable {
             try {
               // int[].class selects the int overload; the field suffix 2 and this class are all
               // that separate it from the other two.
-              $r = (Method) SampleModel.class.getDeclaredMethod("getSamples", int.class, int.class, int.class, int.class, int.class, int[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("getSamples", int.class, int.class, int.class, int.class, int.class, int[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -228,7 +228,7 @@ public class SampleModel_ implements Serializable {
               // createCompatibleSampleModel is abstract in SampleModel. getDeclaredMethod still
               // finds that declaration, and invoking the handle dispatches to the receiver's
               // concrete subclass.
-              $r = (Method) SampleModel.class.getDeclaredMethod("createCompatibleSampleModel", int.class, int.class);
+              $r = SampleModel.class.getDeclaredMethod("createCompatibleSampleModel", int.class, int.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -267,7 +267,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("getSampleDouble", int.class, int.class, int.class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("getSampleDouble", int.class, int.class, int.class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -307,7 +307,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("getPixel", int.class, int.class, double[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("getPixel", int.class, int.class, double[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -346,7 +346,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("getPixel", int.class, int.class, float[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("getPixel", int.class, int.class, float[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -385,7 +385,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("getPixel", int.class, int.class, int[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("getPixel", int.class, int.class, int[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -421,7 +421,7 @@ public class SampleModel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) SampleModel.class.getDeclaredMethod("getSampleSize");
+          $r = SampleModel.class.getDeclaredMethod("getSampleSize");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -460,7 +460,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("getSampleSize", int.class);
+              $r = SampleModel.class.getDeclaredMethod("getSampleSize", int.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -503,7 +503,7 @@ public class SampleModel_ implements Serializable {
             try {
               // createSubsetSampleModel is abstract in SampleModel; invoking this handle
               // dispatches to the receiver's subclass.
-              $r = (Method) SampleModel.class.getDeclaredMethod("createSubsetSampleModel", int[].class);
+              $r = SampleModel.class.getDeclaredMethod("createSubsetSampleModel", int[].class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -538,7 +538,7 @@ public class SampleModel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) SampleModel.class.getDeclaredMethod("getTransferType");
+          $r = SampleModel.class.getDeclaredMethod("getTransferType");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -571,7 +571,7 @@ public class SampleModel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) SampleModel.class.getDeclaredMethod("getNumBands");
+          $r = SampleModel.class.getDeclaredMethod("getNumBands");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -605,7 +605,7 @@ public class SampleModel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) SampleModel.class.getDeclaredMethod("createDataBuffer");
+          $r = SampleModel.class.getDeclaredMethod("createDataBuffer");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -645,7 +645,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("getSample", int.class, int.class, int.class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("getSample", int.class, int.class, int.class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -680,7 +680,7 @@ public class SampleModel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) SampleModel.class.getDeclaredMethod("getHeight");
+          $r = SampleModel.class.getDeclaredMethod("getHeight");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -718,7 +718,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("getSampleFloat", int.class, int.class, int.class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("getSampleFloat", int.class, int.class, int.class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -763,7 +763,7 @@ public class SampleModel_ implements Serializable {
             try {
               // double.class selects the double overload; the float and int overloads differ only
               // in this position.
-              $r = (Method) SampleModel.class.getDeclaredMethod("setSample", int.class, int.class, int.class, double.class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("setSample", int.class, int.class, int.class, double.class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -803,7 +803,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("setSample", int.class, int.class, int.class, float.class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("setSample", int.class, int.class, int.class, float.class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -843,7 +843,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("setSample", int.class, int.class, int.class, int.class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("setSample", int.class, int.class, int.class, int.class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -886,7 +886,7 @@ public class SampleModel_ implements Serializable {
             try {
               // Object.class matches the declared parameter, so the lookup does not depend on the
               // array type the caller supplies.
-              $r = (Method) SampleModel.class.getDeclaredMethod("setDataElements", int.class, int.class, Object.class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("setDataElements", int.class, int.class, Object.class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -927,7 +927,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("setDataElements", int.class, int.class, int.class, int.class, Object.class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("setDataElements", int.class, int.class, int.class, int.class, Object.class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -962,7 +962,7 @@ public class SampleModel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) SampleModel.class.getDeclaredMethod("getNumDataElements");
+          $r = SampleModel.class.getDeclaredMethod("getNumDataElements");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -1001,7 +1001,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("setSamples", int.class, int.class, int.class, int.class, int.class, double[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("setSamples", int.class, int.class, int.class, int.class, int.class, double[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1041,7 +1041,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("setSamples", int.class, int.class, int.class, int.class, int.class, float[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("setSamples", int.class, int.class, int.class, int.class, int.class, float[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1081,7 +1081,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("setSamples", int.class, int.class, int.class, int.class, int.class, int[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("setSamples", int.class, int.class, int.class, int.class, int.class, int[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1121,7 +1121,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("getDataElements", int.class, int.class, Object.class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("getDataElements", int.class, int.class, Object.class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1161,7 +1161,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("getDataElements", int.class, int.class, int.class, int.class, Object.class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("getDataElements", int.class, int.class, int.class, int.class, Object.class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1201,7 +1201,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("setPixel", int.class, int.class, double[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("setPixel", int.class, int.class, double[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1241,7 +1241,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("setPixel", int.class, int.class, float[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("setPixel", int.class, int.class, float[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1281,7 +1281,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("setPixel", int.class, int.class, int[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("setPixel", int.class, int.class, int[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1316,7 +1316,7 @@ public class SampleModel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) SampleModel.class.getDeclaredMethod("getWidth");
+          $r = SampleModel.class.getDeclaredMethod("getWidth");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -1355,7 +1355,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("setPixels", int.class, int.class, int.class, int.class, double[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("setPixels", int.class, int.class, int.class, int.class, double[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1395,7 +1395,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("setPixels", int.class, int.class, int.class, int.class, float[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("setPixels", int.class, int.class, int.class, int.class, float[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1435,7 +1435,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("setPixels", int.class, int.class, int.class, int.class, int[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("setPixels", int.class, int.class, int.class, int.class, int[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1475,7 +1475,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("getPixels", int.class, int.class, int.class, int.class, double[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("getPixels", int.class, int.class, int.class, int.class, double[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1514,7 +1514,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("getPixels", int.class, int.class, int.class, int.class, float[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("getPixels", int.class, int.class, int.class, int.class, float[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1553,7 +1553,7 @@ public class SampleModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SampleModel.class.getDeclaredMethod("getPixels", int.class, int.class, int.class, int.class, int[].class, DataBuffer.class);
+              $r = SampleModel.class.getDeclaredMethod("getPixels", int.class, int.class, int.class, int.class, int[].class, DataBuffer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);

@@ -56,7 +56,7 @@ public class WritableRaster_ implements Serializable {
                                 // parameter list; primitive parameters must be given as
                                 // Integer.TYPE or Double.TYPE, not Integer.class, or the lookup
                                 // fails.
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("setRect", Raster.class);
+                                $r = WritableRaster.class.getDeclaredMethod("setRect", Raster.class);
                                 // setAccessible is applied to the cached Method object, so callers
                                 // invoking getMember() reflectively skip access checks; on module
                                 // systems that deny access this call throws and falls into the
@@ -106,7 +106,7 @@ public class WritableRaster_ implements Serializable {
                                 // Integer.TYPE twice then Raster.class must stay in this exact
                                 // order to select the offset overload rather than the
                                 // single-argument setRect above.
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("setRect", Integer.TYPE, Integer.TYPE, Raster.class);
+                                $r = WritableRaster.class.getDeclaredMethod("setRect", Integer.TYPE, Integer.TYPE, Raster.class);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -143,7 +143,7 @@ public class WritableRaster_ implements Serializable {
                             try {
                                 // Double.TYPE selects the double-valued overload; using
                                 // Double.class here would find no method.
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("setSample", Integer.TYPE, Integer.TYPE, Integer.TYPE, Double.TYPE);
+                                $r = WritableRaster.class.getDeclaredMethod("setSample", Integer.TYPE, Integer.TYPE, Integer.TYPE, Double.TYPE);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -175,7 +175,7 @@ public class WritableRaster_ implements Serializable {
                             try {
                                 // Float.TYPE selects the float-valued overload, paired with the
                                 // Float parameter of apply above.
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("setSample", Integer.TYPE, Integer.TYPE, Integer.TYPE, Float.TYPE);
+                                $r = WritableRaster.class.getDeclaredMethod("setSample", Integer.TYPE, Integer.TYPE, Integer.TYPE, Float.TYPE);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -208,7 +208,7 @@ public class WritableRaster_ implements Serializable {
                                 // Four Integer.TYPE entries select the int-valued overload; the
                                 // last one is the sample value, the first three the coordinates
                                 // and band.
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("setSample", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+                                $r = WritableRaster.class.getDeclaredMethod("setSample", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -242,7 +242,7 @@ public class WritableRaster_ implements Serializable {
                     private Method $getMember() {
                         if ($r == null) {
                             try {
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("setDataElements", Integer.TYPE, Integer.TYPE, Object.class);
+                                $r = WritableRaster.class.getDeclaredMethod("setDataElements", Integer.TYPE, Integer.TYPE, Object.class);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -277,7 +277,7 @@ public class WritableRaster_ implements Serializable {
                     private Method $getMember() {
                         if ($r == null) {
                             try {
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("setDataElements", Integer.TYPE, Integer.TYPE, Raster.class);
+                                $r = WritableRaster.class.getDeclaredMethod("setDataElements", Integer.TYPE, Integer.TYPE, Raster.class);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -310,7 +310,7 @@ public class WritableRaster_ implements Serializable {
                                 // Four Integer.TYPE entries then Object.class identify the
                                 // rectangular-region overload; dropping an Integer would instead
                                 // match the three-argument version.
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("setDataElements", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Object.class);
+                                $r = WritableRaster.class.getDeclaredMethod("setDataElements", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Object.class);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -346,7 +346,7 @@ public class WritableRaster_ implements Serializable {
                             try {
                                 // Array parameter types are matched by their array class, such as
                                 // double[].class, which has no separate primitive form.
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("setSamples", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, double[].class);
+                                $r = WritableRaster.class.getDeclaredMethod("setSamples", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, double[].class);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -376,7 +376,7 @@ public class WritableRaster_ implements Serializable {
                     private Method $getMember() {
                         if ($r == null) {
                             try {
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("setSamples", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, float[].class);
+                                $r = WritableRaster.class.getDeclaredMethod("setSamples", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, float[].class);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -406,7 +406,7 @@ public class WritableRaster_ implements Serializable {
                     private Method $getMember() {
                         if ($r == null) {
                             try {
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("setSamples", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, int[].class);
+                                $r = WritableRaster.class.getDeclaredMethod("setSamples", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, int[].class);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -441,7 +441,7 @@ public class WritableRaster_ implements Serializable {
             if ($r == null) {
                 try {
                     // An empty parameter list selects the no-argument declaration.
-                    $r = (Method)WritableRaster.class.getDeclaredMethod("getWritableParent");
+                    $r = WritableRaster.class.getDeclaredMethod("getWritableParent");
                     $r.setAccessible(true);
                 } catch(final Throwable $e) {
                     throw Content.wrap($e);
@@ -473,7 +473,7 @@ public class WritableRaster_ implements Serializable {
                     private Method $getMember() {
                         if ($r == null) {
                             try {
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("setPixel", Integer.TYPE, Integer.TYPE, double[].class);
+                                $r = WritableRaster.class.getDeclaredMethod("setPixel", Integer.TYPE, Integer.TYPE, double[].class);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -503,7 +503,7 @@ public class WritableRaster_ implements Serializable {
                     private Method $getMember() {
                         if ($r == null) {
                             try {
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("setPixel", Integer.TYPE, Integer.TYPE, float[].class);
+                                $r = WritableRaster.class.getDeclaredMethod("setPixel", Integer.TYPE, Integer.TYPE, float[].class);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -533,7 +533,7 @@ public class WritableRaster_ implements Serializable {
                     private Method $getMember() {
                         if ($r == null) {
                             try {
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("setPixel", Integer.TYPE, Integer.TYPE, int[].class);
+                                $r = WritableRaster.class.getDeclaredMethod("setPixel", Integer.TYPE, Integer.TYPE, int[].class);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -567,7 +567,7 @@ public class WritableRaster_ implements Serializable {
                     private Method $getMember() {
                         if ($r == null) {
                             try {
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("setPixels", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, double[].class);
+                                $r = WritableRaster.class.getDeclaredMethod("setPixels", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, double[].class);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -597,7 +597,7 @@ public class WritableRaster_ implements Serializable {
                     private Method $getMember() {
                         if ($r == null) {
                             try {
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("setPixels", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, float[].class);
+                                $r = WritableRaster.class.getDeclaredMethod("setPixels", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, float[].class);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -627,7 +627,7 @@ public class WritableRaster_ implements Serializable {
                     private Method $getMember() {
                         if ($r == null) {
                             try {
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("setPixels", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, int[].class);
+                                $r = WritableRaster.class.getDeclaredMethod("setPixels", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, int[].class);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -660,7 +660,7 @@ public class WritableRaster_ implements Serializable {
                     private Method $getMember() {
                         if ($r == null) {
                             try {
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("createWritableTranslatedChild", Integer.TYPE, Integer.TYPE);
+                                $r = WritableRaster.class.getDeclaredMethod("createWritableTranslatedChild", Integer.TYPE, Integer.TYPE);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -697,7 +697,7 @@ public class WritableRaster_ implements Serializable {
                             try {
                                 // The parameter list must list all six Integer.TYPE entries before
                                 // int[].class; a shorter list would not match any declared method.
-                                $r = (Method)WritableRaster.class.getDeclaredMethod("createWritableChild", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, int[].class);
+                                $r = WritableRaster.class.getDeclaredMethod("createWritableChild", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, int[].class);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);

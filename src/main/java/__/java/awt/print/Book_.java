@@ -55,7 +55,7 @@ public class Book_ implements Serializable {
           try {
             // The empty parameter list selects the no-argument constructor. The cast only restates
             // the type already given by Book.class.
-            $r =  ((Constructor<Book>)Book.class.getDeclaredConstructor());
+            $r =  Book.class.getDeclaredConstructor();
             // Runs once per cached object, before it is stored for reuse. Any failure here, or in
             // the lookup, leaves the cache null so the next call retries.
             $r.setAccessible(true);

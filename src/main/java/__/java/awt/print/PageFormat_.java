@@ -37,7 +37,7 @@ public class PageFormat_ implements Serializable {
           try {
             // Failures from lookup or setAccessible are passed to Content.wrap and thrown, and the
             // cache stays null.
-            $r =   (Constructor<PageFormat>)PageFormat.class.getDeclaredConstructor();
+            $r =   PageFormat.class.getDeclaredConstructor();
             $r.setAccessible(true);
           } catch (Throwable $e) {throw Content.wrap($e);}
         }

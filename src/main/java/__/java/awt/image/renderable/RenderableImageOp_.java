@@ -46,7 +46,7 @@ public class RenderableImageOp_ implements Serializable {
           // The parameter types must match the declared constructor exactly, otherwise
           // getDeclaredConstructor throws NoSuchMethodException, which is rethrown through
           // Content.wrap.
-          member = (Constructor<RenderableImageOp>) RenderableImageOp.class.getDeclaredConstructor(ContextualRenderedImageFactory.class, ParameterBlock.class);
+          member = RenderableImageOp.class.getDeclaredConstructor(ContextualRenderedImageFactory.class, ParameterBlock.class);
           // setAccessible lets the returned member be invoked reflectively even where Java access
           // checks would otherwise refuse it.
           member.setAccessible(true);
@@ -88,7 +88,7 @@ public class RenderableImageOp_ implements Serializable {
         try {
           // Looked up by name with no parameter types, so it matches only the zero-argument
           // declaration.
-          member = (Method) RenderableImageOp.class.getDeclaredMethod("getSources");
+          member = RenderableImageOp.class.getDeclaredMethod("getSources");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -120,7 +120,7 @@ public class RenderableImageOp_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) RenderableImageOp.class.getDeclaredMethod("getMinX");
+          member = RenderableImageOp.class.getDeclaredMethod("getMinX");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -151,7 +151,7 @@ public class RenderableImageOp_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) RenderableImageOp.class.getDeclaredMethod("getMinY");
+          member = RenderableImageOp.class.getDeclaredMethod("getMinY");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -186,7 +186,7 @@ public class RenderableImageOp_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) RenderableImageOp.class.getDeclaredMethod("isDynamic");
+          member = RenderableImageOp.class.getDeclaredMethod("isDynamic");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -217,7 +217,7 @@ public class RenderableImageOp_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) RenderableImageOp.class.getDeclaredMethod("getHeight");
+          member = RenderableImageOp.class.getDeclaredMethod("getHeight");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -257,7 +257,7 @@ public class RenderableImageOp_ implements Serializable {
           if (member == null) {
             try {
               // The String.class parameter type selects the single-argument getProperty overload.
-              member = (Method) RenderableImageOp.class.getDeclaredMethod("getProperty", String.class);
+              member = RenderableImageOp.class.getDeclaredMethod("getProperty", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -290,7 +290,7 @@ public class RenderableImageOp_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) RenderableImageOp.class.getDeclaredMethod("getPropertyNames");
+          member = RenderableImageOp.class.getDeclaredMethod("getPropertyNames");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -321,7 +321,7 @@ public class RenderableImageOp_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) RenderableImageOp.class.getDeclaredMethod("getParameterBlock");
+          member = RenderableImageOp.class.getDeclaredMethod("getParameterBlock");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -352,7 +352,7 @@ public class RenderableImageOp_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) RenderableImageOp.class.getDeclaredMethod("getWidth");
+          member = RenderableImageOp.class.getDeclaredMethod("getWidth");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -389,7 +389,7 @@ public class RenderableImageOp_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method) RenderableImageOp.class.getDeclaredMethod("createRendering", RenderContext.class);
+              member = RenderableImageOp.class.getDeclaredMethod("createRendering", RenderContext.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -431,7 +431,7 @@ public class RenderableImageOp_ implements Serializable {
             try {
               // Primitive int.class is required here; passing Integer.class would fail with
               // NoSuchMethodException.
-              member = (Method) RenderableImageOp.class.getDeclaredMethod("createScaledRendering", int.class, int.class, RenderingHints.class);
+              member = RenderableImageOp.class.getDeclaredMethod("createScaledRendering", int.class, int.class, RenderingHints.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -464,7 +464,7 @@ public class RenderableImageOp_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) RenderableImageOp.class.getDeclaredMethod("createDefaultRendering");
+          member = RenderableImageOp.class.getDeclaredMethod("createDefaultRendering");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -502,7 +502,7 @@ public class RenderableImageOp_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method) RenderableImageOp.class.getDeclaredMethod("setParameterBlock", ParameterBlock.class);
+              member = RenderableImageOp.class.getDeclaredMethod("setParameterBlock", ParameterBlock.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);

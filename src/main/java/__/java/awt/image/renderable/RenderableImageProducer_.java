@@ -36,7 +36,7 @@ public class RenderableImageProducer_ implements Serializable {
     private Constructor<RenderableImageProducer> $getMember() {
       if (member == null) {
         try {
-          member = (Constructor<RenderableImageProducer>) RenderableImageProducer.class.getDeclaredConstructor(RenderableImage.class, RenderContext.class);
+          member = RenderableImageProducer.class.getDeclaredConstructor(RenderableImage.class, RenderContext.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -77,7 +77,7 @@ public class RenderableImageProducer_ implements Serializable {
             try {
               // The ImageConsumer parameter type must match the declaration exactly, or the lookup
               // fails and is rethrown through Content.wrap.
-              member = (Method) RenderableImageProducer.class.getDeclaredMethod("requestTopDownLeftRightResend", ImageConsumer.class);
+              member = RenderableImageProducer.class.getDeclaredMethod("requestTopDownLeftRightResend", ImageConsumer.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -116,7 +116,7 @@ public class RenderableImageProducer_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method) RenderableImageProducer.class.getDeclaredMethod("addConsumer", ImageConsumer.class);
+              member = RenderableImageProducer.class.getDeclaredMethod("addConsumer", ImageConsumer.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -156,7 +156,7 @@ public class RenderableImageProducer_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method) RenderableImageProducer.class.getDeclaredMethod("startProduction", ImageConsumer.class);
+              member = RenderableImageProducer.class.getDeclaredMethod("startProduction", ImageConsumer.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -196,7 +196,7 @@ public class RenderableImageProducer_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method) RenderableImageProducer.class.getDeclaredMethod("setRenderContext", RenderContext.class);
+              member = RenderableImageProducer.class.getDeclaredMethod("setRenderContext", RenderContext.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -235,7 +235,7 @@ public class RenderableImageProducer_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method) RenderableImageProducer.class.getDeclaredMethod("removeConsumer", ImageConsumer.class);
+              member = RenderableImageProducer.class.getDeclaredMethod("removeConsumer", ImageConsumer.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -273,7 +273,7 @@ public class RenderableImageProducer_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method) RenderableImageProducer.class.getDeclaredMethod("isConsumer", ImageConsumer.class);
+              member = RenderableImageProducer.class.getDeclaredMethod("isConsumer", ImageConsumer.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -313,7 +313,7 @@ public class RenderableImageProducer_ implements Serializable {
       if (member == null) {
         try {
           // Name-only lookup matches the zero-argument run method.
-          member = (Method) RenderableImageProducer.class.getDeclaredMethod("run");
+          member = RenderableImageProducer.class.getDeclaredMethod("run");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
