@@ -43,7 +43,7 @@ public class Applet_ implements Serializable {
       // using apply alone never touches reflection.
       if ($r == null) {
         try {
-          $r = (Constructor<Applet>) Applet.class.getDeclaredConstructor();
+          $r = Applet.class.getDeclaredConstructor();
           // Sets access once, at lookup, so each later call through the cached member skips the
           // access check.
           $r.setAccessible(true);

@@ -42,7 +42,7 @@ public static final Function1<AppletInitializer, MetaMethod.F1<Applet, Void>> ac
               try {
                 // The lookup only runs on the first getMember call; two threads may both run it,
                 // which only repeats the same lookup.
-                cachedMember = (Method)AppletInitializer.class.getDeclaredMethod("activate", Applet.class);
+                cachedMember = AppletInitializer.class.getDeclaredMethod("activate", Applet.class);
                 cachedMember.setAccessible(true);
               } catch(Throwable e) {
                 // Any lookup failure, including a missing method or a denied setAccessible, comes
@@ -84,7 +84,7 @@ public static final Function1<AppletInitializer, MetaMethod.F2<Applet, BeanConte
           private Method resolveMember() {
             if (cachedMember == null) {
               try {
-                cachedMember = (Method)AppletInitializer.class.getDeclaredMethod("initialize", Applet.class, BeanContext.class);
+                cachedMember = AppletInitializer.class.getDeclaredMethod("initialize", Applet.class, BeanContext.class);
                 cachedMember.setAccessible(true);
               } catch(Throwable e) {
                 throw Content.wrap(e);

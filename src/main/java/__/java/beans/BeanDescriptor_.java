@@ -103,7 +103,7 @@ public static final MetaMethod.F1<BeanDescriptor, Class<?>> getBeanClass = new M
     private Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)BeanDescriptor.class.getDeclaredMethod("getBeanClass");
+          cachedMember = BeanDescriptor.class.getDeclaredMethod("getBeanClass");
           cachedMember.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -133,7 +133,7 @@ public static final MetaMethod.F1<BeanDescriptor, Class<?>> getCustomizerClass =
     private Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)BeanDescriptor.class.getDeclaredMethod("getCustomizerClass");
+          cachedMember = BeanDescriptor.class.getDeclaredMethod("getCustomizerClass");
           cachedMember.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);

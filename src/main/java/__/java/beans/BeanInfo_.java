@@ -36,7 +36,7 @@ public static final MetaMethod.F1<BeanInfo, BeanDescriptor> getBeanDescriptor = 
           try {
             // getDeclaredMethod on the interface resolves the interface method; invoking it
             // reflectively still dispatches to the implementation.
-            cachedMember = (Method) BeanInfo.class.getDeclaredMethod("getBeanDescriptor");
+            cachedMember = BeanInfo.class.getDeclaredMethod("getBeanDescriptor");
             cachedMember.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -69,7 +69,7 @@ public static final MetaMethod.F1<BeanInfo, Integer> getDefaultEventIndex = new 
     private Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)BeanInfo.class.getDeclaredMethod("getDefaultEventIndex");
+          cachedMember = BeanInfo.class.getDeclaredMethod("getDefaultEventIndex");
           cachedMember.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -103,7 +103,7 @@ public static final MetaMethod.F1<BeanInfo, BeanInfo[]> getAdditionalBeanInfo = 
       private Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (Method) BeanInfo.class.getDeclaredMethod("getAdditionalBeanInfo");
+            cachedMember = BeanInfo.class.getDeclaredMethod("getAdditionalBeanInfo");
             cachedMember.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -137,7 +137,7 @@ public static final MetaMethod.F1<BeanInfo, PropertyDescriptor[]> getPropertyDes
       private Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (Method) BeanInfo.class.getDeclaredMethod("getPropertyDescriptors");
+            cachedMember = BeanInfo.class.getDeclaredMethod("getPropertyDescriptors");
             cachedMember.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -167,7 +167,7 @@ public static final MetaMethod.F1<BeanInfo, Integer> getDefaultPropertyIndex = n
     private Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)BeanInfo.class.getDeclaredMethod("getDefaultPropertyIndex");
+          cachedMember = BeanInfo.class.getDeclaredMethod("getDefaultPropertyIndex");
           cachedMember.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -197,7 +197,7 @@ public static final MetaMethod.F1<BeanInfo, EventSetDescriptor[]> getEventSetDes
       private Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (Method) BeanInfo.class.getDeclaredMethod("getEventSetDescriptors");
+            cachedMember = BeanInfo.class.getDeclaredMethod("getEventSetDescriptors");
             cachedMember.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -227,7 +227,7 @@ public static final MetaMethod.F1<BeanInfo, MethodDescriptor[]> getMethodDescrip
       private Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (Method) BeanInfo.class.getDeclaredMethod("getMethodDescriptors");
+            cachedMember = BeanInfo.class.getDeclaredMethod("getMethodDescriptors");
             cachedMember.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -266,7 +266,7 @@ public static final Function1<BeanInfo, MetaMethod.F1<Integer, Image>> getIcon =
               try {
                 // The lookup names int.class, not Integer.class; the boxed type would find no
                 // method.
-                cachedMember = (Method)BeanInfo.class.getDeclaredMethod("getIcon", int.class);
+                cachedMember = BeanInfo.class.getDeclaredMethod("getIcon", int.class);
                 cachedMember.setAccessible(true);
               } catch(Throwable e) {
                 throw Content.wrap(e);

@@ -62,7 +62,7 @@ public static final MetaMethod.F2<Object, Class<?>, Object> getInstanceOf = new 
       private Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (Method) Beans.class.getDeclaredMethod("getInstanceOf", Object.class, Class.class);
+            cachedMember = Beans.class.getDeclaredMethod("getInstanceOf", Object.class, Class.class);
             cachedMember.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -102,7 +102,7 @@ public static final MetaMethod.F2<ClassLoader, String, Object> instantiate = new
           try {
             // All three instantiate overloads report the same name, instantiate; only the
             // parameter types in the lookup tell them apart.
-            cachedMember = (Method) Beans.class.getDeclaredMethod("instantiate", ClassLoader.class, String.class);
+            cachedMember = Beans.class.getDeclaredMethod("instantiate", ClassLoader.class, String.class);
             cachedMember.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -140,7 +140,7 @@ public static final MetaMethod.F3<ClassLoader, String, BeanContext, Object> inst
       private Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (Method) Beans.class.getDeclaredMethod("instantiate", ClassLoader.class, String.class, BeanContext.class);
+            cachedMember = Beans.class.getDeclaredMethod("instantiate", ClassLoader.class, String.class, BeanContext.class);
             cachedMember.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -177,7 +177,7 @@ public static final MetaMethod.F4<ClassLoader, String, BeanContext, AppletInitia
       private Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (Method) Beans.class.getDeclaredMethod("instantiate", ClassLoader.class, String.class, BeanContext.class, AppletInitializer.class);
+            cachedMember = Beans.class.getDeclaredMethod("instantiate", ClassLoader.class, String.class, BeanContext.class, AppletInitializer.class);
             cachedMember.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -207,7 +207,7 @@ public static final MetaMethod.F0<Boolean> isGuiAvailable = new MetaMethod.F0<Bo
     private Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)Beans.class.getDeclaredMethod("isGuiAvailable");
+          cachedMember = Beans.class.getDeclaredMethod("isGuiAvailable");
           cachedMember.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -237,7 +237,7 @@ public static final MetaMethod.F2<Object, Class<?>, Boolean> isInstanceOf = new 
       private Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (Method) Beans.class.getDeclaredMethod("isInstanceOf", Object.class, Class.class);
+            cachedMember = Beans.class.getDeclaredMethod("isInstanceOf", Object.class, Class.class);
             cachedMember.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -270,7 +270,7 @@ public static final MetaMethod.F1<Boolean, Void> setGuiAvailable = new MetaMetho
         try {
           // The lookup uses boolean.class to match the primitive parameter; Boolean.class would
           // find no method.
-          cachedMember = (Method)Beans.class.getDeclaredMethod("setGuiAvailable", boolean.class);
+          cachedMember = Beans.class.getDeclaredMethod("setGuiAvailable", boolean.class);
           cachedMember.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -305,7 +305,7 @@ public static final MetaMethod.F1<Boolean, Void> setDesignTime = new MetaMethod.
     private Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)Beans.class.getDeclaredMethod("setDesignTime", boolean.class);
+          cachedMember = Beans.class.getDeclaredMethod("setDesignTime", boolean.class);
           cachedMember.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -335,7 +335,7 @@ public static final MetaMethod.F0<Boolean> isDesignTime = new MetaMethod.F0<Bool
     private Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)Beans.class.getDeclaredMethod("isDesignTime");
+          cachedMember = Beans.class.getDeclaredMethod("isDesignTime");
           cachedMember.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);

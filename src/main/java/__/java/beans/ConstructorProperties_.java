@@ -26,7 +26,7 @@ public static final MetaMethod.F1<ConstructorProperties, String[]> value = new M
         try {
           // value is declared on the annotation interface, so it is found there and dispatches to
           // the runtime annotation instance when invoked.
-          cachedMember = (Method)ConstructorProperties.class.getDeclaredMethod("value");
+          cachedMember = ConstructorProperties.class.getDeclaredMethod("value");
           cachedMember.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);

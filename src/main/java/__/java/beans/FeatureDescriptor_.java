@@ -39,7 +39,7 @@ public class FeatureDescriptor_ implements Serializable{
                     // The argument list given to getDeclaredConstructor must match the
                     // constructor's declared parameter types exactly. Here that list is empty,
                     // matching the no-argument call in apply.
-                    member = (java.lang.reflect.Constructor<FeatureDescriptor>)java.beans.FeatureDescriptor.class.getDeclaredConstructor(
+                    member = java.beans.FeatureDescriptor.class.getDeclaredConstructor(
                         );;
                     // Enables reflective calls through getMember even where normal access checks
                     // would refuse them. Under a security manager or module rules this call itself
@@ -73,7 +73,7 @@ public class FeatureDescriptor_ implements Serializable{
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)java.beans.FeatureDescriptor.class.getDeclaredMethod("isPreferred");;
+                    member = java.beans.FeatureDescriptor.class.getDeclaredMethod("isPreferred");;
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -108,7 +108,7 @@ public class FeatureDescriptor_ implements Serializable{
                             // Lookup is by name plus parameter types. String.class must stay in
                             // step with the declared parameter, or the lookup fails and is
                             // wrapped.
-                            member = (java.lang.reflect.Method)java.beans.FeatureDescriptor.class.getDeclaredMethod("getValue",String.class);;
+                            member = java.beans.FeatureDescriptor.class.getDeclaredMethod("getValue",String.class);;
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -135,7 +135,7 @@ public class FeatureDescriptor_ implements Serializable{
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)java.beans.FeatureDescriptor.class.getDeclaredMethod("attributeNames");;
+                    member = java.beans.FeatureDescriptor.class.getDeclaredMethod("attributeNames");;
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -160,7 +160,7 @@ public class FeatureDescriptor_ implements Serializable{
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)java.beans.FeatureDescriptor.class.getDeclaredMethod("isExpert");;
+                    member = java.beans.FeatureDescriptor.class.getDeclaredMethod("isExpert");;
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -190,7 +190,7 @@ public class FeatureDescriptor_ implements Serializable{
                 private java.lang.reflect.Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)java.beans.FeatureDescriptor.class.getDeclaredMethod("setShortDescription",String.class);;
+                            member = java.beans.FeatureDescriptor.class.getDeclaredMethod("setShortDescription",String.class);;
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -225,7 +225,7 @@ public class FeatureDescriptor_ implements Serializable{
                             // The reflective lookup uses boolean.class, not Boolean.class, because
                             // the declared parameter is primitive. The boxed type in apply's
                             // signature does not change that.
-                            member = (java.lang.reflect.Method)java.beans.FeatureDescriptor.class.getDeclaredMethod("setExpert",boolean.class);;
+                            member = java.beans.FeatureDescriptor.class.getDeclaredMethod("setExpert",boolean.class);;
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -259,7 +259,7 @@ public class FeatureDescriptor_ implements Serializable{
                 private java.lang.reflect.Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)java.beans.FeatureDescriptor.class.getDeclaredMethod("setValue",String.class,Object.class);;
+                            member = java.beans.FeatureDescriptor.class.getDeclaredMethod("setValue",String.class,Object.class);;
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -286,7 +286,7 @@ public class FeatureDescriptor_ implements Serializable{
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)java.beans.FeatureDescriptor.class.getDeclaredMethod("isHidden");;
+                    member = java.beans.FeatureDescriptor.class.getDeclaredMethod("isHidden");;
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -311,7 +311,7 @@ public class FeatureDescriptor_ implements Serializable{
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)java.beans.FeatureDescriptor.class.getDeclaredMethod("getShortDescription");;
+                    member = java.beans.FeatureDescriptor.class.getDeclaredMethod("getShortDescription");;
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -341,7 +341,7 @@ public class FeatureDescriptor_ implements Serializable{
                 private java.lang.reflect.Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)java.beans.FeatureDescriptor.class.getDeclaredMethod("setPreferred",boolean.class);;
+                            member = java.beans.FeatureDescriptor.class.getDeclaredMethod("setPreferred",boolean.class);;
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -368,7 +368,7 @@ public class FeatureDescriptor_ implements Serializable{
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)java.beans.FeatureDescriptor.class.getDeclaredMethod("getDisplayName");;
+                    member = java.beans.FeatureDescriptor.class.getDeclaredMethod("getDisplayName");;
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -397,7 +397,7 @@ public class FeatureDescriptor_ implements Serializable{
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)java.beans.FeatureDescriptor.class.getDeclaredMethod("getName");;
+                    member = java.beans.FeatureDescriptor.class.getDeclaredMethod("getName");;
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -425,7 +425,7 @@ public class FeatureDescriptor_ implements Serializable{
                 private java.lang.reflect.Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)java.beans.FeatureDescriptor.class.getDeclaredMethod("setDisplayName",String.class);;
+                            member = java.beans.FeatureDescriptor.class.getDeclaredMethod("setDisplayName",String.class);;
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -457,7 +457,7 @@ public class FeatureDescriptor_ implements Serializable{
                 private java.lang.reflect.Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)java.beans.FeatureDescriptor.class.getDeclaredMethod("setHidden",boolean.class);;
+                            member = java.beans.FeatureDescriptor.class.getDeclaredMethod("setHidden",boolean.class);;
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -487,7 +487,7 @@ public class FeatureDescriptor_ implements Serializable{
                 private java.lang.reflect.Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)java.beans.FeatureDescriptor.class.getDeclaredMethod("setName",String.class);;
+                            member = java.beans.FeatureDescriptor.class.getDeclaredMethod("setName",String.class);;
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);

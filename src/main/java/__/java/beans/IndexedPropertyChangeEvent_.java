@@ -35,7 +35,7 @@ public class IndexedPropertyChangeEvent_ implements Serializable{
                 try {
                     // Parameter types must match the declared constructor: Object, String, Object,
                     // Object and primitive int, in that order. Integer.class would not find it.
-                    member = (java.lang.reflect.Constructor<IndexedPropertyChangeEvent>)java.beans.IndexedPropertyChangeEvent.class.getDeclaredConstructor(
+                    member = java.beans.IndexedPropertyChangeEvent.class.getDeclaredConstructor(
                         Object.class, 
                         String.class, 
                         Object.class, 
@@ -66,7 +66,7 @@ public class IndexedPropertyChangeEvent_ implements Serializable{
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)java.beans.IndexedPropertyChangeEvent.class.getDeclaredMethod("getIndex");;
+                    member = java.beans.IndexedPropertyChangeEvent.class.getDeclaredMethod("getIndex");;
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

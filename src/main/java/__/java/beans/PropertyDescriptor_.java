@@ -43,7 +43,7 @@ public class PropertyDescriptor_ implements Serializable {
     private Constructor<PropertyDescriptor> resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Constructor<PropertyDescriptor>) PropertyDescriptor.class.getDeclaredConstructor(String.class, Class.class);
+          cachedMember = PropertyDescriptor.class.getDeclaredConstructor(String.class, Class.class);
           // setAccessible lets callers invoke the cached member reflectively without access
           // checks. It runs only on the first successful lookup.
           cachedMember.setAccessible(true);
@@ -80,7 +80,7 @@ public class PropertyDescriptor_ implements Serializable {
     private Constructor<PropertyDescriptor> resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Constructor<PropertyDescriptor>) PropertyDescriptor.class.getDeclaredConstructor(String.class, Method.class, Method.class);
+          cachedMember = PropertyDescriptor.class.getDeclaredConstructor(String.class, Method.class, Method.class);
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -113,7 +113,7 @@ public class PropertyDescriptor_ implements Serializable {
     private Constructor<PropertyDescriptor> resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Constructor<PropertyDescriptor>) PropertyDescriptor.class.getDeclaredConstructor(String.class, Class.class, String.class, String.class);
+          cachedMember = PropertyDescriptor.class.getDeclaredConstructor(String.class, Class.class, String.class, String.class);
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -154,7 +154,7 @@ public class PropertyDescriptor_ implements Serializable {
               // The Method is looked up on PropertyDescriptor.class itself, not on the runtime
               // class of self. A subclass override is still the one run by reflective invoke,
               // because dispatch is virtual.
-              cachedMember = (Method) PropertyDescriptor.class.getDeclaredMethod("setReadMethod", Method.class);
+              cachedMember = PropertyDescriptor.class.getDeclaredMethod("setReadMethod", Method.class);
               cachedMember.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -183,7 +183,7 @@ public class PropertyDescriptor_ implements Serializable {
     private Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method) PropertyDescriptor.class.getDeclaredMethod("getWriteMethod");
+          cachedMember = PropertyDescriptor.class.getDeclaredMethod("getWriteMethod");
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -210,7 +210,7 @@ public class PropertyDescriptor_ implements Serializable {
         private Method resolveMember() {
           if (cachedMember == null) {
             try {
-              cachedMember = (Method) PropertyDescriptor.class.getDeclaredMethod("equals", Object.class);
+              cachedMember = PropertyDescriptor.class.getDeclaredMethod("equals", Object.class);
               cachedMember.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -235,7 +235,7 @@ public class PropertyDescriptor_ implements Serializable {
     private Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method) PropertyDescriptor.class.getDeclaredMethod("hashCode");
+          cachedMember = PropertyDescriptor.class.getDeclaredMethod("hashCode");
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -258,7 +258,7 @@ public class PropertyDescriptor_ implements Serializable {
     private Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method) PropertyDescriptor.class.getDeclaredMethod("getReadMethod");
+          cachedMember = PropertyDescriptor.class.getDeclaredMethod("getReadMethod");
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -287,7 +287,7 @@ public class PropertyDescriptor_ implements Serializable {
         private Method resolveMember() {
           if (cachedMember == null) {
             try {
-              cachedMember = (Method) PropertyDescriptor.class.getDeclaredMethod("setBound", boolean.class);
+              cachedMember = PropertyDescriptor.class.getDeclaredMethod("setBound", boolean.class);
               cachedMember.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -316,7 +316,7 @@ public class PropertyDescriptor_ implements Serializable {
     private Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method) PropertyDescriptor.class.getDeclaredMethod("isBound");
+          cachedMember = PropertyDescriptor.class.getDeclaredMethod("isBound");
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -346,7 +346,7 @@ public class PropertyDescriptor_ implements Serializable {
         private Method resolveMember() {
           if (cachedMember == null) {
             try {
-              cachedMember = (Method) PropertyDescriptor.class.getDeclaredMethod("setWriteMethod", Method.class);
+              cachedMember = PropertyDescriptor.class.getDeclaredMethod("setWriteMethod", Method.class);
               cachedMember.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -373,7 +373,7 @@ public class PropertyDescriptor_ implements Serializable {
         private Method resolveMember() {
           if (cachedMember == null) {
             try {
-              cachedMember = (Method) PropertyDescriptor.class.getDeclaredMethod("createPropertyEditor", Object.class);
+              cachedMember = PropertyDescriptor.class.getDeclaredMethod("createPropertyEditor", Object.class);
               cachedMember.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -398,7 +398,7 @@ public class PropertyDescriptor_ implements Serializable {
     private Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method) PropertyDescriptor.class.getDeclaredMethod("getPropertyType");
+          cachedMember = PropertyDescriptor.class.getDeclaredMethod("getPropertyType");
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -421,7 +421,7 @@ public class PropertyDescriptor_ implements Serializable {
     private Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method) PropertyDescriptor.class.getDeclaredMethod("isConstrained");
+          cachedMember = PropertyDescriptor.class.getDeclaredMethod("isConstrained");
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -448,7 +448,7 @@ public class PropertyDescriptor_ implements Serializable {
         private Method resolveMember() {
           if (cachedMember == null) {
             try {
-              cachedMember = (Method) PropertyDescriptor.class.getDeclaredMethod("setConstrained", boolean.class);
+              cachedMember = PropertyDescriptor.class.getDeclaredMethod("setConstrained", boolean.class);
               cachedMember.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -477,7 +477,7 @@ public class PropertyDescriptor_ implements Serializable {
         private Method resolveMember() {
           if (cachedMember == null) {
             try {
-              cachedMember = (Method) PropertyDescriptor.class.getDeclaredMethod("setPropertyEditorClass", Class.class);
+              cachedMember = PropertyDescriptor.class.getDeclaredMethod("setPropertyEditorClass", Class.class);
               cachedMember.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -502,7 +502,7 @@ public class PropertyDescriptor_ implements Serializable {
     private Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method) PropertyDescriptor.class.getDeclaredMethod("getPropertyEditorClass");
+          cachedMember = PropertyDescriptor.class.getDeclaredMethod("getPropertyEditorClass");
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

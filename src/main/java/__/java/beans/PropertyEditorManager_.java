@@ -28,7 +28,7 @@ public class PropertyEditorManager_ implements Serializable {
     private Constructor<PropertyEditorManager> resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Constructor<PropertyEditorManager>) PropertyEditorManager.class.getDeclaredConstructor();
+          cachedMember = PropertyEditorManager.class.getDeclaredConstructor();
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -56,7 +56,7 @@ public class PropertyEditorManager_ implements Serializable {
     private Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method) PropertyEditorManager.class.getDeclaredMethod("getEditorSearchPath");
+          cachedMember = PropertyEditorManager.class.getDeclaredMethod("getEditorSearchPath");
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -84,7 +84,7 @@ public class PropertyEditorManager_ implements Serializable {
     private Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method) PropertyEditorManager.class.getDeclaredMethod("registerEditor", Class.class, Class.class);
+          cachedMember = PropertyEditorManager.class.getDeclaredMethod("registerEditor", Class.class, Class.class);
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -108,7 +108,7 @@ public class PropertyEditorManager_ implements Serializable {
     private Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method) PropertyEditorManager.class.getDeclaredMethod("findEditor", Class.class);
+          cachedMember = PropertyEditorManager.class.getDeclaredMethod("findEditor", Class.class);
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -134,7 +134,7 @@ public class PropertyEditorManager_ implements Serializable {
         try {
           // String[].class must match the array parameter exactly. getDeclaredMethod does no
           // varargs or widening matching.
-          cachedMember = (Method) PropertyEditorManager.class.getDeclaredMethod("setEditorSearchPath", String[].class);
+          cachedMember = PropertyEditorManager.class.getDeclaredMethod("setEditorSearchPath", String[].class);
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

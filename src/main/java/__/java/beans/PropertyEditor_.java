@@ -42,7 +42,7 @@ implements Serializable {
             try {
               // The name and parameter types must match the interface signature exactly, or
               // getDeclaredMethod throws and the failure is rethrown through Content.wrap.
-              $r = (Method) PropertyEditor.class.getDeclaredMethod("removePropertyChangeListener",new Class[] { PropertyChangeListener.class });
+              $r = PropertyEditor.class.getDeclaredMethod("removePropertyChangeListener",new Class[] { PropertyChangeListener.class });
               $r.setAccessible(true);
             } catch (Throwable $e) {
               // Every Throwable, including checked reflection exceptions, is rethrown as whatever
@@ -73,7 +73,7 @@ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) PropertyEditor.class.getDeclaredMethod("getValue");
+          $r = PropertyEditor.class.getDeclaredMethod("getValue");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -103,7 +103,7 @@ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) PropertyEditor.class.getDeclaredMethod("setAsText",new Class[] { String.class });
+              $r = PropertyEditor.class.getDeclaredMethod("setAsText",new Class[] { String.class });
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -131,7 +131,7 @@ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) PropertyEditor.class.getDeclaredMethod("getAsText");
+          $r = PropertyEditor.class.getDeclaredMethod("getAsText");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -154,7 +154,7 @@ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) PropertyEditor.class.getDeclaredMethod("getCustomEditor");
+          $r = PropertyEditor.class.getDeclaredMethod("getCustomEditor");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -184,7 +184,7 @@ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) PropertyEditor.class.getDeclaredMethod("addPropertyChangeListener",new Class[] { PropertyChangeListener.class });
+              $r = PropertyEditor.class.getDeclaredMethod("addPropertyChangeListener",new Class[] { PropertyChangeListener.class });
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -216,7 +216,7 @@ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) PropertyEditor.class.getDeclaredMethod("paintValue",new Class[] { Graphics.class, Rectangle.class });
+              $r = PropertyEditor.class.getDeclaredMethod("paintValue",new Class[] { Graphics.class, Rectangle.class });
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -241,7 +241,7 @@ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) PropertyEditor.class.getDeclaredMethod("getJavaInitializationString");
+          $r = PropertyEditor.class.getDeclaredMethod("getJavaInitializationString");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -271,7 +271,7 @@ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) PropertyEditor.class.getDeclaredMethod("setValue",new Class[] { Object.class });
+              $r = PropertyEditor.class.getDeclaredMethod("setValue",new Class[] { Object.class });
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -300,7 +300,7 @@ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) PropertyEditor.class.getDeclaredMethod("supportsCustomEditor");
+          $r = PropertyEditor.class.getDeclaredMethod("supportsCustomEditor");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -326,7 +326,7 @@ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) PropertyEditor.class.getDeclaredMethod("getTags");
+          $r = PropertyEditor.class.getDeclaredMethod("getTags");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -352,7 +352,7 @@ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) PropertyEditor.class.getDeclaredMethod("isPaintable");
+          $r = PropertyEditor.class.getDeclaredMethod("isPaintable");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

@@ -32,7 +32,7 @@ implements Serializable {
       if ($r == null) {
         try {
           // The parameter types must stay in the order String, PropertyChangeEvent to match apply.
-          $r = (Constructor<PropertyVetoException>) PropertyVetoException.class.getDeclaredConstructor(new Class[] { String.class, PropertyChangeEvent.class });
+          $r = PropertyVetoException.class.getDeclaredConstructor(new Class[] { String.class, PropertyChangeEvent.class });
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -55,7 +55,7 @@ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) PropertyVetoException.class.getDeclaredMethod("getPropertyChangeEvent");
+          $r = PropertyVetoException.class.getDeclaredMethod("getPropertyChangeEvent");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

@@ -31,7 +31,7 @@ implements Serializable {
       if ($r == null) {
         try {
           // The empty Class array selects the no-argument constructor.
-          $r = (Constructor<SimpleBeanInfo>) SimpleBeanInfo.class.getDeclaredConstructor(new Class[] {  });
+          $r = SimpleBeanInfo.class.getDeclaredConstructor(new Class[] {  });
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -59,7 +59,7 @@ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SimpleBeanInfo.class.getDeclaredMethod("loadImage",new Class[] { String.class });
+              $r = SimpleBeanInfo.class.getDeclaredMethod("loadImage",new Class[] { String.class });
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -84,7 +84,7 @@ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) SimpleBeanInfo.class.getDeclaredMethod("getBeanDescriptor");
+          $r = SimpleBeanInfo.class.getDeclaredMethod("getBeanDescriptor");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -110,7 +110,7 @@ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) SimpleBeanInfo.class.getDeclaredMethod("getDefaultEventIndex");
+          $r = SimpleBeanInfo.class.getDeclaredMethod("getDefaultEventIndex");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -133,7 +133,7 @@ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) SimpleBeanInfo.class.getDeclaredMethod("getAdditionalBeanInfo");
+          $r = SimpleBeanInfo.class.getDeclaredMethod("getAdditionalBeanInfo");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -159,7 +159,7 @@ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) SimpleBeanInfo.class.getDeclaredMethod("getDefaultPropertyIndex");
+          $r = SimpleBeanInfo.class.getDeclaredMethod("getDefaultPropertyIndex");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -182,7 +182,7 @@ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) SimpleBeanInfo.class.getDeclaredMethod("getEventSetDescriptors");
+          $r = SimpleBeanInfo.class.getDeclaredMethod("getEventSetDescriptors");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -205,7 +205,7 @@ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) SimpleBeanInfo.class.getDeclaredMethod("getPropertyDescriptors");
+          $r = SimpleBeanInfo.class.getDeclaredMethod("getPropertyDescriptors");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -228,7 +228,7 @@ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) SimpleBeanInfo.class.getDeclaredMethod("getMethodDescriptors");
+          $r = SimpleBeanInfo.class.getDeclaredMethod("getMethodDescriptors");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -258,7 +258,7 @@ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) SimpleBeanInfo.class.getDeclaredMethod("getIcon",new Class[] { int.class });
+              $r = SimpleBeanInfo.class.getDeclaredMethod("getIcon",new Class[] { int.class });
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);

@@ -38,7 +38,7 @@ public class FilterOutputStream_ implements Serializable {
             // and the last assignment wins. Any failure is rethrown through Content.wrap.
             if (member == null) {
                 try {
-                    member = (Constructor<FilterOutputStream>)FilterOutputStream.class.getDeclaredConstructor(OutputStream.class);
+                    member = FilterOutputStream.class.getDeclaredConstructor(OutputStream.class);
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -75,7 +75,7 @@ public class FilterOutputStream_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)FilterOutputStream.class.getDeclaredMethod("flush");
+                    member = FilterOutputStream.class.getDeclaredMethod("flush");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -119,7 +119,7 @@ public class FilterOutputStream_ implements Serializable {
                             // The parameter types pick the overload. A mismatch makes
                             // getDeclaredMethod fail, and that failure surfaces on the first
                             // getMember call.
-                            member = (Method)FilterOutputStream.class.getDeclaredMethod("write", byte[].class);
+                            member = FilterOutputStream.class.getDeclaredMethod("write", byte[].class);
                             member.setAccessible(true);
                         } catch (Throwable e) { throw Content.wrap(e); }
                     }
@@ -157,7 +157,7 @@ public class FilterOutputStream_ implements Serializable {
                 private Method findMember() {
                     if (member == null) {
                         try {
-                            member = (Method)FilterOutputStream.class.getDeclaredMethod("write", int.class);
+                            member = FilterOutputStream.class.getDeclaredMethod("write", int.class);
                             member.setAccessible(true);
                         } catch (Throwable e) { throw Content.wrap(e); }
                     }
@@ -195,7 +195,7 @@ public class FilterOutputStream_ implements Serializable {
                 private Method findMember() {
                     if (member == null) {
                         try {
-                            member = (Method)FilterOutputStream.class.getDeclaredMethod("write", byte[].class, int.class, int.class);
+                            member = FilterOutputStream.class.getDeclaredMethod("write", byte[].class, int.class, int.class);
                             member.setAccessible(true);
                         } catch (Throwable e) { throw Content.wrap(e); }
                     }
@@ -231,7 +231,7 @@ public class FilterOutputStream_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)FilterOutputStream.class.getDeclaredMethod("close");
+                    member = FilterOutputStream.class.getDeclaredMethod("close");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }

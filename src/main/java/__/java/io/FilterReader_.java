@@ -32,7 +32,7 @@ public class FilterReader_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)FilterReader.class.getDeclaredMethod("markSupported");
+                    member = FilterReader.class.getDeclaredMethod("markSupported");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -67,7 +67,7 @@ public class FilterReader_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)FilterReader.class.getDeclaredMethod("reset");
+                    member = FilterReader.class.getDeclaredMethod("reset");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -104,7 +104,7 @@ public class FilterReader_ implements Serializable {
             // and the last assignment wins.
             if (member == null) {
                 try {
-                    member = (Method)FilterReader.class.getDeclaredMethod("read");
+                    member = FilterReader.class.getDeclaredMethod("read");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -146,7 +146,7 @@ public class FilterReader_ implements Serializable {
                         try {
                             // The parameter types pick this overload among FilterReader's read
                             // methods.
-                            member = (Method)FilterReader.class.getDeclaredMethod("read", char[].class, int.class, int.class);
+                            member = FilterReader.class.getDeclaredMethod("read", char[].class, int.class, int.class);
                             member.setAccessible(true);
                         } catch (Throwable e) { throw Content.wrap(e); }
                     }
@@ -184,7 +184,7 @@ public class FilterReader_ implements Serializable {
                 private Method findMember() {
                     if (member == null) {
                         try {
-                            member = (Method)FilterReader.class.getDeclaredMethod("mark", int.class);
+                            member = FilterReader.class.getDeclaredMethod("mark", int.class);
                             member.setAccessible(true);
                         } catch (Throwable e) { throw Content.wrap(e); }
                     }
@@ -224,7 +224,7 @@ public class FilterReader_ implements Serializable {
                 private Method findMember() {
                     if (member == null) {
                         try {
-                            member = (Method)FilterReader.class.getDeclaredMethod("skip", long.class);
+                            member = FilterReader.class.getDeclaredMethod("skip", long.class);
                             member.setAccessible(true);
                         } catch (Throwable e) { throw Content.wrap(e); }
                     }
@@ -259,7 +259,7 @@ public class FilterReader_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)FilterReader.class.getDeclaredMethod("ready");
+                    member = FilterReader.class.getDeclaredMethod("ready");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -290,7 +290,7 @@ public class FilterReader_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)FilterReader.class.getDeclaredMethod("close");
+                    member = FilterReader.class.getDeclaredMethod("close");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }

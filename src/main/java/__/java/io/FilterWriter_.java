@@ -35,7 +35,7 @@ public class FilterWriter_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)FilterWriter.class.getDeclaredMethod("flush");
+                    member = FilterWriter.class.getDeclaredMethod("flush");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -75,7 +75,7 @@ public class FilterWriter_ implements Serializable {
                 private Method findMember() {
                     if (member == null) {
                         try {
-                            member = (Method)FilterWriter.class.getDeclaredMethod("write", int.class);
+                            member = FilterWriter.class.getDeclaredMethod("write", int.class);
                             member.setAccessible(true);
                         } catch (Throwable e) { throw Content.wrap(e); }
                     }
@@ -113,7 +113,7 @@ public class FilterWriter_ implements Serializable {
                 private Method findMember() {
                     if (member == null) {
                         try {
-                            member = (Method)FilterWriter.class.getDeclaredMethod("write", char[].class, int.class, int.class);
+                            member = FilterWriter.class.getDeclaredMethod("write", char[].class, int.class, int.class);
                             member.setAccessible(true);
                         } catch (Throwable e) { throw Content.wrap(e); }
                     }
@@ -152,7 +152,7 @@ public class FilterWriter_ implements Serializable {
                     if (member == null) {
                         try {
                             // String.class, not char[].class, separates this overload from write1.
-                            member = (Method)FilterWriter.class.getDeclaredMethod("write", String.class, int.class, int.class);
+                            member = FilterWriter.class.getDeclaredMethod("write", String.class, int.class, int.class);
                             member.setAccessible(true);
                         } catch (Throwable e) { throw Content.wrap(e); }
                     }
@@ -185,7 +185,7 @@ public class FilterWriter_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)FilterWriter.class.getDeclaredMethod("close");
+                    member = FilterWriter.class.getDeclaredMethod("close");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }

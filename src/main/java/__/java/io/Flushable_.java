@@ -30,7 +30,7 @@ public class Flushable_ implements Serializable {
                 try {
                     // Looked up on the interface, so getMember yields the abstract declaration,
                     // while apply runs the implementation of whatever self is.
-                    member = (Method)Flushable.class.getDeclaredMethod("flush");
+                    member = Flushable.class.getDeclaredMethod("flush");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }

@@ -26,7 +26,7 @@ public class IOError_ implements Serializable {
         private Constructor<IOError> findMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<IOError>)IOError.class.getDeclaredConstructor(Throwable.class);
+                    member = IOError.class.getDeclaredConstructor(Throwable.class);
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }

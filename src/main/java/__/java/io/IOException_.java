@@ -32,7 +32,7 @@ public class IOException_ implements Serializable {
             // Content.wrap.
             if (member == null) {
                 try {
-                    member = (Constructor<IOException>)IOException.class.getDeclaredConstructor();
+                    member = IOException.class.getDeclaredConstructor();
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -64,7 +64,7 @@ public class IOException_ implements Serializable {
         private Constructor<IOException> findMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<IOException>)IOException.class.getDeclaredConstructor(Throwable.class);
+                    member = IOException.class.getDeclaredConstructor(Throwable.class);
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -95,7 +95,7 @@ public class IOException_ implements Serializable {
         private Constructor<IOException> findMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<IOException>)IOException.class.getDeclaredConstructor(String.class);
+                    member = IOException.class.getDeclaredConstructor(String.class);
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -128,7 +128,7 @@ public class IOException_ implements Serializable {
                 try {
                     // The parameter order String, Throwable must match the constructor exactly, or
                     // the lookup fails on the first getMember call.
-                    member = (Constructor<IOException>)IOException.class.getDeclaredConstructor(String.class, Throwable.class);
+                    member = IOException.class.getDeclaredConstructor(String.class, Throwable.class);
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }

@@ -179,7 +179,7 @@ public class InputStreamReader_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) InputStreamReader.class.getDeclaredMethod("getEncoding");
+                    $r = InputStreamReader.class.getDeclaredMethod("getEncoding");
                     $r.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -216,7 +216,7 @@ public class InputStreamReader_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) InputStreamReader.class.getDeclaredMethod("read");
+                    $r = InputStreamReader.class.getDeclaredMethod("read");
                     $r.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -261,7 +261,7 @@ public class InputStreamReader_ implements Serializable {
                         try {
                             // int.class, not Integer.class, must be used here because the declared
                             // parameters are primitive.
-                            $r = (Method) InputStreamReader.class.getDeclaredMethod("read", char[].class, int.class, int.class);
+                            $r = InputStreamReader.class.getDeclaredMethod("read", char[].class, int.class, int.class);
                             $r.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -300,7 +300,7 @@ public class InputStreamReader_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) InputStreamReader.class.getDeclaredMethod("ready");
+                    $r = InputStreamReader.class.getDeclaredMethod("ready");
                     $r.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -335,7 +335,7 @@ public class InputStreamReader_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) InputStreamReader.class.getDeclaredMethod("close");
+                    $r = InputStreamReader.class.getDeclaredMethod("close");
                     $r.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

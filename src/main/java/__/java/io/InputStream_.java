@@ -27,7 +27,7 @@ public class InputStream_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) InputStream.class.getDeclaredMethod("markSupported");
+                    $r = InputStream.class.getDeclaredMethod("markSupported");
                     $r.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -61,7 +61,7 @@ public class InputStream_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) InputStream.class.getDeclaredMethod("reset");
+                    $r = InputStream.class.getDeclaredMethod("reset");
                     $r.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -97,7 +97,7 @@ public class InputStream_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) InputStream.class.getDeclaredMethod("read");
+                    $r = InputStream.class.getDeclaredMethod("read");
                     $r.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -140,7 +140,7 @@ public class InputStream_ implements Serializable {
                         try {
                             // byte[].class selects this overload out of the three read methods; a
                             // mismatch would fail on getMember, not on apply.
-                            $r = (Method) InputStream.class.getDeclaredMethod("read", byte[].class);
+                            $r = InputStream.class.getDeclaredMethod("read", byte[].class);
                             $r.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -181,7 +181,7 @@ public class InputStream_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) InputStream.class.getDeclaredMethod("read", byte[].class, int.class, int.class);
+                            $r = InputStream.class.getDeclaredMethod("read", byte[].class, int.class, int.class);
                             $r.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -221,7 +221,7 @@ public class InputStream_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) InputStream.class.getDeclaredMethod("mark", int.class);
+                            $r = InputStream.class.getDeclaredMethod("mark", int.class);
                             $r.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -261,7 +261,7 @@ public class InputStream_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) InputStream.class.getDeclaredMethod("available");
+                    $r = InputStream.class.getDeclaredMethod("available");
                     $r.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -304,7 +304,7 @@ public class InputStream_ implements Serializable {
                         try {
                             // long.class is required; Long.class would not match the declared
                             // primitive parameter.
-                            $r = (Method) InputStream.class.getDeclaredMethod("skip", long.class);
+                            $r = InputStream.class.getDeclaredMethod("skip", long.class);
                             $r.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -341,7 +341,7 @@ public class InputStream_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) InputStream.class.getDeclaredMethod("close");
+                    $r = InputStream.class.getDeclaredMethod("close");
                     $r.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -29,7 +29,7 @@ public class InterruptedIOException_ implements Serializable {
         private Field $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Field) InterruptedIOException.class.getDeclaredField("bytesTransferred");
+                    $r = InterruptedIOException.class.getDeclaredField("bytesTransferred");
                     $r.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -30,7 +30,7 @@ public class InvalidClassException_ implements Serializable {
         private Field $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Field) InvalidClassException.class.getDeclaredField("classname");
+                    $r = InvalidClassException.class.getDeclaredField("classname");
                     $r.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -147,7 +147,7 @@ public class InvalidClassException_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) InvalidClassException.class.getDeclaredMethod("getMessage");
+                    $r = InvalidClassException.class.getDeclaredMethod("getMessage");
                     $r.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -45,7 +45,7 @@ public class ObjectOutputStream_ implements Serializable {
         private Constructor<ObjectOutputStream> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<ObjectOutputStream>) ObjectOutputStream.class.getDeclaredConstructor(new Class[]{OutputStream.class});
+                    $r = ObjectOutputStream.class.getDeclaredConstructor(new Class[]{OutputStream.class});
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);

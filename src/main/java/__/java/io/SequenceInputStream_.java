@@ -28,7 +28,7 @@ public class SequenceInputStream_ implements Serializable {
       if (member == null) try {
         // The unchecked cast is needed because getDeclaredConstructor on
         // Class<SequenceInputStream> is used through a raw-erased generic type here.
-        member = (Constructor<SequenceInputStream>)SequenceInputStream.class.getDeclaredConstructor(Enumeration.class);
+        member = SequenceInputStream.class.getDeclaredConstructor(Enumeration.class);
         member.setAccessible(true);
       } catch (final Throwable problem) { throw Content.wrap(problem); }
       return member;
@@ -56,7 +56,7 @@ public class SequenceInputStream_ implements Serializable {
       if (member == null) try {
         // Both arguments are looked up as InputStream, matching the declared two-argument
         // constructor.
-        member = (Constructor<SequenceInputStream>)SequenceInputStream.class.getDeclaredConstructor(InputStream.class,InputStream.class);
+        member = SequenceInputStream.class.getDeclaredConstructor(InputStream.class,InputStream.class);
         member.setAccessible(true);
       } catch (final Throwable problem) { throw Content.wrap(problem); }
       return member;

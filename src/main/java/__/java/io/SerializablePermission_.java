@@ -23,7 +23,7 @@ public class SerializablePermission_ implements Serializable {
       if (member == null) try {
         // getDeclaredConstructor needs the exact parameter list; String.class picks the
         // one-argument overload.
-        member = (Constructor<SerializablePermission>)SerializablePermission.class.getDeclaredConstructor(String.class);
+        member = SerializablePermission.class.getDeclaredConstructor(String.class);
         member.setAccessible(true);
       } catch (final Throwable problem) { throw Content.wrap(problem); }
       return member;
@@ -49,7 +49,7 @@ public class SerializablePermission_ implements Serializable {
     private Constructor<SerializablePermission> resolveMember() {
       if (member == null) try {
         // The lookup fails into Content.wrap if no (String, String) constructor is declared.
-        member = (Constructor<SerializablePermission>)SerializablePermission.class.getDeclaredConstructor(String.class,String.class);
+        member = SerializablePermission.class.getDeclaredConstructor(String.class,String.class);
         member.setAccessible(true);
       } catch (final Throwable problem) { throw Content.wrap(problem); }
       return member;

@@ -22,7 +22,7 @@ public class StreamCorruptedException_ implements Serializable {
     private Constructor<StreamCorruptedException> resolveMember() {
       if (member == null) try {
         // An empty parameter list selects the no-argument constructor.
-        member = (Constructor<StreamCorruptedException>)StreamCorruptedException.class.getDeclaredConstructor();
+        member = StreamCorruptedException.class.getDeclaredConstructor();
         member.setAccessible(true);
       } catch (final Throwable problem) { throw Content.wrap(problem); }
       return member;
@@ -48,7 +48,7 @@ public class StreamCorruptedException_ implements Serializable {
     private Constructor<StreamCorruptedException> resolveMember() {
       if (member == null) try {
         // Looked up with String.class to match the one-argument constructor.
-        member = (Constructor<StreamCorruptedException>)StreamCorruptedException.class.getDeclaredConstructor(String.class);
+        member = StreamCorruptedException.class.getDeclaredConstructor(String.class);
         member.setAccessible(true);
       } catch (final Throwable problem) { throw Content.wrap(problem); }
       return member;

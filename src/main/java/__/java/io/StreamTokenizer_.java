@@ -192,7 +192,7 @@ import java.lang.reflect.Method;
           try {
             // The parameter type selects the overload. Changing it to Reader would make this entry
             // reflect $1's constructor while apply still builds from an InputStream.
-            cachedConstructor = (Constructor<StreamTokenizer>) StreamTokenizer.class.getDeclaredConstructor(InputStream.class);
+            cachedConstructor = StreamTokenizer.class.getDeclaredConstructor(InputStream.class);
             cachedConstructor.setAccessible(true);
           } catch (Throwable t) {
             throw Content.wrap(t);
@@ -227,7 +227,7 @@ import java.lang.reflect.Method;
       private Constructor<StreamTokenizer> resolveConstructor() {
         if (cachedConstructor == null) {
           try {
-            cachedConstructor = (Constructor<StreamTokenizer>) StreamTokenizer.class.getDeclaredConstructor(Reader.class);
+            cachedConstructor = StreamTokenizer.class.getDeclaredConstructor(Reader.class);
             cachedConstructor.setAccessible(true);
           } catch (Throwable t) {
             throw Content.wrap(t);

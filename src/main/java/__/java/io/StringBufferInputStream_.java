@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
       private Constructor<StringBufferInputStream> resolveConstructor() {
         if (cachedConstructor == null) {
           try {
-            cachedConstructor = (Constructor<StringBufferInputStream>) StringBufferInputStream.class.getDeclaredConstructor(String.class);
+            cachedConstructor = StringBufferInputStream.class.getDeclaredConstructor(String.class);
             cachedConstructor.setAccessible(true);
           } catch (Throwable t) {
             throw Content.wrap(t);

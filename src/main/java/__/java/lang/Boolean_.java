@@ -34,7 +34,7 @@ public class Boolean_ implements Serializable {
             // which is harmless because both store an equivalent handle.
             if (cached == null) {
                 try {
-                    cached = (Constructor<Boolean>)Boolean.class.getDeclaredConstructor(String.class);
+                    cached = Boolean.class.getDeclaredConstructor(String.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     // Any reflective failure, including a missing member, leaves this method as an
@@ -61,7 +61,7 @@ public class Boolean_ implements Serializable {
         private Constructor<Boolean> $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Constructor<Boolean>)Boolean.class.getDeclaredConstructor(boolean.class);
+                    cached = Boolean.class.getDeclaredConstructor(boolean.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -92,7 +92,7 @@ public class Boolean_ implements Serializable {
                             // Looks up the equals(Object) declared on Boolean itself. If Boolean
                             // did not declare its own override, getDeclaredMethod would throw
                             // here.
-                            cached = (Method)Boolean.class.getDeclaredMethod("equals", Object.class);
+                            cached = Boolean.class.getDeclaredMethod("equals", Object.class);
                             cached.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -119,7 +119,7 @@ public class Boolean_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Boolean.class.getDeclaredMethod("getBoolean", String.class);
+                    cached = Boolean.class.getDeclaredMethod("getBoolean", String.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -145,7 +145,7 @@ public class Boolean_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Boolean.class.getDeclaredMethod("parseBoolean", String.class);
+                    cached = Boolean.class.getDeclaredMethod("parseBoolean", String.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -171,7 +171,7 @@ public class Boolean_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Boolean.class.getDeclaredMethod("hashCode");
+                    cached = Boolean.class.getDeclaredMethod("hashCode");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -194,7 +194,7 @@ public class Boolean_ implements Serializable {
                 private Method $getMember() {
                     if (cached == null) {
                         try {
-                            cached = (Method)Boolean.class.getDeclaredMethod("compareTo", Boolean.class);
+                            cached = Boolean.class.getDeclaredMethod("compareTo", Boolean.class);
                             cached.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -218,7 +218,7 @@ public class Boolean_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Boolean.class.getDeclaredMethod("toString");
+                    cached = Boolean.class.getDeclaredMethod("toString");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -248,7 +248,7 @@ public class Boolean_ implements Serializable {
                 try {
                     // The reflective handle targets the primitive boolean overload, matching the
                     // call above after unboxing.
-                    cached = (Method)Boolean.class.getDeclaredMethod("toString", boolean.class);
+                    cached = Boolean.class.getDeclaredMethod("toString", boolean.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -276,7 +276,7 @@ public class Boolean_ implements Serializable {
                 try {
                     // Only the boolean overload is bound here. The String overload is bound
                     // separately as valueOf1.
-                    cached = (Method)Boolean.class.getDeclaredMethod("valueOf", boolean.class);
+                    cached = Boolean.class.getDeclaredMethod("valueOf", boolean.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -298,7 +298,7 @@ public class Boolean_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Boolean.class.getDeclaredMethod("valueOf", String.class);
+                    cached = Boolean.class.getDeclaredMethod("valueOf", String.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -320,7 +320,7 @@ public class Boolean_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Boolean.class.getDeclaredMethod("booleanValue");
+                    cached = Boolean.class.getDeclaredMethod("booleanValue");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -29,7 +29,7 @@ public class Byte_ implements Serializable {
         private Constructor<Byte> $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Constructor<Byte>)Byte.class.getDeclaredConstructor(String.class);
+                    cached = Byte.class.getDeclaredConstructor(String.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -54,7 +54,7 @@ public class Byte_ implements Serializable {
                 try {
                     // Looks up the primitive byte overload, the same one the direct call resolves
                     // to after unboxing.
-                    cached = (Constructor<Byte>)Byte.class.getDeclaredConstructor(byte.class);
+                    cached = Byte.class.getDeclaredConstructor(byte.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -82,7 +82,7 @@ public class Byte_ implements Serializable {
                 private Method $getMember() {
                     if (cached == null) {
                         try {
-                            cached = (Method)Byte.class.getDeclaredMethod("equals", Object.class);
+                            cached = Byte.class.getDeclaredMethod("equals", Object.class);
                             cached.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -109,7 +109,7 @@ public class Byte_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Byte.class.getDeclaredMethod("hashCode");
+                    cached = Byte.class.getDeclaredMethod("hashCode");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -131,7 +131,7 @@ public class Byte_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Byte.class.getDeclaredMethod("doubleValue");
+                    cached = Byte.class.getDeclaredMethod("doubleValue");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -159,7 +159,7 @@ public class Byte_ implements Serializable {
                 private Method $getMember() {
                     if (cached == null) {
                         try {
-                            cached = (Method)Byte.class.getDeclaredMethod("compareTo", Byte.class);
+                            cached = Byte.class.getDeclaredMethod("compareTo", Byte.class);
                             cached.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -187,7 +187,7 @@ public class Byte_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Byte.class.getDeclaredMethod("byteValue");
+                    cached = Byte.class.getDeclaredMethod("byteValue");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -213,7 +213,7 @@ public class Byte_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Byte.class.getDeclaredMethod("shortValue");
+                    cached = Byte.class.getDeclaredMethod("shortValue");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -240,7 +240,7 @@ public class Byte_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Byte.class.getDeclaredMethod("decode", String.class);
+                    cached = Byte.class.getDeclaredMethod("decode", String.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -262,7 +262,7 @@ public class Byte_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Byte.class.getDeclaredMethod("longValue");
+                    cached = Byte.class.getDeclaredMethod("longValue");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -284,7 +284,7 @@ public class Byte_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Byte.class.getDeclaredMethod("toString");
+                    cached = Byte.class.getDeclaredMethod("toString");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -312,7 +312,7 @@ public class Byte_ implements Serializable {
                 try {
                     // The handle targets the static toString(byte), which is distinct from the
                     // instance toString() above despite the shared reported name.
-                    cached = (Method)Byte.class.getDeclaredMethod("toString", byte.class);
+                    cached = Byte.class.getDeclaredMethod("toString", byte.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -334,7 +334,7 @@ public class Byte_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Byte.class.getDeclaredMethod("floatValue");
+                    cached = Byte.class.getDeclaredMethod("floatValue");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -360,7 +360,7 @@ public class Byte_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Byte.class.getDeclaredMethod("valueOf", byte.class);
+                    cached = Byte.class.getDeclaredMethod("valueOf", byte.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -385,7 +385,7 @@ public class Byte_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Byte.class.getDeclaredMethod("valueOf", String.class);
+                    cached = Byte.class.getDeclaredMethod("valueOf", String.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -414,7 +414,7 @@ public class Byte_ implements Serializable {
                 try {
                     // The int.class parameter matches the unboxed radix, so the reflective
                     // overload is the same one the direct call uses.
-                    cached = (Method)Byte.class.getDeclaredMethod("valueOf", String.class, int.class);
+                    cached = Byte.class.getDeclaredMethod("valueOf", String.class, int.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -436,7 +436,7 @@ public class Byte_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Byte.class.getDeclaredMethod("intValue");
+                    cached = Byte.class.getDeclaredMethod("intValue");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -462,7 +462,7 @@ public class Byte_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Byte.class.getDeclaredMethod("parseByte", String.class);
+                    cached = Byte.class.getDeclaredMethod("parseByte", String.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -488,7 +488,7 @@ public class Byte_ implements Serializable {
         private Method $getMember() {
             if (cached == null) {
                 try {
-                    cached = (Method)Byte.class.getDeclaredMethod("parseByte", String.class, int.class);
+                    cached = Byte.class.getDeclaredMethod("parseByte", String.class, int.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -35,7 +35,7 @@ public class Character_ implements Serializable {
                     // The parameter array must name the primitive char.class, as declared by
                     // Character(char). Passing Character.class would find no constructor and end
                     // in a wrapped NoSuchMethodException.
-                    member = (Constructor<Character>) Character.class.getDeclaredConstructor(new Class<?>[] {char.class});
+                    member = Character.class.getDeclaredConstructor(new Class<?>[] {char.class});
                     // setAccessible(true) only affects later reflective use of this member; the
                     // lookup above does not need it. If the runtime refuses access, the failure is
                     // caught below and wrapped like a failed lookup.

@@ -24,7 +24,7 @@ public class Object_ implements Serializable {
       // Lazy lookup without locking: two threads may both resolve and store it, which only repeats
       // the same lookup.
       if (cached == null) try {
-        cached = (java.lang.reflect.Constructor<Object>) Object.class.getDeclaredConstructor();
+        cached = Object.class.getDeclaredConstructor();
         // Set accessible so callers can invoke the member reflectively without an access check
         // failing.
         cached.setAccessible(true);
@@ -45,7 +45,7 @@ public class Object_ implements Serializable {
     @Override public final Class<?> apply(final Object self) { return self.getClass(); }
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Object.class.getDeclaredMethod("getClass");
+        cached = Object.class.getDeclaredMethod("getClass");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -66,7 +66,7 @@ public class Object_ implements Serializable {
         if (cached == null) try {
           // The parameter type must be named exactly, since getDeclaredMethod matches the full
           // signature, not just the name.
-          cached = (java.lang.reflect.Method) Object.class.getDeclaredMethod("equals", Object.class);
+          cached = Object.class.getDeclaredMethod("equals", Object.class);
           cached.setAccessible(true);
         } catch(Throwable t) { throw Content.wrap(t); }
         return cached;
@@ -85,7 +85,7 @@ public class Object_ implements Serializable {
     @Override public final Void apply(final Object self) { self.notify(); return null; }
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Object.class.getDeclaredMethod("notify");
+        cached = Object.class.getDeclaredMethod("notify");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -101,7 +101,7 @@ public class Object_ implements Serializable {
     @Override public final Integer apply(final Object self) { return self.hashCode(); }
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Object.class.getDeclaredMethod("hashCode");
+        cached = Object.class.getDeclaredMethod("hashCode");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -117,7 +117,7 @@ public class Object_ implements Serializable {
     @Override public final String apply(final Object self) { return self.toString(); }
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Object.class.getDeclaredMethod("toString");
+        cached = Object.class.getDeclaredMethod("toString");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -135,7 +135,7 @@ public class Object_ implements Serializable {
     @Override public final Void apply(final Object self) { try { self.wait(); return null; } catch(Throwable t) { throw Content.wrap(t); }}
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Object.class.getDeclaredMethod("wait");
+        cached = Object.class.getDeclaredMethod("wait");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -157,7 +157,7 @@ public class Object_ implements Serializable {
       private java.lang.reflect.Method $getMember() {
         if (cached == null) try {
           // Long.TYPE selects the primitive long overload; Long.class would find no such method.
-          cached = (java.lang.reflect.Method) Object.class.getDeclaredMethod("wait", Long.TYPE);
+          cached = Object.class.getDeclaredMethod("wait", Long.TYPE);
           cached.setAccessible(true);
         } catch(Throwable t) { throw Content.wrap(t); }
         return cached;
@@ -177,7 +177,7 @@ public class Object_ implements Serializable {
       private java.lang.reflect.Method $getMember() {
         if (cached == null) try {
           // Both parameter types are primitive, so the lookup uses Long.TYPE and Integer.TYPE.
-          cached = (java.lang.reflect.Method) Object.class.getDeclaredMethod("wait", Long.TYPE, Integer.TYPE);
+          cached = Object.class.getDeclaredMethod("wait", Long.TYPE, Integer.TYPE);
           cached.setAccessible(true);
         } catch(Throwable t) { throw Content.wrap(t); }
         return cached;
@@ -195,7 +195,7 @@ public class Object_ implements Serializable {
     @Override public final Void apply(final Object self) { self.notifyAll(); return null; }
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Object.class.getDeclaredMethod("notifyAll");
+        cached = Object.class.getDeclaredMethod("notifyAll");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;

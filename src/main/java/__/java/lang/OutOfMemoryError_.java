@@ -19,7 +19,7 @@ public class OutOfMemoryError_ implements Serializable {
     private java.lang.reflect.Constructor<OutOfMemoryError> $getMember() {
       if (cached == null) try {
         // An empty parameter list picks the no-argument overload, not the String one.
-        cached = (java.lang.reflect.Constructor<OutOfMemoryError>) OutOfMemoryError.class.getDeclaredConstructor();
+        cached = OutOfMemoryError.class.getDeclaredConstructor();
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -38,7 +38,7 @@ public class OutOfMemoryError_ implements Serializable {
     private java.lang.reflect.Constructor<OutOfMemoryError> $getMember() {
       if (cached == null) try {
         // String.class picks the single-message constructor.
-        cached = (java.lang.reflect.Constructor<OutOfMemoryError>) OutOfMemoryError.class.getDeclaredConstructor(String.class);
+        cached = OutOfMemoryError.class.getDeclaredConstructor(String.class);
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;

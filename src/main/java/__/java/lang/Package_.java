@@ -22,7 +22,7 @@ public class Package_ implements Serializable {
     @Override public final Annotation[] apply(final Package self) { return self.getAnnotations(); }
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("getAnnotations");
+        cached = Package.class.getDeclaredMethod("getAnnotations");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -38,7 +38,7 @@ public class Package_ implements Serializable {
     @Override public final String apply(final Package self) { return self.getSpecificationVendor(); }
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("getSpecificationVendor");
+        cached = Package.class.getDeclaredMethod("getSpecificationVendor");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -61,7 +61,7 @@ public class Package_ implements Serializable {
         if (cached == null) try {
           // Erasure leaves Class as the parameter type, so the lookup names Class.class whatever A
           // is.
-          cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("getAnnotation", Class.class);
+          cached = Package.class.getDeclaredMethod("getAnnotation", Class.class);
           cached.setAccessible(true);
         } catch(Throwable t) { throw Content.wrap(t); }
         return cached;
@@ -80,7 +80,7 @@ public class Package_ implements Serializable {
       @Override public final Boolean apply(final String desired) { return self.isCompatibleWith(desired); }
       private java.lang.reflect.Method $getMember() {
         if (cached == null) try {
-          cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("isCompatibleWith", String.class);
+          cached = Package.class.getDeclaredMethod("isCompatibleWith", String.class);
           cached.setAccessible(true);
         } catch(Throwable t) { throw Content.wrap(t); }
         return cached;
@@ -97,7 +97,7 @@ public class Package_ implements Serializable {
     @Override public final String apply(final Package self) { return self.getImplementationTitle(); }
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("getImplementationTitle");
+        cached = Package.class.getDeclaredMethod("getImplementationTitle");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -117,7 +117,7 @@ public class Package_ implements Serializable {
       if (cached == null) try {
         // getDeclaredMethod also finds static methods; the cached Method is invoked with a null
         // receiver.
-        cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("getPackages");
+        cached = Package.class.getDeclaredMethod("getPackages");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -136,7 +136,7 @@ public class Package_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
         // The String parameter type is needed to pick this single-argument signature.
-        cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("getPackage", String.class);
+        cached = Package.class.getDeclaredMethod("getPackage", String.class);
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -152,7 +152,7 @@ public class Package_ implements Serializable {
     @Override public final String apply(final Package self) { return self.getSpecificationVersion(); }
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("getSpecificationVersion");
+        cached = Package.class.getDeclaredMethod("getSpecificationVersion");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -168,7 +168,7 @@ public class Package_ implements Serializable {
     @Override public final Integer apply(final Package self) { return self.hashCode(); }
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("hashCode");
+        cached = Package.class.getDeclaredMethod("hashCode");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -184,7 +184,7 @@ public class Package_ implements Serializable {
     @Override public final Annotation[] apply(final Package self) { return self.getDeclaredAnnotations(); }
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("getDeclaredAnnotations");
+        cached = Package.class.getDeclaredMethod("getDeclaredAnnotations");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -200,7 +200,7 @@ public class Package_ implements Serializable {
     @Override public final String apply(final Package self) { return self.getImplementationVersion(); }
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("getImplementationVersion");
+        cached = Package.class.getDeclaredMethod("getImplementationVersion");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -217,7 +217,7 @@ public class Package_ implements Serializable {
     @Override public final boolean accept(final Package self) { return self.isSealed(); }
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("isSealed");
+        cached = Package.class.getDeclaredMethod("isSealed");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -237,7 +237,7 @@ public class Package_ implements Serializable {
       private java.lang.reflect.Method $getMember() {
         if (cached == null) try {
           // URL.class picks the overload that checks sealing against a given code source URL.
-          cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("isSealed", URL.class);
+          cached = Package.class.getDeclaredMethod("isSealed", URL.class);
           cached.setAccessible(true);
         } catch(Throwable t) { throw Content.wrap(t); }
         return cached;
@@ -254,7 +254,7 @@ public class Package_ implements Serializable {
     @Override public final String apply(final Package self) { return self.getImplementationVendor(); }
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("getImplementationVendor");
+        cached = Package.class.getDeclaredMethod("getImplementationVendor");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -272,7 +272,7 @@ public class Package_ implements Serializable {
     @Override public final String apply(final Package self) { return self.getName(); }
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("getName");
+        cached = Package.class.getDeclaredMethod("getName");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -292,7 +292,7 @@ public class Package_ implements Serializable {
       @Override public final Boolean apply(final Class<? extends Annotation> annotationClass) { return self.isAnnotationPresent(annotationClass); }
       private java.lang.reflect.Method $getMember() {
         if (cached == null) try {
-          cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("isAnnotationPresent", Class.class);
+          cached = Package.class.getDeclaredMethod("isAnnotationPresent", Class.class);
           cached.setAccessible(true);
         } catch(Throwable t) { throw Content.wrap(t); }
         return cached;
@@ -310,7 +310,7 @@ public class Package_ implements Serializable {
     @Override public final String apply(final Package self) { return self.toString(); }
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("toString");
+        cached = Package.class.getDeclaredMethod("toString");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;
@@ -326,7 +326,7 @@ public class Package_ implements Serializable {
     @Override public final String apply(final Package self) { return self.getSpecificationTitle(); }
     private java.lang.reflect.Method $getMember() {
       if (cached == null) try {
-        cached = (java.lang.reflect.Method) Package.class.getDeclaredMethod("getSpecificationTitle");
+        cached = Package.class.getDeclaredMethod("getSpecificationTitle");
         cached.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return cached;

@@ -49,7 +49,7 @@ public class ProcessBuilder_ implements Serializable {
         try {
           // The parameter type must be exactly String[].class to select the varargs constructor
           // rather than the List one.
-          $r = (Constructor<ProcessBuilder>) ProcessBuilder.class.getDeclaredConstructor(
+          $r = ProcessBuilder.class.getDeclaredConstructor(
           new Class<?>[] {String[].class});
           // setAccessible is applied even to a public member; a failure here lands in the catch
           // below like a missing member.
@@ -96,7 +96,7 @@ public class ProcessBuilder_ implements Serializable {
         try {
           // List.class is the erased type; the generic String argument plays no part in the
           // lookup.
-          $r = (Constructor<ProcessBuilder>) ProcessBuilder.class.getDeclaredConstructor(new Class<?>[] {List.class});
+          $r = ProcessBuilder.class.getDeclaredConstructor(new Class<?>[] {List.class});
           $r.setAccessible(true);
         }
         catch (final Throwable $e) {

@@ -33,7 +33,7 @@ public class RuntimeException_ implements Serializable {
         try {
           // The no-argument lookup; the cast is unchecked because of generics, not because of the
           // runtime type.
-          $r = (Constructor<RuntimeException>) RuntimeException.class.getDeclaredConstructor();
+          $r = RuntimeException.class.getDeclaredConstructor();
           $r.setAccessible(true);
         }
         catch (final Throwable $e) {
@@ -69,7 +69,7 @@ public class RuntimeException_ implements Serializable {
     private Constructor<RuntimeException> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<RuntimeException>) RuntimeException.class.getDeclaredConstructor(
+          $r = RuntimeException.class.getDeclaredConstructor(
           new Class<?>[] {Throwable.class});
           $r.setAccessible(true);
         }
@@ -106,7 +106,7 @@ public class RuntimeException_ implements Serializable {
     private Constructor<RuntimeException> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<RuntimeException>) RuntimeException.class.getDeclaredConstructor(String.class);
+          $r = RuntimeException.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         }
         catch (final Throwable $e) {
@@ -144,7 +144,7 @@ public class RuntimeException_ implements Serializable {
         try {
           // The argument order String, Throwable must match the constructor's parameter order
           // exactly, or the lookup fails.
-          $r = (Constructor<RuntimeException>) RuntimeException.class.getDeclaredConstructor(String.class, 
+          $r = RuntimeException.class.getDeclaredConstructor(String.class, 
           Throwable.class);
           $r.setAccessible(true);
         }

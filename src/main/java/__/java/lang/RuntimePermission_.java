@@ -30,7 +30,7 @@ public class RuntimePermission_ implements Serializable {
     private Constructor<RuntimePermission> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<RuntimePermission>) RuntimePermission.class.getDeclaredConstructor(String.class);
+          $r = RuntimePermission.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         }
         catch (final Throwable $e) {
@@ -68,7 +68,7 @@ public class RuntimePermission_ implements Serializable {
         try {
           // Both parameters are String, so only the parameter count separates this overload from
           // $.
-          $r = (Constructor<RuntimePermission>) RuntimePermission.class.getDeclaredConstructor(String.class, 
+          $r = RuntimePermission.class.getDeclaredConstructor(String.class, 
           String.class);
           $r.setAccessible(true);
         }

@@ -29,7 +29,7 @@ public class UnsupportedOperationException_ implements Serializable {
       // either result is an equivalent handle.
       if ($r == null) {
         try {
-          $r = (Constructor<UnsupportedOperationException>)UnsupportedOperationException.class.getDeclaredConstructor();
+          $r = UnsupportedOperationException.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {
           // $getMember declares no checked exceptions, so whatever Content.wrap returns must be
@@ -60,7 +60,7 @@ public class UnsupportedOperationException_ implements Serializable {
     private Constructor<UnsupportedOperationException> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<UnsupportedOperationException>)UnsupportedOperationException.class.getDeclaredConstructor(java.lang.Throwable.class);
+          $r = UnsupportedOperationException.class.getDeclaredConstructor(java.lang.Throwable.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -88,7 +88,7 @@ public class UnsupportedOperationException_ implements Serializable {
     private Constructor<UnsupportedOperationException> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<UnsupportedOperationException>)UnsupportedOperationException.class.getDeclaredConstructor(java.lang.String.class);
+          $r = UnsupportedOperationException.class.getDeclaredConstructor(java.lang.String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -116,7 +116,7 @@ public class UnsupportedOperationException_ implements Serializable {
     private Constructor<UnsupportedOperationException> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<UnsupportedOperationException>)UnsupportedOperationException.class.getDeclaredConstructor(java.lang.String.class, java.lang.Throwable.class);
+          $r = UnsupportedOperationException.class.getDeclaredConstructor(java.lang.String.class, java.lang.Throwable.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

@@ -23,7 +23,7 @@ public class VerifyError_ implements Serializable {
     private Constructor<VerifyError> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<VerifyError>)VerifyError.class.getDeclaredConstructor();
+          $r = VerifyError.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -51,7 +51,7 @@ public class VerifyError_ implements Serializable {
     private Constructor<VerifyError> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<VerifyError>)VerifyError.class.getDeclaredConstructor(java.lang.String.class);
+          $r = VerifyError.class.getDeclaredConstructor(java.lang.String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           // Any failure, including a missing constructor, is rethrown through Content.wrap rather

@@ -36,7 +36,7 @@ public class CookieManager_ implements Serializable {
                 try {
                     // The cast only restores the type parameter that getDeclaredConstructor
                     // already implies for CookieManager.class.
-                    $r = (Constructor<CookieManager>)CookieManager.class.getDeclaredConstructor();
+                    $r = CookieManager.class.getDeclaredConstructor();
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -62,7 +62,7 @@ public class CookieManager_ implements Serializable {
         private Constructor<CookieManager> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<CookieManager>)CookieManager.class.getDeclaredConstructor(CookieStore.class, CookiePolicy.class);
+                    $r = CookieManager.class.getDeclaredConstructor(CookieStore.class, CookiePolicy.class);
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);

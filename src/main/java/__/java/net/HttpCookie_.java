@@ -42,7 +42,7 @@ public class HttpCookie_ implements Serializable {
         try {
           // The parameter types must match apply exactly, (String, String). Otherwise
           // getDeclaredConstructor throws NoSuchMethodException, which is then wrapped below.
-          cached = (Constructor<HttpCookie>) HttpCookie.class.getDeclaredConstructor(String.class, String.class);
+          cached = HttpCookie.class.getDeclaredConstructor(String.class, String.class);
           // setAccessible changes only the returned reflective object, not HttpCookie. Where the
           // module system forbids it, this throws and the failure is wrapped as well.
           cached.setAccessible(true);
@@ -80,7 +80,7 @@ public class HttpCookie_ implements Serializable {
         try {
           // getDeclaredMethod finds only methods declared on HttpCookie itself, not inherited
           // ones. That holds for getValue here.
-          cached = (Method) HttpCookie.class.getDeclaredMethod("getValue");
+          cached = HttpCookie.class.getDeclaredMethod("getValue");
           cached.setAccessible(true);
         } catch (Throwable $) {
           throw Content.wrap($);
@@ -111,7 +111,7 @@ public class HttpCookie_ implements Serializable {
     private Method $getMember() {
       if (cached == null) {
         try {
-          cached = (Method) HttpCookie.class.getDeclaredMethod("getDiscard");
+          cached = HttpCookie.class.getDeclaredMethod("getDiscard");
           cached.setAccessible(true);
         } catch (Throwable $) {
           throw Content.wrap($);
@@ -145,7 +145,7 @@ public class HttpCookie_ implements Serializable {
         private Method $getMember() {
           if (cached == null) {
             try {
-              cached = (Method) HttpCookie.class.getDeclaredMethod("setPortlist", String.class);
+              cached = HttpCookie.class.getDeclaredMethod("setPortlist", String.class);
               cached.setAccessible(true);
             } catch (Throwable $) {
               throw Content.wrap($);
@@ -176,7 +176,7 @@ public class HttpCookie_ implements Serializable {
         private Method $getMember() {
           if (cached == null) {
             try {
-              cached = (Method) HttpCookie.class.getDeclaredMethod("setPath", String.class);
+              cached = HttpCookie.class.getDeclaredMethod("setPath", String.class);
               cached.setAccessible(true);
             } catch (Throwable $) {
               throw Content.wrap($);
@@ -215,7 +215,7 @@ public class HttpCookie_ implements Serializable {
             try {
               // The lookup uses int.class, not Integer.class, because the declared parameter is
               // primitive. Using Integer.class would fail the lookup.
-              cached = (Method) HttpCookie.class.getDeclaredMethod("setVersion", int.class);
+              cached = HttpCookie.class.getDeclaredMethod("setVersion", int.class);
               cached.setAccessible(true);
             } catch (Throwable $) {
               throw Content.wrap($);
@@ -245,7 +245,7 @@ public class HttpCookie_ implements Serializable {
     private Method $getMember() {
       if (cached == null) {
         try {
-          cached = (Method) HttpCookie.class.getDeclaredMethod("hashCode");
+          cached = HttpCookie.class.getDeclaredMethod("hashCode");
           cached.setAccessible(true);
         } catch (Throwable $) {
           throw Content.wrap($);
@@ -279,7 +279,7 @@ public class HttpCookie_ implements Serializable {
           if (cached == null) {
             try {
               // The primitive boolean.class must match the declared signature of setSecure.
-              cached = (Method) HttpCookie.class.getDeclaredMethod("setSecure", boolean.class);
+              cached = HttpCookie.class.getDeclaredMethod("setSecure", boolean.class);
               cached.setAccessible(true);
             } catch (Throwable $) {
               throw Content.wrap($);
@@ -306,7 +306,7 @@ public class HttpCookie_ implements Serializable {
     private Method $getMember() {
       if (cached == null) {
         try {
-          cached = (Method) HttpCookie.class.getDeclaredMethod("getComment");
+          cached = HttpCookie.class.getDeclaredMethod("getComment");
           cached.setAccessible(true);
         } catch (Throwable $) {
           throw Content.wrap($);
@@ -335,7 +335,7 @@ public class HttpCookie_ implements Serializable {
     private Method $getMember() {
       if (cached == null) {
         try {
-          cached = (Method) HttpCookie.class.getDeclaredMethod("hasExpired");
+          cached = HttpCookie.class.getDeclaredMethod("hasExpired");
           cached.setAccessible(true);
         } catch (Throwable $) {
           throw Content.wrap($);
@@ -360,7 +360,7 @@ public class HttpCookie_ implements Serializable {
     private Method $getMember() {
       if (cached == null) {
         try {
-          cached = (Method) HttpCookie.class.getDeclaredMethod("getVersion");
+          cached = HttpCookie.class.getDeclaredMethod("getVersion");
           cached.setAccessible(true);
         } catch (Throwable $) {
           throw Content.wrap($);
@@ -392,7 +392,7 @@ public class HttpCookie_ implements Serializable {
         try {
           // The lookup is resolved by name and by the (String, String) parameter types, matching
           // apply.
-          cached = (Method) HttpCookie.class.getDeclaredMethod("domainMatches", String.class, String.class);
+          cached = HttpCookie.class.getDeclaredMethod("domainMatches", String.class, String.class);
           cached.setAccessible(true);
         } catch (Throwable $) {
           throw Content.wrap($);
@@ -417,7 +417,7 @@ public class HttpCookie_ implements Serializable {
     private Method $getMember() {
       if (cached == null) {
         try {
-          cached = (Method) HttpCookie.class.getDeclaredMethod("getPath");
+          cached = HttpCookie.class.getDeclaredMethod("getPath");
           cached.setAccessible(true);
         } catch (Throwable $) {
           throw Content.wrap($);
@@ -442,7 +442,7 @@ public class HttpCookie_ implements Serializable {
     private Method $getMember() {
       if (cached == null) {
         try {
-          cached = (Method) HttpCookie.class.getDeclaredMethod("getCommentURL");
+          cached = HttpCookie.class.getDeclaredMethod("getCommentURL");
           cached.setAccessible(true);
         } catch (Throwable $) {
           throw Content.wrap($);
@@ -471,7 +471,7 @@ public class HttpCookie_ implements Serializable {
         private Method $getMember() {
           if (cached == null) {
             try {
-              cached = (Method) HttpCookie.class.getDeclaredMethod("setDomain", String.class);
+              cached = HttpCookie.class.getDeclaredMethod("setDomain", String.class);
               cached.setAccessible(true);
             } catch (Throwable $) {
               throw Content.wrap($);
@@ -498,7 +498,7 @@ public class HttpCookie_ implements Serializable {
     private Method $getMember() {
       if (cached == null) {
         try {
-          cached = (Method) HttpCookie.class.getDeclaredMethod("getPortlist");
+          cached = HttpCookie.class.getDeclaredMethod("getPortlist");
           cached.setAccessible(true);
         } catch (Throwable $) {
           throw Content.wrap($);
@@ -527,7 +527,7 @@ public class HttpCookie_ implements Serializable {
     private Method $getMember() {
       if (cached == null) {
         try {
-          cached = (Method) HttpCookie.class.getDeclaredMethod("parse", String.class);
+          cached = HttpCookie.class.getDeclaredMethod("parse", String.class);
           cached.setAccessible(true);
         } catch (Throwable $) {
           throw Content.wrap($);
@@ -557,7 +557,7 @@ public class HttpCookie_ implements Serializable {
       if (cached == null) {
         try {
           // Resolves the clone declared on HttpCookie itself, not the protected Object.clone.
-          cached = (Method) HttpCookie.class.getDeclaredMethod("clone");
+          cached = HttpCookie.class.getDeclaredMethod("clone");
           cached.setAccessible(true);
         } catch (Throwable $) {
           throw Content.wrap($);
@@ -589,7 +589,7 @@ public class HttpCookie_ implements Serializable {
           if (cached == null) {
             try {
               // The parameter type must be Object.class to match the equals(Object) override.
-              cached = (Method) HttpCookie.class.getDeclaredMethod("equals", Object.class);
+              cached = HttpCookie.class.getDeclaredMethod("equals", Object.class);
               cached.setAccessible(true);
             } catch (Throwable $) {
               throw Content.wrap($);
@@ -623,7 +623,7 @@ public class HttpCookie_ implements Serializable {
         private Method $getMember() {
           if (cached == null) {
             try {
-              cached = (Method) HttpCookie.class.getDeclaredMethod("setDiscard", boolean.class);
+              cached = HttpCookie.class.getDeclaredMethod("setDiscard", boolean.class);
               cached.setAccessible(true);
             } catch (Throwable $) {
               throw Content.wrap($);
@@ -654,7 +654,7 @@ public class HttpCookie_ implements Serializable {
         private Method $getMember() {
           if (cached == null) {
             try {
-              cached = (Method) HttpCookie.class.getDeclaredMethod("setValue", String.class);
+              cached = HttpCookie.class.getDeclaredMethod("setValue", String.class);
               cached.setAccessible(true);
             } catch (Throwable $) {
               throw Content.wrap($);
@@ -684,7 +684,7 @@ public class HttpCookie_ implements Serializable {
     private Method $getMember() {
       if (cached == null) {
         try {
-          cached = (Method) HttpCookie.class.getDeclaredMethod("getMaxAge");
+          cached = HttpCookie.class.getDeclaredMethod("getMaxAge");
           cached.setAccessible(true);
         } catch (Throwable $) {
           throw Content.wrap($);
@@ -713,7 +713,7 @@ public class HttpCookie_ implements Serializable {
         private Method $getMember() {
           if (cached == null) {
             try {
-              cached = (Method) HttpCookie.class.getDeclaredMethod("setCommentURL", String.class);
+              cached = HttpCookie.class.getDeclaredMethod("setCommentURL", String.class);
               cached.setAccessible(true);
             } catch (Throwable $) {
               throw Content.wrap($);
@@ -748,7 +748,7 @@ public class HttpCookie_ implements Serializable {
           if (cached == null) {
             try {
               // The lookup uses long.class to match the primitive parameter.
-              cached = (Method) HttpCookie.class.getDeclaredMethod("setMaxAge", long.class);
+              cached = HttpCookie.class.getDeclaredMethod("setMaxAge", long.class);
               cached.setAccessible(true);
             } catch (Throwable $) {
               throw Content.wrap($);
@@ -779,7 +779,7 @@ public class HttpCookie_ implements Serializable {
     private Method $getMember() {
       if (cached == null) {
         try {
-          cached = (Method) HttpCookie.class.getDeclaredMethod("getName");
+          cached = HttpCookie.class.getDeclaredMethod("getName");
           cached.setAccessible(true);
         } catch (Throwable $) {
           throw Content.wrap($);
@@ -807,7 +807,7 @@ public class HttpCookie_ implements Serializable {
     private Method $getMember() {
       if (cached == null) {
         try {
-          cached = (Method) HttpCookie.class.getDeclaredMethod("toString");
+          cached = HttpCookie.class.getDeclaredMethod("toString");
           cached.setAccessible(true);
         } catch (Throwable $) {
           throw Content.wrap($);
@@ -832,7 +832,7 @@ public class HttpCookie_ implements Serializable {
     private Method $getMember() {
       if (cached == null) {
         try {
-          cached = (Method) HttpCookie.class.getDeclaredMethod("getSecure");
+          cached = HttpCookie.class.getDeclaredMethod("getSecure");
           cached.setAccessible(true);
         } catch (Throwable $) {
           throw Content.wrap($);
@@ -857,7 +857,7 @@ public class HttpCookie_ implements Serializable {
     private Method $getMember() {
       if (cached == null) {
         try {
-          cached = (Method) HttpCookie.class.getDeclaredMethod("getDomain");
+          cached = HttpCookie.class.getDeclaredMethod("getDomain");
           cached.setAccessible(true);
         } catch (Throwable $) {
           throw Content.wrap($);
@@ -890,7 +890,7 @@ public class HttpCookie_ implements Serializable {
         private Method $getMember() {
           if (cached == null) {
             try {
-              cached = (Method) HttpCookie.class.getDeclaredMethod("setComment", String.class);
+              cached = HttpCookie.class.getDeclaredMethod("setComment", String.class);
               cached.setAccessible(true);
             } catch (Throwable $) {
               throw Content.wrap($);

@@ -36,7 +36,7 @@ public class InetSocketAddress_ implements Serializable {
         try {
           // The lookup uses Integer.TYPE, not Integer.class, because the real parameter is a
           // primitive int; the boxed class would find no constructor.
-          this.member = (Constructor<InetSocketAddress>) InetSocketAddress.class.getDeclaredConstructor((Class<?>)Integer.TYPE);
+          this.member = InetSocketAddress.class.getDeclaredConstructor((Class<?>)Integer.TYPE);
           // Any reflection failure here, including a refused setAccessible, is rethrown through
           // Content.wrap, so callers of getMember see an unchecked exception.
           this.member.setAccessible(true);
@@ -64,7 +64,7 @@ public class InetSocketAddress_ implements Serializable {
     private Constructor<InetSocketAddress> resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Constructor<InetSocketAddress>) InetSocketAddress.class.getDeclaredConstructor((Class<?>)InetAddress.class, (Class<?>)Integer.TYPE);
+          this.member = InetSocketAddress.class.getDeclaredConstructor((Class<?>)InetAddress.class, (Class<?>)Integer.TYPE);
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -88,7 +88,7 @@ public class InetSocketAddress_ implements Serializable {
     private Constructor<InetSocketAddress> resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Constructor<InetSocketAddress>) InetSocketAddress.class.getDeclaredConstructor((Class<?>)String.class, (Class<?>)Integer.TYPE);
+          this.member = InetSocketAddress.class.getDeclaredConstructor((Class<?>)String.class, (Class<?>)Integer.TYPE);
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -110,7 +110,7 @@ public class InetSocketAddress_ implements Serializable {
         try {
           // getDeclaredMethod finds only methods declared on InetSocketAddress itself, so the
           // lookup fails if the named method is declared only in a superclass.
-          this.member = (Method) InetSocketAddress.class.getDeclaredMethod("getPort");
+          this.member = InetSocketAddress.class.getDeclaredMethod("getPort");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -130,7 +130,7 @@ public class InetSocketAddress_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) InetSocketAddress.class.getDeclaredMethod("getHostName");
+          this.member = InetSocketAddress.class.getDeclaredMethod("getHostName");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -158,7 +158,7 @@ public class InetSocketAddress_ implements Serializable {
             try {
               // Looked up with an Object parameter to match the equals(Object) override rather
               // than any other overload.
-              this.member = (Method) InetSocketAddress.class.getDeclaredMethod("equals", (Class<?>)Object.class);
+              this.member = InetSocketAddress.class.getDeclaredMethod("equals", (Class<?>)Object.class);
               this.member.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -184,7 +184,7 @@ public class InetSocketAddress_ implements Serializable {
         try {
           // Parameter types are given as an explicit array; the order String then int must match
           // the factory's signature.
-          this.member = (Method) InetSocketAddress.class.getDeclaredMethod("createUnresolved", (Class<?>[])new Class<?>[]{String.class, Integer.TYPE});
+          this.member = InetSocketAddress.class.getDeclaredMethod("createUnresolved", new Class<?>[]{String.class, Integer.TYPE});
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -208,7 +208,7 @@ public class InetSocketAddress_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) InetSocketAddress.class.getDeclaredMethod("isUnresolved");
+          this.member = InetSocketAddress.class.getDeclaredMethod("isUnresolved");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -228,7 +228,7 @@ public class InetSocketAddress_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) InetSocketAddress.class.getDeclaredMethod("hashCode");
+          this.member = InetSocketAddress.class.getDeclaredMethod("hashCode");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -248,7 +248,7 @@ public class InetSocketAddress_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) InetSocketAddress.class.getDeclaredMethod("toString");
+          this.member = InetSocketAddress.class.getDeclaredMethod("toString");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -268,7 +268,7 @@ public class InetSocketAddress_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) InetSocketAddress.class.getDeclaredMethod("getAddress");
+          this.member = InetSocketAddress.class.getDeclaredMethod("getAddress");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);

@@ -33,7 +33,7 @@ public class InterfaceAddress_ implements Serializable {
           // Method objects.
           if (this.member == null) {
             try {
-              this.member = (Method) InterfaceAddress.class.getDeclaredMethod("equals", (Class<?>)Object.class);
+              this.member = InterfaceAddress.class.getDeclaredMethod("equals", (Class<?>)Object.class);
               this.member.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -55,7 +55,7 @@ public class InterfaceAddress_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) InterfaceAddress.class.getDeclaredMethod("hashCode");
+          this.member = InterfaceAddress.class.getDeclaredMethod("hashCode");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -75,7 +75,7 @@ public class InterfaceAddress_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) InterfaceAddress.class.getDeclaredMethod("toString");
+          this.member = InterfaceAddress.class.getDeclaredMethod("toString");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -95,7 +95,7 @@ public class InterfaceAddress_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) InterfaceAddress.class.getDeclaredMethod("getBroadcast");
+          this.member = InterfaceAddress.class.getDeclaredMethod("getBroadcast");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -119,7 +119,7 @@ public class InterfaceAddress_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) InterfaceAddress.class.getDeclaredMethod("getNetworkPrefixLength");
+          this.member = InterfaceAddress.class.getDeclaredMethod("getNetworkPrefixLength");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -139,7 +139,7 @@ public class InterfaceAddress_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) InterfaceAddress.class.getDeclaredMethod("getAddress");
+          this.member = InterfaceAddress.class.getDeclaredMethod("getAddress");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);

@@ -38,7 +38,7 @@ public class JarURLConnection_ implements Serializable {
       // calls do no reflection.
       if (this.member == null) {
         try {
-          this.member = (Method) JarURLConnection.class.getDeclaredMethod("getManifest");
+          this.member = JarURLConnection.class.getDeclaredMethod("getManifest");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -58,7 +58,7 @@ public class JarURLConnection_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) JarURLConnection.class.getDeclaredMethod("getJarFileURL");
+          this.member = JarURLConnection.class.getDeclaredMethod("getJarFileURL");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -82,7 +82,7 @@ public class JarURLConnection_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) JarURLConnection.class.getDeclaredMethod("getMainAttributes");
+          this.member = JarURLConnection.class.getDeclaredMethod("getMainAttributes");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -110,7 +110,7 @@ public class JarURLConnection_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) JarURLConnection.class.getDeclaredMethod("getCertificates");
+          this.member = JarURLConnection.class.getDeclaredMethod("getCertificates");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -138,7 +138,7 @@ public class JarURLConnection_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) JarURLConnection.class.getDeclaredMethod("getJarEntry");
+          this.member = JarURLConnection.class.getDeclaredMethod("getJarEntry");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -162,7 +162,7 @@ public class JarURLConnection_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) JarURLConnection.class.getDeclaredMethod("getJarFile");
+          this.member = JarURLConnection.class.getDeclaredMethod("getJarFile");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -182,7 +182,7 @@ public class JarURLConnection_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) JarURLConnection.class.getDeclaredMethod("getEntryName");
+          this.member = JarURLConnection.class.getDeclaredMethod("getEntryName");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -206,7 +206,7 @@ public class JarURLConnection_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) JarURLConnection.class.getDeclaredMethod("getAttributes");
+          this.member = JarURLConnection.class.getDeclaredMethod("getAttributes");
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);

@@ -24,7 +24,7 @@ public class MalformedURLException_ implements Serializable {
     private Constructor<MalformedURLException> resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Constructor<MalformedURLException>) MalformedURLException.class.getDeclaredConstructor();
+          this.member = MalformedURLException.class.getDeclaredConstructor();
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -48,7 +48,7 @@ public class MalformedURLException_ implements Serializable {
     private Constructor<MalformedURLException> resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (Constructor<MalformedURLException>) MalformedURLException.class.getDeclaredConstructor((Class<?>)String.class);
+          this.member = MalformedURLException.class.getDeclaredConstructor((Class<?>)String.class);
           this.member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);

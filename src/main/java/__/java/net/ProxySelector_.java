@@ -47,7 +47,7 @@ public class ProxySelector_ implements Serializable {
               // The parameter types must match the declared signature exactly. If they drift,
               // getDeclaredMethod throws and getMember fails, although apply, which calls
               // directly, still works.
-              member = ProxySelector.class.getDeclaredMethod("connectFailed", (Class<?>[])new Class<?>[] { URI.class, SocketAddress.class, IOException.class });
+              member = ProxySelector.class.getDeclaredMethod("connectFailed", new Class<?>[] { URI.class, SocketAddress.class, IOException.class });
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -84,7 +84,7 @@ public class ProxySelector_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = ProxySelector.class.getDeclaredMethod("setDefault", (Class<?>[])new Class<?>[] { ProxySelector.class });
+          member = ProxySelector.class.getDeclaredMethod("setDefault", new Class<?>[] { ProxySelector.class });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -120,7 +120,7 @@ public class ProxySelector_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = ProxySelector.class.getDeclaredMethod("select", (Class<?>[])new Class<?>[] { URI.class });
+              member = ProxySelector.class.getDeclaredMethod("select", new Class<?>[] { URI.class });
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -156,7 +156,7 @@ public class ProxySelector_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = ProxySelector.class.getDeclaredMethod("getDefault", (Class<?>[])new Class<?>[] {  });
+          member = ProxySelector.class.getDeclaredMethod("getDefault", new Class<?>[] {  });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

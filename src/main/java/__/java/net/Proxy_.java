@@ -36,7 +36,7 @@ public class Proxy_ implements Serializable {
     private Constructor<Proxy> resolveMember() {
       if (member == null) {
         try {
-          member = Proxy.class.getDeclaredConstructor((Class<?>[])new Class<?>[] { Proxy.Type.class, SocketAddress.class });
+          member = Proxy.class.getDeclaredConstructor(new Class<?>[] { Proxy.Type.class, SocketAddress.class });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -77,7 +77,7 @@ public class Proxy_ implements Serializable {
             try {
               // Looks up equals(Object) declared on Proxy itself. getDeclaredMethod does not
               // search superclasses, so this works only because Proxy overrides it.
-              member = Proxy.class.getDeclaredMethod("equals", (Class<?>[])new Class<?>[] { Object.class });
+              member = Proxy.class.getDeclaredMethod("equals", new Class<?>[] { Object.class });
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -109,7 +109,7 @@ public class Proxy_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = Proxy.class.getDeclaredMethod("address", (Class<?>[])new Class<?>[] {  });
+          member = Proxy.class.getDeclaredMethod("address", new Class<?>[] {  });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -143,7 +143,7 @@ public class Proxy_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = Proxy.class.getDeclaredMethod("hashCode", (Class<?>[])new Class<?>[] {  });
+          member = Proxy.class.getDeclaredMethod("hashCode", new Class<?>[] {  });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -177,7 +177,7 @@ public class Proxy_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = Proxy.class.getDeclaredMethod("toString", (Class<?>[])new Class<?>[] {  });
+          member = Proxy.class.getDeclaredMethod("toString", new Class<?>[] {  });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -211,7 +211,7 @@ public class Proxy_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = Proxy.class.getDeclaredMethod("type", (Class<?>[])new Class<?>[] {  });
+          member = Proxy.class.getDeclaredMethod("type", new Class<?>[] {  });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

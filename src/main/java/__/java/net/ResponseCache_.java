@@ -35,7 +35,7 @@ public class ResponseCache_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = ResponseCache.class.getDeclaredMethod("setDefault", (Class<?>[])new Class<?>[] { ResponseCache.class });
+          member = ResponseCache.class.getDeclaredMethod("setDefault", new Class<?>[] { ResponseCache.class });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -77,7 +77,7 @@ public class ResponseCache_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = ResponseCache.class.getDeclaredMethod("put", (Class<?>[])new Class<?>[] { URI.class, URLConnection.class });
+              member = ResponseCache.class.getDeclaredMethod("put", new Class<?>[] { URI.class, URLConnection.class });
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -122,7 +122,7 @@ public class ResponseCache_ implements Serializable {
             try {
               // The raw Map.class stands for the erased Map<String, List<String>> parameter.
               // Generics are not part of the reflective lookup.
-              member = ResponseCache.class.getDeclaredMethod("get", (Class<?>[])new Class<?>[] { URI.class, String.class, Map.class });
+              member = ResponseCache.class.getDeclaredMethod("get", new Class<?>[] { URI.class, String.class, Map.class });
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -157,7 +157,7 @@ public class ResponseCache_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = ResponseCache.class.getDeclaredMethod("getDefault", (Class<?>[])new Class<?>[] {  });
+          member = ResponseCache.class.getDeclaredMethod("getDefault", new Class<?>[] {  });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

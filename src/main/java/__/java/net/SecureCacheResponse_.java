@@ -36,7 +36,7 @@ public class SecureCacheResponse_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = SecureCacheResponse.class.getDeclaredMethod("getServerCertificateChain", (Class<?>[])new Class<?>[] {  });
+          member = SecureCacheResponse.class.getDeclaredMethod("getServerCertificateChain", new Class<?>[] {  });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -66,7 +66,7 @@ public class SecureCacheResponse_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = SecureCacheResponse.class.getDeclaredMethod("getLocalPrincipal", (Class<?>[])new Class<?>[] {  });
+          member = SecureCacheResponse.class.getDeclaredMethod("getLocalPrincipal", new Class<?>[] {  });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -104,7 +104,7 @@ public class SecureCacheResponse_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = SecureCacheResponse.class.getDeclaredMethod("getPeerPrincipal", (Class<?>[])new Class<?>[] {  });
+          member = SecureCacheResponse.class.getDeclaredMethod("getPeerPrincipal", new Class<?>[] {  });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -137,7 +137,7 @@ public class SecureCacheResponse_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = SecureCacheResponse.class.getDeclaredMethod("getCipherSuite", (Class<?>[])new Class<?>[] {  });
+          member = SecureCacheResponse.class.getDeclaredMethod("getCipherSuite", new Class<?>[] {  });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -171,7 +171,7 @@ public class SecureCacheResponse_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = SecureCacheResponse.class.getDeclaredMethod("getLocalCertificateChain", (Class<?>[])new Class<?>[] {  });
+          member = SecureCacheResponse.class.getDeclaredMethod("getLocalCertificateChain", new Class<?>[] {  });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

@@ -46,7 +46,7 @@ public class ServerSocket_ implements Serializable {
                 try {
                     // The empty parameter list must match the call in apply; changing one without
                     // the other makes getMember describe a different overload.
-                    cachedMember = (Constructor<ServerSocket>) ServerSocket.class.getDeclaredConstructor();
+                    cachedMember = ServerSocket.class.getDeclaredConstructor();
                     // Only the cached reflective object is affected; apply calls the constructor
                     // directly and never relies on this.
                     cachedMember.setAccessible(true);
@@ -87,7 +87,7 @@ public class ServerSocket_ implements Serializable {
                 try {
                     // The parameter type is int.class, not Integer.class, because the constructor
                     // takes a primitive; the boxed type would not match.
-                    cachedMember = (Constructor<ServerSocket>) ServerSocket.class.getDeclaredConstructor(new Class[] {int.class});
+                    cachedMember = ServerSocket.class.getDeclaredConstructor(new Class[] {int.class});
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -120,7 +120,7 @@ public class ServerSocket_ implements Serializable {
         private Constructor<ServerSocket> resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Constructor<ServerSocket>) ServerSocket.class.getDeclaredConstructor(new Class[] {int.class, int.class});
+                    cachedMember = ServerSocket.class.getDeclaredConstructor(new Class[] {int.class, int.class});
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -153,7 +153,7 @@ public class ServerSocket_ implements Serializable {
         private Constructor<ServerSocket> resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Constructor<ServerSocket>) ServerSocket.class.getDeclaredConstructor(new Class[] {int.class, int.class, InetAddress.class});
+                    cachedMember = ServerSocket.class.getDeclaredConstructor(new Class[] {int.class, int.class, InetAddress.class});
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -182,7 +182,7 @@ public class ServerSocket_ implements Serializable {
         private Method resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Method) ServerSocket.class.getDeclaredMethod("getChannel");
+                    cachedMember = ServerSocket.class.getDeclaredMethod("getChannel");
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -225,7 +225,7 @@ public class ServerSocket_ implements Serializable {
                     if (cachedMember == null) {
                         try {
                             // The lookup needs boolean.class to match the primitive parameter.
-                            cachedMember = (Method) ServerSocket.class.getDeclaredMethod("setReuseAddress", new Class[] {boolean.class});
+                            cachedMember = ServerSocket.class.getDeclaredMethod("setReuseAddress", new Class[] {boolean.class});
                             cachedMember.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -262,7 +262,7 @@ public class ServerSocket_ implements Serializable {
         private Method resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Method) ServerSocket.class.getDeclaredMethod("accept");
+                    cachedMember = ServerSocket.class.getDeclaredMethod("accept");
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -299,7 +299,7 @@ public class ServerSocket_ implements Serializable {
                 private Method resolveMember() {
                     if (cachedMember == null) {
                         try {
-                            cachedMember = (Method) ServerSocket.class.getDeclaredMethod("setSoTimeout", new Class[] {int.class});
+                            cachedMember = ServerSocket.class.getDeclaredMethod("setSoTimeout", new Class[] {int.class});
                             cachedMember.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -332,7 +332,7 @@ public class ServerSocket_ implements Serializable {
         private Method resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Method) ServerSocket.class.getDeclaredMethod("getReceiveBufferSize");
+                    cachedMember = ServerSocket.class.getDeclaredMethod("getReceiveBufferSize");
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -368,7 +368,7 @@ public class ServerSocket_ implements Serializable {
         private Method resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Method) ServerSocket.class.getDeclaredMethod("setSocketFactory", new Class[] {SocketImplFactory.class});
+                    cachedMember = ServerSocket.class.getDeclaredMethod("setSocketFactory", new Class[] {SocketImplFactory.class});
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -397,7 +397,7 @@ public class ServerSocket_ implements Serializable {
         private Method resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Method) ServerSocket.class.getDeclaredMethod("isBound");
+                    cachedMember = ServerSocket.class.getDeclaredMethod("isBound");
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -431,7 +431,7 @@ public class ServerSocket_ implements Serializable {
         private Method resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Method) ServerSocket.class.getDeclaredMethod("close");
+                    cachedMember = ServerSocket.class.getDeclaredMethod("close");
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -460,7 +460,7 @@ public class ServerSocket_ implements Serializable {
         private Method resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Method) ServerSocket.class.getDeclaredMethod("getInetAddress");
+                    cachedMember = ServerSocket.class.getDeclaredMethod("getInetAddress");
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -486,7 +486,7 @@ public class ServerSocket_ implements Serializable {
         private Method resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Method) ServerSocket.class.getDeclaredMethod("getLocalSocketAddress");
+                    cachedMember = ServerSocket.class.getDeclaredMethod("getLocalSocketAddress");
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -515,7 +515,7 @@ public class ServerSocket_ implements Serializable {
         private Method resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Method) ServerSocket.class.getDeclaredMethod("getLocalPort");
+                    cachedMember = ServerSocket.class.getDeclaredMethod("getLocalPort");
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -552,7 +552,7 @@ public class ServerSocket_ implements Serializable {
                 private Method resolveMember() {
                     if (cachedMember == null) {
                         try {
-                            cachedMember = (Method) ServerSocket.class.getDeclaredMethod("setReceiveBufferSize", new Class[] {int.class});
+                            cachedMember = ServerSocket.class.getDeclaredMethod("setReceiveBufferSize", new Class[] {int.class});
                             cachedMember.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -585,7 +585,7 @@ public class ServerSocket_ implements Serializable {
         private Method resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Method) ServerSocket.class.getDeclaredMethod("getSoTimeout");
+                    cachedMember = ServerSocket.class.getDeclaredMethod("getSoTimeout");
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -618,7 +618,7 @@ public class ServerSocket_ implements Serializable {
                 private Method resolveMember() {
                     if (cachedMember == null) {
                         try {
-                            cachedMember = (Method) ServerSocket.class.getDeclaredMethod("setPerformancePreferences", new Class[] {int.class, int.class, int.class});
+                            cachedMember = ServerSocket.class.getDeclaredMethod("setPerformancePreferences", new Class[] {int.class, int.class, int.class});
                             cachedMember.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -651,7 +651,7 @@ public class ServerSocket_ implements Serializable {
         private Method resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Method) ServerSocket.class.getDeclaredMethod("toString");
+                    cachedMember = ServerSocket.class.getDeclaredMethod("toString");
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -684,7 +684,7 @@ public class ServerSocket_ implements Serializable {
         private Method resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Method) ServerSocket.class.getDeclaredMethod("getReuseAddress");
+                    cachedMember = ServerSocket.class.getDeclaredMethod("getReuseAddress");
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -710,7 +710,7 @@ public class ServerSocket_ implements Serializable {
         private Method resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Method) ServerSocket.class.getDeclaredMethod("isClosed");
+                    cachedMember = ServerSocket.class.getDeclaredMethod("isClosed");
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -747,7 +747,7 @@ public class ServerSocket_ implements Serializable {
                 private Method resolveMember() {
                     if (cachedMember == null) {
                         try {
-                            cachedMember = (Method) ServerSocket.class.getDeclaredMethod("bind", new Class[] {SocketAddress.class});
+                            cachedMember = ServerSocket.class.getDeclaredMethod("bind", new Class[] {SocketAddress.class});
                             cachedMember.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -790,7 +790,7 @@ public class ServerSocket_ implements Serializable {
                         try {
                             // The parameter list (SocketAddress, int) picks the overload with a
                             // backlog.
-                            cachedMember = (Method) ServerSocket.class.getDeclaredMethod("bind", new Class[] {SocketAddress.class, int.class});
+                            cachedMember = ServerSocket.class.getDeclaredMethod("bind", new Class[] {SocketAddress.class, int.class});
                             cachedMember.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);

@@ -23,7 +23,7 @@ public class SocketException_ implements Serializable {
         private Constructor<SocketException> resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Constructor<SocketException>) SocketException.class.getDeclaredConstructor();
+                    cachedMember = SocketException.class.getDeclaredConstructor();
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -53,7 +53,7 @@ public class SocketException_ implements Serializable {
             if (cachedMember == null) {
                 try {
                     // The String.class parameter picks the message constructor.
-                    cachedMember = (Constructor<SocketException>) SocketException.class.getDeclaredConstructor(new Class[] {String.class});
+                    cachedMember = SocketException.class.getDeclaredConstructor(new Class[] {String.class});
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -24,7 +24,7 @@ public class SocketImplFactory_ implements Serializable {
                 try {
                     // Looked up on the interface itself, so the resulting Method works for every
                     // implementing class.
-                    cachedMember = (Method) SocketImplFactory.class.getDeclaredMethod("createSocketImpl");
+                    cachedMember = SocketImplFactory.class.getDeclaredMethod("createSocketImpl");
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

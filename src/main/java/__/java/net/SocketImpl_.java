@@ -22,7 +22,7 @@ public class SocketImpl_ implements Serializable {
         private Method resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Method) SocketImpl.class.getDeclaredMethod("toString");
+                    cachedMember = SocketImpl.class.getDeclaredMethod("toString");
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

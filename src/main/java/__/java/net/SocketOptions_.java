@@ -41,7 +41,7 @@ public class SocketOptions_ implements Serializable {
             try {
               // Looks up the int parameter type, not Integer, to match the declared signature;
               // asking for Integer.class would fail with NoSuchMethodException.
-              method = (Method) java.net.SocketOptions.class.getDeclaredMethod("setOption", Integer.TYPE, Object.class);
+              method = java.net.SocketOptions.class.getDeclaredMethod("setOption", Integer.TYPE, Object.class);
               method.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -82,7 +82,7 @@ public class SocketOptions_ implements Serializable {
         private Method resolveMethod() {
           if (method == null) {
             try {
-              method = (Method) java.net.SocketOptions.class.getDeclaredMethod("getOption", Integer.TYPE);
+              method = java.net.SocketOptions.class.getDeclaredMethod("getOption", Integer.TYPE);
               method.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);

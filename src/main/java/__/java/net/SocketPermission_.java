@@ -36,7 +36,7 @@ public class SocketPermission_ implements Serializable {
         try {
           // The unchecked cast is sound because getDeclaredConstructor on SocketPermission.class
           // returns a Constructor of that same class.
-          cachedConstructor = (Constructor<java.net.SocketPermission>) java.net.SocketPermission.class.getDeclaredConstructor(String.class, String.class);
+          cachedConstructor = java.net.SocketPermission.class.getDeclaredConstructor(String.class, String.class);
           cachedConstructor.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -68,7 +68,7 @@ public class SocketPermission_ implements Serializable {
     private Method resolveMethod() {
       if (method == null) {
         try {
-          method = (Method) java.net.SocketPermission.class.getDeclaredMethod("newPermissionCollection");
+          method = java.net.SocketPermission.class.getDeclaredMethod("newPermissionCollection");
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -105,7 +105,7 @@ public class SocketPermission_ implements Serializable {
               // Only methods declared on SocketPermission itself are found by getDeclaredMethod;
               // if the class did not override equals the lookup would throw, wrapped by
               // Content.wrap.
-              method = (Method) java.net.SocketPermission.class.getDeclaredMethod("equals", Object.class);
+              method = java.net.SocketPermission.class.getDeclaredMethod("equals", Object.class);
               method.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -141,7 +141,7 @@ public class SocketPermission_ implements Serializable {
         private Method resolveMethod() {
           if (method == null) {
             try {
-              method = (Method) java.net.SocketPermission.class.getDeclaredMethod("implies", Permission.class);
+              method = java.net.SocketPermission.class.getDeclaredMethod("implies", Permission.class);
               method.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -171,7 +171,7 @@ public class SocketPermission_ implements Serializable {
     private Method resolveMethod() {
       if (method == null) {
         try {
-          method = (Method) java.net.SocketPermission.class.getDeclaredMethod("getActions");
+          method = java.net.SocketPermission.class.getDeclaredMethod("getActions");
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -204,7 +204,7 @@ public class SocketPermission_ implements Serializable {
         try {
           // Like equals, this lookup depends on SocketPermission declaring hashCode itself rather
           // than inheriting it.
-          method = (Method) java.net.SocketPermission.class.getDeclaredMethod("hashCode");
+          method = java.net.SocketPermission.class.getDeclaredMethod("hashCode");
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);

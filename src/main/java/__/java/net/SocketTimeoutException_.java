@@ -28,7 +28,7 @@ public class SocketTimeoutException_ implements Serializable {
         try {
           // An empty parameter list selects the no-argument overload among the declared
           // constructors.
-          cachedConstructor = (Constructor<SocketTimeoutException>) SocketTimeoutException.class.getDeclaredConstructor();
+          cachedConstructor = SocketTimeoutException.class.getDeclaredConstructor();
           cachedConstructor.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -62,7 +62,7 @@ public class SocketTimeoutException_ implements Serializable {
         try {
           // Looked up by its String parameter, the only thing telling it apart from the
           // no-argument constructor.
-          cachedConstructor = (Constructor<SocketTimeoutException>) SocketTimeoutException.class.getDeclaredConstructor(String.class);
+          cachedConstructor = SocketTimeoutException.class.getDeclaredConstructor(String.class);
           cachedConstructor.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);

@@ -28,7 +28,7 @@ public class URISyntaxException_ implements Serializable {
     private Constructor<URISyntaxException> resolveConstructor() {
       if (cachedConstructor == null) {
         try {
-          cachedConstructor = (Constructor<URISyntaxException>) URISyntaxException.class.getDeclaredConstructor(String.class, String.class);
+          cachedConstructor = URISyntaxException.class.getDeclaredConstructor(String.class, String.class);
           cachedConstructor.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -63,7 +63,7 @@ public class URISyntaxException_ implements Serializable {
         try {
           // Integer.TYPE matches the primitive int parameter; the boxed Integer in apply is only
           // the generic function's argument type.
-          cachedConstructor = (Constructor<URISyntaxException>) URISyntaxException.class.getDeclaredConstructor(String.class, String.class, Integer.TYPE);
+          cachedConstructor = URISyntaxException.class.getDeclaredConstructor(String.class, String.class, Integer.TYPE);
           cachedConstructor.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -91,7 +91,7 @@ public class URISyntaxException_ implements Serializable {
     private Method resolveMethod() {
       if (method == null) {
         try {
-          method = (Method) URISyntaxException.class.getDeclaredMethod("getReason");
+          method = URISyntaxException.class.getDeclaredMethod("getReason");
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -123,7 +123,7 @@ public class URISyntaxException_ implements Serializable {
     private Method resolveMethod() {
       if (method == null) {
         try {
-          method = (Method) URISyntaxException.class.getDeclaredMethod("getMessage");
+          method = URISyntaxException.class.getDeclaredMethod("getMessage");
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -153,7 +153,7 @@ public class URISyntaxException_ implements Serializable {
     private Method resolveMethod() {
       if (method == null) {
         try {
-          method = (Method) URISyntaxException.class.getDeclaredMethod("getIndex");
+          method = URISyntaxException.class.getDeclaredMethod("getIndex");
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -181,7 +181,7 @@ public class URISyntaxException_ implements Serializable {
     private Method resolveMethod() {
       if (method == null) {
         try {
-          method = (Method) URISyntaxException.class.getDeclaredMethod("getInput");
+          method = URISyntaxException.class.getDeclaredMethod("getInput");
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);

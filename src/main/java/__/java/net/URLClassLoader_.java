@@ -137,7 +137,7 @@ public class URLClassLoader_ implements Serializable {
           if ($r == null) try {
             // The lookup runs on URLClassLoader, not on the class of $self. The handle therefore
             // names the declared method even when a subclass overrides it.
-            $r = (Method) java.net.URLClassLoader.class.getDeclaredMethod("findResource",java.lang.String.class);
+            $r = java.net.URLClassLoader.class.getDeclaredMethod("findResource",java.lang.String.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -174,7 +174,7 @@ public class URLClassLoader_ implements Serializable {
     @SuppressWarnings("unchecked")
     private Method $getMember() {
       if ($r == null) try {
-        $r = (Method) java.net.URLClassLoader.class.getDeclaredMethod("getURLs");
+        $r = java.net.URLClassLoader.class.getDeclaredMethod("getURLs");
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);
@@ -213,7 +213,7 @@ public class URLClassLoader_ implements Serializable {
         @SuppressWarnings("unchecked")
         private Method $getMember() {
           if ($r == null) try {
-            $r = (Method) java.net.URLClassLoader.class.getDeclaredMethod("findResources",java.lang.String.class);
+            $r = java.net.URLClassLoader.class.getDeclaredMethod("findResources",java.lang.String.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -250,7 +250,7 @@ public class URLClassLoader_ implements Serializable {
     @SuppressWarnings("unchecked")
     private Method $getMember() {
       if ($r == null) try {
-        $r = (Method) java.net.URLClassLoader.class.getDeclaredMethod("newInstance",java.net.URL[].class);
+        $r = java.net.URLClassLoader.class.getDeclaredMethod("newInstance",java.net.URL[].class);
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);
@@ -280,7 +280,7 @@ public class URLClassLoader_ implements Serializable {
     @SuppressWarnings("unchecked")
     private Method $getMember() {
       if ($r == null) try {
-        $r = (Method) java.net.URLClassLoader.class.getDeclaredMethod("newInstance",java.net.URL[].class,java.lang.ClassLoader.class);
+        $r = java.net.URLClassLoader.class.getDeclaredMethod("newInstance",java.net.URL[].class,java.lang.ClassLoader.class);
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);

@@ -58,7 +58,7 @@ public class URLDecoder_ implements Serializable {
     @SuppressWarnings("unchecked")
     private Method $getMember() {
       if ($r == null) try {
-        $r = (Method) URLDecoder.class.getDeclaredMethod("decode",java.lang.String.class);
+        $r = URLDecoder.class.getDeclaredMethod("decode",java.lang.String.class);
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);
@@ -96,7 +96,7 @@ public class URLDecoder_ implements Serializable {
     @SuppressWarnings("unchecked")
     private Method $getMember() {
       if ($r == null) try {
-        $r = (Method) URLDecoder.class.getDeclaredMethod("decode",java.lang.String.class,java.lang.String.class);
+        $r = URLDecoder.class.getDeclaredMethod("decode",java.lang.String.class,java.lang.String.class);
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);

@@ -21,7 +21,7 @@ public class URLEncoder_ implements Serializable {
     @SuppressWarnings("unchecked")
     private Method $getMember() {
       if ($r == null) try {
-        $r = (Method) URLEncoder.class.getDeclaredMethod("encode",java.lang.String.class);
+        $r = URLEncoder.class.getDeclaredMethod("encode",java.lang.String.class);
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);
@@ -60,7 +60,7 @@ public class URLEncoder_ implements Serializable {
     @SuppressWarnings("unchecked")
     private Method $getMember() {
       if ($r == null) try {
-        $r = (Method) URLEncoder.class.getDeclaredMethod("encode",java.lang.String.class,java.lang.String.class);
+        $r = URLEncoder.class.getDeclaredMethod("encode",java.lang.String.class,java.lang.String.class);
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);

@@ -29,7 +29,7 @@ public class URLStreamHandlerFactory_ implements Serializable {
         @SuppressWarnings("unchecked")
         private Method $getMember() {
           if ($r == null) try {
-            $r = (Method) URLStreamHandlerFactory.class.getDeclaredMethod("createURLStreamHandler",java.lang.String.class);
+            $r = URLStreamHandlerFactory.class.getDeclaredMethod("createURLStreamHandler",java.lang.String.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);

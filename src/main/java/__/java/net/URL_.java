@@ -49,7 +49,7 @@ public class URL_ implements Serializable {
         try {
           // The parameter types must match the declared constructor exactly, or
           // getDeclaredConstructor throws NoSuchMethodException, which is then wrapped.
-          $r = (Constructor<URL  >) URL.class.getDeclaredConstructor(java.lang.String.class);
+          $r = URL.class.getDeclaredConstructor(java.lang.String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -79,7 +79,7 @@ public class URL_ implements Serializable {
     private Constructor<URL  > $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<URL  >) URL.class.getDeclaredConstructor(java.net.URL.class, java.lang.String.class);
+          $r = URL.class.getDeclaredConstructor(java.net.URL.class, java.lang.String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -110,7 +110,7 @@ public class URL_ implements Serializable {
     private Constructor<URL  > $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<URL  >) URL.class.getDeclaredConstructor(java.net.URL.class, java.lang.String.class, java.net.URLStreamHandler.class);
+          $r = URL.class.getDeclaredConstructor(java.net.URL.class, java.lang.String.class, java.net.URLStreamHandler.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -139,7 +139,7 @@ public class URL_ implements Serializable {
     private Constructor<URL  > $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<URL  >) URL.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.String.class);
+          $r = URL.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -171,7 +171,7 @@ public class URL_ implements Serializable {
         try {
           // The lookup uses Integer.TYPE, the primitive int, because the declared constructor
           // takes int and not Integer.
-          $r = (Constructor<URL  >) URL.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.Integer.TYPE, java.lang.String.class);
+          $r = URL.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.Integer.TYPE, java.lang.String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -201,7 +201,7 @@ public class URL_ implements Serializable {
       if ($r == null) {
         try {
           // The lookup again uses primitive int for the port.
-          $r = (Constructor<URL  >) URL.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.Integer.TYPE, java.lang.String.class, java.net.URLStreamHandler.class);
+          $r = URL.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.Integer.TYPE, java.lang.String.class, java.net.URLStreamHandler.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

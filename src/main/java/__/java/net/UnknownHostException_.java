@@ -28,7 +28,7 @@ public class UnknownHostException_ implements Serializable {
     private Constructor<UnknownHostException  > $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<UnknownHostException  >) UnknownHostException.class.getDeclaredConstructor();
+          $r = UnknownHostException.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -52,7 +52,7 @@ public class UnknownHostException_ implements Serializable {
       if ($r == null) {
         try {
           // The parameter type must match the declared String constructor exactly.
-          $r = (Constructor<UnknownHostException  >) UnknownHostException.class.getDeclaredConstructor(java.lang.String.class);
+          $r = UnknownHostException.class.getDeclaredConstructor(java.lang.String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

@@ -28,7 +28,7 @@ public class UnknownServiceException_ implements Serializable {
     private Constructor<UnknownServiceException  > $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<UnknownServiceException  >) UnknownServiceException.class.getDeclaredConstructor();
+          $r = UnknownServiceException.class.getDeclaredConstructor();
           // setAccessible is called even though the constructor is public, so that reflective
           // calls through getMember need no further access checks.
           $r.setAccessible(true);
@@ -53,7 +53,7 @@ public class UnknownServiceException_ implements Serializable {
     private Constructor<UnknownServiceException  > $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<UnknownServiceException  >) UnknownServiceException.class.getDeclaredConstructor(java.lang.String.class);
+          $r = UnknownServiceException.class.getDeclaredConstructor(java.lang.String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

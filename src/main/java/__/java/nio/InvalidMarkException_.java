@@ -26,7 +26,7 @@ public class InvalidMarkException_ implements Serializable {
     private Constructor<InvalidMarkException> lookupMember() {
       if (member == null) {
         try {
-          member = (Constructor<InvalidMarkException>) InvalidMarkException.class.getDeclaredConstructor();
+          member = InvalidMarkException.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

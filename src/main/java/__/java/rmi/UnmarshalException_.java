@@ -28,7 +28,7 @@ public class UnmarshalException_ implements Serializable {
       // Any lookup failure, including a missing constructor or a refused setAccessible, is
       // rethrown through wrap. Two threads may race to fill $r, but both store an equivalent
       // handle.
-      if ($r == null) {try {$r = (Constructor<UnmarshalException>) UnmarshalException.class.getDeclaredConstructor(String.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = UnmarshalException.class.getDeclaredConstructor(String.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     public Constructor<UnmarshalException> getMember() {return $getMember();}
@@ -43,7 +43,7 @@ public class UnmarshalException_ implements Serializable {
       return new UnmarshalException(s, e);
     }
     private Constructor<UnmarshalException> $getMember() {
-      if ($r == null) {try {$r = (Constructor<UnmarshalException>) UnmarshalException.class.getDeclaredConstructor(String.class, Exception.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = UnmarshalException.class.getDeclaredConstructor(String.class, Exception.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     public Constructor<UnmarshalException> getMember() {return $getMember();}

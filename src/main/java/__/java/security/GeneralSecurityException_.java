@@ -25,7 +25,7 @@ public class GeneralSecurityException_ implements java.io.Serializable {
                 try {
                     // The cast only narrows the wildcard type that getDeclaredConstructor returns.
                     // The parameter list here must match the constructor that apply calls.
-                    member = (java.lang.reflect.Constructor<java.security.GeneralSecurityException>) java.security.GeneralSecurityException.class.getDeclaredConstructor();
+                    member = java.security.GeneralSecurityException.class.getDeclaredConstructor();
                     member.setAccessible(true);
 
                 } catch (Throwable e) {
@@ -58,7 +58,7 @@ public class GeneralSecurityException_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<java.security.GeneralSecurityException> resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Constructor<java.security.GeneralSecurityException>) java.security.GeneralSecurityException.class.getDeclaredConstructor(java.lang.Throwable.class);
+                    member = java.security.GeneralSecurityException.class.getDeclaredConstructor(java.lang.Throwable.class);
                     member.setAccessible(true);
 
                 } catch (Throwable e) {
@@ -89,7 +89,7 @@ public class GeneralSecurityException_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<java.security.GeneralSecurityException> resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Constructor<java.security.GeneralSecurityException>) java.security.GeneralSecurityException.class.getDeclaredConstructor(java.lang.String.class);
+                    member = java.security.GeneralSecurityException.class.getDeclaredConstructor(java.lang.String.class);
                     member.setAccessible(true);
 
                 } catch (Throwable e) {
@@ -120,7 +120,7 @@ public class GeneralSecurityException_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<java.security.GeneralSecurityException> resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Constructor<java.security.GeneralSecurityException>) java.security.GeneralSecurityException.class.getDeclaredConstructor(java.lang.String.class, java.lang.Throwable.class);
+                    member = java.security.GeneralSecurityException.class.getDeclaredConstructor(java.lang.String.class, java.lang.Throwable.class);
                     member.setAccessible(true);
 
                 } catch (Throwable e) {

@@ -20,7 +20,7 @@ public class GuardedObject_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<java.security.GuardedObject> resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Constructor<java.security.GuardedObject>) java.security.GuardedObject.class.getDeclaredConstructor(java.lang.Object.class, java.security.Guard.class);
+                    member = java.security.GuardedObject.class.getDeclaredConstructor(java.lang.Object.class, java.security.Guard.class);
                     member.setAccessible(true);
 
                 } catch (Throwable e) {

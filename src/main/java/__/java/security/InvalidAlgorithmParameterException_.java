@@ -26,7 +26,7 @@ public class InvalidAlgorithmParameterException_ implements java.io.Serializable
         try {
           // The unchecked cast is needed because getDeclaredConstructor on a Class literal gives
           // Constructor of that class only through the generic type.
-          member = (java.lang.reflect.Constructor<InvalidAlgorithmParameterException>)InvalidAlgorithmParameterException.class.getDeclaredConstructor();
+          member = InvalidAlgorithmParameterException.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch(final Throwable throwable_) {
           throw fi.solita.utils.codegen.generators.Content.wrap(throwable_);
@@ -59,7 +59,7 @@ public class InvalidAlgorithmParameterException_ implements java.io.Serializable
     private java.lang.reflect.Constructor<InvalidAlgorithmParameterException> resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<InvalidAlgorithmParameterException>)InvalidAlgorithmParameterException.class.getDeclaredConstructor(new Class<?>[] {Throwable.class});
+          member = InvalidAlgorithmParameterException.class.getDeclaredConstructor(new Class<?>[] {Throwable.class});
           member.setAccessible(true);
         } catch(final Throwable throwable_) {
           throw fi.solita.utils.codegen.generators.Content.wrap(throwable_);
@@ -90,7 +90,7 @@ public class InvalidAlgorithmParameterException_ implements java.io.Serializable
     private java.lang.reflect.Constructor<InvalidAlgorithmParameterException> resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<InvalidAlgorithmParameterException>)InvalidAlgorithmParameterException.class.getDeclaredConstructor(new Class<?>[] {String.class});
+          member = InvalidAlgorithmParameterException.class.getDeclaredConstructor(new Class<?>[] {String.class});
           member.setAccessible(true);
         } catch(final Throwable throwable_) {
           throw fi.solita.utils.codegen.generators.Content.wrap(throwable_);
@@ -122,7 +122,7 @@ public class InvalidAlgorithmParameterException_ implements java.io.Serializable
     private java.lang.reflect.Constructor<InvalidAlgorithmParameterException> resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<InvalidAlgorithmParameterException>)InvalidAlgorithmParameterException.class.getDeclaredConstructor(new Class<?>[] {String.class,Throwable.class});
+          member = InvalidAlgorithmParameterException.class.getDeclaredConstructor(new Class<?>[] {String.class,Throwable.class});
           member.setAccessible(true);
         } catch(final Throwable throwable_) {
           throw fi.solita.utils.codegen.generators.Content.wrap(throwable_);

@@ -19,7 +19,7 @@ public class InvalidKeyException_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<InvalidKeyException> resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<InvalidKeyException>)InvalidKeyException.class.getDeclaredConstructor();
+          member = InvalidKeyException.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch(final Throwable throwable_) {
           throw fi.solita.utils.codegen.generators.Content.wrap(throwable_);
@@ -49,7 +49,7 @@ public class InvalidKeyException_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<InvalidKeyException> resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<InvalidKeyException>)InvalidKeyException.class.getDeclaredConstructor(new Class<?>[] {Throwable.class});
+          member = InvalidKeyException.class.getDeclaredConstructor(new Class<?>[] {Throwable.class});
           member.setAccessible(true);
         } catch(final Throwable throwable_) {
           throw fi.solita.utils.codegen.generators.Content.wrap(throwable_);
@@ -77,7 +77,7 @@ public class InvalidKeyException_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<InvalidKeyException> resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<InvalidKeyException>)InvalidKeyException.class.getDeclaredConstructor(new Class<?>[] {String.class});
+          member = InvalidKeyException.class.getDeclaredConstructor(new Class<?>[] {String.class});
           member.setAccessible(true);
         } catch(final Throwable throwable_) {
           throw fi.solita.utils.codegen.generators.Content.wrap(throwable_);
@@ -108,7 +108,7 @@ public class InvalidKeyException_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<InvalidKeyException> resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<InvalidKeyException>)InvalidKeyException.class.getDeclaredConstructor(new Class<?>[] {String.class,Throwable.class});
+          member = InvalidKeyException.class.getDeclaredConstructor(new Class<?>[] {String.class,Throwable.class});
           member.setAccessible(true);
         } catch(final Throwable throwable_) {
           throw fi.solita.utils.codegen.generators.Content.wrap(throwable_);

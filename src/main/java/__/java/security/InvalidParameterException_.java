@@ -16,7 +16,7 @@ public class InvalidParameterException_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<InvalidParameterException> resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<InvalidParameterException>)InvalidParameterException.class.getDeclaredConstructor();
+          member = InvalidParameterException.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch(final Throwable throwable_) {
           throw fi.solita.utils.codegen.generators.Content.wrap(throwable_);
@@ -48,7 +48,7 @@ public class InvalidParameterException_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<InvalidParameterException> resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<InvalidParameterException>)InvalidParameterException.class.getDeclaredConstructor(new Class<?>[] {String.class});
+          member = InvalidParameterException.class.getDeclaredConstructor(new Class<?>[] {String.class});
           member.setAccessible(true);
         } catch(final Throwable throwable_) {
           throw fi.solita.utils.codegen.generators.Content.wrap(throwable_);

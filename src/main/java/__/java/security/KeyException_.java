@@ -19,7 +19,7 @@ public class KeyException_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<KeyException> resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<KeyException>)KeyException.class.getDeclaredConstructor();
+          member = KeyException.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch(final Throwable throwable_) {
           throw fi.solita.utils.codegen.generators.Content.wrap(throwable_);
@@ -47,7 +47,7 @@ public class KeyException_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<KeyException> resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<KeyException>)KeyException.class.getDeclaredConstructor(new Class<?>[] {Throwable.class});
+          member = KeyException.class.getDeclaredConstructor(new Class<?>[] {Throwable.class});
           member.setAccessible(true);
         } catch(final Throwable throwable_) {
           throw fi.solita.utils.codegen.generators.Content.wrap(throwable_);
@@ -75,7 +75,7 @@ public class KeyException_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<KeyException> resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<KeyException>)KeyException.class.getDeclaredConstructor(new Class<?>[] {String.class});
+          member = KeyException.class.getDeclaredConstructor(new Class<?>[] {String.class});
           member.setAccessible(true);
         } catch(final Throwable throwable_) {
           throw fi.solita.utils.codegen.generators.Content.wrap(throwable_);
@@ -106,7 +106,7 @@ public class KeyException_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<KeyException> resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<KeyException>)KeyException.class.getDeclaredConstructor(new Class<?>[] {String.class,Throwable.class});
+          member = KeyException.class.getDeclaredConstructor(new Class<?>[] {String.class,Throwable.class});
           member.setAccessible(true);
         } catch(final Throwable throwable_) {
           throw fi.solita.utils.codegen.generators.Content.wrap(throwable_);

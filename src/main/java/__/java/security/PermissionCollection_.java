@@ -59,7 +59,7 @@ public class PermissionCollection_ implements Serializable {
         	public final Boolean apply(final Permission permission) {
             	    // The argument is passed straight through; how null is handled is left to the
             	    // collection's implies.
-            	    return self.implies((Permission)permission);
+            	    return self.implies(permission);
         	}
         	private java.lang.reflect.Method loadMember(){
             	    if (cachedMethod==null) {
@@ -133,7 +133,7 @@ public class PermissionCollection_ implements Serializable {
 	    return new MetaMethod.F1<Permission,Void>() {
         	private transient java.lang.reflect.Method cachedMethod;
         	public final Void apply(final Permission permission) {
-            	    self.add((Permission)permission);
+            	    self.add(permission);
             	    return null;
         	}
         	private java.lang.reflect.Method loadMember(){

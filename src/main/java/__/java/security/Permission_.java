@@ -46,7 +46,7 @@ public class Permission_ implements Serializable {
 	    return new MetaMethod.F1<Object,Boolean>() {
         	private transient java.lang.reflect.Method cachedMethod;
         	public final Boolean apply(final Object obj) {
-            	    return self.equals((Object)obj);
+            	    return self.equals(obj);
         	}
         	private java.lang.reflect.Method loadMember(){
             	    if (cachedMethod==null) {
@@ -77,7 +77,7 @@ public class Permission_ implements Serializable {
 	    return new MetaMethod.F1<Permission,Boolean>() {
         	private transient java.lang.reflect.Method cachedMethod;
         	public final Boolean apply(final Permission permission) {
-            	    return self.implies((Permission)permission);
+            	    return self.implies(permission);
         	}
         	private java.lang.reflect.Method loadMember(){
             	    if (cachedMethod==null) {
@@ -195,7 +195,7 @@ public class Permission_ implements Serializable {
 	    return new MetaMethod.F1<Object,Void>() {
         	private transient java.lang.reflect.Method cachedMethod;
         	public final Void apply(final Object object) {
-            	    self.checkGuard((Object)object);
+            	    self.checkGuard(object);
             	    return null;
         	}
         	private java.lang.reflect.Method loadMember(){

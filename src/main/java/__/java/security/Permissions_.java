@@ -49,7 +49,7 @@ public class Permissions_ implements Serializable {
 	    return new MetaMethod.F1<Permission,Boolean>() {
         	private transient java.lang.reflect.Method cachedMethod;
         	public final Boolean apply(final Permission permission) {
-            	    return self.implies((Permission)permission);
+            	    return self.implies(permission);
         	}
         	private java.lang.reflect.Method loadMember(){
             	    if (cachedMethod==null) {
@@ -78,7 +78,7 @@ public class Permissions_ implements Serializable {
 	    return new MetaMethod.F1<Permission,Void>() {
         	private transient java.lang.reflect.Method cachedMethod;
         	public final Void apply(final Permission permission) {
-            	    self.add((Permission)permission);
+            	    self.add(permission);
             	    return null;
         	}
         	private java.lang.reflect.Method loadMember(){

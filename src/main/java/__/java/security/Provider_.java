@@ -631,7 +631,7 @@ public class Provider_ implements Serializable {
                     try {
                         // The cast is unchecked. It holds only because getDeclaredConstructor on
                         // Service.class returns a constructor of that exact class.
-                        this.$r = (java.lang.reflect.Constructor<java.security.Provider.Service>) java.security.Provider.Service.class.getDeclaredConstructor(java.security.Provider.class, String.class, String.class, String.class, List.class, Map.class);
+                        this.$r = java.security.Provider.Service.class.getDeclaredConstructor(java.security.Provider.class, String.class, String.class, String.class, List.class, Map.class);
                         this.$r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);

@@ -31,7 +31,7 @@ public class Array_ implements java.io.Serializable {
                 try {
                     // getDeclaredMethod with no parameter types matches only the zero-argument
                     // free, so this cannot pick up an overload.
-                    method = (java.lang.reflect.Method) java.sql.Array.class.getDeclaredMethod("free");
+                    method = java.sql.Array.class.getDeclaredMethod("free");
                     method.setAccessible(true);
                 } catch (Throwable t) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -68,7 +68,7 @@ public class Array_ implements java.io.Serializable {
             if (method == null) {
                 try {
                     // The zero-argument lookup keeps this tied to getBaseTypeName() alone.
-                    method = (java.lang.reflect.Method) java.sql.Array.class.getDeclaredMethod("getBaseTypeName");
+                    method = java.sql.Array.class.getDeclaredMethod("getBaseTypeName");
                     method.setAccessible(true);
                 } catch (Throwable t) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -103,7 +103,7 @@ public class Array_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
             if (method == null) {
                 try {
-                    method = (java.lang.reflect.Method) java.sql.Array.class.getDeclaredMethod("getBaseType");
+                    method = java.sql.Array.class.getDeclaredMethod("getBaseType");
                     method.setAccessible(true);
                 } catch (Throwable t) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -139,7 +139,7 @@ public class Array_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
             if (method == null) {
                 try {
-                    method = (java.lang.reflect.Method) java.sql.Array.class.getDeclaredMethod("getResultSet");
+                    method = java.sql.Array.class.getDeclaredMethod("getResultSet");
                     method.setAccessible(true);
                 } catch (Throwable t) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -188,7 +188,7 @@ public class Array_ implements java.io.Serializable {
                         try {
                             // Map.class matches the declared parameter type exactly. A Map subtype
                             // here would not find the method.
-                            method = (java.lang.reflect.Method) java.sql.Array.class.getDeclaredMethod("getResultSet", java.util.Map.class);
+                            method = java.sql.Array.class.getDeclaredMethod("getResultSet", java.util.Map.class);
                             method.setAccessible(true);
                         } catch (Throwable t) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -236,7 +236,7 @@ public class Array_ implements java.io.Serializable {
                         try {
                             // Primitive long.class and int.class must be used here. Long.class or
                             // Integer.class would name a method the interface does not declare.
-                            method = (java.lang.reflect.Method) java.sql.Array.class.getDeclaredMethod("getResultSet", long.class, int.class);
+                            method = java.sql.Array.class.getDeclaredMethod("getResultSet", long.class, int.class);
                             method.setAccessible(true);
                         } catch (Throwable t) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -280,7 +280,7 @@ public class Array_ implements java.io.Serializable {
                         try {
                             // The parameter order long, int, Map must match the declaration, or
                             // the lookup fails on first getMember.
-                            method = (java.lang.reflect.Method) java.sql.Array.class.getDeclaredMethod("getResultSet", long.class, int.class, java.util.Map.class);
+                            method = java.sql.Array.class.getDeclaredMethod("getResultSet", long.class, int.class, java.util.Map.class);
                             method.setAccessible(true);
                         } catch (Throwable t) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -321,7 +321,7 @@ public class Array_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
             if (method == null) {
                 try {
-                    method = (java.lang.reflect.Method) java.sql.Array.class.getDeclaredMethod("getArray");
+                    method = java.sql.Array.class.getDeclaredMethod("getArray");
                     method.setAccessible(true);
                 } catch (Throwable t) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -362,7 +362,7 @@ public class Array_ implements java.io.Serializable {
                 private java.lang.reflect.Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (java.lang.reflect.Method) java.sql.Array.class.getDeclaredMethod("getArray", java.util.Map.class);
+                            method = java.sql.Array.class.getDeclaredMethod("getArray", java.util.Map.class);
                             method.setAccessible(true);
                         } catch (Throwable t) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -406,7 +406,7 @@ public class Array_ implements java.io.Serializable {
                         try {
                             // Resolves the (long, int) overload. The Object-returning apply above
                             // calls the same declaration directly.
-                            method = (java.lang.reflect.Method) java.sql.Array.class.getDeclaredMethod("getArray", long.class, int.class);
+                            method = java.sql.Array.class.getDeclaredMethod("getArray", long.class, int.class);
                             method.setAccessible(true);
                         } catch (Throwable t) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -450,7 +450,7 @@ public class Array_ implements java.io.Serializable {
                         try {
                             // Like getResultSet3, the lookup uses primitives for the first two
                             // parameters and Map.class for the last.
-                            method = (java.lang.reflect.Method) java.sql.Array.class.getDeclaredMethod("getArray", long.class, int.class, java.util.Map.class);
+                            method = java.sql.Array.class.getDeclaredMethod("getArray", long.class, int.class, java.util.Map.class);
                             method.setAccessible(true);
                         } catch (Throwable t) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -26,7 +26,7 @@ public class BatchUpdateException_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<java.sql.BatchUpdateException> resolveMember() {
             if (constructor == null) {
                 try {
-                    constructor = (java.lang.reflect.Constructor<java.sql.BatchUpdateException>) java.sql.BatchUpdateException.class.getDeclaredConstructor();
+                    constructor = java.sql.BatchUpdateException.class.getDeclaredConstructor();
                     constructor.setAccessible(true);
                 } catch (Throwable t) {
                     // A lookup failure is not cached, so the field stays null and later calls
@@ -63,7 +63,7 @@ public class BatchUpdateException_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<java.sql.BatchUpdateException> resolveMember() {
             if (constructor == null) {
                 try {
-                    constructor = (java.lang.reflect.Constructor<java.sql.BatchUpdateException>) java.sql.BatchUpdateException.class.getDeclaredConstructor(java.lang.Throwable.class);
+                    constructor = java.sql.BatchUpdateException.class.getDeclaredConstructor(java.lang.Throwable.class);
                     constructor.setAccessible(true);
                 } catch (Throwable t) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -99,7 +99,7 @@ public class BatchUpdateException_ implements java.io.Serializable {
                 try {
                     // int[].class matches the array parameter exactly. Integer[] would not
                     // resolve.
-                    constructor = (java.lang.reflect.Constructor<java.sql.BatchUpdateException>) java.sql.BatchUpdateException.class.getDeclaredConstructor(int[].class);
+                    constructor = java.sql.BatchUpdateException.class.getDeclaredConstructor(int[].class);
                     constructor.setAccessible(true);
                 } catch (Throwable t) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -133,7 +133,7 @@ public class BatchUpdateException_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<java.sql.BatchUpdateException> resolveMember() {
             if (constructor == null) {
                 try {
-                    constructor = (java.lang.reflect.Constructor<java.sql.BatchUpdateException>) java.sql.BatchUpdateException.class.getDeclaredConstructor(java.lang.String.class, int[].class);
+                    constructor = java.sql.BatchUpdateException.class.getDeclaredConstructor(java.lang.String.class, int[].class);
                     constructor.setAccessible(true);
                 } catch (Throwable t) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -167,7 +167,7 @@ public class BatchUpdateException_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<java.sql.BatchUpdateException> resolveMember() {
             if (constructor == null) {
                 try {
-                    constructor = (java.lang.reflect.Constructor<java.sql.BatchUpdateException>) java.sql.BatchUpdateException.class.getDeclaredConstructor(int[].class, java.lang.Throwable.class);
+                    constructor = java.sql.BatchUpdateException.class.getDeclaredConstructor(int[].class, java.lang.Throwable.class);
                     constructor.setAccessible(true);
                 } catch (Throwable t) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -201,7 +201,7 @@ public class BatchUpdateException_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<java.sql.BatchUpdateException> resolveMember() {
             if (constructor == null) {
                 try {
-                    constructor = (java.lang.reflect.Constructor<java.sql.BatchUpdateException>) java.sql.BatchUpdateException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, int[].class);
+                    constructor = java.sql.BatchUpdateException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, int[].class);
                     constructor.setAccessible(true);
                 } catch (Throwable t) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -235,7 +235,7 @@ public class BatchUpdateException_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<java.sql.BatchUpdateException> resolveMember() {
             if (constructor == null) {
                 try {
-                    constructor = (java.lang.reflect.Constructor<java.sql.BatchUpdateException>) java.sql.BatchUpdateException.class.getDeclaredConstructor(java.lang.String.class, int[].class, java.lang.Throwable.class);
+                    constructor = java.sql.BatchUpdateException.class.getDeclaredConstructor(java.lang.String.class, int[].class, java.lang.Throwable.class);
                     constructor.setAccessible(true);
                 } catch (Throwable t) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -269,7 +269,7 @@ public class BatchUpdateException_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<java.sql.BatchUpdateException> resolveMember() {
             if (constructor == null) {
                 try {
-                    constructor = (java.lang.reflect.Constructor<java.sql.BatchUpdateException>) java.sql.BatchUpdateException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, int[].class, java.lang.Throwable.class);
+                    constructor = java.sql.BatchUpdateException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, int[].class, java.lang.Throwable.class);
                     constructor.setAccessible(true);
                 } catch (Throwable t) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -305,7 +305,7 @@ public class BatchUpdateException_ implements java.io.Serializable {
                 try {
                     // The lookup uses int.class to match the declared primitive parameter, even
                     // though apply's signature uses Integer.
-                    constructor = (java.lang.reflect.Constructor<java.sql.BatchUpdateException>) java.sql.BatchUpdateException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, int.class, int[].class);
+                    constructor = java.sql.BatchUpdateException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, int.class, int[].class);
                     constructor.setAccessible(true);
                 } catch (Throwable t) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -341,7 +341,7 @@ public class BatchUpdateException_ implements java.io.Serializable {
                 try {
                     // Five parameter types in declared order. The cast to Constructor of
                     // BatchUpdateException is unchecked but matches the class looked up.
-                    constructor = (java.lang.reflect.Constructor<java.sql.BatchUpdateException>) java.sql.BatchUpdateException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, int.class, int[].class, java.lang.Throwable.class);
+                    constructor = java.sql.BatchUpdateException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, int.class, int[].class, java.lang.Throwable.class);
                     constructor.setAccessible(true);
                 } catch (Throwable t) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -381,7 +381,7 @@ public class BatchUpdateException_ implements java.io.Serializable {
                 try {
                     // Looked up on BatchUpdateException itself with getDeclaredMethod, so the
                     // method must be declared in that class, not only inherited.
-                    method = (java.lang.reflect.Method) java.sql.BatchUpdateException.class.getDeclaredMethod("getUpdateCounts");
+                    method = java.sql.BatchUpdateException.class.getDeclaredMethod("getUpdateCounts");
                     method.setAccessible(true);
                 } catch (Throwable t) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(t);

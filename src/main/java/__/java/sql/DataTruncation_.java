@@ -34,7 +34,7 @@ public class DataTruncation_ implements java.io.Serializable {
                 try {
                     // The unchecked cast is sound because getDeclaredConstructor is called on
                     // DataTruncation.class itself.
-                    cachedConstructor = (Constructor<java.sql.DataTruncation>)java.sql.DataTruncation.class.getDeclaredConstructor(Integer.TYPE,  Boolean.TYPE,  Boolean.TYPE,  Integer.TYPE,  Integer.TYPE);
+                    cachedConstructor = java.sql.DataTruncation.class.getDeclaredConstructor(Integer.TYPE,  Boolean.TYPE,  Boolean.TYPE,  Integer.TYPE,  Integer.TYPE);
                     cachedConstructor.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -70,7 +70,7 @@ public class DataTruncation_ implements java.io.Serializable {
                 try {
                     // Throwable.class, not a primitive TYPE, because the cause parameter is an
                     // object type.
-                    cachedConstructor = (Constructor<java.sql.DataTruncation>)java.sql.DataTruncation.class.getDeclaredConstructor(Integer.TYPE,  Boolean.TYPE,  Boolean.TYPE,  Integer.TYPE,  Integer.TYPE, Throwable.class);
+                    cachedConstructor = java.sql.DataTruncation.class.getDeclaredConstructor(Integer.TYPE,  Boolean.TYPE,  Boolean.TYPE,  Integer.TYPE,  Integer.TYPE, Throwable.class);
                     cachedConstructor.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);

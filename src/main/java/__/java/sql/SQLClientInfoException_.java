@@ -38,7 +38,7 @@ public class SQLClientInfoException_ implements Serializable {
       private Constructor<SQLClientInfoException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<SQLClientInfoException>)
+            $r =
               SQLClientInfoException.class.getDeclaredConstructor();
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -77,7 +77,7 @@ public class SQLClientInfoException_ implements Serializable {
       private Constructor<SQLClientInfoException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<SQLClientInfoException>)
+            $r =
               SQLClientInfoException.class.getDeclaredConstructor(Map.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -117,7 +117,7 @@ public class SQLClientInfoException_ implements Serializable {
       private Constructor<SQLClientInfoException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<SQLClientInfoException>)
+            $r =
               SQLClientInfoException.class.getDeclaredConstructor(Map.class, Throwable.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -157,7 +157,7 @@ public class SQLClientInfoException_ implements Serializable {
       private Constructor<SQLClientInfoException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<SQLClientInfoException>)
+            $r =
               SQLClientInfoException.class.getDeclaredConstructor(String.class, Map.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -201,7 +201,7 @@ public class SQLClientInfoException_ implements Serializable {
       private Constructor<SQLClientInfoException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<SQLClientInfoException>)
+            $r =
               SQLClientInfoException.class.getDeclaredConstructor(
                 String.class,
                 String.class,
@@ -249,7 +249,7 @@ public class SQLClientInfoException_ implements Serializable {
       private Constructor<SQLClientInfoException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<SQLClientInfoException>)
+            $r =
               SQLClientInfoException.class.getDeclaredConstructor(
                 String.class,
                 Map.class,
@@ -297,7 +297,7 @@ public class SQLClientInfoException_ implements Serializable {
       private Constructor<SQLClientInfoException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<SQLClientInfoException>)
+            $r =
               SQLClientInfoException.class.getDeclaredConstructor(
                 String.class,
                 String.class,
@@ -348,7 +348,7 @@ public class SQLClientInfoException_ implements Serializable {
       private Constructor<SQLClientInfoException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<SQLClientInfoException>)
+            $r =
               SQLClientInfoException.class.getDeclaredConstructor(
                 String.class,
                 String.class,
@@ -401,7 +401,7 @@ public class SQLClientInfoException_ implements Serializable {
         if ($r == null) {
           try {
             // int.class, not Integer.class, is required here or the constructor will not be found.
-            $r = (Constructor<SQLClientInfoException>)
+            $r =
               SQLClientInfoException.class.getDeclaredConstructor(
                 String.class,
                 String.class,

@@ -31,7 +31,7 @@ public class SQLDataException_ implements Serializable {
       private Constructor<SQLDataException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<SQLDataException>)
+            $r =
               SQLDataException.class.getDeclaredConstructor();
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -68,7 +68,7 @@ public class SQLDataException_ implements Serializable {
       private Constructor<SQLDataException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<SQLDataException>)
+            $r =
               SQLDataException.class.getDeclaredConstructor(Throwable.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -105,7 +105,7 @@ public class SQLDataException_ implements Serializable {
       private Constructor<SQLDataException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<SQLDataException>)
+            $r =
               SQLDataException.class.getDeclaredConstructor(String.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -142,7 +142,7 @@ public class SQLDataException_ implements Serializable {
       private Constructor<SQLDataException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<SQLDataException>)
+            $r =
               SQLDataException.class.getDeclaredConstructor(String.class, String.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -179,7 +179,7 @@ public class SQLDataException_ implements Serializable {
       private Constructor<SQLDataException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<SQLDataException>)
+            $r =
               SQLDataException.class.getDeclaredConstructor(String.class, Throwable.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -216,7 +216,7 @@ public class SQLDataException_ implements Serializable {
       private Constructor<SQLDataException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<SQLDataException>)
+            $r =
               SQLDataException.class.getDeclaredConstructor(
                 String.class,
                 String.class,
@@ -258,7 +258,7 @@ public class SQLDataException_ implements Serializable {
       private Constructor<SQLDataException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<SQLDataException>)
+            $r =
               SQLDataException.class.getDeclaredConstructor(
                 String.class,
                 String.class,
@@ -300,7 +300,7 @@ public class SQLDataException_ implements Serializable {
       private Constructor<SQLDataException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<SQLDataException>)
+            $r =
               SQLDataException.class.getDeclaredConstructor(
                 String.class,
                 String.class,

@@ -27,7 +27,7 @@ public class DecimalFormatSymbols_ implements Serializable {
         try {
           // The empty parameter list selects the no-argument overload, the same one apply calls.
           // Adding a parameter type here without changing apply would make the two disagree.
-          cachedMember = (java.lang.reflect.Constructor<java.text.DecimalFormatSymbols>) java.text.DecimalFormatSymbols.class.getDeclaredConstructor();
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredConstructor();
           // Lets callers invoke the returned Constructor reflectively without Java language access
           // checks.
           cachedMember.setAccessible(true);
@@ -67,7 +67,7 @@ public class DecimalFormatSymbols_ implements Serializable {
         try {
           // Locale.class must match the parameter type of the overload that apply calls, or the
           // lookup resolves a different constructor or none.
-          cachedMember = (java.lang.reflect.Constructor<java.text.DecimalFormatSymbols>) java.text.DecimalFormatSymbols.class.getDeclaredConstructor(java.util.Locale.class);
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredConstructor(java.util.Locale.class);
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -107,7 +107,7 @@ public class DecimalFormatSymbols_ implements Serializable {
           try {
             // The setter takes a primitive char, so the lookup must use char.class.
             // Character.class would find no method and end in the wrapped exception.
-            cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("setGroupingSeparator" , char.class);
+            cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("setGroupingSeparator" , char.class);
             cachedMember.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -139,7 +139,7 @@ public class DecimalFormatSymbols_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("setExponentSeparator" , java.lang.String.class);
+            cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("setExponentSeparator" , java.lang.String.class);
             cachedMember.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -167,7 +167,7 @@ public class DecimalFormatSymbols_ implements Serializable {
         try {
           // getDeclaredMethod searches only members declared by DecimalFormatSymbols itself, not
           // inherited ones. That is enough here because the getter is declared on this class.
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getCurrencySymbol" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getCurrencySymbol" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -195,7 +195,7 @@ public class DecimalFormatSymbols_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("setInfinity" , java.lang.String.class);
+            cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("setInfinity" , java.lang.String.class);
             cachedMember.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -226,7 +226,7 @@ public class DecimalFormatSymbols_ implements Serializable {
           try {
             // char.class, for the same reason as setGroupingSeparator: the target parameter is
             // primitive.
-            cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("setMonetaryDecimalSeparator" , char.class);
+            cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("setMonetaryDecimalSeparator" , char.class);
             cachedMember.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -254,7 +254,7 @@ public class DecimalFormatSymbols_ implements Serializable {
         try {
           // Resolves the hashCode override declared by DecimalFormatSymbols. getDeclaredMethod
           // would not return the version inherited from Object.
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("hashCode" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("hashCode" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -281,7 +281,7 @@ public class DecimalFormatSymbols_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("setPatternSeparator" , char.class);
+            cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("setPatternSeparator" , char.class);
             cachedMember.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -306,7 +306,7 @@ public class DecimalFormatSymbols_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getZeroDigit" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getZeroDigit" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -336,7 +336,7 @@ public class DecimalFormatSymbols_ implements Serializable {
           try {
             // The parameter type is java.util.Currency; the String-based currency setters are
             // separate handles.
-            cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("setCurrency" , java.util.Currency.class);
+            cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("setCurrency" , java.util.Currency.class);
             cachedMember.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -364,7 +364,7 @@ public class DecimalFormatSymbols_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("setDecimalSeparator" , char.class);
+            cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("setDecimalSeparator" , char.class);
             cachedMember.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -389,7 +389,7 @@ public class DecimalFormatSymbols_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getDecimalSeparator" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getDecimalSeparator" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -413,7 +413,7 @@ public class DecimalFormatSymbols_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getPerMill" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getPerMill" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -440,7 +440,7 @@ public class DecimalFormatSymbols_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("setDigit" , char.class);
+            cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("setDigit" , char.class);
             cachedMember.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -468,7 +468,7 @@ public class DecimalFormatSymbols_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("setPerMill" , char.class);
+            cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("setPerMill" , char.class);
             cachedMember.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -495,7 +495,7 @@ public class DecimalFormatSymbols_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getAvailableLocales" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getAvailableLocales" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -519,7 +519,7 @@ public class DecimalFormatSymbols_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getDigit" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getDigit" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -543,7 +543,7 @@ public class DecimalFormatSymbols_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getPatternSeparator" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getPatternSeparator" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -570,7 +570,7 @@ public class DecimalFormatSymbols_ implements Serializable {
         try {
           // Resolves the public clone declared by DecimalFormatSymbols, not the protected one on
           // Object, because getDeclaredMethod looks only at this class.
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("clone" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("clone" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -597,7 +597,7 @@ public class DecimalFormatSymbols_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("setPercent" , char.class);
+            cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("setPercent" , char.class);
             cachedMember.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -628,7 +628,7 @@ public class DecimalFormatSymbols_ implements Serializable {
           try {
             // Object.class matches the equals(Object) override. A narrower parameter type would
             // find no method.
-            cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("equals" , java.lang.Object.class);
+            cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("equals" , java.lang.Object.class);
             cachedMember.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -653,7 +653,7 @@ public class DecimalFormatSymbols_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getPercent" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getPercent" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -677,7 +677,7 @@ public class DecimalFormatSymbols_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getMonetaryDecimalSeparator" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getMonetaryDecimalSeparator" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -705,7 +705,7 @@ public class DecimalFormatSymbols_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("setInternationalCurrencySymbol" , java.lang.String.class);
+            cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("setInternationalCurrencySymbol" , java.lang.String.class);
             cachedMember.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -730,7 +730,7 @@ public class DecimalFormatSymbols_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getCurrency" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getCurrency" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -756,7 +756,7 @@ public class DecimalFormatSymbols_ implements Serializable {
         try {
           // The empty parameter list selects the no-argument overload. The Locale overload has its
           // own handle, getInstance1.
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getInstance" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getInstance" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -782,7 +782,7 @@ public class DecimalFormatSymbols_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getInstance" , java.util.Locale.class);
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getInstance" , java.util.Locale.class);
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -808,7 +808,7 @@ public class DecimalFormatSymbols_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getNaN" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getNaN" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -832,7 +832,7 @@ public class DecimalFormatSymbols_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getMinusSign" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getMinusSign" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -856,7 +856,7 @@ public class DecimalFormatSymbols_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getExponentSeparator" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getExponentSeparator" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -883,7 +883,7 @@ public class DecimalFormatSymbols_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("setNaN" , java.lang.String.class);
+            cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("setNaN" , java.lang.String.class);
             cachedMember.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -911,7 +911,7 @@ public class DecimalFormatSymbols_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("setMinusSign" , char.class);
+            cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("setMinusSign" , char.class);
             cachedMember.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -936,7 +936,7 @@ public class DecimalFormatSymbols_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getGroupingSeparator" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getGroupingSeparator" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -966,7 +966,7 @@ public class DecimalFormatSymbols_ implements Serializable {
           try {
             // The lookup uses String.class to match setCurrencySymbol, not the Currency-typed
             // setter.
-            cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("setCurrencySymbol" , java.lang.String.class);
+            cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("setCurrencySymbol" , java.lang.String.class);
             cachedMember.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -994,7 +994,7 @@ public class DecimalFormatSymbols_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (cachedMember == null) {
           try {
-            cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("setZeroDigit" , char.class);
+            cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("setZeroDigit" , char.class);
             cachedMember.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1019,7 +1019,7 @@ public class DecimalFormatSymbols_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getInternationalCurrencySymbol" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getInternationalCurrencySymbol" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1043,7 +1043,7 @@ public class DecimalFormatSymbols_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method) java.text.DecimalFormatSymbols.class.getDeclaredMethod("getInfinity" );
+          cachedMember = java.text.DecimalFormatSymbols.class.getDeclaredMethod("getInfinity" );
           cachedMember.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

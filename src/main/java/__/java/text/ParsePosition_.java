@@ -33,7 +33,7 @@ public class ParsePosition_ implements Serializable {
     private Constructor<ParsePosition> $getMember() {
       if ($r==null) {
         try {
-          $r = (Constructor<ParsePosition>)ParsePosition.class.getDeclaredConstructor(int.class);
+          $r = ParsePosition.class.getDeclaredConstructor(int.class);
           $r.setAccessible(true);
         } catch (final java.lang.Throwable $e) {
           // Any reflective failure, checked or not, is rethrown through Content.wrap, so callers
@@ -73,7 +73,7 @@ public class ParsePosition_ implements Serializable {
               // The parameter type must be Object.class to find ParsePosition's own override; if
               // ParsePosition declared no such method, getDeclaredMethod would fail and
               // Content.wrap would rethrow.
-              $r = (Method)ParsePosition.class.getDeclaredMethod("equals",java.lang.Object.class);
+              $r = ParsePosition.class.getDeclaredMethod("equals",java.lang.Object.class);
               $r.setAccessible(true);
             } catch (final java.lang.Throwable $e) {
               throw Content.wrap($e);
@@ -106,7 +106,7 @@ public class ParsePosition_ implements Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)ParsePosition.class.getDeclaredMethod("getIndex");
+          $r = ParsePosition.class.getDeclaredMethod("getIndex");
           $r.setAccessible(true);
         } catch (final java.lang.Throwable $e) {
           throw Content.wrap($e);
@@ -133,7 +133,7 @@ public class ParsePosition_ implements Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)ParsePosition.class.getDeclaredMethod("hashCode");
+          $r = ParsePosition.class.getDeclaredMethod("hashCode");
           $r.setAccessible(true);
         } catch (final java.lang.Throwable $e) {
           throw Content.wrap($e);
@@ -160,7 +160,7 @@ public class ParsePosition_ implements Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)ParsePosition.class.getDeclaredMethod("toString");
+          $r = ParsePosition.class.getDeclaredMethod("toString");
           $r.setAccessible(true);
         } catch (final java.lang.Throwable $e) {
           throw Content.wrap($e);
@@ -198,7 +198,7 @@ public class ParsePosition_ implements Serializable {
             try {
               // Lookup uses int.class, not Integer.class; the boxed type would not match the
               // declared signature.
-              $r = (Method)ParsePosition.class.getDeclaredMethod("setIndex",int.class);
+              $r = ParsePosition.class.getDeclaredMethod("setIndex",int.class);
               $r.setAccessible(true);
             } catch (final java.lang.Throwable $e) {
               throw Content.wrap($e);
@@ -235,7 +235,7 @@ public class ParsePosition_ implements Serializable {
         private Method $getMember() {
           if ($r==null) {
             try {
-              $r = (Method)ParsePosition.class.getDeclaredMethod("setErrorIndex",int.class);
+              $r = ParsePosition.class.getDeclaredMethod("setErrorIndex",int.class);
               $r.setAccessible(true);
             } catch (final java.lang.Throwable $e) {
               throw Content.wrap($e);
@@ -265,7 +265,7 @@ public class ParsePosition_ implements Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)ParsePosition.class.getDeclaredMethod("getErrorIndex");
+          $r = ParsePosition.class.getDeclaredMethod("getErrorIndex");
           $r.setAccessible(true);
         } catch (final java.lang.Throwable $e) {
           throw Content.wrap($e);

@@ -38,7 +38,7 @@ public class RuleBasedCollator_ implements Serializable {
     private Constructor<RuleBasedCollator> $getMember() {
       if ($r==null) {
         try {
-          $r = (Constructor<RuleBasedCollator>)RuleBasedCollator.class.getDeclaredConstructor(java.lang.String.class);
+          $r = RuleBasedCollator.class.getDeclaredConstructor(java.lang.String.class);
           $r.setAccessible(true);
         } catch (final java.lang.Throwable $e) {
           throw Content.wrap($e);
@@ -71,7 +71,7 @@ public class RuleBasedCollator_ implements Serializable {
         private Method $getMember() {
           if ($r==null) {
             try {
-              $r = (Method)RuleBasedCollator.class.getDeclaredMethod("getCollationElementIterator",java.lang.String.class);
+              $r = RuleBasedCollator.class.getDeclaredMethod("getCollationElementIterator",java.lang.String.class);
               $r.setAccessible(true);
             } catch (final java.lang.Throwable $e) {
               throw Content.wrap($e);
@@ -110,7 +110,7 @@ public class RuleBasedCollator_ implements Serializable {
             try {
               // The parameter class picks the overload; changing it here would bind the reflective
               // member to the String variant instead.
-              $r = (Method)RuleBasedCollator.class.getDeclaredMethod("getCollationElementIterator",CharacterIterator.class);
+              $r = RuleBasedCollator.class.getDeclaredMethod("getCollationElementIterator",CharacterIterator.class);
               $r.setAccessible(true);
             } catch (final java.lang.Throwable $e) {
               throw Content.wrap($e);
@@ -143,7 +143,7 @@ public class RuleBasedCollator_ implements Serializable {
         private Method $getMember() {
           if ($r==null) {
             try {
-              $r = (Method)RuleBasedCollator.class.getDeclaredMethod("getCollationKey",java.lang.String.class);
+              $r = RuleBasedCollator.class.getDeclaredMethod("getCollationKey",java.lang.String.class);
               $r.setAccessible(true);
             } catch (final java.lang.Throwable $e) {
               throw Content.wrap($e);
@@ -180,7 +180,7 @@ public class RuleBasedCollator_ implements Serializable {
           // getDeclaredMethod only searches RuleBasedCollator itself, so this resolves only while
           // the class declares its own clone; an inherited one would make the lookup fail through
           // Content.wrap.
-          $r = (Method)RuleBasedCollator.class.getDeclaredMethod("clone");
+          $r = RuleBasedCollator.class.getDeclaredMethod("clone");
           $r.setAccessible(true);
         } catch (final java.lang.Throwable $e) {
           throw Content.wrap($e);
@@ -210,7 +210,7 @@ public class RuleBasedCollator_ implements Serializable {
         private Method $getMember() {
           if ($r==null) {
             try {
-              $r = (Method)RuleBasedCollator.class.getDeclaredMethod("equals",java.lang.Object.class);
+              $r = RuleBasedCollator.class.getDeclaredMethod("equals",java.lang.Object.class);
               $r.setAccessible(true);
             } catch (final java.lang.Throwable $e) {
               throw Content.wrap($e);
@@ -240,7 +240,7 @@ public class RuleBasedCollator_ implements Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)RuleBasedCollator.class.getDeclaredMethod("getRules");
+          $r = RuleBasedCollator.class.getDeclaredMethod("getRules");
           $r.setAccessible(true);
         } catch (final java.lang.Throwable $e) {
           throw Content.wrap($e);
@@ -277,7 +277,7 @@ public class RuleBasedCollator_ implements Serializable {
             try {
               // Both parameter classes must be listed in order to pick the String, String overload
               // rather than the Object, Object one from Comparator.
-              $r = (Method)RuleBasedCollator.class.getDeclaredMethod("compare",java.lang.String.class,java.lang.String.class);
+              $r = RuleBasedCollator.class.getDeclaredMethod("compare",java.lang.String.class,java.lang.String.class);
               $r.setAccessible(true);
             } catch (final java.lang.Throwable $e) {
               throw Content.wrap($e);
@@ -311,7 +311,7 @@ public class RuleBasedCollator_ implements Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)RuleBasedCollator.class.getDeclaredMethod("hashCode");
+          $r = RuleBasedCollator.class.getDeclaredMethod("hashCode");
           $r.setAccessible(true);
         } catch (final java.lang.Throwable $e) {
           throw Content.wrap($e);

@@ -142,7 +142,7 @@ public class StringCharacterIterator_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) StringCharacterIterator.class.getDeclaredMethod("clone");
+          $r = StringCharacterIterator.class.getDeclaredMethod("clone");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -173,7 +173,7 @@ public class StringCharacterIterator_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) StringCharacterIterator.class.getDeclaredMethod("previous");
+          $r = StringCharacterIterator.class.getDeclaredMethod("previous");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -201,7 +201,7 @@ public class StringCharacterIterator_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) StringCharacterIterator.class.getDeclaredMethod("last");
+          $r = StringCharacterIterator.class.getDeclaredMethod("last");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -240,7 +240,7 @@ public class StringCharacterIterator_ implements Serializable {
             try {
               // The lookup names the Object parameter explicitly. Without it, getDeclaredMethod
               // would look for a no-argument equals and fail.
-              $r = (Method) StringCharacterIterator.class.getDeclaredMethod("equals", Object.class);
+              $r = StringCharacterIterator.class.getDeclaredMethod("equals", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -273,7 +273,7 @@ public class StringCharacterIterator_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) StringCharacterIterator.class.getDeclaredMethod("getIndex");
+          $r = StringCharacterIterator.class.getDeclaredMethod("getIndex");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -301,7 +301,7 @@ public class StringCharacterIterator_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) StringCharacterIterator.class.getDeclaredMethod("next");
+          $r = StringCharacterIterator.class.getDeclaredMethod("next");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -333,7 +333,7 @@ public class StringCharacterIterator_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) StringCharacterIterator.class.getDeclaredMethod("hashCode");
+          $r = StringCharacterIterator.class.getDeclaredMethod("hashCode");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -374,7 +374,7 @@ public class StringCharacterIterator_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) StringCharacterIterator.class.getDeclaredMethod("setText", String.class);
+              $r = StringCharacterIterator.class.getDeclaredMethod("setText", String.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -404,7 +404,7 @@ public class StringCharacterIterator_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) StringCharacterIterator.class.getDeclaredMethod("getBeginIndex");
+          $r = StringCharacterIterator.class.getDeclaredMethod("getBeginIndex");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -432,7 +432,7 @@ public class StringCharacterIterator_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) StringCharacterIterator.class.getDeclaredMethod("current");
+          $r = StringCharacterIterator.class.getDeclaredMethod("current");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -460,7 +460,7 @@ public class StringCharacterIterator_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) StringCharacterIterator.class.getDeclaredMethod("first");
+          $r = StringCharacterIterator.class.getDeclaredMethod("first");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -498,7 +498,7 @@ public class StringCharacterIterator_ implements Serializable {
             try {
               // int.class matches the primitive parameter. Integer.class would not find the
               // method.
-              $r = (Method) StringCharacterIterator.class.getDeclaredMethod("setIndex", int.class);
+              $r = StringCharacterIterator.class.getDeclaredMethod("setIndex", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -528,7 +528,7 @@ public class StringCharacterIterator_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) StringCharacterIterator.class.getDeclaredMethod("getEndIndex");
+          $r = StringCharacterIterator.class.getDeclaredMethod("getEndIndex");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

@@ -42,7 +42,7 @@ public class AbstractSequentialList_ implements Serializable {
             // getDeclaredMethod finds only methods declared directly on AbstractSequentialList,
             // not inherited ones, so the name and parameter types here must match a declaration in
             // that class exactly.
-            member = ((java.lang.Class<java.util.AbstractSequentialList>)AbstractSequentialList.class).getDeclaredMethod("iterator");
+            member = (AbstractSequentialList.class).getDeclaredMethod("iterator");
             // setAccessible lets the returned Method be invoked reflectively regardless of its
             // access modifier.
             member.setAccessible(true);
@@ -91,7 +91,7 @@ public class AbstractSequentialList_ implements Serializable {
               try {
                 // Parameter types are given as Integer.TYPE, which is primitive int, because the
                 // declared signature takes int and not Integer.
-                member = ((java.lang.Class<java.util.AbstractSequentialList>)AbstractSequentialList.class).getDeclaredMethod("addAll", java.lang.Integer.TYPE, java.util.Collection.class);
+                member = (AbstractSequentialList.class).getDeclaredMethod("addAll", java.lang.Integer.TYPE, java.util.Collection.class);
                 member.setAccessible(true);
               } catch (final Throwable t) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -131,7 +131,7 @@ public class AbstractSequentialList_ implements Serializable {
           private final java.lang.reflect.Method findMember() {
             if (member == null) {
               try {
-                member = ((java.lang.Class<java.util.AbstractSequentialList>)AbstractSequentialList.class).getDeclaredMethod("get", java.lang.Integer.TYPE);
+                member = (AbstractSequentialList.class).getDeclaredMethod("get", java.lang.Integer.TYPE);
                 member.setAccessible(true);
               } catch (final Throwable t) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -173,7 +173,7 @@ public class AbstractSequentialList_ implements Serializable {
           private final java.lang.reflect.Method findMember() {
             if (member == null) {
               try {
-                member = ((java.lang.Class<java.util.AbstractSequentialList>)AbstractSequentialList.class).getDeclaredMethod("remove", java.lang.Integer.TYPE);
+                member = (AbstractSequentialList.class).getDeclaredMethod("remove", java.lang.Integer.TYPE);
                 member.setAccessible(true);
               } catch (final Throwable t) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -215,7 +215,7 @@ public class AbstractSequentialList_ implements Serializable {
               try {
                 // The element parameter is looked up as Object.class because type erasure turns
                 // the generic E in set(int, E) into Object.
-                member = ((java.lang.Class<java.util.AbstractSequentialList>)AbstractSequentialList.class).getDeclaredMethod("set", java.lang.Integer.TYPE, java.lang.Object.class);
+                member = (AbstractSequentialList.class).getDeclaredMethod("set", java.lang.Integer.TYPE, java.lang.Object.class);
                 member.setAccessible(true);
               } catch (final Throwable t) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -257,7 +257,7 @@ public class AbstractSequentialList_ implements Serializable {
           private final java.lang.reflect.Method findMember() {
             if (member == null) {
               try {
-                member = ((java.lang.Class<java.util.AbstractSequentialList>)AbstractSequentialList.class).getDeclaredMethod("listIterator", java.lang.Integer.TYPE);
+                member = (AbstractSequentialList.class).getDeclaredMethod("listIterator", java.lang.Integer.TYPE);
                 member.setAccessible(true);
               } catch (final Throwable t) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -300,7 +300,7 @@ public class AbstractSequentialList_ implements Serializable {
           private final java.lang.reflect.Method findMember() {
             if (member == null) {
               try {
-                member = ((java.lang.Class<java.util.AbstractSequentialList>)AbstractSequentialList.class).getDeclaredMethod("add", java.lang.Integer.TYPE, java.lang.Object.class);
+                member = (AbstractSequentialList.class).getDeclaredMethod("add", java.lang.Integer.TYPE, java.lang.Object.class);
                 member.setAccessible(true);
               } catch (final Throwable t) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -36,7 +36,7 @@ public class AbstractSet_ implements Serializable {
         private final java.lang.reflect.Method findMember() {
           if (member == null) {
             try {
-              member = ((java.lang.Class<java.util.AbstractSet>)AbstractSet.class).getDeclaredMethod("equals", java.lang.Object.class);
+              member = (AbstractSet.class).getDeclaredMethod("equals", java.lang.Object.class);
               member.setAccessible(true);
             } catch (final Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -74,7 +74,7 @@ public class AbstractSet_ implements Serializable {
       if (member == null) {
         try {
           // getDeclaredMethod without parameter types selects the no-argument hashCode.
-          member = ((java.lang.Class<java.util.AbstractSet>)AbstractSet.class).getDeclaredMethod("hashCode");
+          member = (AbstractSet.class).getDeclaredMethod("hashCode");
           member.setAccessible(true);
         } catch (final Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -111,7 +111,7 @@ public class AbstractSet_ implements Serializable {
         private final java.lang.reflect.Method findMember() {
           if (member == null) {
             try {
-              member = ((java.lang.Class<java.util.AbstractSet>)AbstractSet.class).getDeclaredMethod("removeAll", java.util.Collection.class);
+              member = (AbstractSet.class).getDeclaredMethod("removeAll", java.util.Collection.class);
               member.setAccessible(true);
             } catch (final Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);

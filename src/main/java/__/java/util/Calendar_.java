@@ -44,7 +44,7 @@ public class Calendar_ implements Serializable {
 					// getDeclaredMethod finds only methods declared on Calendar itself, not
 					// inherited ones. The name and parameter types here must match the call in
 					// apply. If they differ, getMember either describes another overload or fails.
-					this.method = (Method) Calendar.class.getDeclaredMethod("getTimeZone");
+					this.method = Calendar.class.getDeclaredMethod("getTimeZone");
 					this.method.setAccessible(true);
 				} catch (final Throwable e) {
 					// The enclosing methods declare no checked exceptions, so whatever
@@ -82,7 +82,7 @@ public class Calendar_ implements Serializable {
 		private Method resolveMethod() {
 			if (this.method == null) {
 				try {
-					this.method = (Method) Calendar.class.getDeclaredMethod("getMinimalDaysInFirstWeek");
+					this.method = Calendar.class.getDeclaredMethod("getMinimalDaysInFirstWeek");
 					this.method.setAccessible(true);
 				} catch (final Throwable e) {
 					throw Content.wrap(e);
@@ -125,7 +125,7 @@ public class Calendar_ implements Serializable {
 						try {
 							// Integer.TYPE is the class of primitive int. Integer.class would not
 							// match the int parameter, and the lookup would fail.
-							this.method = (Method) Calendar.class.getDeclaredMethod("getLeastMaximum",
+							this.method = Calendar.class.getDeclaredMethod("getLeastMaximum",
 									Integer.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -163,7 +163,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("getGreatestMinimum",
+							this.method = Calendar.class.getDeclaredMethod("getGreatestMinimum",
 									Integer.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -208,7 +208,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("set", Integer.TYPE,
+							this.method = Calendar.class.getDeclaredMethod("set", Integer.TYPE,
 									Integer.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -248,7 +248,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("set", Integer.TYPE,
+							this.method = Calendar.class.getDeclaredMethod("set", Integer.TYPE,
 									Integer.TYPE, Integer.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -291,7 +291,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("set", Integer.TYPE,
+							this.method = Calendar.class.getDeclaredMethod("set", Integer.TYPE,
 									Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -332,7 +332,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("set", Integer.TYPE,
+							this.method = Calendar.class.getDeclaredMethod("set", Integer.TYPE,
 									Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -374,7 +374,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("before", Object.class);
+							this.method = Calendar.class.getDeclaredMethod("before", Object.class);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
 							throw Content.wrap(e);
@@ -416,7 +416,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("setLenient",
+							this.method = Calendar.class.getDeclaredMethod("setLenient",
 									Boolean.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -454,7 +454,7 @@ public class Calendar_ implements Serializable {
 		private Method resolveMethod() {
 			if (this.method == null) {
 				try {
-					this.method = (Method) Calendar.class.getDeclaredMethod("hashCode");
+					this.method = Calendar.class.getDeclaredMethod("hashCode");
 					this.method.setAccessible(true);
 				} catch (final Throwable e) {
 					throw Content.wrap(e);
@@ -493,7 +493,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("add", Integer.TYPE,
+							this.method = Calendar.class.getDeclaredMethod("add", Integer.TYPE,
 									Integer.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -531,7 +531,7 @@ public class Calendar_ implements Serializable {
 		private Method resolveMethod() {
 			if (this.method == null) {
 				try {
-					this.method = (Method) Calendar.class.getDeclaredMethod("getTimeInMillis");
+					this.method = Calendar.class.getDeclaredMethod("getTimeInMillis");
 					this.method.setAccessible(true);
 				} catch (final Throwable e) {
 					throw Content.wrap(e);
@@ -562,7 +562,7 @@ public class Calendar_ implements Serializable {
 		private Method resolveMethod() {
 			if (this.method == null) {
 				try {
-					this.method = (Method) Calendar.class.getDeclaredMethod("getFirstDayOfWeek");
+					this.method = Calendar.class.getDeclaredMethod("getFirstDayOfWeek");
 					this.method.setAccessible(true);
 				} catch (final Throwable e) {
 					throw Content.wrap(e);
@@ -597,7 +597,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod(
+							this.method = Calendar.class.getDeclaredMethod(
 									"setMinimalDaysInFirstWeek", Integer.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -638,7 +638,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("after", Object.class);
+							this.method = Calendar.class.getDeclaredMethod("after", Object.class);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
 							throw Content.wrap(e);
@@ -677,7 +677,7 @@ public class Calendar_ implements Serializable {
 		private Method resolveMethod() {
 			if (this.method == null) {
 				try {
-					this.method = (Method) Calendar.class.getDeclaredMethod("clear");
+					this.method = Calendar.class.getDeclaredMethod("clear");
 					this.method.setAccessible(true);
 				} catch (final Throwable e) {
 					throw Content.wrap(e);
@@ -715,7 +715,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("clear", Integer.TYPE);
+							this.method = Calendar.class.getDeclaredMethod("clear", Integer.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
 							throw Content.wrap(e);
@@ -752,7 +752,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("getActualMinimum",
+							this.method = Calendar.class.getDeclaredMethod("getActualMinimum",
 									Integer.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -795,7 +795,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("roll", Integer.TYPE,
+							this.method = Calendar.class.getDeclaredMethod("roll", Integer.TYPE,
 									Integer.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -838,7 +838,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("roll", Integer.TYPE,
+							this.method = Calendar.class.getDeclaredMethod("roll", Integer.TYPE,
 									Boolean.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -877,7 +877,7 @@ public class Calendar_ implements Serializable {
 		private Method resolveMethod() {
 			if (this.method == null) {
 				try {
-					this.method = (Method) Calendar.class.getDeclaredMethod("getAvailableLocales");
+					this.method = Calendar.class.getDeclaredMethod("getAvailableLocales");
 					this.method.setAccessible(true);
 				} catch (final Throwable e) {
 					throw Content.wrap(e);
@@ -915,7 +915,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("setTimeZone",
+							this.method = Calendar.class.getDeclaredMethod("setTimeZone",
 									TimeZone.class);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -957,7 +957,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class
+							this.method = Calendar.class
 									.getDeclaredMethod("setTime", Date.class);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -995,7 +995,7 @@ public class Calendar_ implements Serializable {
 		private Method resolveMethod() {
 			if (this.method == null) {
 				try {
-					this.method = (Method) Calendar.class.getDeclaredMethod("clone");
+					this.method = Calendar.class.getDeclaredMethod("clone");
 					this.method.setAccessible(true);
 				} catch (final Throwable e) {
 					throw Content.wrap(e);
@@ -1033,7 +1033,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("isSet", Integer.TYPE);
+							this.method = Calendar.class.getDeclaredMethod("isSet", Integer.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
 							throw Content.wrap(e);
@@ -1074,7 +1074,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("getDisplayNames",
+							this.method = Calendar.class.getDeclaredMethod("getDisplayNames",
 									Integer.TYPE, Integer.TYPE, Locale.class);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -1112,7 +1112,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("get", Integer.TYPE);
+							this.method = Calendar.class.getDeclaredMethod("get", Integer.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
 							throw Content.wrap(e);
@@ -1153,7 +1153,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("equals", Object.class);
+							this.method = Calendar.class.getDeclaredMethod("equals", Object.class);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
 							throw Content.wrap(e);
@@ -1191,7 +1191,7 @@ public class Calendar_ implements Serializable {
 		private Method resolveMethod() {
 			if (this.method == null) {
 				try {
-					this.method = (Method) Calendar.class.getDeclaredMethod("isLenient");
+					this.method = Calendar.class.getDeclaredMethod("isLenient");
 					this.method.setAccessible(true);
 				} catch (final Throwable e) {
 					throw Content.wrap(e);
@@ -1225,7 +1225,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("getMaximum",
+							this.method = Calendar.class.getDeclaredMethod("getMaximum",
 									Integer.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -1267,7 +1267,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("compareTo",
+							this.method = Calendar.class.getDeclaredMethod("compareTo",
 									Calendar.class);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -1306,7 +1306,7 @@ public class Calendar_ implements Serializable {
 		private Method resolveMethod() {
 			if (this.method == null) {
 				try {
-					this.method = (Method) Calendar.class.getDeclaredMethod("getInstance");
+					this.method = Calendar.class.getDeclaredMethod("getInstance");
 					this.method.setAccessible(true);
 				} catch (final Throwable e) {
 					throw Content.wrap(e);
@@ -1337,7 +1337,7 @@ public class Calendar_ implements Serializable {
 		private Method resolveMethod() {
 			if (this.method == null) {
 				try {
-					this.method = (Method) Calendar.class.getDeclaredMethod("getInstance", Locale.class);
+					this.method = Calendar.class.getDeclaredMethod("getInstance", Locale.class);
 					this.method.setAccessible(true);
 				} catch (final Throwable e) {
 					throw Content.wrap(e);
@@ -1368,7 +1368,7 @@ public class Calendar_ implements Serializable {
 		private Method resolveMethod() {
 			if (this.method == null) {
 				try {
-					this.method = (Method) Calendar.class.getDeclaredMethod("getInstance", TimeZone.class);
+					this.method = Calendar.class.getDeclaredMethod("getInstance", TimeZone.class);
 					this.method.setAccessible(true);
 				} catch (final Throwable e) {
 					throw Content.wrap(e);
@@ -1403,7 +1403,7 @@ public class Calendar_ implements Serializable {
 		private Method resolveMethod() {
 			if (this.method == null) {
 				try {
-					this.method = (Method) Calendar.class.getDeclaredMethod("getInstance", TimeZone.class,
+					this.method = Calendar.class.getDeclaredMethod("getInstance", TimeZone.class,
 							Locale.class);
 					this.method.setAccessible(true);
 				} catch (final Throwable e) {
@@ -1443,7 +1443,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("setTimeInMillis",
+							this.method = Calendar.class.getDeclaredMethod("setTimeInMillis",
 									Long.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -1481,7 +1481,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("getMinimum",
+							this.method = Calendar.class.getDeclaredMethod("getMinimum",
 									Integer.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -1519,7 +1519,7 @@ public class Calendar_ implements Serializable {
 		private Method resolveMethod() {
 			if (this.method == null) {
 				try {
-					this.method = (Method) Calendar.class.getDeclaredMethod("getTime");
+					this.method = Calendar.class.getDeclaredMethod("getTime");
 					this.method.setAccessible(true);
 				} catch (final Throwable e) {
 					throw Content.wrap(e);
@@ -1556,7 +1556,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("getDisplayName",
+							this.method = Calendar.class.getDeclaredMethod("getDisplayName",
 									Integer.TYPE, Integer.TYPE, Locale.class);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -1598,7 +1598,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("getActualMaximum",
+							this.method = Calendar.class.getDeclaredMethod("getActualMaximum",
 									Integer.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {
@@ -1633,7 +1633,7 @@ public class Calendar_ implements Serializable {
 		private Method resolveMethod() {
 			if (this.method == null) {
 				try {
-					this.method = (Method) Calendar.class.getDeclaredMethod("toString");
+					this.method = Calendar.class.getDeclaredMethod("toString");
 					this.method.setAccessible(true);
 				} catch (final Throwable e) {
 					throw Content.wrap(e);
@@ -1672,7 +1672,7 @@ public class Calendar_ implements Serializable {
 				private Method resolveMethod() {
 					if (this.method == null) {
 						try {
-							this.method = (Method) Calendar.class.getDeclaredMethod("setFirstDayOfWeek",
+							this.method = Calendar.class.getDeclaredMethod("setFirstDayOfWeek",
 									Integer.TYPE);
 							this.method.setAccessible(true);
 						} catch (final Throwable e) {

@@ -30,7 +30,7 @@ public class Dictionary_ implements java.io.Serializable {
           if (this.member != null) return this.member;
           // The parameter types are Object because K and V erase to Object. Naming the generic
           // types would not match the declared signature.
-          this.member = (java.lang.reflect.Method)Dictionary.class.getDeclaredMethod("put",new Class<?>[] {Object.class,Object.class});
+          this.member = Dictionary.class.getDeclaredMethod("put",new Class<?>[] {Object.class,Object.class});
           // setAccessible is called once per cache fill. Any failure in the lookup or in this call
           // is rethrown through Content.wrap.
           this.member.setAccessible(true);
@@ -53,7 +53,7 @@ public class Dictionary_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Method)Dictionary.class.getDeclaredMethod("get",new Class<?>[] {Object.class});
+          this.member = Dictionary.class.getDeclaredMethod("get",new Class<?>[] {Object.class});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -74,7 +74,7 @@ public class Dictionary_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Method)Dictionary.class.getDeclaredMethod("remove",new Class<?>[] {Object.class});
+          this.member = Dictionary.class.getDeclaredMethod("remove",new Class<?>[] {Object.class});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -95,7 +95,7 @@ public class Dictionary_ implements java.io.Serializable {
         try {
           if (this.member != null) return this.member;
           // The empty Class array selects the no-argument overload.
-          this.member = (java.lang.reflect.Method)Dictionary.class.getDeclaredMethod("keys",new Class<?>[] {});
+          this.member = Dictionary.class.getDeclaredMethod("keys",new Class<?>[] {});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -110,7 +110,7 @@ public class Dictionary_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Method)Dictionary.class.getDeclaredMethod("elements",new Class<?>[] {});
+          this.member = Dictionary.class.getDeclaredMethod("elements",new Class<?>[] {});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -130,7 +130,7 @@ public class Dictionary_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Method)Dictionary.class.getDeclaredMethod("size",new Class<?>[] {});
+          this.member = Dictionary.class.getDeclaredMethod("size",new Class<?>[] {});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -146,7 +146,7 @@ public class Dictionary_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Method)Dictionary.class.getDeclaredMethod("isEmpty",new Class<?>[] {});
+          this.member = Dictionary.class.getDeclaredMethod("isEmpty",new Class<?>[] {});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;

@@ -22,7 +22,7 @@ public class DuplicateFormatFlagsException_ implements java.io.Serializable {
           if (this.member != null) return this.member;
           // The lookup matches the single String parameter. The cast keeps the generic Constructor
           // type.
-          this.member = (java.lang.reflect.Constructor<java.util.DuplicateFormatFlagsException>)java.util.DuplicateFormatFlagsException.class.getDeclaredConstructor(new Class<?>[] {String.class});
+          this.member = java.util.DuplicateFormatFlagsException.class.getDeclaredConstructor(new Class<?>[] {String.class});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -41,7 +41,7 @@ public class DuplicateFormatFlagsException_ implements java.io.Serializable {
           if (this.member != null) return this.member;
           // The lookup uses getDeclaredMethod on this exception class. It finds only a getFlags
           // declared there, not an inherited one.
-          this.member = (java.lang.reflect.Method)java.util.DuplicateFormatFlagsException.class.getDeclaredMethod("getFlags",new Class<?>[] {});
+          this.member = java.util.DuplicateFormatFlagsException.class.getDeclaredMethod("getFlags",new Class<?>[] {});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -59,7 +59,7 @@ public class DuplicateFormatFlagsException_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Method)java.util.DuplicateFormatFlagsException.class.getDeclaredMethod("getMessage",new Class<?>[] {});
+          this.member = java.util.DuplicateFormatFlagsException.class.getDeclaredMethod("getMessage",new Class<?>[] {});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;

@@ -17,7 +17,7 @@ public class EmptyStackException_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<java.util.EmptyStackException> $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Constructor<java.util.EmptyStackException>)java.util.EmptyStackException.class.getDeclaredConstructor(new Class<?>[] {});
+          this.member = java.util.EmptyStackException.class.getDeclaredConstructor(new Class<?>[] {});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;

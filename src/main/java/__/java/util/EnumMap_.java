@@ -85,7 +85,7 @@ public class EnumMap_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Method)EnumMap.class.getDeclaredMethod("clone",new Class<?>[] {});
+          this.member = EnumMap.class.getDeclaredMethod("clone",new Class<?>[] {});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -107,7 +107,7 @@ public class EnumMap_ implements java.io.Serializable {
           if (this.member != null) return this.member;
           // Changing Enum.class to Object.class here would make getDeclaredMethod fail, and the
           // failure would be rethrown through Content.wrap.
-          this.member = (java.lang.reflect.Method)EnumMap.class.getDeclaredMethod("put",new Class<?>[] {Enum.class,Object.class});
+          this.member = EnumMap.class.getDeclaredMethod("put",new Class<?>[] {Enum.class,Object.class});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -127,7 +127,7 @@ public class EnumMap_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Method)EnumMap.class.getDeclaredMethod("remove",new Class<?>[] {Object.class});
+          this.member = EnumMap.class.getDeclaredMethod("remove",new Class<?>[] {Object.class});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -144,7 +144,7 @@ public class EnumMap_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Method)EnumMap.class.getDeclaredMethod("get",new Class<?>[] {Object.class});
+          this.member = EnumMap.class.getDeclaredMethod("get",new Class<?>[] {Object.class});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -166,7 +166,7 @@ public class EnumMap_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Method)EnumMap.class.getDeclaredMethod("equals",new Class<?>[] {Object.class});
+          this.member = EnumMap.class.getDeclaredMethod("equals",new Class<?>[] {Object.class});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -185,7 +185,7 @@ public class EnumMap_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Method)EnumMap.class.getDeclaredMethod("entrySet",new Class<?>[] {});
+          this.member = EnumMap.class.getDeclaredMethod("entrySet",new Class<?>[] {});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -200,7 +200,7 @@ public class EnumMap_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Method)EnumMap.class.getDeclaredMethod("keySet",new Class<?>[] {});
+          this.member = EnumMap.class.getDeclaredMethod("keySet",new Class<?>[] {});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -218,7 +218,7 @@ public class EnumMap_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Method)EnumMap.class.getDeclaredMethod("size",new Class<?>[] {});
+          this.member = EnumMap.class.getDeclaredMethod("size",new Class<?>[] {});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -235,7 +235,7 @@ public class EnumMap_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Method)EnumMap.class.getDeclaredMethod("clear",new Class<?>[] {});
+          this.member = EnumMap.class.getDeclaredMethod("clear",new Class<?>[] {});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -254,7 +254,7 @@ public class EnumMap_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Method)EnumMap.class.getDeclaredMethod("containsKey",new Class<?>[] {Object.class});
+          this.member = EnumMap.class.getDeclaredMethod("containsKey",new Class<?>[] {Object.class});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -272,7 +272,7 @@ public class EnumMap_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Method)EnumMap.class.getDeclaredMethod("values",new Class<?>[] {});
+          this.member = EnumMap.class.getDeclaredMethod("values",new Class<?>[] {});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -288,7 +288,7 @@ public class EnumMap_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         try {
           if (this.member != null) return this.member;
-          this.member = (java.lang.reflect.Method)EnumMap.class.getDeclaredMethod("containsValue",new Class<?>[] {Object.class});
+          this.member = EnumMap.class.getDeclaredMethod("containsValue",new Class<?>[] {Object.class});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;
@@ -309,7 +309,7 @@ public class EnumMap_ implements java.io.Serializable {
         try {
           if (this.member != null) return this.member;
           // The lookup uses the erased Map parameter type.
-          this.member = (java.lang.reflect.Method)EnumMap.class.getDeclaredMethod("putAll",new Class<?>[] {Map.class});
+          this.member = EnumMap.class.getDeclaredMethod("putAll",new Class<?>[] {Map.class});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
         return this.member;

@@ -58,7 +58,7 @@ public class HashMap_ implements Serializable {
         }
         @SuppressWarnings("unchecked")
         public Constructor<HashMap<K, V>> getMember() {
-            return (Constructor<HashMap<K, V>>)$getMember();
+            return $getMember();
         }
         @Override
         public String toString() {
@@ -92,7 +92,7 @@ public class HashMap_ implements Serializable {
             }
             @SuppressWarnings("unchecked")
             public Constructor<HashMap<K, V>> getMember() {
-                return (Constructor<HashMap<K, V>>)$getMember();
+                return $getMember();
             }
             @Override
             public String toString() {
@@ -122,7 +122,7 @@ public class HashMap_ implements Serializable {
             }
             @SuppressWarnings("unchecked")
             public Constructor<HashMap<K, V>> getMember() {
-                return (Constructor<HashMap<K, V>>)$getMember();
+                return $getMember();
             }
             @Override
             public String toString() {
@@ -152,7 +152,7 @@ public class HashMap_ implements Serializable {
             }
             @SuppressWarnings("unchecked")
             public Constructor<HashMap<K, V>> getMember() {
-                return (Constructor<HashMap<K, V>>)$getMember();
+                return $getMember();
             }
             @Override
             public String toString() {

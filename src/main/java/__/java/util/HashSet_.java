@@ -49,7 +49,7 @@ public class HashSet_ implements Serializable {
         }
         @SuppressWarnings("unchecked")
         public Constructor<HashSet<E>> getMember() {
-            return (Constructor<HashSet<E>>)$getMember();
+            return $getMember();
         }
         @Override
         public String toString() {
@@ -77,7 +77,7 @@ public class HashSet_ implements Serializable {
             }
             @SuppressWarnings("unchecked")
             public Constructor<HashSet<E>> getMember() {
-                return (Constructor<HashSet<E>>)$getMember();
+                return $getMember();
             }
             @Override
             public String toString() {
@@ -108,7 +108,7 @@ public class HashSet_ implements Serializable {
             }
             @SuppressWarnings("unchecked")
             public Constructor<HashSet<E>> getMember() {
-                return (Constructor<HashSet<E>>)$getMember();
+                return $getMember();
             }
             @Override
             public String toString() {
@@ -136,7 +136,7 @@ public class HashSet_ implements Serializable {
             }
             @SuppressWarnings("unchecked")
             public Constructor<HashSet<E>> getMember() {
-                return (Constructor<HashSet<E>>)$getMember();
+                return $getMember();
             }
             @Override
             public String toString() {

@@ -205,7 +205,7 @@ public class Hashtable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)Hashtable.class.getDeclaredMethod("clone");
+                    $r = Hashtable.class.getDeclaredMethod("clone");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -251,7 +251,7 @@ public class Hashtable_ implements Serializable {
                 try {
                     // The erased signature put(Object, Object) is used because generic parameters
                     // are erased at runtime.
-                    $r = (Method)Hashtable.class.getDeclaredMethod("put"
+                    $r = Hashtable.class.getDeclaredMethod("put"
                         ,Object.class, Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -294,7 +294,7 @@ public class Hashtable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)Hashtable.class.getDeclaredMethod("get"
+                    $r = Hashtable.class.getDeclaredMethod("get"
                         ,Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -336,7 +336,7 @@ public class Hashtable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)Hashtable.class.getDeclaredMethod("remove"
+                    $r = Hashtable.class.getDeclaredMethod("remove"
                         ,Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -381,7 +381,7 @@ public class Hashtable_ implements Serializable {
                 try {
                     // Hashtable declares its own equals(Object), so getDeclaredMethod finds it on
                     // Hashtable itself rather than on Object.
-                    $r = (Method)Hashtable.class.getDeclaredMethod("equals"
+                    $r = Hashtable.class.getDeclaredMethod("equals"
                         ,Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -420,7 +420,7 @@ public class Hashtable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)Hashtable.class.getDeclaredMethod("keys");
+                    $r = Hashtable.class.getDeclaredMethod("keys");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -456,7 +456,7 @@ public class Hashtable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)Hashtable.class.getDeclaredMethod("entrySet");
+                    $r = Hashtable.class.getDeclaredMethod("entrySet");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -492,7 +492,7 @@ public class Hashtable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)Hashtable.class.getDeclaredMethod("hashCode");
+                    $r = Hashtable.class.getDeclaredMethod("hashCode");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -529,7 +529,7 @@ public class Hashtable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)Hashtable.class.getDeclaredMethod("contains"
+                    $r = Hashtable.class.getDeclaredMethod("contains"
                         ,Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -567,7 +567,7 @@ public class Hashtable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)Hashtable.class.getDeclaredMethod("keySet");
+                    $r = Hashtable.class.getDeclaredMethod("keySet");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -603,7 +603,7 @@ public class Hashtable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)Hashtable.class.getDeclaredMethod("size");
+                    $r = Hashtable.class.getDeclaredMethod("size");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -640,7 +640,7 @@ public class Hashtable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)Hashtable.class.getDeclaredMethod("clear");
+                    $r = Hashtable.class.getDeclaredMethod("clear");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -676,7 +676,7 @@ public class Hashtable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)Hashtable.class.getDeclaredMethod("isEmpty");
+                    $r = Hashtable.class.getDeclaredMethod("isEmpty");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -714,7 +714,7 @@ public class Hashtable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)Hashtable.class.getDeclaredMethod("containsKey"
+                    $r = Hashtable.class.getDeclaredMethod("containsKey"
                         ,Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -752,7 +752,7 @@ public class Hashtable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)Hashtable.class.getDeclaredMethod("values");
+                    $r = Hashtable.class.getDeclaredMethod("values");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -790,7 +790,7 @@ public class Hashtable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)Hashtable.class.getDeclaredMethod("containsValue"
+                    $r = Hashtable.class.getDeclaredMethod("containsValue"
                         ,Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -829,7 +829,7 @@ public class Hashtable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)Hashtable.class.getDeclaredMethod("toString");
+                    $r = Hashtable.class.getDeclaredMethod("toString");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -870,7 +870,7 @@ public class Hashtable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)Hashtable.class.getDeclaredMethod("putAll"
+                    $r = Hashtable.class.getDeclaredMethod("putAll"
                         ,Map.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -909,7 +909,7 @@ public class Hashtable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)Hashtable.class.getDeclaredMethod("elements");
+                    $r = Hashtable.class.getDeclaredMethod("elements");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);

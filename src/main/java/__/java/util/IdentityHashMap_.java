@@ -143,7 +143,7 @@ public class IdentityHashMap_ implements Serializable {
         try {
           // getDeclaredMethod finds only members that IdentityHashMap declares itself. A member it
           // merely inherited would end in the catch below.
-          $r = (java.lang.reflect.Method) IdentityHashMap.class.getDeclaredMethod("clone");
+          $r = IdentityHashMap.class.getDeclaredMethod("clone");
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -181,7 +181,7 @@ public class IdentityHashMap_ implements Serializable {
             if ($r == null) {
               try {
                 // After erasure, put(K,V) exists at runtime as put(Object,Object).
-                $r = (java.lang.reflect.Method) IdentityHashMap.class.getDeclaredMethod("put", Object.class, Object.class);
+                $r = IdentityHashMap.class.getDeclaredMethod("put", Object.class, Object.class);
                 $r.setAccessible(true);
               } catch (java.lang.Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -215,7 +215,7 @@ public class IdentityHashMap_ implements Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method) IdentityHashMap.class.getDeclaredMethod("get", Object.class);
+                $r = IdentityHashMap.class.getDeclaredMethod("get", Object.class);
                 $r.setAccessible(true);
               } catch (java.lang.Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -249,7 +249,7 @@ public class IdentityHashMap_ implements Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method) IdentityHashMap.class.getDeclaredMethod("remove", Object.class);
+                $r = IdentityHashMap.class.getDeclaredMethod("remove", Object.class);
                 $r.setAccessible(true);
               } catch (java.lang.Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -285,7 +285,7 @@ public class IdentityHashMap_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) IdentityHashMap.class.getDeclaredMethod("equals", Object.class);
+              $r = IdentityHashMap.class.getDeclaredMethod("equals", Object.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -318,7 +318,7 @@ public class IdentityHashMap_ implements Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method) IdentityHashMap.class.getDeclaredMethod("entrySet");
+            $r = IdentityHashMap.class.getDeclaredMethod("entrySet");
             $r.setAccessible(true);
           } catch (java.lang.Throwable $e) {
             throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -349,7 +349,7 @@ public class IdentityHashMap_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) IdentityHashMap.class.getDeclaredMethod("hashCode");
+          $r = IdentityHashMap.class.getDeclaredMethod("hashCode");
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -379,7 +379,7 @@ public class IdentityHashMap_ implements Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method) IdentityHashMap.class.getDeclaredMethod("keySet");
+            $r = IdentityHashMap.class.getDeclaredMethod("keySet");
             $r.setAccessible(true);
           } catch (java.lang.Throwable $e) {
             throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -407,7 +407,7 @@ public class IdentityHashMap_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) IdentityHashMap.class.getDeclaredMethod("size");
+          $r = IdentityHashMap.class.getDeclaredMethod("size");
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -435,7 +435,7 @@ public class IdentityHashMap_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) IdentityHashMap.class.getDeclaredMethod("clear");
+          $r = IdentityHashMap.class.getDeclaredMethod("clear");
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -464,7 +464,7 @@ public class IdentityHashMap_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) IdentityHashMap.class.getDeclaredMethod("isEmpty");
+          $r = IdentityHashMap.class.getDeclaredMethod("isEmpty");
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -495,7 +495,7 @@ public class IdentityHashMap_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) IdentityHashMap.class.getDeclaredMethod("containsKey", Object.class);
+              $r = IdentityHashMap.class.getDeclaredMethod("containsKey", Object.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -526,7 +526,7 @@ public class IdentityHashMap_ implements Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method) IdentityHashMap.class.getDeclaredMethod("values");
+            $r = IdentityHashMap.class.getDeclaredMethod("values");
             $r.setAccessible(true);
           } catch (java.lang.Throwable $e) {
             throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -557,7 +557,7 @@ public class IdentityHashMap_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) IdentityHashMap.class.getDeclaredMethod("containsValue", Object.class);
+              $r = IdentityHashMap.class.getDeclaredMethod("containsValue", Object.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -590,7 +590,7 @@ public class IdentityHashMap_ implements Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method) IdentityHashMap.class.getDeclaredMethod("putAll", Map.class);
+                $r = IdentityHashMap.class.getDeclaredMethod("putAll", Map.class);
                 $r.setAccessible(true);
               } catch (java.lang.Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);

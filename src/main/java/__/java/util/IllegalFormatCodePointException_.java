@@ -25,7 +25,7 @@ public class IllegalFormatCodePointException_ implements Serializable {
     private java.lang.reflect.Constructor<IllegalFormatCodePointException> $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<IllegalFormatCodePointException>) IllegalFormatCodePointException.class.getDeclaredConstructor(int.class);
+          $r = IllegalFormatCodePointException.class.getDeclaredConstructor(int.class);
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -56,7 +56,7 @@ public class IllegalFormatCodePointException_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) IllegalFormatCodePointException.class.getDeclaredMethod("getMessage");
+          $r = IllegalFormatCodePointException.class.getDeclaredMethod("getMessage");
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -85,7 +85,7 @@ public class IllegalFormatCodePointException_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) IllegalFormatCodePointException.class.getDeclaredMethod("getCodePoint");
+          $r = IllegalFormatCodePointException.class.getDeclaredMethod("getCodePoint");
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -29,7 +29,7 @@ public class IllegalFormatConversionException_ implements Serializable {
         try {
           // char.class must match the primitive parameter; Character.class would find no
           // constructor.
-          $r = (java.lang.reflect.Constructor<IllegalFormatConversionException>) IllegalFormatConversionException.class.getDeclaredConstructor(char.class, Class.class);
+          $r = IllegalFormatConversionException.class.getDeclaredConstructor(char.class, Class.class);
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -61,7 +61,7 @@ public class IllegalFormatConversionException_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) IllegalFormatConversionException.class.getDeclaredMethod("getMessage");
+          $r = IllegalFormatConversionException.class.getDeclaredMethod("getMessage");
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -90,7 +90,7 @@ public class IllegalFormatConversionException_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) IllegalFormatConversionException.class.getDeclaredMethod("getConversion");
+          $r = IllegalFormatConversionException.class.getDeclaredMethod("getConversion");
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -119,7 +119,7 @@ public class IllegalFormatConversionException_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) IllegalFormatConversionException.class.getDeclaredMethod("getArgumentClass");
+          $r = IllegalFormatConversionException.class.getDeclaredMethod("getArgumentClass");
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);

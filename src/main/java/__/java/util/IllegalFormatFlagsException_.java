@@ -24,7 +24,7 @@ public class IllegalFormatFlagsException_ implements Serializable {
       // cached object.
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<java.util.IllegalFormatFlagsException>)java.util.IllegalFormatFlagsException.class.getDeclaredConstructor(java.lang.String.class);
+          $r = java.util.IllegalFormatFlagsException.class.getDeclaredConstructor(java.lang.String.class);
           $r.setAccessible(true);
         }
         catch(java.lang.Throwable $e) {
@@ -58,7 +58,7 @@ public class IllegalFormatFlagsException_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method)java.util.IllegalFormatFlagsException.class.getDeclaredMethod("getFlags");
+          $r = java.util.IllegalFormatFlagsException.class.getDeclaredMethod("getFlags");
           $r.setAccessible(true);
         }
         catch(java.lang.Throwable $e) {
@@ -89,7 +89,7 @@ public class IllegalFormatFlagsException_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method)java.util.IllegalFormatFlagsException.class.getDeclaredMethod("getMessage");
+          $r = java.util.IllegalFormatFlagsException.class.getDeclaredMethod("getMessage");
           $r.setAccessible(true);
         }
         catch(java.lang.Throwable $e) {

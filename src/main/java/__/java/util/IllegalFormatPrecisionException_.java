@@ -22,7 +22,7 @@ public class IllegalFormatPrecisionException_ implements Serializable {
         try {
           // The lookup names int.class, not Integer.class, because the constructor takes a
           // primitive and the boxed type would not match.
-          $r = (java.lang.reflect.Constructor<java.util.IllegalFormatPrecisionException>)java.util.IllegalFormatPrecisionException.class.getDeclaredConstructor(int.class);
+          $r = java.util.IllegalFormatPrecisionException.class.getDeclaredConstructor(int.class);
           $r.setAccessible(true);
         }
         catch(java.lang.Throwable $e) {
@@ -54,7 +54,7 @@ public class IllegalFormatPrecisionException_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method)java.util.IllegalFormatPrecisionException.class.getDeclaredMethod("getPrecision");
+          $r = java.util.IllegalFormatPrecisionException.class.getDeclaredMethod("getPrecision");
           $r.setAccessible(true);
         }
         catch(java.lang.Throwable $e) {
@@ -86,7 +86,7 @@ public class IllegalFormatPrecisionException_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method)java.util.IllegalFormatPrecisionException.class.getDeclaredMethod("getMessage");
+          $r = java.util.IllegalFormatPrecisionException.class.getDeclaredMethod("getMessage");
           $r.setAccessible(true);
         }
         catch(java.lang.Throwable $e) {

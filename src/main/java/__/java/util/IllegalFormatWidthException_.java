@@ -20,7 +20,7 @@ public class IllegalFormatWidthException_ implements Serializable {
         try {
           // int.class matches the primitive parameter. Integer.class would make
           // getDeclaredConstructor throw NoSuchMethodException, which is wrapped below.
-          $r = (java.lang.reflect.Constructor<java.util.IllegalFormatWidthException>)java.util.IllegalFormatWidthException.class.getDeclaredConstructor(int.class);
+          $r = java.util.IllegalFormatWidthException.class.getDeclaredConstructor(int.class);
           $r.setAccessible(true);
         }
         catch(java.lang.Throwable $e) {
@@ -52,7 +52,7 @@ public class IllegalFormatWidthException_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method)java.util.IllegalFormatWidthException.class.getDeclaredMethod("getMessage");
+          $r = java.util.IllegalFormatWidthException.class.getDeclaredMethod("getMessage");
           $r.setAccessible(true);
         }
         catch(java.lang.Throwable $e) {
@@ -84,7 +84,7 @@ public class IllegalFormatWidthException_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method)java.util.IllegalFormatWidthException.class.getDeclaredMethod("getWidth");
+          $r = java.util.IllegalFormatWidthException.class.getDeclaredMethod("getWidth");
           $r.setAccessible(true);
         }
         catch(java.lang.Throwable $e) {

@@ -19,7 +19,7 @@ public class InputMismatchException_ implements Serializable {
     private java.lang.reflect.Constructor<java.util.InputMismatchException> $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<java.util.InputMismatchException>)java.util.InputMismatchException.class.getDeclaredConstructor();
+          $r = java.util.InputMismatchException.class.getDeclaredConstructor();
           $r.setAccessible(true);
         }
         catch(java.lang.Throwable $e) {
@@ -51,7 +51,7 @@ public class InputMismatchException_ implements Serializable {
     private java.lang.reflect.Constructor<java.util.InputMismatchException> $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<java.util.InputMismatchException>)java.util.InputMismatchException.class.getDeclaredConstructor(java.lang.String.class);
+          $r = java.util.InputMismatchException.class.getDeclaredConstructor(java.lang.String.class);
           $r.setAccessible(true);
         }
         catch(java.lang.Throwable $e) {

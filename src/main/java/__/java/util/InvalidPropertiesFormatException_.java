@@ -21,7 +21,7 @@ public class InvalidPropertiesFormatException_ implements Serializable {
         try {
           // getDeclaredConstructor matches the declared parameter type exactly, so the lookup must
           // name Throwable.class and not a subtype.
-          $r = (java.lang.reflect.Constructor<java.util.InvalidPropertiesFormatException>)java.util.InvalidPropertiesFormatException.class.getDeclaredConstructor(java.lang.Throwable.class);
+          $r = java.util.InvalidPropertiesFormatException.class.getDeclaredConstructor(java.lang.Throwable.class);
           $r.setAccessible(true);
         }
         catch(java.lang.Throwable $e) {
@@ -53,7 +53,7 @@ public class InvalidPropertiesFormatException_ implements Serializable {
     private java.lang.reflect.Constructor<java.util.InvalidPropertiesFormatException> $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<java.util.InvalidPropertiesFormatException>)java.util.InvalidPropertiesFormatException.class.getDeclaredConstructor(java.lang.String.class);
+          $r = java.util.InvalidPropertiesFormatException.class.getDeclaredConstructor(java.lang.String.class);
           $r.setAccessible(true);
         }
         catch(java.lang.Throwable $e) {

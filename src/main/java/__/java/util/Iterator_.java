@@ -22,7 +22,7 @@ public class Iterator_ implements Serializable {
           try {
             // The lookup on the interface finds the abstract declaration. Invoking it reflectively
             // still dispatches to the iterator's own implementation.
-            $r = (java.lang.reflect.Method)java.util.Iterator.class.getDeclaredMethod("next");
+            $r = java.util.Iterator.class.getDeclaredMethod("next");
             $r.setAccessible(true);
           }
           catch(java.lang.Throwable $e) {
@@ -58,7 +58,7 @@ public class Iterator_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method)java.util.Iterator.class.getDeclaredMethod("remove");
+          $r = java.util.Iterator.class.getDeclaredMethod("remove");
           $r.setAccessible(true);
         }
         catch(java.lang.Throwable $e) {
@@ -93,7 +93,7 @@ public class Iterator_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method)java.util.Iterator.class.getDeclaredMethod("hasNext");
+          $r = java.util.Iterator.class.getDeclaredMethod("hasNext");
           $r.setAccessible(true);
         }
         catch(java.lang.Throwable $e) {

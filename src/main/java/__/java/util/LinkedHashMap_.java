@@ -204,7 +204,7 @@ public class LinkedHashMap_ implements Serializable {
           // getDeclaredMethod sees only members declared on LinkedHashMap itself, not inherited
           // ones. This lookup and the get and containsValue lookups therefore rely on
           // LinkedHashMap declaring those methods.
-          $r = (java.lang.reflect.Method)java.util.LinkedHashMap.class.getDeclaredMethod("clear");
+          $r = java.util.LinkedHashMap.class.getDeclaredMethod("clear");
           $r.setAccessible(true);
         }
         catch(java.lang.Throwable $e) {
@@ -245,7 +245,7 @@ public class LinkedHashMap_ implements Serializable {
           private java.lang.reflect.Method $getMember() {
             if($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.LinkedHashMap.class.getDeclaredMethod("get", java.lang.Object.class);
+                $r = java.util.LinkedHashMap.class.getDeclaredMethod("get", java.lang.Object.class);
                 $r.setAccessible(true);
               }
               catch(java.lang.Throwable $e) {
@@ -286,7 +286,7 @@ public class LinkedHashMap_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if($r == null) {
             try {
-              $r = (java.lang.reflect.Method)java.util.LinkedHashMap.class.getDeclaredMethod("containsValue", java.lang.Object.class);
+              $r = java.util.LinkedHashMap.class.getDeclaredMethod("containsValue", java.lang.Object.class);
               $r.setAccessible(true);
             }
             catch(java.lang.Throwable $e) {

@@ -26,7 +26,7 @@ public class ListIterator_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if(member == null) {
         try {
-          member = (java.lang.reflect.Method)ListIterator.class.getDeclaredMethod("nextIndex");
+          member = ListIterator.class.getDeclaredMethod("nextIndex");
           member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -51,7 +51,7 @@ public class ListIterator_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if(member == null) {
         try {
-          member = (java.lang.reflect.Method)ListIterator.class.getDeclaredMethod("previousIndex");
+          member = ListIterator.class.getDeclaredMethod("previousIndex");
           member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -79,7 +79,7 @@ public class ListIterator_ implements Serializable {
       private java.lang.reflect.Method $getMember() {
         if(member == null) {
           try {
-            member = (java.lang.reflect.Method)ListIterator.class.getDeclaredMethod("previous");
+            member = ListIterator.class.getDeclaredMethod("previous");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -102,7 +102,7 @@ public class ListIterator_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if(member == null) {
         try {
-          member = (java.lang.reflect.Method)ListIterator.class.getDeclaredMethod("hasPrevious");
+          member = ListIterator.class.getDeclaredMethod("hasPrevious");
           member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -126,7 +126,7 @@ public class ListIterator_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if(member == null) {
         try {
-          member = (java.lang.reflect.Method)ListIterator.class.getDeclaredMethod("hasNext");
+          member = ListIterator.class.getDeclaredMethod("hasNext");
           member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -159,7 +159,7 @@ public class ListIterator_ implements Serializable {
               try {
                 // The parameter type is Object because E erases to Object; any other class fails
                 // the lookup, and the catch below passes that failure to Content.wrap.
-                member = (java.lang.reflect.Method)ListIterator.class.getDeclaredMethod("set", Object.class);
+                member = ListIterator.class.getDeclaredMethod("set", Object.class);
                 member.setAccessible(true);
               } catch(Throwable t) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -185,7 +185,7 @@ public class ListIterator_ implements Serializable {
       private java.lang.reflect.Method $getMember() {
         if(member == null) {
           try {
-            member = (java.lang.reflect.Method)ListIterator.class.getDeclaredMethod("next");
+            member = ListIterator.class.getDeclaredMethod("next");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -211,7 +211,7 @@ public class ListIterator_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if(member == null) {
         try {
-          member = (java.lang.reflect.Method)ListIterator.class.getDeclaredMethod("remove");
+          member = ListIterator.class.getDeclaredMethod("remove");
           member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -241,7 +241,7 @@ public class ListIterator_ implements Serializable {
           private java.lang.reflect.Method $getMember() {
             if(member == null) {
               try {
-                member = (java.lang.reflect.Method)ListIterator.class.getDeclaredMethod("add", Object.class);
+                member = ListIterator.class.getDeclaredMethod("add", Object.class);
                 member.setAccessible(true);
               } catch(Throwable t) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -20,7 +20,7 @@ public class ListResourceBundle_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if(member == null) {
         try {
-          member = (java.lang.reflect.Method)ListResourceBundle.class.getDeclaredMethod("getKeys");
+          member = ListResourceBundle.class.getDeclaredMethod("getKeys");
           member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -49,7 +49,7 @@ public class ListResourceBundle_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if(member == null) {
             try {
-              member = (java.lang.reflect.Method)ListResourceBundle.class.getDeclaredMethod("handleGetObject", String.class);
+              member = ListResourceBundle.class.getDeclaredMethod("handleGetObject", String.class);
               member.setAccessible(true);
             } catch(Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);

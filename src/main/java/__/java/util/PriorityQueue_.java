@@ -246,7 +246,7 @@ public class PriorityQueue_ implements Serializable {
     private Method loadMember() {
       if (member == null) {
         try {
-          member = (Method)PriorityQueue.class.getDeclaredMethod("clear");
+          member = PriorityQueue.class.getDeclaredMethod("clear");
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t);
@@ -279,7 +279,7 @@ public class PriorityQueue_ implements Serializable {
       private Method loadMember() {
         if (member == null) {
           try {
-            member = (Method)PriorityQueue.class.getDeclaredMethod("iterator");
+            member = PriorityQueue.class.getDeclaredMethod("iterator");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -308,7 +308,7 @@ public class PriorityQueue_ implements Serializable {
     private Method loadMember() {
       if (member == null) {
         try {
-          member = (Method)PriorityQueue.class.getDeclaredMethod("toArray");
+          member = PriorityQueue.class.getDeclaredMethod("toArray");
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t);
@@ -345,7 +345,7 @@ public class PriorityQueue_ implements Serializable {
           private Method loadMember() {
             if (member == null) {
               try {
-                member = (Method)PriorityQueue.class.getDeclaredMethod("toArray",Object[].class);
+                member = PriorityQueue.class.getDeclaredMethod("toArray",Object[].class);
                 member.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -381,7 +381,7 @@ public class PriorityQueue_ implements Serializable {
       private Method loadMember() {
         if (member == null) {
           try {
-            member = (Method)PriorityQueue.class.getDeclaredMethod("poll");
+            member = PriorityQueue.class.getDeclaredMethod("poll");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -418,7 +418,7 @@ public class PriorityQueue_ implements Serializable {
         private Method loadMember() {
           if (member == null) {
             try {
-              member = (Method)PriorityQueue.class.getDeclaredMethod("remove",Object.class);
+              member = PriorityQueue.class.getDeclaredMethod("remove",Object.class);
               member.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t);
@@ -450,7 +450,7 @@ public class PriorityQueue_ implements Serializable {
         private Method loadMember() {
           if (member == null) {
             try {
-              member = (Method)PriorityQueue.class.getDeclaredMethod("contains",Object.class);
+              member = PriorityQueue.class.getDeclaredMethod("contains",Object.class);
               member.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t);
@@ -484,7 +484,7 @@ public class PriorityQueue_ implements Serializable {
       private Method loadMember() {
         if (member == null) {
           try {
-            member = (Method)PriorityQueue.class.getDeclaredMethod("peek");
+            member = PriorityQueue.class.getDeclaredMethod("peek");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -522,7 +522,7 @@ public class PriorityQueue_ implements Serializable {
               try {
                 // After erasure, offer(E) has an Object parameter, so the lookup uses
                 // Object.class.
-                member = (Method)PriorityQueue.class.getDeclaredMethod("offer",Object.class);
+                member = PriorityQueue.class.getDeclaredMethod("offer",Object.class);
                 member.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -557,7 +557,7 @@ public class PriorityQueue_ implements Serializable {
       private Method loadMember() {
         if (member == null) {
           try {
-            member = (Method)PriorityQueue.class.getDeclaredMethod("comparator");
+            member = PriorityQueue.class.getDeclaredMethod("comparator");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -592,7 +592,7 @@ public class PriorityQueue_ implements Serializable {
           private Method loadMember() {
             if (member == null) {
               try {
-                member = (Method)PriorityQueue.class.getDeclaredMethod("add",Object.class);
+                member = PriorityQueue.class.getDeclaredMethod("add",Object.class);
                 member.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -626,7 +626,7 @@ public class PriorityQueue_ implements Serializable {
     private Method loadMember() {
       if (member == null) {
         try {
-          member = (Method)PriorityQueue.class.getDeclaredMethod("size");
+          member = PriorityQueue.class.getDeclaredMethod("size");
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t);

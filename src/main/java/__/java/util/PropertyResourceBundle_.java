@@ -34,7 +34,7 @@ public class PropertyResourceBundle_ implements Serializable {
             // this method as unchecked exceptions, because the catch rethrows whatever
             // Content.wrap returns as a RuntimeException.
             try {
-                return (PropertyResourceBundle) new PropertyResourceBundle(var_reader);
+                return new PropertyResourceBundle(var_reader);
             } catch (Throwable t) {
                 // Catching Throwable means errors are wrapped as well; callers of apply see one
                 // unchecked exception type for every failure of the constructor.
@@ -105,7 +105,7 @@ public class PropertyResourceBundle_ implements Serializable {
             try {
                 // The stream is passed straight through; this object never opens, closes or keeps
                 // it.
-                return (PropertyResourceBundle) new PropertyResourceBundle(var_stream);
+                return new PropertyResourceBundle(var_stream);
             } catch (Throwable t) {
                 throw Content.<RuntimeException>wrap(t);
             }

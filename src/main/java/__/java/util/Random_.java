@@ -30,7 +30,7 @@ public class Random_ implements Serializable {
         public Random apply() {
             // The Random is built with no argument, so its seed is chosen by Random itself and
             // successive instances give different sequences.
-            return (Random) new Random();
+            return new Random();
         }
 
         private transient Constructor<Random> member;
@@ -81,7 +81,7 @@ public class Random_ implements Serializable {
         public Random apply(Long var_seed) {
             // The Long is auto-unboxed, so a null seed throws NullPointerException. The same seed
             // always gives the same sequence of values.
-            return (Random) new Random(var_seed);
+            return new Random(var_seed);
         }
 
         private transient Constructor<Random> member;

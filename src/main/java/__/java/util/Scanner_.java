@@ -56,7 +56,7 @@ public class Scanner_ implements Serializable  {
 					try {
 						// The suppressed-warning string includes a stray parenthesis as it stands.
 						@SuppressWarnings("unchecked)")
-						java.lang.reflect.Constructor<Scanner> temp = (java.lang.reflect.Constructor<Scanner>)Scanner.class.getDeclaredConstructor(java.io.File.class);
+						java.lang.reflect.Constructor<Scanner> temp = Scanner.class.getDeclaredConstructor(java.io.File.class);
 						(temp).setAccessible(true);
 						// The member is assigned only after setAccessible succeeds, so a failed
 						// lookup leaves it null and the next call tries again.
@@ -98,7 +98,7 @@ public class Scanner_ implements Serializable  {
 				if (member == null) {
 					try {
 						@SuppressWarnings("unchecked)")
-						java.lang.reflect.Constructor<Scanner> temp = (java.lang.reflect.Constructor<Scanner>)Scanner.class.getDeclaredConstructor(java.io.InputStream.class);
+						java.lang.reflect.Constructor<Scanner> temp = Scanner.class.getDeclaredConstructor(java.io.InputStream.class);
 						(temp).setAccessible(true);
 						member = temp;
 					}
@@ -134,7 +134,7 @@ public class Scanner_ implements Serializable  {
 				if (member == null) {
 					try {
 						@SuppressWarnings("unchecked)")
-						java.lang.reflect.Constructor<Scanner> temp = (java.lang.reflect.Constructor<Scanner>)Scanner.class.getDeclaredConstructor(java.lang.Readable.class);
+						java.lang.reflect.Constructor<Scanner> temp = Scanner.class.getDeclaredConstructor(java.lang.Readable.class);
 						(temp).setAccessible(true);
 						member = temp;
 					}
@@ -171,7 +171,7 @@ public class Scanner_ implements Serializable  {
 				if (member == null) {
 					try {
 						@SuppressWarnings("unchecked)")
-						java.lang.reflect.Constructor<Scanner> temp = (java.lang.reflect.Constructor<Scanner>)Scanner.class.getDeclaredConstructor(java.lang.String.class);
+						java.lang.reflect.Constructor<Scanner> temp = Scanner.class.getDeclaredConstructor(java.lang.String.class);
 						(temp).setAccessible(true);
 						member = temp;
 					}
@@ -207,7 +207,7 @@ public class Scanner_ implements Serializable  {
 				if (member == null) {
 					try {
 						@SuppressWarnings("unchecked)")
-						java.lang.reflect.Constructor<Scanner> temp = (java.lang.reflect.Constructor<Scanner>)Scanner.class.getDeclaredConstructor(java.nio.channels.ReadableByteChannel.class);
+						java.lang.reflect.Constructor<Scanner> temp = Scanner.class.getDeclaredConstructor(java.nio.channels.ReadableByteChannel.class);
 						(temp).setAccessible(true);
 						member = temp;
 					}
@@ -250,7 +250,7 @@ public class Scanner_ implements Serializable  {
 				if (member == null) {
 					try {
 						@SuppressWarnings("unchecked)")
-						java.lang.reflect.Constructor<Scanner> temp = (java.lang.reflect.Constructor<Scanner>)Scanner.class.getDeclaredConstructor(java.io.File.class, java.lang.String.class);
+						java.lang.reflect.Constructor<Scanner> temp = Scanner.class.getDeclaredConstructor(java.io.File.class, java.lang.String.class);
 						(temp).setAccessible(true);
 						member = temp;
 					}
@@ -289,7 +289,7 @@ public class Scanner_ implements Serializable  {
 				if (member == null) {
 					try {
 						@SuppressWarnings("unchecked)")
-						java.lang.reflect.Constructor<Scanner> temp = (java.lang.reflect.Constructor<Scanner>)Scanner.class.getDeclaredConstructor(java.io.InputStream.class, java.lang.String.class);
+						java.lang.reflect.Constructor<Scanner> temp = Scanner.class.getDeclaredConstructor(java.io.InputStream.class, java.lang.String.class);
 						(temp).setAccessible(true);
 						member = temp;
 					}
@@ -326,7 +326,7 @@ public class Scanner_ implements Serializable  {
 				if (member == null) {
 					try {
 						@SuppressWarnings("unchecked)")
-						java.lang.reflect.Constructor<Scanner> temp = (java.lang.reflect.Constructor<Scanner>)Scanner.class.getDeclaredConstructor(java.nio.channels.ReadableByteChannel.class, java.lang.String.class);
+						java.lang.reflect.Constructor<Scanner> temp = Scanner.class.getDeclaredConstructor(java.nio.channels.ReadableByteChannel.class, java.lang.String.class);
 						(temp).setAccessible(true);
 						member = temp;
 					}

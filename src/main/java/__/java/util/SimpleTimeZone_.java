@@ -40,7 +40,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
           // Integer.TYPE is the primitive int class. The constructor takes int, so Integer.class
           // would match no constructor and the lookup would fail with NoSuchMethodException. The
           // order of the types must match the order of the arguments in apply.
-          member = (java.lang.reflect.Constructor<java.util.SimpleTimeZone>)java.util.SimpleTimeZone.class.getDeclaredConstructor(java.lang.Integer.TYPE,java.lang.String.class);
+          member = java.util.SimpleTimeZone.class.getDeclaredConstructor(java.lang.Integer.TYPE,java.lang.String.class);
           member.setAccessible(true);
         }
         catch (Throwable e) {
@@ -76,7 +76,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<java.util.SimpleTimeZone> resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<java.util.SimpleTimeZone>)java.util.SimpleTimeZone.class.getDeclaredConstructor(java.lang.Integer.TYPE,java.lang.String.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
+          member = java.util.SimpleTimeZone.class.getDeclaredConstructor(java.lang.Integer.TYPE,java.lang.String.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
           member.setAccessible(true);
         }
         catch (Throwable e) {
@@ -108,7 +108,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<java.util.SimpleTimeZone> resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<java.util.SimpleTimeZone>)java.util.SimpleTimeZone.class.getDeclaredConstructor(java.lang.Integer.TYPE,java.lang.String.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
+          member = java.util.SimpleTimeZone.class.getDeclaredConstructor(java.lang.Integer.TYPE,java.lang.String.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
           member.setAccessible(true);
         }
         catch (Throwable e) {
@@ -141,7 +141,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<java.util.SimpleTimeZone> resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<java.util.SimpleTimeZone>)java.util.SimpleTimeZone.class.getDeclaredConstructor(java.lang.Integer.TYPE,java.lang.String.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
+          member = java.util.SimpleTimeZone.class.getDeclaredConstructor(java.lang.Integer.TYPE,java.lang.String.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
           member.setAccessible(true);
         }
         catch (Throwable e) {
@@ -182,7 +182,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
               // getDeclaredMethod sees only methods declared on SimpleTimeZone itself, not
               // inherited ones. The primitive parameter types must match the declared signature
               // exactly, int for int.
-              member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("setEndRule",java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
+              member = java.util.SimpleTimeZone.class.getDeclaredMethod("setEndRule",java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
               member.setAccessible(true);
             }
             catch (Throwable e) {
@@ -221,7 +221,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("setEndRule",java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
+              member = java.util.SimpleTimeZone.class.getDeclaredMethod("setEndRule",java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
               member.setAccessible(true);
             }
             catch (Throwable e) {
@@ -261,7 +261,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
             try {
               // Boolean.TYPE matches the primitive boolean parameter after. Boolean.class would
               // find no method.
-              member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("setEndRule",java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Boolean.TYPE);
+              member = java.util.SimpleTimeZone.class.getDeclaredMethod("setEndRule",java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Boolean.TYPE);
               member.setAccessible(true);
             }
             catch (Throwable e) {
@@ -295,7 +295,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("clone");
+          member = java.util.SimpleTimeZone.class.getDeclaredMethod("clone");
           member.setAccessible(true);
         }
         catch (Throwable e) {
@@ -325,7 +325,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("hasSameRules",java.util.TimeZone.class);
+              member = java.util.SimpleTimeZone.class.getDeclaredMethod("hasSameRules",java.util.TimeZone.class);
               member.setAccessible(true);
             }
             catch (Throwable e) {
@@ -355,7 +355,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("useDaylightTime");
+          member = java.util.SimpleTimeZone.class.getDeclaredMethod("useDaylightTime");
           member.setAccessible(true);
         }
         catch (Throwable e) {
@@ -384,7 +384,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("inDaylightTime",java.util.Date.class);
+              member = java.util.SimpleTimeZone.class.getDeclaredMethod("inDaylightTime",java.util.Date.class);
               member.setAccessible(true);
             }
             catch (Throwable e) {
@@ -419,7 +419,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("equals",java.lang.Object.class);
+              member = java.util.SimpleTimeZone.class.getDeclaredMethod("equals",java.lang.Object.class);
               member.setAccessible(true);
             }
             catch (Throwable e) {
@@ -452,7 +452,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("setDSTSavings",java.lang.Integer.TYPE);
+              member = java.util.SimpleTimeZone.class.getDeclaredMethod("setDSTSavings",java.lang.Integer.TYPE);
               member.setAccessible(true);
             }
             catch (Throwable e) {
@@ -485,7 +485,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("hashCode");
+          member = java.util.SimpleTimeZone.class.getDeclaredMethod("hashCode");
           member.setAccessible(true);
         }
         catch (Throwable e) {
@@ -512,7 +512,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("getDSTSavings");
+          member = java.util.SimpleTimeZone.class.getDeclaredMethod("getDSTSavings");
           member.setAccessible(true);
         }
         catch (Throwable e) {
@@ -543,7 +543,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("setStartYear",java.lang.Integer.TYPE);
+              member = java.util.SimpleTimeZone.class.getDeclaredMethod("setStartYear",java.lang.Integer.TYPE);
               member.setAccessible(true);
             }
             catch (Throwable e) {
@@ -582,7 +582,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
             try {
               // Long.TYPE selects getOffset(long), not the six-int overload resolved by
               // getOffset1.
-              member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("getOffset",java.lang.Long.TYPE);
+              member = java.util.SimpleTimeZone.class.getDeclaredMethod("getOffset",java.lang.Long.TYPE);
               member.setAccessible(true);
             }
             catch (Throwable e) {
@@ -618,7 +618,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("getOffset",java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
+              member = java.util.SimpleTimeZone.class.getDeclaredMethod("getOffset",java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
               member.setAccessible(true);
             }
             catch (Throwable e) {
@@ -653,7 +653,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("setStartRule",java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
+              member = java.util.SimpleTimeZone.class.getDeclaredMethod("setStartRule",java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
               member.setAccessible(true);
             }
             catch (Throwable e) {
@@ -688,7 +688,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("setStartRule",java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
+              member = java.util.SimpleTimeZone.class.getDeclaredMethod("setStartRule",java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
               member.setAccessible(true);
             }
             catch (Throwable e) {
@@ -724,7 +724,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("setStartRule",java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Boolean.TYPE);
+              member = java.util.SimpleTimeZone.class.getDeclaredMethod("setStartRule",java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Boolean.TYPE);
               member.setAccessible(true);
             }
             catch (Throwable e) {
@@ -758,7 +758,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("setRawOffset",java.lang.Integer.TYPE);
+              member = java.util.SimpleTimeZone.class.getDeclaredMethod("setRawOffset",java.lang.Integer.TYPE);
               member.setAccessible(true);
             }
             catch (Throwable e) {
@@ -787,7 +787,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("toString");
+          member = java.util.SimpleTimeZone.class.getDeclaredMethod("toString");
           member.setAccessible(true);
         }
         catch (Throwable e) {
@@ -814,7 +814,7 @@ public class SimpleTimeZone_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)java.util.SimpleTimeZone.class.getDeclaredMethod("getRawOffset");
+          member = java.util.SimpleTimeZone.class.getDeclaredMethod("getRawOffset");
           member.setAccessible(true);
         }
         catch (Throwable e) {

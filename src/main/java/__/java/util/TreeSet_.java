@@ -194,7 +194,7 @@ public class TreeSet_ implements java.io.Serializable {
             // getDeclaredMethod finds only methods declared on TreeSet itself, not inherited ones.
             // The lookups below therefore rely on TreeSet overriding each named method; for one it
             // does not override, getMember would throw at first use.
-            $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("clone");
+            $r = java.util.TreeSet.class.getDeclaredMethod("clone");
             $r.setAccessible(true);
           } catch(Throwable $e) {
             throw Content.wrap($e);
@@ -224,7 +224,7 @@ public class TreeSet_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("iterator");
+            $r = java.util.TreeSet.class.getDeclaredMethod("iterator");
             $r.setAccessible(true);
           } catch(Throwable $e) {
             throw Content.wrap($e);
@@ -266,7 +266,7 @@ public class TreeSet_ implements java.io.Serializable {
               try {
                 // Generic parameters erase to Object, so the lookup uses Object.class and not the
                 // class of E.
-                $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("lower",java.lang.Object.class);
+                $r = java.util.TreeSet.class.getDeclaredMethod("lower",java.lang.Object.class);
                 $r.setAccessible(true);
               } catch(Throwable $e) {
                 throw Content.wrap($e);
@@ -303,7 +303,7 @@ public class TreeSet_ implements java.io.Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("addAll",java.util.Collection.class);
+                $r = java.util.TreeSet.class.getDeclaredMethod("addAll",java.util.Collection.class);
                 $r.setAccessible(true);
               } catch(Throwable $e) {
                 throw Content.wrap($e);
@@ -340,7 +340,7 @@ public class TreeSet_ implements java.io.Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("remove",java.lang.Object.class);
+                $r = java.util.TreeSet.class.getDeclaredMethod("remove",java.lang.Object.class);
                 $r.setAccessible(true);
               } catch(Throwable $e) {
                 throw Content.wrap($e);
@@ -373,7 +373,7 @@ public class TreeSet_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("last");
+            $r = java.util.TreeSet.class.getDeclaredMethod("last");
             $r.setAccessible(true);
           } catch(Throwable $e) {
             throw Content.wrap($e);
@@ -408,7 +408,7 @@ public class TreeSet_ implements java.io.Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("higher",java.lang.Object.class);
+                $r = java.util.TreeSet.class.getDeclaredMethod("higher",java.lang.Object.class);
                 $r.setAccessible(true);
               } catch(Throwable $e) {
                 throw Content.wrap($e);
@@ -443,7 +443,7 @@ public class TreeSet_ implements java.io.Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("contains",java.lang.Object.class);
+                $r = java.util.TreeSet.class.getDeclaredMethod("contains",java.lang.Object.class);
                 $r.setAccessible(true);
               } catch(Throwable $e) {
                 throw Content.wrap($e);
@@ -476,7 +476,7 @@ public class TreeSet_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("comparator");
+            $r = java.util.TreeSet.class.getDeclaredMethod("comparator");
             $r.setAccessible(true);
           } catch(Throwable $e) {
             throw Content.wrap($e);
@@ -512,7 +512,7 @@ public class TreeSet_ implements java.io.Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("add",java.lang.Object.class);
+                $r = java.util.TreeSet.class.getDeclaredMethod("add",java.lang.Object.class);
                 $r.setAccessible(true);
               } catch(Throwable $e) {
                 throw Content.wrap($e);
@@ -546,7 +546,7 @@ public class TreeSet_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("descendingIterator");
+            $r = java.util.TreeSet.class.getDeclaredMethod("descendingIterator");
             $r.setAccessible(true);
           } catch(Throwable $e) {
             throw Content.wrap($e);
@@ -578,7 +578,7 @@ public class TreeSet_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("size");
+            $r = java.util.TreeSet.class.getDeclaredMethod("size");
             $r.setAccessible(true);
           } catch(Throwable $e) {
             throw Content.wrap($e);
@@ -611,7 +611,7 @@ public class TreeSet_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("clear");
+            $r = java.util.TreeSet.class.getDeclaredMethod("clear");
             $r.setAccessible(true);
           } catch(Throwable $e) {
             throw Content.wrap($e);
@@ -643,7 +643,7 @@ public class TreeSet_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("pollFirst");
+            $r = java.util.TreeSet.class.getDeclaredMethod("pollFirst");
             $r.setAccessible(true);
           } catch(Throwable $e) {
             throw Content.wrap($e);
@@ -677,7 +677,7 @@ public class TreeSet_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("isEmpty");
+            $r = java.util.TreeSet.class.getDeclaredMethod("isEmpty");
             $r.setAccessible(true);
           } catch(Throwable $e) {
             throw Content.wrap($e);
@@ -710,7 +710,7 @@ public class TreeSet_ implements java.io.Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("floor",java.lang.Object.class);
+                $r = java.util.TreeSet.class.getDeclaredMethod("floor",java.lang.Object.class);
                 $r.setAccessible(true);
               } catch(Throwable $e) {
                 throw Content.wrap($e);
@@ -747,7 +747,7 @@ public class TreeSet_ implements java.io.Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("headSet",java.lang.Object.class);
+                $r = java.util.TreeSet.class.getDeclaredMethod("headSet",java.lang.Object.class);
                 $r.setAccessible(true);
               } catch(Throwable $e) {
                 throw Content.wrap($e);
@@ -792,7 +792,7 @@ public class TreeSet_ implements java.io.Serializable {
               try {
                 // boolean.class, not Boolean.class, because TreeSet declares a primitive
                 // parameter.
-                $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("headSet",java.lang.Object.class,boolean.class);
+                $r = java.util.TreeSet.class.getDeclaredMethod("headSet",java.lang.Object.class,boolean.class);
                 $r.setAccessible(true);
               } catch(Throwable $e) {
                 throw Content.wrap($e);
@@ -828,7 +828,7 @@ public class TreeSet_ implements java.io.Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("ceiling",java.lang.Object.class);
+                $r = java.util.TreeSet.class.getDeclaredMethod("ceiling",java.lang.Object.class);
                 $r.setAccessible(true);
               } catch(Throwable $e) {
                 throw Content.wrap($e);
@@ -865,7 +865,7 @@ public class TreeSet_ implements java.io.Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("tailSet",java.lang.Object.class);
+                $r = java.util.TreeSet.class.getDeclaredMethod("tailSet",java.lang.Object.class);
                 $r.setAccessible(true);
               } catch(Throwable $e) {
                 throw Content.wrap($e);
@@ -903,7 +903,7 @@ public class TreeSet_ implements java.io.Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("tailSet",java.lang.Object.class,boolean.class);
+                $r = java.util.TreeSet.class.getDeclaredMethod("tailSet",java.lang.Object.class,boolean.class);
                 $r.setAccessible(true);
               } catch(Throwable $e) {
                 throw Content.wrap($e);
@@ -941,7 +941,7 @@ public class TreeSet_ implements java.io.Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("subSet",java.lang.Object.class,java.lang.Object.class);
+                $r = java.util.TreeSet.class.getDeclaredMethod("subSet",java.lang.Object.class,java.lang.Object.class);
                 $r.setAccessible(true);
               } catch(Throwable $e) {
                 throw Content.wrap($e);
@@ -980,7 +980,7 @@ public class TreeSet_ implements java.io.Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("subSet",java.lang.Object.class,boolean.class,java.lang.Object.class,boolean.class);
+                $r = java.util.TreeSet.class.getDeclaredMethod("subSet",java.lang.Object.class,boolean.class,java.lang.Object.class,boolean.class);
                 $r.setAccessible(true);
               } catch(Throwable $e) {
                 throw Content.wrap($e);
@@ -1014,7 +1014,7 @@ public class TreeSet_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("first");
+            $r = java.util.TreeSet.class.getDeclaredMethod("first");
             $r.setAccessible(true);
           } catch(Throwable $e) {
             throw Content.wrap($e);
@@ -1046,7 +1046,7 @@ public class TreeSet_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("pollLast");
+            $r = java.util.TreeSet.class.getDeclaredMethod("pollLast");
             $r.setAccessible(true);
           } catch(Throwable $e) {
             throw Content.wrap($e);
@@ -1079,7 +1079,7 @@ public class TreeSet_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)java.util.TreeSet.class.getDeclaredMethod("descendingSet");
+            $r = java.util.TreeSet.class.getDeclaredMethod("descendingSet");
             $r.setAccessible(true);
           } catch(Throwable $e) {
             throw Content.wrap($e);

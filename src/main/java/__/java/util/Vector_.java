@@ -176,7 +176,7 @@ public class Vector_ implements Serializable {
           private Method $getMember() { 
             if ($r == null) {
               try { 
-                $r = (Method) Vector.class.getDeclaredMethod("remove", int.class);
+                $r = Vector.class.getDeclaredMethod("remove", int.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -209,7 +209,7 @@ public class Vector_ implements Serializable {
         private Method $getMember() { 
           if ($r == null) {
             try { 
-              $r = (Method) Vector.class.getDeclaredMethod("remove", Object.class);
+              $r = Vector.class.getDeclaredMethod("remove", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -243,7 +243,7 @@ public class Vector_ implements Serializable {
         private Method $getMember() { 
           if ($r == null) {
             try { 
-              $r = (Method) Vector.class.getDeclaredMethod("removeElementAt", int.class);
+              $r = Vector.class.getDeclaredMethod("removeElementAt", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -278,7 +278,7 @@ public class Vector_ implements Serializable {
               try { 
                 // The Object parameter type is the erasure of E. Looking up the method with the
                 // element's own class would find no such method.
-                $r = (Method) Vector.class.getDeclaredMethod("set", int.class, Object.class);
+                $r = Vector.class.getDeclaredMethod("set", int.class, Object.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -310,7 +310,7 @@ public class Vector_ implements Serializable {
     private Method $getMember() { 
       if ($r == null) {
         try { 
-          $r = (Method) Vector.class.getDeclaredMethod("trimToSize");
+          $r = Vector.class.getDeclaredMethod("trimToSize");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -339,7 +339,7 @@ public class Vector_ implements Serializable {
         private Method $getMember() { 
           if ($r == null) {
             try { 
-              $r = (Method) Vector.class.getDeclaredMethod("containsAll", Collection.class);
+              $r = Vector.class.getDeclaredMethod("containsAll", Collection.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -369,7 +369,7 @@ public class Vector_ implements Serializable {
     private Method $getMember() { 
       if ($r == null) {
         try { 
-          $r = (Method) Vector.class.getDeclaredMethod("hashCode");
+          $r = Vector.class.getDeclaredMethod("hashCode");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -395,7 +395,7 @@ public class Vector_ implements Serializable {
         private Method $getMember() { 
           if ($r == null) {
             try { 
-              $r = (Method) Vector.class.getDeclaredMethod("contains", Object.class);
+              $r = Vector.class.getDeclaredMethod("contains", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -426,7 +426,7 @@ public class Vector_ implements Serializable {
         private Method $getMember() { 
           if ($r == null) {
             try { 
-              $r = (Method) Vector.class.getDeclaredMethod("indexOf", Object.class);
+              $r = Vector.class.getDeclaredMethod("indexOf", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -458,7 +458,7 @@ public class Vector_ implements Serializable {
         private Method $getMember() { 
           if ($r == null) {
             try { 
-              $r = (Method) Vector.class.getDeclaredMethod("indexOf", Object.class, int.class);
+              $r = Vector.class.getDeclaredMethod("indexOf", Object.class, int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -490,7 +490,7 @@ public class Vector_ implements Serializable {
           private Method $getMember() { 
             if ($r == null) {
               try { 
-                $r = (Method) Vector.class.getDeclaredMethod("add", Object.class);
+                $r = Vector.class.getDeclaredMethod("add", Object.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -526,7 +526,7 @@ public class Vector_ implements Serializable {
           private Method $getMember() { 
             if ($r == null) {
               try { 
-                $r = (Method) Vector.class.getDeclaredMethod("add", int.class, Object.class);
+                $r = Vector.class.getDeclaredMethod("add", int.class, Object.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -557,7 +557,7 @@ public class Vector_ implements Serializable {
     private Method $getMember() { 
       if ($r == null) {
         try { 
-          $r = (Method) Vector.class.getDeclaredMethod("clear");
+          $r = Vector.class.getDeclaredMethod("clear");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -584,7 +584,7 @@ public class Vector_ implements Serializable {
     private Method $getMember() { 
       if ($r == null) {
         try { 
-          $r = (Method) Vector.class.getDeclaredMethod("isEmpty");
+          $r = Vector.class.getDeclaredMethod("isEmpty");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -615,7 +615,7 @@ public class Vector_ implements Serializable {
           private Method $getMember() { 
             if ($r == null) {
               try { 
-                $r = (Method) Vector.class.getDeclaredMethod("insertElementAt", Object.class, int.class);
+                $r = Vector.class.getDeclaredMethod("insertElementAt", Object.class, int.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -648,7 +648,7 @@ public class Vector_ implements Serializable {
         private Method $getMember() { 
           if ($r == null) {
             try { 
-              $r = (Method) Vector.class.getDeclaredMethod("removeElement", Object.class);
+              $r = Vector.class.getDeclaredMethod("removeElement", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -681,7 +681,7 @@ public class Vector_ implements Serializable {
           private Method $getMember() { 
             if ($r == null) {
               try { 
-                $r = (Method) Vector.class.getDeclaredMethod("addElement", Object.class);
+                $r = Vector.class.getDeclaredMethod("addElement", Object.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -715,7 +715,7 @@ public class Vector_ implements Serializable {
         private Method $getMember() { 
           if ($r == null) {
             try { 
-              $r = (Method) Vector.class.getDeclaredMethod("ensureCapacity", int.class);
+              $r = Vector.class.getDeclaredMethod("ensureCapacity", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -744,7 +744,7 @@ public class Vector_ implements Serializable {
     private Method $getMember() { 
       if ($r == null) {
         try { 
-          $r = (Method) Vector.class.getDeclaredMethod("capacity");
+          $r = Vector.class.getDeclaredMethod("capacity");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -773,7 +773,7 @@ public class Vector_ implements Serializable {
         private Method $getMember() { 
           if ($r == null) {
             try { 
-              $r = (Method) Vector.class.getDeclaredMethod("retainAll", Collection.class);
+              $r = Vector.class.getDeclaredMethod("retainAll", Collection.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -807,7 +807,7 @@ public class Vector_ implements Serializable {
           private Method $getMember() { 
             if ($r == null) {
               try { 
-                $r = (Method) Vector.class.getDeclaredMethod("subList", int.class, int.class);
+                $r = Vector.class.getDeclaredMethod("subList", int.class, int.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -839,7 +839,7 @@ public class Vector_ implements Serializable {
       private Method $getMember() { 
         if ($r == null) {
           try { 
-            $r = (Method) Vector.class.getDeclaredMethod("elements");
+            $r = Vector.class.getDeclaredMethod("elements");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -870,7 +870,7 @@ public class Vector_ implements Serializable {
         private Method $getMember() { 
           if ($r == null) {
             try { 
-              $r = (Method) Vector.class.getDeclaredMethod("removeAll", Collection.class);
+              $r = Vector.class.getDeclaredMethod("removeAll", Collection.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -900,7 +900,7 @@ public class Vector_ implements Serializable {
     private Method $getMember() { 
       if ($r == null) {
         try { 
-          $r = (Method) Vector.class.getDeclaredMethod("clone");
+          $r = Vector.class.getDeclaredMethod("clone");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -932,7 +932,7 @@ public class Vector_ implements Serializable {
           private Method $getMember() { 
             if ($r == null) {
               try { 
-                $r = (Method) Vector.class.getDeclaredMethod("setElementAt", Object.class, int.class);
+                $r = Vector.class.getDeclaredMethod("setElementAt", Object.class, int.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -962,7 +962,7 @@ public class Vector_ implements Serializable {
     private Method $getMember() { 
       if ($r == null) {
         try { 
-          $r = (Method) Vector.class.getDeclaredMethod("toArray");
+          $r = Vector.class.getDeclaredMethod("toArray");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -994,7 +994,7 @@ public class Vector_ implements Serializable {
           private Method $getMember() { 
             if ($r == null) {
               try { 
-                $r = (Method) Vector.class.getDeclaredMethod("toArray", Object[].class);
+                $r = Vector.class.getDeclaredMethod("toArray", Object[].class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -1025,7 +1025,7 @@ public class Vector_ implements Serializable {
       private Method $getMember() { 
         if ($r == null) {
           try { 
-            $r = (Method) Vector.class.getDeclaredMethod("firstElement");
+            $r = Vector.class.getDeclaredMethod("firstElement");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1056,7 +1056,7 @@ public class Vector_ implements Serializable {
           private Method $getMember() { 
             if ($r == null) {
               try { 
-                $r = (Method) Vector.class.getDeclaredMethod("addAll", Collection.class);
+                $r = Vector.class.getDeclaredMethod("addAll", Collection.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -1090,7 +1090,7 @@ public class Vector_ implements Serializable {
           private Method $getMember() { 
             if ($r == null) {
               try { 
-                $r = (Method) Vector.class.getDeclaredMethod("addAll", int.class, Collection.class);
+                $r = Vector.class.getDeclaredMethod("addAll", int.class, Collection.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -1124,7 +1124,7 @@ public class Vector_ implements Serializable {
         private Method $getMember() { 
           if ($r == null) {
             try { 
-              $r = (Method) Vector.class.getDeclaredMethod("setSize", int.class);
+              $r = Vector.class.getDeclaredMethod("setSize", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -1156,7 +1156,7 @@ public class Vector_ implements Serializable {
           private Method $getMember() { 
             if ($r == null) {
               try { 
-                $r = (Method) Vector.class.getDeclaredMethod("get", int.class);
+                $r = Vector.class.getDeclaredMethod("get", int.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -1189,7 +1189,7 @@ public class Vector_ implements Serializable {
         private Method $getMember() { 
           if ($r == null) {
             try { 
-              $r = (Method) Vector.class.getDeclaredMethod("equals", Object.class);
+              $r = Vector.class.getDeclaredMethod("equals", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -1222,7 +1222,7 @@ public class Vector_ implements Serializable {
         private Method $getMember() { 
           if ($r == null) {
             try { 
-              $r = (Method) Vector.class.getDeclaredMethod("copyInto", Object[].class);
+              $r = Vector.class.getDeclaredMethod("copyInto", Object[].class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -1253,7 +1253,7 @@ public class Vector_ implements Serializable {
         private Method $getMember() { 
           if ($r == null) {
             try { 
-              $r = (Method) Vector.class.getDeclaredMethod("lastIndexOf", Object.class);
+              $r = Vector.class.getDeclaredMethod("lastIndexOf", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -1285,7 +1285,7 @@ public class Vector_ implements Serializable {
         private Method $getMember() { 
           if ($r == null) {
             try { 
-              $r = (Method) Vector.class.getDeclaredMethod("lastIndexOf", Object.class, int.class);
+              $r = Vector.class.getDeclaredMethod("lastIndexOf", Object.class, int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -1317,7 +1317,7 @@ public class Vector_ implements Serializable {
           private Method $getMember() { 
             if ($r == null) {
               try { 
-                $r = (Method) Vector.class.getDeclaredMethod("elementAt", int.class);
+                $r = Vector.class.getDeclaredMethod("elementAt", int.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -1344,7 +1344,7 @@ public class Vector_ implements Serializable {
     private Method $getMember() { 
       if ($r == null) {
         try { 
-          $r = (Method) Vector.class.getDeclaredMethod("size");
+          $r = Vector.class.getDeclaredMethod("size");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1371,7 +1371,7 @@ public class Vector_ implements Serializable {
     private Method $getMember() { 
       if ($r == null) {
         try { 
-          $r = (Method) Vector.class.getDeclaredMethod("toString");
+          $r = Vector.class.getDeclaredMethod("toString");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1399,7 +1399,7 @@ public class Vector_ implements Serializable {
       private Method $getMember() { 
         if ($r == null) {
           try { 
-            $r = (Method) Vector.class.getDeclaredMethod("lastElement");
+            $r = Vector.class.getDeclaredMethod("lastElement");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1428,7 +1428,7 @@ public class Vector_ implements Serializable {
     private Method $getMember() { 
       if ($r == null) {
         try { 
-          $r = (Method) Vector.class.getDeclaredMethod("removeAllElements");
+          $r = Vector.class.getDeclaredMethod("removeAllElements");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

@@ -25,7 +25,7 @@ public class AnnotationFormatError_ implements Serializable {
     private Constructor<AnnotationFormatError> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<AnnotationFormatError>)AnnotationFormatError.class.getDeclaredConstructor(java.lang.Throwable.class);
+          $r = AnnotationFormatError.class.getDeclaredConstructor(java.lang.Throwable.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -54,7 +54,7 @@ public class AnnotationFormatError_ implements Serializable {
     private Constructor<AnnotationFormatError> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<AnnotationFormatError>)AnnotationFormatError.class.getDeclaredConstructor(java.lang.String.class);
+          $r = AnnotationFormatError.class.getDeclaredConstructor(java.lang.String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -84,7 +84,7 @@ public class AnnotationFormatError_ implements Serializable {
         try {
           // The parameter classes must match the declared order exactly, String then Throwable, or
           // the lookup fails and is wrapped.
-          $r = (Constructor<AnnotationFormatError>)AnnotationFormatError.class.getDeclaredConstructor(java.lang.String.class, java.lang.Throwable.class);
+          $r = AnnotationFormatError.class.getDeclaredConstructor(java.lang.String.class, java.lang.Throwable.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

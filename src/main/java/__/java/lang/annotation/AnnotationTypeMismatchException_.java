@@ -29,7 +29,7 @@ public class AnnotationTypeMismatchException_ implements Serializable {
     private Constructor<AnnotationTypeMismatchException> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<AnnotationTypeMismatchException>)AnnotationTypeMismatchException.class.getDeclaredConstructor(java.lang.reflect.Method.class, java.lang.String.class);
+          $r = AnnotationTypeMismatchException.class.getDeclaredConstructor(java.lang.reflect.Method.class, java.lang.String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

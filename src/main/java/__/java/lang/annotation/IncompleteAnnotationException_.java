@@ -30,7 +30,7 @@ public class IncompleteAnnotationException_ implements Serializable {
         try {
           // The lookup uses the erased parameter type Class.class, because the bound ? extends
           // Annotation exists only at compile time.
-          $r = (Constructor<IncompleteAnnotationException>)IncompleteAnnotationException.class.getDeclaredConstructor(java.lang.Class.class, java.lang.String.class);
+          $r = IncompleteAnnotationException.class.getDeclaredConstructor(java.lang.Class.class, java.lang.String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

@@ -59,7 +59,7 @@ public class ClassDefinition_ implements Serializable {
     private Method lookupMember() {
       if (cached == null) {
         try {
-          cached = (Method)ClassDefinition.class.getDeclaredMethod("getDefinitionClass");
+          cached = ClassDefinition.class.getDeclaredMethod("getDefinitionClass");
           cached.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -82,7 +82,7 @@ public class ClassDefinition_ implements Serializable {
     private Method lookupMember() {
       if (cached == null) {
         try {
-          cached = (Method)ClassDefinition.class.getDeclaredMethod("getDefinitionClassFile");
+          cached = ClassDefinition.class.getDeclaredMethod("getDefinitionClassFile");
           cached.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

@@ -34,7 +34,7 @@ public class ClassFileTransformer_ implements Serializable {
             try {
               // The parameter types must match the five-argument overload exactly, or the lookup
               // fails with NoSuchMethodException and the error is wrapped.
-              cached = (Method)ClassFileTransformer.class.getDeclaredMethod("transform",ClassLoader.class,String.class,Class.class,ProtectionDomain.class,byte[].class);
+              cached = ClassFileTransformer.class.getDeclaredMethod("transform",ClassLoader.class,String.class,Class.class,ProtectionDomain.class,byte[].class);
               cached.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);

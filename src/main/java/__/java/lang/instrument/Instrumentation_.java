@@ -30,7 +30,7 @@ public class Instrumentation_ implements Serializable {
         private Method lookupMember() {
           if (cached == null) {
             try {
-              cached = (Method)Instrumentation.class.getDeclaredMethod("appendToSystemClassLoaderSearch",JarFile.class);
+              cached = Instrumentation.class.getDeclaredMethod("appendToSystemClassLoaderSearch",JarFile.class);
               cached.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -60,7 +60,7 @@ public class Instrumentation_ implements Serializable {
         private Method lookupMember() {
           if (cached == null) {
             try {
-              cached = (Method)Instrumentation.class.getDeclaredMethod("isModifiableClass",Class.class);
+              cached = Instrumentation.class.getDeclaredMethod("isModifiableClass",Class.class);
               cached.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -92,7 +92,7 @@ public class Instrumentation_ implements Serializable {
         private Method lookupMember() {
           if (cached == null) {
             try {
-              cached = (Method)Instrumentation.class.getDeclaredMethod("addTransformer",ClassFileTransformer.class);
+              cached = Instrumentation.class.getDeclaredMethod("addTransformer",ClassFileTransformer.class);
               cached.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -124,7 +124,7 @@ public class Instrumentation_ implements Serializable {
             try {
               // Must be looked up with the primitive boolean.class, not Boolean.class, because the
               // declared parameter is primitive.
-              cached = (Method)Instrumentation.class.getDeclaredMethod("addTransformer",ClassFileTransformer.class,boolean.class);
+              cached = Instrumentation.class.getDeclaredMethod("addTransformer",ClassFileTransformer.class,boolean.class);
               cached.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -151,7 +151,7 @@ public class Instrumentation_ implements Serializable {
         private Method lookupMember() {
           if (cached == null) {
             try {
-              cached = (Method)Instrumentation.class.getDeclaredMethod("removeTransformer",ClassFileTransformer.class);
+              cached = Instrumentation.class.getDeclaredMethod("removeTransformer",ClassFileTransformer.class);
               cached.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -182,7 +182,7 @@ public class Instrumentation_ implements Serializable {
         private Method lookupMember() {
           if (cached == null) {
             try {
-              cached = (Method)Instrumentation.class.getDeclaredMethod("getInitiatedClasses",ClassLoader.class);
+              cached = Instrumentation.class.getDeclaredMethod("getInitiatedClasses",ClassLoader.class);
               cached.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -211,7 +211,7 @@ public class Instrumentation_ implements Serializable {
     private Method lookupMember() {
       if (cached == null) {
         try {
-          cached = (Method)Instrumentation.class.getDeclaredMethod("isRetransformClassesSupported");
+          cached = Instrumentation.class.getDeclaredMethod("isRetransformClassesSupported");
           cached.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -234,7 +234,7 @@ public class Instrumentation_ implements Serializable {
     private Method lookupMember() {
       if (cached == null) {
         try {
-          cached = (Method)Instrumentation.class.getDeclaredMethod("isRedefineClassesSupported");
+          cached = Instrumentation.class.getDeclaredMethod("isRedefineClassesSupported");
           cached.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -260,7 +260,7 @@ public class Instrumentation_ implements Serializable {
         private Method lookupMember() {
           if (cached == null) {
             try {
-              cached = (Method)Instrumentation.class.getDeclaredMethod("appendToBootstrapClassLoaderSearch",JarFile.class);
+              cached = Instrumentation.class.getDeclaredMethod("appendToBootstrapClassLoaderSearch",JarFile.class);
               cached.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -285,7 +285,7 @@ public class Instrumentation_ implements Serializable {
     private Method lookupMember() {
       if (cached == null) {
         try {
-          cached = (Method)Instrumentation.class.getDeclaredMethod("isNativeMethodPrefixSupported");
+          cached = Instrumentation.class.getDeclaredMethod("isNativeMethodPrefixSupported");
           cached.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -321,7 +321,7 @@ public class Instrumentation_ implements Serializable {
           if (cached == null) {
             try {
               // varargs parameter is declared as an array
-              cached = (Method)Instrumentation.class.getDeclaredMethod("retransformClasses",Class[].class);
+              cached = Instrumentation.class.getDeclaredMethod("retransformClasses",Class[].class);
               cached.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -349,7 +349,7 @@ public class Instrumentation_ implements Serializable {
         private Method lookupMember() {
           if (cached == null) {
             try {
-              cached = (Method)Instrumentation.class.getDeclaredMethod("getObjectSize",Object.class);
+              cached = Instrumentation.class.getDeclaredMethod("getObjectSize",Object.class);
               cached.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -384,7 +384,7 @@ public class Instrumentation_ implements Serializable {
             try {
               // The varargs parameter is looked up by its array type, the same as
               // retransformClasses.
-              cached = (Method)Instrumentation.class.getDeclaredMethod("redefineClasses",ClassDefinition[].class);
+              cached = Instrumentation.class.getDeclaredMethod("redefineClasses",ClassDefinition[].class);
               cached.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -413,7 +413,7 @@ public class Instrumentation_ implements Serializable {
     private Method lookupMember() {
       if (cached == null) {
         try {
-          cached = (Method)Instrumentation.class.getDeclaredMethod("getAllLoadedClasses");
+          cached = Instrumentation.class.getDeclaredMethod("getAllLoadedClasses");
           cached.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -441,7 +441,7 @@ public class Instrumentation_ implements Serializable {
             try {
               // The lookup needs both parameter types in declared order. Reordering them gives
               // NoSuchMethodException, which is wrapped.
-              cached = (Method)Instrumentation.class.getDeclaredMethod("setNativeMethodPrefix",ClassFileTransformer.class,String.class);
+              cached = Instrumentation.class.getDeclaredMethod("setNativeMethodPrefix",ClassFileTransformer.class,String.class);
               cached.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);

@@ -34,7 +34,7 @@ public class LockInfo_ implements Serializable {
 					// The parameter types String and primitive int must match the public
 					// constructor exactly; a boxed Integer.class would not be found. The cast is
 					// unchecked but holds because the lookup is on LockInfo.class.
-					this.$r = (Constructor<LockInfo>) LockInfo.class.getDeclaredConstructor(new Class<?>[]{
+					this.$r = LockInfo.class.getDeclaredConstructor(new Class<?>[]{
 								String.class,
 								int.class
 							});

@@ -30,7 +30,7 @@ public class ManagementPermission_ implements Serializable {
 		private Constructor<ManagementPermission> $getMember() {
 			if (this.$r == null) {
 				try {
-					this.$r = (Constructor<ManagementPermission>) ManagementPermission.class.getDeclaredConstructor(new Class<?>[]{
+					this.$r = ManagementPermission.class.getDeclaredConstructor(new Class<?>[]{
 								String.class
 							});
 					this.$r.setAccessible(true);
@@ -66,7 +66,7 @@ public class ManagementPermission_ implements Serializable {
 			if (this.$r == null) {
 				try {
 					// Both parameter types are String, matching the (name, actions) constructor.
-					this.$r = (Constructor<ManagementPermission>) ManagementPermission.class.getDeclaredConstructor(new Class<?>[]{
+					this.$r = ManagementPermission.class.getDeclaredConstructor(new Class<?>[]{
 								String.class,
 								String.class
 							});

@@ -26,7 +26,7 @@ public class Modifier_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<java.lang.reflect.Modifier> loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Constructor<java.lang.reflect.Modifier>)java.lang.reflect.Modifier.class.getDeclaredConstructor();
+          this.member = java.lang.reflect.Modifier.class.getDeclaredConstructor();
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -60,7 +60,7 @@ public class Modifier_ implements java.io.Serializable {
         try {
           // The lookup names int.class, not Integer.class, because the static method takes a
           // primitive int. Asking for Integer would fail with NoSuchMethodException.
-          this.member = (java.lang.reflect.Method)java.lang.reflect.Modifier.class.getDeclaredMethod("isStrict", new Class[] { int.class });
+          this.member = java.lang.reflect.Modifier.class.getDeclaredMethod("isStrict", new Class[] { int.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -91,7 +91,7 @@ public class Modifier_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.Modifier.class.getDeclaredMethod("isNative", new Class[] { int.class });
+          this.member = java.lang.reflect.Modifier.class.getDeclaredMethod("isNative", new Class[] { int.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -121,7 +121,7 @@ public class Modifier_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.Modifier.class.getDeclaredMethod("isPublic", new Class[] { int.class });
+          this.member = java.lang.reflect.Modifier.class.getDeclaredMethod("isPublic", new Class[] { int.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -151,7 +151,7 @@ public class Modifier_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.Modifier.class.getDeclaredMethod("isProtected", new Class[] { int.class });
+          this.member = java.lang.reflect.Modifier.class.getDeclaredMethod("isProtected", new Class[] { int.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -181,7 +181,7 @@ public class Modifier_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.Modifier.class.getDeclaredMethod("isVolatile", new Class[] { int.class });
+          this.member = java.lang.reflect.Modifier.class.getDeclaredMethod("isVolatile", new Class[] { int.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -211,7 +211,7 @@ public class Modifier_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.Modifier.class.getDeclaredMethod("isStatic", new Class[] { int.class });
+          this.member = java.lang.reflect.Modifier.class.getDeclaredMethod("isStatic", new Class[] { int.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -241,7 +241,7 @@ public class Modifier_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.Modifier.class.getDeclaredMethod("isAbstract", new Class[] { int.class });
+          this.member = java.lang.reflect.Modifier.class.getDeclaredMethod("isAbstract", new Class[] { int.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -271,7 +271,7 @@ public class Modifier_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.Modifier.class.getDeclaredMethod("isPrivate", new Class[] { int.class });
+          this.member = java.lang.reflect.Modifier.class.getDeclaredMethod("isPrivate", new Class[] { int.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -301,7 +301,7 @@ public class Modifier_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.Modifier.class.getDeclaredMethod("isInterface", new Class[] { int.class });
+          this.member = java.lang.reflect.Modifier.class.getDeclaredMethod("isInterface", new Class[] { int.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -331,7 +331,7 @@ public class Modifier_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.Modifier.class.getDeclaredMethod("isTransient", new Class[] { int.class });
+          this.member = java.lang.reflect.Modifier.class.getDeclaredMethod("isTransient", new Class[] { int.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -361,7 +361,7 @@ public class Modifier_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.Modifier.class.getDeclaredMethod("isSynchronized", new Class[] { int.class });
+          this.member = java.lang.reflect.Modifier.class.getDeclaredMethod("isSynchronized", new Class[] { int.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -396,7 +396,7 @@ public class Modifier_ implements java.io.Serializable {
         try {
           // The lookup asks for the static toString(int) overload. Without int.class it would pick
           // no method or the wrong one.
-          this.member = (java.lang.reflect.Method)java.lang.reflect.Modifier.class.getDeclaredMethod("toString", new Class[] { int.class });
+          this.member = java.lang.reflect.Modifier.class.getDeclaredMethod("toString", new Class[] { int.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -426,7 +426,7 @@ public class Modifier_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.Modifier.class.getDeclaredMethod("isFinal", new Class[] { int.class });
+          this.member = java.lang.reflect.Modifier.class.getDeclaredMethod("isFinal", new Class[] { int.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -22,7 +22,7 @@ public class ParameterizedType_ implements java.io.Serializable {
         try {
           // The empty parameter array selects the no-argument method, which is the only getRawType
           // declared on the interface.
-          this.member = (java.lang.reflect.Method)java.lang.reflect.ParameterizedType.class.getDeclaredMethod("getRawType", new Class[] { });
+          this.member = java.lang.reflect.ParameterizedType.class.getDeclaredMethod("getRawType", new Class[] { });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -53,7 +53,7 @@ public class ParameterizedType_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.ParameterizedType.class.getDeclaredMethod("getActualTypeArguments", new Class[] { });
+          this.member = java.lang.reflect.ParameterizedType.class.getDeclaredMethod("getActualTypeArguments", new Class[] { });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -83,7 +83,7 @@ public class ParameterizedType_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.ParameterizedType.class.getDeclaredMethod("getOwnerType", new Class[] { });
+          this.member = java.lang.reflect.ParameterizedType.class.getDeclaredMethod("getOwnerType", new Class[] { });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

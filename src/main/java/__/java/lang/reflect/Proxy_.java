@@ -23,7 +23,7 @@ public class Proxy_ implements java.io.Serializable {
         try {
           // Class[].class matches the varargs parameter as the JVM sees it. A varargs method is
           // declared with an array type.
-          this.member = (java.lang.reflect.Method)java.lang.reflect.Proxy.class.getDeclaredMethod("getProxyClass", new Class[] { java.lang.ClassLoader.class, Class[].class });
+          this.member = java.lang.reflect.Proxy.class.getDeclaredMethod("getProxyClass", new Class[] { java.lang.ClassLoader.class, Class[].class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -53,7 +53,7 @@ public class Proxy_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.Proxy.class.getDeclaredMethod("isProxyClass", new Class[] { java.lang.Class.class });
+          this.member = java.lang.reflect.Proxy.class.getDeclaredMethod("isProxyClass", new Class[] { java.lang.Class.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -86,7 +86,7 @@ public class Proxy_ implements java.io.Serializable {
         try {
           // The parameter types must list the array type and InvocationHandler exactly, or the
           // lookup throws and is wrapped.
-          this.member = (java.lang.reflect.Method)java.lang.reflect.Proxy.class.getDeclaredMethod("newProxyInstance", new Class[] { java.lang.ClassLoader.class, Class[].class, java.lang.reflect.InvocationHandler.class });
+          this.member = java.lang.reflect.Proxy.class.getDeclaredMethod("newProxyInstance", new Class[] { java.lang.ClassLoader.class, Class[].class, java.lang.reflect.InvocationHandler.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -117,7 +117,7 @@ public class Proxy_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.Proxy.class.getDeclaredMethod("getInvocationHandler", new Class[] { java.lang.Object.class });
+          this.member = java.lang.reflect.Proxy.class.getDeclaredMethod("getInvocationHandler", new Class[] { java.lang.Object.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

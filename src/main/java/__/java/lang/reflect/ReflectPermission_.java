@@ -21,7 +21,7 @@ public class ReflectPermission_ implements java.io.Serializable {
         try {
           // The lookup must list exactly one String parameter, or the one-argument overload is not
           // found.
-          this.member = (java.lang.reflect.Constructor<java.lang.reflect.ReflectPermission>)java.lang.reflect.ReflectPermission.class.getDeclaredConstructor(new Class[] { java.lang.String.class });
+          this.member = java.lang.reflect.ReflectPermission.class.getDeclaredConstructor(new Class[] { java.lang.String.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -51,7 +51,7 @@ public class ReflectPermission_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<java.lang.reflect.ReflectPermission> loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Constructor<java.lang.reflect.ReflectPermission>)java.lang.reflect.ReflectPermission.class.getDeclaredConstructor(new Class[] { java.lang.String.class, java.lang.String.class });
+          this.member = java.lang.reflect.ReflectPermission.class.getDeclaredConstructor(new Class[] { java.lang.String.class, java.lang.String.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

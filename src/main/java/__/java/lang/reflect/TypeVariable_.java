@@ -17,7 +17,7 @@ public class TypeVariable_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.TypeVariable.class.getDeclaredMethod("getName", new Class[] { });
+          this.member = java.lang.reflect.TypeVariable.class.getDeclaredMethod("getName", new Class[] { });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -51,7 +51,7 @@ public class TypeVariable_ implements java.io.Serializable {
         try {
           // Lookup is by name on the raw interface. Generics are erased, so no type argument
           // appears in the signature.
-          this.member = (java.lang.reflect.Method)java.lang.reflect.TypeVariable.class.getDeclaredMethod("getGenericDeclaration", new Class[] { });
+          this.member = java.lang.reflect.TypeVariable.class.getDeclaredMethod("getGenericDeclaration", new Class[] { });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -82,7 +82,7 @@ public class TypeVariable_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.TypeVariable.class.getDeclaredMethod("getBounds", new Class[] { });
+          this.member = java.lang.reflect.TypeVariable.class.getDeclaredMethod("getBounds", new Class[] { });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -21,7 +21,7 @@ public class UndeclaredThrowableException_ implements java.io.Serializable {
         try {
           // The parameter type must be Throwable exactly, matching the declared constructor
           // signature.
-          this.member = (java.lang.reflect.Constructor<java.lang.reflect.UndeclaredThrowableException>)java.lang.reflect.UndeclaredThrowableException.class.getDeclaredConstructor(new Class[] { java.lang.Throwable.class });
+          this.member = java.lang.reflect.UndeclaredThrowableException.class.getDeclaredConstructor(new Class[] { java.lang.Throwable.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -52,7 +52,7 @@ public class UndeclaredThrowableException_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<java.lang.reflect.UndeclaredThrowableException> loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Constructor<java.lang.reflect.UndeclaredThrowableException>)java.lang.reflect.UndeclaredThrowableException.class.getDeclaredConstructor(new Class[] { java.lang.Throwable.class, java.lang.String.class });
+          this.member = java.lang.reflect.UndeclaredThrowableException.class.getDeclaredConstructor(new Class[] { java.lang.Throwable.class, java.lang.String.class });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -86,7 +86,7 @@ public class UndeclaredThrowableException_ implements java.io.Serializable {
         try {
           // getDeclaredMethod searches only this class, not Throwable. The NoSuchMethodException
           // it throws when the method is inherited is wrapped like any other failure.
-          this.member = (java.lang.reflect.Method)java.lang.reflect.UndeclaredThrowableException.class.getDeclaredMethod("getCause", new Class[] { });
+          this.member = java.lang.reflect.UndeclaredThrowableException.class.getDeclaredMethod("getCause", new Class[] { });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -117,7 +117,7 @@ public class UndeclaredThrowableException_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)java.lang.reflect.UndeclaredThrowableException.class.getDeclaredMethod("getUndeclaredThrowable", new Class[] { });
+          this.member = java.lang.reflect.UndeclaredThrowableException.class.getDeclaredMethod("getUndeclaredThrowable", new Class[] { });
           this.member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -29,7 +29,7 @@ public class Channel_ implements Serializable {
      if ($r == null) {
        try {
          // getDeclaredMethod finds close because the Channel interface declares it itself.
-         $r = (Method)Channel.class.getDeclaredMethod("close", new Class[] {});
+         $r = Channel.class.getDeclaredMethod("close", new Class[] {});
          $r.setAccessible(true);
        } catch (Throwable $e) {
          throw Content.wrap($e);
@@ -56,7 +56,7 @@ public class Channel_ implements Serializable {
    private Method $getMember() {
      if ($r == null) {
        try {
-         $r = (Method)Channel.class.getDeclaredMethod("isOpen", new Class[] {});
+         $r = Channel.class.getDeclaredMethod("isOpen", new Class[] {});
          $r.setAccessible(true);
        } catch (Throwable $e) {
          throw Content.wrap($e);

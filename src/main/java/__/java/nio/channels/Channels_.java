@@ -35,7 +35,7 @@ public class Channels_ implements Serializable {
        try {
          // The parameter types must match the declaration exactly, or getDeclaredMethod throws
          // NoSuchMethodException, which Content.wrap rethrows.
-         $r = (Method)Channels.class.getDeclaredMethod("newInputStream", new Class[] {ReadableByteChannel.class});
+         $r = Channels.class.getDeclaredMethod("newInputStream", new Class[] {ReadableByteChannel.class});
          $r.setAccessible(true);
        } catch (Throwable $e) {
          throw Content.wrap($e);
@@ -61,7 +61,7 @@ public class Channels_ implements Serializable {
    private Method $getMember() {
      if ($r == null) {
        try {
-         $r = (Method)Channels.class.getDeclaredMethod("newOutputStream", new Class[] {WritableByteChannel.class});
+         $r = Channels.class.getDeclaredMethod("newOutputStream", new Class[] {WritableByteChannel.class});
          $r.setAccessible(true);
        } catch (Throwable $e) {
          throw Content.wrap($e);
@@ -91,7 +91,7 @@ public class Channels_ implements Serializable {
    private Method $getMember() {
      if ($r == null) {
        try {
-         $r = (Method)Channels.class.getDeclaredMethod("newWriter", new Class[] {WritableByteChannel.class, String.class});
+         $r = Channels.class.getDeclaredMethod("newWriter", new Class[] {WritableByteChannel.class, String.class});
          $r.setAccessible(true);
        } catch (Throwable $e) {
          throw Content.wrap($e);
@@ -125,7 +125,7 @@ public class Channels_ implements Serializable {
        try {
          // Integer.TYPE is the primitive int of the declared parameter. Integer.class would not
          // match and the lookup would fail.
-         $r = (Method)Channels.class.getDeclaredMethod("newWriter", new Class[] {WritableByteChannel.class, CharsetEncoder.class, Integer.TYPE});
+         $r = Channels.class.getDeclaredMethod("newWriter", new Class[] {WritableByteChannel.class, CharsetEncoder.class, Integer.TYPE});
          $r.setAccessible(true);
        } catch (Throwable $e) {
          throw Content.wrap($e);
@@ -154,7 +154,7 @@ public class Channels_ implements Serializable {
    private Method $getMember() {
      if ($r == null) {
        try {
-         $r = (Method)Channels.class.getDeclaredMethod("newReader", new Class[] {ReadableByteChannel.class, String.class});
+         $r = Channels.class.getDeclaredMethod("newReader", new Class[] {ReadableByteChannel.class, String.class});
          $r.setAccessible(true);
        } catch (Throwable $e) {
          throw Content.wrap($e);
@@ -184,7 +184,7 @@ public class Channels_ implements Serializable {
    private Method $getMember() {
      if ($r == null) {
        try {
-         $r = (Method)Channels.class.getDeclaredMethod("newReader", new Class[] {ReadableByteChannel.class, CharsetDecoder.class, Integer.TYPE});
+         $r = Channels.class.getDeclaredMethod("newReader", new Class[] {ReadableByteChannel.class, CharsetDecoder.class, Integer.TYPE});
          $r.setAccessible(true);
        } catch (Throwable $e) {
          throw Content.wrap($e);
@@ -214,7 +214,7 @@ public class Channels_ implements Serializable {
    private Method $getMember() {
      if ($r == null) {
        try {
-         $r = (Method)Channels.class.getDeclaredMethod("newChannel", new Class[] {InputStream.class});
+         $r = Channels.class.getDeclaredMethod("newChannel", new Class[] {InputStream.class});
          $r.setAccessible(true);
        } catch (Throwable $e) {
          throw Content.wrap($e);
@@ -240,7 +240,7 @@ public class Channels_ implements Serializable {
    private Method $getMember() {
      if ($r == null) {
        try {
-         $r = (Method)Channels.class.getDeclaredMethod("newChannel", new Class[] {OutputStream.class});
+         $r = Channels.class.getDeclaredMethod("newChannel", new Class[] {OutputStream.class});
          $r.setAccessible(true);
        } catch (Throwable $e) {
          throw Content.wrap($e);

@@ -34,7 +34,7 @@ public class Activatable_ implements Serializable {
     private Method $getMember() {
       // The parameter types here must match the overload that apply calls. If they differ,
       // getMember reflects a different method than the one apply actually invokes.
-      if ($r == null) {try {$r = (Method) Activatable.class.getDeclaredMethod("register", ActivationDesc.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = Activatable.class.getDeclaredMethod("register", ActivationDesc.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     @Override public Method getMember() {return $getMember();}
@@ -54,7 +54,7 @@ public class Activatable_ implements Serializable {
       } catch (Throwable $ex) { throw wrap($ex);}
     }
     private Method $getMember() {
-      if ($r == null) {try {$r = (Method) Activatable.class.getDeclaredMethod("inactive", ActivationID.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = Activatable.class.getDeclaredMethod("inactive", ActivationID.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     @Override public Method getMember() {return $getMember();}
@@ -74,7 +74,7 @@ public class Activatable_ implements Serializable {
     }
     private Method $getMember() {
       // Integer.TYPE, not Integer.class, is what selects the int-taking overload.
-      if ($r == null) {try {$r = (Method) Activatable.class.getDeclaredMethod("exportObject", Remote.class, ActivationID.class, Integer.TYPE); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = Activatable.class.getDeclaredMethod("exportObject", Remote.class, ActivationID.class, Integer.TYPE); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     @Override public Method getMember() {return $getMember();}
@@ -94,7 +94,7 @@ public class Activatable_ implements Serializable {
       } catch (Throwable $ex) { throw wrap($ex);}
     }
     private Method $getMember() {
-      if ($r == null) {try {$r = (Method) Activatable.class.getDeclaredMethod("exportObject", Remote.class, ActivationID.class, Integer.TYPE, RMIClientSocketFactory.class, RMIServerSocketFactory.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = Activatable.class.getDeclaredMethod("exportObject", Remote.class, ActivationID.class, Integer.TYPE, RMIClientSocketFactory.class, RMIServerSocketFactory.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     @Override public Method getMember() {return $getMember();}
@@ -118,7 +118,7 @@ public class Activatable_ implements Serializable {
     private Method $getMember() {
       // Boolean.TYPE and Integer.TYPE correspond to the primitive boolean and int parameters.
       // Using the wrapper classes would make the lookup fail.
-      if ($r == null) {try {$r = (Method) Activatable.class.getDeclaredMethod("exportObject", Remote.class, String.class, MarshalledObject.class, Boolean.TYPE, Integer.TYPE); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = Activatable.class.getDeclaredMethod("exportObject", Remote.class, String.class, MarshalledObject.class, Boolean.TYPE, Integer.TYPE); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     @Override public Method getMember() {return $getMember();}
@@ -139,7 +139,7 @@ public class Activatable_ implements Serializable {
       } catch (Throwable $ex) { throw wrap($ex);}
     }
     private Method $getMember() {
-      if ($r == null) {try {$r = (Method) Activatable.class.getDeclaredMethod("exportObject", Remote.class, String.class, MarshalledObject.class, Boolean.TYPE, Integer.TYPE, RMIClientSocketFactory.class, RMIServerSocketFactory.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = Activatable.class.getDeclaredMethod("exportObject", Remote.class, String.class, MarshalledObject.class, Boolean.TYPE, Integer.TYPE, RMIClientSocketFactory.class, RMIServerSocketFactory.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     @Override public Method getMember() {return $getMember();}
@@ -161,7 +161,7 @@ public class Activatable_ implements Serializable {
       } catch (Throwable $ex) { throw wrap($ex);}
     }
     private Method $getMember() {
-      if ($r == null) {try {$r = (Method) Activatable.class.getDeclaredMethod("unregister", ActivationID.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = Activatable.class.getDeclaredMethod("unregister", ActivationID.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     @Override public Method getMember() {return $getMember();}
@@ -181,7 +181,7 @@ public class Activatable_ implements Serializable {
       } catch (Throwable $ex) { throw wrap($ex);}
     }
     private Method $getMember() {
-      if ($r == null) {try {$r = (Method) Activatable.class.getDeclaredMethod("unexportObject", Remote.class, Boolean.TYPE); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = Activatable.class.getDeclaredMethod("unexportObject", Remote.class, Boolean.TYPE); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     @Override public Method getMember() {return $getMember();}

@@ -22,7 +22,7 @@ public class ActivateFailedException_ implements Serializable {
       return new ActivateFailedException(s);
     }
     private Constructor<ActivateFailedException> $getMember() {
-      if ($r == null) {try {$r = (Constructor<ActivateFailedException>) ActivateFailedException.class.getDeclaredConstructor(String.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = ActivateFailedException.class.getDeclaredConstructor(String.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     public Constructor<ActivateFailedException> getMember() {return $getMember();}
@@ -41,7 +41,7 @@ public class ActivateFailedException_ implements Serializable {
     private Constructor<ActivateFailedException> $getMember() {
       // Lookup or access failures surface through wrap on the first getMember call, not when the
       // class loads.
-      if ($r == null) {try {$r = (Constructor<ActivateFailedException>) ActivateFailedException.class.getDeclaredConstructor(String.class, Exception.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = ActivateFailedException.class.getDeclaredConstructor(String.class, Exception.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     public Constructor<ActivateFailedException> getMember() {return $getMember();}

@@ -33,7 +33,7 @@ public class ActivationDesc_ implements Serializable {
       } catch (Throwable $ex) { throw wrap($ex);}
     }
     private Constructor<ActivationDesc> $getMember() {
-      if ($r == null) {try {$r = (Constructor<ActivationDesc>) ActivationDesc.class.getDeclaredConstructor(String.class, String.class, MarshalledObject.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = ActivationDesc.class.getDeclaredConstructor(String.class, String.class, MarshalledObject.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     public Constructor<ActivationDesc> getMember() {return $getMember();}
@@ -54,7 +54,7 @@ public class ActivationDesc_ implements Serializable {
     private Constructor<ActivationDesc> $getMember() {
       // Boolean.TYPE selects the primitive-boolean constructor. The parameter order must match the
       // new-expression above, or getMember reflects a different overload.
-      if ($r == null) {try {$r = (Constructor<ActivationDesc>) ActivationDesc.class.getDeclaredConstructor(String.class, String.class, MarshalledObject.class, Boolean.TYPE); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = ActivationDesc.class.getDeclaredConstructor(String.class, String.class, MarshalledObject.class, Boolean.TYPE); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     public Constructor<ActivationDesc> getMember() {return $getMember();}
@@ -73,7 +73,7 @@ public class ActivationDesc_ implements Serializable {
       return new ActivationDesc(groupID, className, location, data);
     }
     private Constructor<ActivationDesc> $getMember() {
-      if ($r == null) {try {$r = (Constructor<ActivationDesc>) ActivationDesc.class.getDeclaredConstructor(ActivationGroupID.class, String.class, String.class, MarshalledObject.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = ActivationDesc.class.getDeclaredConstructor(ActivationGroupID.class, String.class, String.class, MarshalledObject.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     public Constructor<ActivationDesc> getMember() {return $getMember();}
@@ -88,7 +88,7 @@ public class ActivationDesc_ implements Serializable {
       return new ActivationDesc(groupID, className, location, data, restart);
     }
     private Constructor<ActivationDesc> $getMember() {
-      if ($r == null) {try {$r = (Constructor<ActivationDesc>) ActivationDesc.class.getDeclaredConstructor(ActivationGroupID.class, String.class, String.class, MarshalledObject.class, Boolean.TYPE); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = ActivationDesc.class.getDeclaredConstructor(ActivationGroupID.class, String.class, String.class, MarshalledObject.class, Boolean.TYPE); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     public Constructor<ActivationDesc> getMember() {return $getMember();}
@@ -105,7 +105,7 @@ public class ActivationDesc_ implements Serializable {
       return $self.getLocation();
     }
     private Method $getMember() {
-      if ($r == null) {try {$r = (Method) ActivationDesc.class.getDeclaredMethod("getLocation"); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = ActivationDesc.class.getDeclaredMethod("getLocation"); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     @Override public Method getMember() {return $getMember();}
@@ -128,7 +128,7 @@ public class ActivationDesc_ implements Serializable {
           return $self.equals(obj);
         }
         private Method $getMember() {
-          if ($r == null) {try {$r = (Method) ActivationDesc.class.getDeclaredMethod("equals", Object.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+          if ($r == null) {try {$r = ActivationDesc.class.getDeclaredMethod("equals", Object.class); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
           return $r;
         }
         @Override public Method getMember() {return $getMember();}
@@ -145,7 +145,7 @@ public class ActivationDesc_ implements Serializable {
       return $self.getData();
     }
     private Method $getMember() {
-      if ($r == null) {try {$r = (Method) ActivationDesc.class.getDeclaredMethod("getData"); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = ActivationDesc.class.getDeclaredMethod("getData"); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     @Override public Method getMember() {return $getMember();}
@@ -164,7 +164,7 @@ public class ActivationDesc_ implements Serializable {
       return $self.getRestartMode();
     }
     private Method $getMember() {
-      if ($r == null) {try {$r = (Method) ActivationDesc.class.getDeclaredMethod("getRestartMode"); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = ActivationDesc.class.getDeclaredMethod("getRestartMode"); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     @Override public Method getMember() {return $getMember();}
@@ -179,7 +179,7 @@ public class ActivationDesc_ implements Serializable {
       return $self.getClassName();
     }
     private Method $getMember() {
-      if ($r == null) {try {$r = (Method) ActivationDesc.class.getDeclaredMethod("getClassName"); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = ActivationDesc.class.getDeclaredMethod("getClassName"); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     @Override public Method getMember() {return $getMember();}
@@ -199,7 +199,7 @@ public class ActivationDesc_ implements Serializable {
     private Method $getMember() {
       // getDeclaredMethod finds only methods declared on ActivationDesc itself. This lookup works
       // only because the class overrides hashCode, and the same holds for equals.
-      if ($r == null) {try {$r = (Method) ActivationDesc.class.getDeclaredMethod("hashCode"); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = ActivationDesc.class.getDeclaredMethod("hashCode"); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     @Override public Method getMember() {return $getMember();}
@@ -214,7 +214,7 @@ public class ActivationDesc_ implements Serializable {
       return $self.getGroupID();
     }
     private Method $getMember() {
-      if ($r == null) {try {$r = (Method) ActivationDesc.class.getDeclaredMethod("getGroupID"); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
+      if ($r == null) {try {$r = ActivationDesc.class.getDeclaredMethod("getGroupID"); $r.setAccessible(true);} catch (Throwable $e) {throw wrap($e);}}
       return $r;
     }
     @Override public Method getMember() {return $getMember();}

@@ -29,7 +29,7 @@ public class UnknownGroupException_ implements Serializable {
 				try {
 					// This unchecked cast holds because getDeclaredConstructor on
 					// UnknownGroupException.class always returns a constructor of that class.
-					cachedConstructor = (Constructor<java.rmi.activation.UnknownGroupException>) UnknownGroupException.class.getDeclaredConstructor(String.class);
+					cachedConstructor = UnknownGroupException.class.getDeclaredConstructor(String.class);
 					cachedConstructor.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);

@@ -28,7 +28,7 @@ public class UnknownObjectException_ implements Serializable {
 				try {
 					// The cast holds because the lookup is done on UnknownObjectException.class
 					// itself.
-					cachedConstructor = (Constructor<java.rmi.activation.UnknownObjectException>) UnknownObjectException.class.getDeclaredConstructor(String.class);
+					cachedConstructor = UnknownObjectException.class.getDeclaredConstructor(String.class);
 					cachedConstructor.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);

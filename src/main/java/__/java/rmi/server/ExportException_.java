@@ -25,7 +25,7 @@ public class ExportException_ implements Serializable {
         if (member == null) {
           try {
             member =
-              (Constructor<ExportException>)ExportException.class.getDeclaredConstructor(String.class);
+              ExportException.class.getDeclaredConstructor(String.class);
             member.setAccessible(true);
           } catch (Throwable t) {
             // getMember declares no checked exceptions, so NoSuchMethodException and other lookup
@@ -58,7 +58,7 @@ public class ExportException_ implements Serializable {
         if (member == null) {
           try {
             member =
-              (Constructor<ExportException>)ExportException.class.getDeclaredConstructor(String.class,
+              ExportException.class.getDeclaredConstructor(String.class,
                                                                                          Exception.class);
             member.setAccessible(true);
           } catch (Throwable t) {

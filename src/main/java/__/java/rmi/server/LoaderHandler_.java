@@ -32,7 +32,7 @@ public class LoaderHandler_ implements Serializable {
           private Method $getMember() {
             if (member == null) {
               try {
-                member = (Method)LoaderHandler.class.getDeclaredMethod("loadClass",
+                member = LoaderHandler.class.getDeclaredMethod("loadClass",
                                                                        String.class);
                 member.setAccessible(true);
               } catch (Throwable t) {
@@ -71,7 +71,7 @@ public class LoaderHandler_ implements Serializable {
           private Method $getMember() {
             if (member == null) {
               try {
-                member = (Method)LoaderHandler.class.getDeclaredMethod("loadClass",
+                member = LoaderHandler.class.getDeclaredMethod("loadClass",
                                                                        URL.class,
                                                                        String.class);
                 member.setAccessible(true);
@@ -106,7 +106,7 @@ public class LoaderHandler_ implements Serializable {
             if (member == null) {
               try {
                 member =
-                  (Method)LoaderHandler.class.getDeclaredMethod("getSecurityContext",
+                  LoaderHandler.class.getDeclaredMethod("getSecurityContext",
                                                                 ClassLoader.class);
                 member.setAccessible(true);
               } catch (Throwable t) {

@@ -31,7 +31,7 @@ public class LogStream_ implements Serializable {
         if (member == null) {
           try {
             member =
-              (Method)LogStream.class.getDeclaredMethod("setDefaultStream", PrintStream.class);
+              LogStream.class.getDeclaredMethod("setDefaultStream", PrintStream.class);
             member.setAccessible(true);
           } catch (Throwable t) {
             // Lookup and setAccessible failures arrive here. getMember declares no checked
@@ -60,7 +60,7 @@ public class LogStream_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            member = (Method)LogStream.class.getDeclaredMethod("getDefaultStream");
+            member = LogStream.class.getDeclaredMethod("getDefaultStream");
             member.setAccessible(true);
           } catch (Throwable t) {
             throw Content.wrap(t);
@@ -88,7 +88,7 @@ public class LogStream_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            member = (Method)LogStream.class.getDeclaredMethod("parseLevel", String.class);
+            member = LogStream.class.getDeclaredMethod("parseLevel", String.class);
             member.setAccessible(true);
           } catch (Throwable t) {
             throw Content.wrap(t);
@@ -122,7 +122,7 @@ public class LogStream_ implements Serializable {
               try {
                 // int.class matches the primitive parameter. A lookup with Integer.class would
                 // find no method.
-                member = (Method)LogStream.class.getDeclaredMethod("write", int.class);
+                member = LogStream.class.getDeclaredMethod("write", int.class);
                 member.setAccessible(true);
               } catch (Throwable t) {
                 throw Content.wrap(t);
@@ -155,7 +155,7 @@ public class LogStream_ implements Serializable {
           private Method $getMember() {
             if (member == null) {
               try {
-                member = (Method)LogStream.class.getDeclaredMethod("write",
+                member = LogStream.class.getDeclaredMethod("write",
                                                                    byte[].class,
                                                                    int.class,
                                                                    int.class);
@@ -189,7 +189,7 @@ public class LogStream_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            member = (Method)LogStream.class.getDeclaredMethod("getOutputStream");
+            member = LogStream.class.getDeclaredMethod("getOutputStream");
             member.setAccessible(true);
           } catch (Throwable t) {
             throw Content.wrap(t);
@@ -217,7 +217,7 @@ public class LogStream_ implements Serializable {
           try {
             // getDeclaredMethod finds only members LogStream declares itself. An inherited
             // toString would make this throw NoSuchMethodException.
-            member = (Method)LogStream.class.getDeclaredMethod("toString");
+            member = LogStream.class.getDeclaredMethod("toString");
             member.setAccessible(true);
           } catch (Throwable t) {
             throw Content.wrap(t);
@@ -248,7 +248,7 @@ public class LogStream_ implements Serializable {
             if (member == null) {
               try {
                 member =
-                  (Method)LogStream.class.getDeclaredMethod("setOutputStream",
+                  LogStream.class.getDeclaredMethod("setOutputStream",
                                                             OutputStream.class);
                 member.setAccessible(true);
               } catch (Throwable t) {
@@ -277,7 +277,7 @@ public class LogStream_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            member = (Method)LogStream.class.getDeclaredMethod("log", String.class);
+            member = LogStream.class.getDeclaredMethod("log", String.class);
             member.setAccessible(true);
           } catch (Throwable t) {
             throw Content.wrap(t);

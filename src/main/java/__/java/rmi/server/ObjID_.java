@@ -28,7 +28,7 @@ public class ObjID_ implements Serializable {
       private Constructor<ObjID> $getMember() {
         if (member == null) {
           try {
-            member = (Constructor<ObjID>)ObjID.class.getDeclaredConstructor();
+            member = ObjID.class.getDeclaredConstructor();
             member.setAccessible(true);
           } catch (Throwable t) {
             throw Content.wrap(t);
@@ -59,7 +59,7 @@ public class ObjID_ implements Serializable {
           try {
             // int.class matches the primitive parameter. A lookup with Integer.class would find no
             // constructor.
-            member = (Constructor<ObjID>)ObjID.class.getDeclaredConstructor(int.class);
+            member = ObjID.class.getDeclaredConstructor(int.class);
             member.setAccessible(true);
           } catch (Throwable t) {
             throw Content.wrap(t);
@@ -93,7 +93,7 @@ public class ObjID_ implements Serializable {
           private Method $getMember() {
             if (member == null) {
               try {
-                member = (Method)ObjID.class.getDeclaredMethod("equals", Object.class);
+                member = ObjID.class.getDeclaredMethod("equals", Object.class);
                 member.setAccessible(true);
               } catch (Throwable t) {
                 throw Content.wrap(t);
@@ -130,7 +130,7 @@ public class ObjID_ implements Serializable {
           private Method $getMember() {
             if (member == null) {
               try {
-                member = (Method)ObjID.class.getDeclaredMethod("write", ObjectOutput.class);
+                member = ObjID.class.getDeclaredMethod("write", ObjectOutput.class);
                 member.setAccessible(true);
               } catch (Throwable t) {
                 throw Content.wrap(t);
@@ -163,7 +163,7 @@ public class ObjID_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            member = (Method)ObjID.class.getDeclaredMethod("read", ObjectInput.class);
+            member = ObjID.class.getDeclaredMethod("read", ObjectInput.class);
             member.setAccessible(true);
           } catch (Throwable t) {
             throw Content.wrap(t);
@@ -195,7 +195,7 @@ public class ObjID_ implements Serializable {
           try {
             // getDeclaredMethod sees only members ObjID declares itself, not inherited ones.
             // Without its own hashCode, this lookup throws NoSuchMethodException.
-            member = (Method)ObjID.class.getDeclaredMethod("hashCode");
+            member = ObjID.class.getDeclaredMethod("hashCode");
             member.setAccessible(true);
           } catch (Throwable t) {
             throw Content.wrap(t);
@@ -221,7 +221,7 @@ public class ObjID_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            member = (Method)ObjID.class.getDeclaredMethod("toString");
+            member = ObjID.class.getDeclaredMethod("toString");
             member.setAccessible(true);
           } catch (Throwable t) {
             throw Content.wrap(t);

@@ -26,7 +26,7 @@ public class Operation_ implements Serializable {
       private Constructor<Operation> $getMember() {
         if (member == null) {
           try {
-            member = (Constructor<Operation>)Operation.class.getDeclaredConstructor(String.class);
+            member = Operation.class.getDeclaredConstructor(String.class);
             member.setAccessible(true);
           } catch (Throwable t) {
             throw Content.wrap(t);
@@ -55,7 +55,7 @@ public class Operation_ implements Serializable {
           try {
             // getDeclaredMethod finds only methods Operation declares itself. An inherited
             // toString would make this throw NoSuchMethodException.
-            member = (Method)Operation.class.getDeclaredMethod("toString");
+            member = Operation.class.getDeclaredMethod("toString");
             member.setAccessible(true);
           } catch (Throwable t) {
             throw Content.wrap(t);
@@ -81,7 +81,7 @@ public class Operation_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            member = (Method)Operation.class.getDeclaredMethod("getOperation");
+            member = Operation.class.getDeclaredMethod("getOperation");
             member.setAccessible(true);
           } catch (Throwable t) {
             throw Content.wrap(t);

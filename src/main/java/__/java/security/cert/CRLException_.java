@@ -33,7 +33,7 @@ public class CRLException_ implements Serializable {
         try {
           // The cast is unchecked because getDeclaredConstructor returns a wildcard-free
           // Constructor of the class literal's type.
-          member = (Constructor<CRLException>)CRLException.class.getDeclaredConstructor();
+          member = CRLException.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t); }
       }
@@ -68,7 +68,7 @@ public class CRLException_ implements Serializable {
         try {
           // Parameter types here must match apply's signature, or getMember resolves a different
           // overload.
-          member = (Constructor<CRLException>)CRLException.class.getDeclaredConstructor(Throwable.class);
+          member = CRLException.class.getDeclaredConstructor(Throwable.class);
           member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t); }
       }
@@ -97,7 +97,7 @@ public class CRLException_ implements Serializable {
     private Constructor<CRLException> lookupMember() {
       if (member == null) {
         try {
-          member = (Constructor<CRLException>)CRLException.class.getDeclaredConstructor(String.class);
+          member = CRLException.class.getDeclaredConstructor(String.class);
           member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t); }
       }
@@ -127,7 +127,7 @@ public class CRLException_ implements Serializable {
       if (member == null) {
         try {
           // Order matters: String then Throwable, matching the (message, cause) constructor.
-          member = (Constructor<CRLException>)CRLException.class.getDeclaredConstructor(String.class, Throwable.class);
+          member = CRLException.class.getDeclaredConstructor(String.class, Throwable.class);
           member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t); }
       }

@@ -28,7 +28,7 @@ public class CertPathBuilderException_ implements Serializable {
       // equivalent handle.
       if (member == null) {
         try {
-          member = (Constructor<CertPathBuilderException>)CertPathBuilderException.class.getDeclaredConstructor();
+          member = CertPathBuilderException.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t); }
       }
@@ -63,7 +63,7 @@ public class CertPathBuilderException_ implements Serializable {
         try {
           // Any lookup failure, including security checks from setAccessible, is rethrown through
           // Content.wrap.
-          member = (Constructor<CertPathBuilderException>)CertPathBuilderException.class.getDeclaredConstructor(Throwable.class);
+          member = CertPathBuilderException.class.getDeclaredConstructor(Throwable.class);
           member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t); }
       }
@@ -92,7 +92,7 @@ public class CertPathBuilderException_ implements Serializable {
     private Constructor<CertPathBuilderException> lookupMember() {
       if (member == null) {
         try {
-          member = (Constructor<CertPathBuilderException>)CertPathBuilderException.class.getDeclaredConstructor(String.class);
+          member = CertPathBuilderException.class.getDeclaredConstructor(String.class);
           member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t); }
       }
@@ -124,7 +124,7 @@ public class CertPathBuilderException_ implements Serializable {
     private Constructor<CertPathBuilderException> lookupMember() {
       if (member == null) {
         try {
-          member = (Constructor<CertPathBuilderException>)CertPathBuilderException.class.getDeclaredConstructor(String.class, Throwable.class);
+          member = CertPathBuilderException.class.getDeclaredConstructor(String.class, Throwable.class);
           member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t); }
       }

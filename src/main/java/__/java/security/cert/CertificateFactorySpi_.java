@@ -80,7 +80,7 @@ return new MetaMethod.F1<InputStream, CRL>() {
   @SuppressWarnings("unchecked")
 public final CRL apply(InputStream inStream) {
     try {
-      return (CRL)target.engineGenerateCRL(inStream);
+      return target.engineGenerateCRL(inStream);
     } catch (Throwable e) {
       throw Content.wrap(e);
     }
@@ -144,7 +144,7 @@ return new MetaMethod.F1<InputStream, Certificate>() {
   @SuppressWarnings("unchecked")
 public final Certificate apply(InputStream inStream) {
     try {
-      return (Certificate)target.engineGenerateCertificate(inStream);
+      return target.engineGenerateCertificate(inStream);
     } catch (Throwable e) {
       throw Content.wrap(e);
     }
@@ -180,7 +180,7 @@ return new MetaMethod.F1<List<? extends Certificate>, CertPath>() {
   @SuppressWarnings("unchecked")
 public final CertPath apply(List<? extends Certificate> certificates) {
     try {
-      return (CertPath)target.engineGenerateCertPath(certificates);
+      return target.engineGenerateCertPath(certificates);
     } catch (Throwable e) {
       throw Content.wrap(e);
     }
@@ -216,7 +216,7 @@ return new MetaMethod.F1<InputStream, CertPath>() {
   @SuppressWarnings("unchecked")
 public final CertPath apply(InputStream inStream) {
     try {
-      return (CertPath)target.engineGenerateCertPath(inStream);
+      return target.engineGenerateCertPath(inStream);
     } catch (Throwable e) {
       throw Content.wrap(e);
     }
@@ -251,7 +251,7 @@ return new MetaMethod.F2<InputStream, String, CertPath>() {
   @SuppressWarnings("unchecked")
 public final CertPath apply(InputStream inStream,String encoding) {
     try {
-      return (CertPath)target.engineGenerateCertPath(inStream, encoding);
+      return target.engineGenerateCertPath(inStream, encoding);
     } catch (Throwable e) {
       throw Content.wrap(e);
     }
@@ -286,7 +286,7 @@ public final CertPath apply(InputStream inStream,String encoding) {
 public final Iterator<String> apply(CertificateFactorySpi target) {
     // No try block here: nothing checked can be thrown, so unchecked exceptions pass through
     // unwrapped, unlike the other constants.
-    return (Iterator<String>)target.engineGetCertPathEncodings();
+    return target.engineGetCertPathEncodings();
   }
   private Method resolveMember() {
     if (member == null) {

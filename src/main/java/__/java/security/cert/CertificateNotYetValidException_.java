@@ -46,7 +46,7 @@ public class CertificateNotYetValidException_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Constructor<CertificateNotYetValidException>) r;
+			return r;
 		}
 
 		public Constructor<CertificateNotYetValidException> getMember() {
@@ -80,7 +80,7 @@ public class CertificateNotYetValidException_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Constructor<CertificateNotYetValidException>) r;
+			return r;
 		}
 
 		public Constructor<CertificateNotYetValidException> getMember() {

@@ -39,7 +39,7 @@ public class CertificateParsingException_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Constructor<CertificateParsingException>) r;
+			return r;
 		}
 
 		public Constructor<CertificateParsingException> getMember() {
@@ -76,7 +76,7 @@ public class CertificateParsingException_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Constructor<CertificateParsingException>) r;
+			return r;
 		}
 
 		public Constructor<CertificateParsingException> getMember() {
@@ -111,7 +111,7 @@ public class CertificateParsingException_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Constructor<CertificateParsingException>) r;
+			return r;
 		}
 
 		public Constructor<CertificateParsingException> getMember() {
@@ -148,7 +148,7 @@ public class CertificateParsingException_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Constructor<CertificateParsingException>) r;
+			return r;
 		}
 
 		public Constructor<CertificateParsingException> getMember() {

@@ -47,7 +47,7 @@ public class Certificate_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Method) r;
+			return r;
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public class Certificate_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Method) r;
+			return r;
 		}
 
 		@Override
@@ -117,7 +117,7 @@ public class Certificate_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Method) r;
+			return r;
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class Certificate_ implements Serializable {
 							throw Content.wrap(e);
 						}
 					}
-					return (Method) r;
+					return r;
 				}
 
 				@Override
@@ -206,7 +206,7 @@ public class Certificate_ implements Serializable {
 							throw Content.wrap(e);
 						}
 					}
-					return (Method) r;
+					return r;
 				}
 
 				@Override
@@ -254,7 +254,7 @@ public class Certificate_ implements Serializable {
 							throw Content.wrap(e);
 						}
 					}
-					return (Method) r;
+					return r;
 				}
 
 				@Override
@@ -291,7 +291,7 @@ public class Certificate_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Method) r;
+			return r;
 		}
 
 		@Override
@@ -325,7 +325,7 @@ public class Certificate_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Method) r;
+			return r;
 		}
 
 		@Override

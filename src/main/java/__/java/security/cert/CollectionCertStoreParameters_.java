@@ -44,7 +44,7 @@ public class CollectionCertStoreParameters_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Constructor<CollectionCertStoreParameters>) r;
+			return r;
 		}
 
 		public Constructor<CollectionCertStoreParameters> getMember() {
@@ -81,7 +81,7 @@ public class CollectionCertStoreParameters_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Constructor<CollectionCertStoreParameters>) r;
+			return r;
 		}
 
 		public Constructor<CollectionCertStoreParameters> getMember() {
@@ -114,7 +114,7 @@ public class CollectionCertStoreParameters_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Method) r;
+			return r;
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class CollectionCertStoreParameters_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Method) r;
+			return r;
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class CollectionCertStoreParameters_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Method) r;
+			return r;
 		}
 
 		@Override

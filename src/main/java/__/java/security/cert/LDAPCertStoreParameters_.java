@@ -42,7 +42,7 @@ public class LDAPCertStoreParameters_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Constructor<LDAPCertStoreParameters>) r;
+			return r;
 		}
 
 		public Constructor<LDAPCertStoreParameters> getMember() {
@@ -75,7 +75,7 @@ public class LDAPCertStoreParameters_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Constructor<LDAPCertStoreParameters>) r;
+			return r;
 		}
 
 		public Constructor<LDAPCertStoreParameters> getMember() {
@@ -112,7 +112,7 @@ public class LDAPCertStoreParameters_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Constructor<LDAPCertStoreParameters>) r;
+			return r;
 		}
 
 		public Constructor<LDAPCertStoreParameters> getMember() {
@@ -145,7 +145,7 @@ public class LDAPCertStoreParameters_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Method) r;
+			return r;
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public class LDAPCertStoreParameters_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Method) r;
+			return r;
 		}
 
 		@Override
@@ -217,7 +217,7 @@ public class LDAPCertStoreParameters_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Method) r;
+			return r;
 		}
 
 		@Override
@@ -254,7 +254,7 @@ public class LDAPCertStoreParameters_ implements Serializable {
 					throw Content.wrap(e);
 				}
 			}
-			return (Method) r;
+			return r;
 		}
 
 		@Override

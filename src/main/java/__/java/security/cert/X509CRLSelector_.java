@@ -50,7 +50,7 @@ public class X509CRLSelector_ implements Serializable {
           // getDeclaredConstructor returns Constructor<X509CRLSelector> for this class literal
           // already, so the unchecked cast only satisfies the declared type.
           @SuppressWarnings("unchecked") Constructor<X509CRLSelector> __ =
-            (Constructor<X509CRLSelector>)X509CRLSelector.class.getDeclaredConstructor();
+            X509CRLSelector.class.getDeclaredConstructor();
           $r = __;
           // setAccessible is called only after the handle is stored in $r. If setAccessible
           // throws, $r still holds the handle and the next call returns it without retrying. A

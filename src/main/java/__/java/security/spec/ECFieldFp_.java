@@ -24,7 +24,7 @@ public class ECFieldFp_ implements java.io.Serializable {
         try {
         // The parameter list here must match the types apply passes to the constructor. If they
         // differ, the lookup fails at runtime rather than at compile time.
-        member = (java.lang.reflect.Constructor<java.security.spec.ECFieldFp>) java.security.spec.ECFieldFp.class.getDeclaredConstructor(java.math.BigInteger.class);
+        member = java.security.spec.ECFieldFp.class.getDeclaredConstructor(java.math.BigInteger.class);
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {
@@ -67,7 +67,7 @@ public class ECFieldFp_ implements java.io.Serializable {
             try {
             // The lookup names the Object overload explicitly. It must stay Object.class to find
             // the equals that apply calls.
-            member = (java.lang.reflect.Method) java.security.spec.ECFieldFp.class.getDeclaredMethod("equals", java.lang.Object.class);
+            member = java.security.spec.ECFieldFp.class.getDeclaredMethod("equals", java.lang.Object.class);
             member.setAccessible(true);
             }
             catch (java.lang.Throwable e) {
@@ -101,7 +101,7 @@ public class ECFieldFp_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-        member = (java.lang.reflect.Method) java.security.spec.ECFieldFp.class.getDeclaredMethod("getP");
+        member = java.security.spec.ECFieldFp.class.getDeclaredMethod("getP");
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {
@@ -133,7 +133,7 @@ public class ECFieldFp_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-        member = (java.lang.reflect.Method) java.security.spec.ECFieldFp.class.getDeclaredMethod("getFieldSize");
+        member = java.security.spec.ECFieldFp.class.getDeclaredMethod("getFieldSize");
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {
@@ -166,7 +166,7 @@ public class ECFieldFp_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-        member = (java.lang.reflect.Method) java.security.spec.ECFieldFp.class.getDeclaredMethod("hashCode");
+        member = java.security.spec.ECFieldFp.class.getDeclaredMethod("hashCode");
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {

@@ -18,7 +18,7 @@ public class ECField_ implements java.io.Serializable {
         try {
         // getDeclaredMethod searches ECField only, so the lookup succeeds only while getFieldSize
         // is declared on that type.
-        member = (java.lang.reflect.Method) java.security.spec.ECField.class.getDeclaredMethod("getFieldSize");
+        member = java.security.spec.ECField.class.getDeclaredMethod("getFieldSize");
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {

@@ -18,7 +18,7 @@ public class ECGenParameterSpec_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<java.security.spec.ECGenParameterSpec> resolveMember() {
       if (member == null) {
         try {
-        member = (java.lang.reflect.Constructor<java.security.spec.ECGenParameterSpec>) java.security.spec.ECGenParameterSpec.class.getDeclaredConstructor(java.lang.String.class);
+        member = java.security.spec.ECGenParameterSpec.class.getDeclaredConstructor(java.lang.String.class);
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {
@@ -47,7 +47,7 @@ public class ECGenParameterSpec_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-        member = (java.lang.reflect.Method) java.security.spec.ECGenParameterSpec.class.getDeclaredMethod("getName");
+        member = java.security.spec.ECGenParameterSpec.class.getDeclaredMethod("getName");
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {

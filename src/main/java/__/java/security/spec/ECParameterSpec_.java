@@ -24,7 +24,7 @@ public class ECParameterSpec_ implements java.io.Serializable {
         try {
         // The reflective lookup uses int.class, not Integer.class. The constructor's fourth
         // parameter is primitive, so Integer.class would find no constructor.
-        member = (java.lang.reflect.Constructor<java.security.spec.ECParameterSpec>) java.security.spec.ECParameterSpec.class.getDeclaredConstructor(java.security.spec.EllipticCurve.class, java.security.spec.ECPoint.class, java.math.BigInteger.class, int.class);
+        member = java.security.spec.ECParameterSpec.class.getDeclaredConstructor(java.security.spec.EllipticCurve.class, java.security.spec.ECPoint.class, java.math.BigInteger.class, int.class);
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {
@@ -53,7 +53,7 @@ public class ECParameterSpec_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-        member = (java.lang.reflect.Method) java.security.spec.ECParameterSpec.class.getDeclaredMethod("getGenerator");
+        member = java.security.spec.ECParameterSpec.class.getDeclaredMethod("getGenerator");
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {
@@ -86,7 +86,7 @@ public class ECParameterSpec_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-        member = (java.lang.reflect.Method) java.security.spec.ECParameterSpec.class.getDeclaredMethod("getCofactor");
+        member = java.security.spec.ECParameterSpec.class.getDeclaredMethod("getCofactor");
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {
@@ -119,7 +119,7 @@ public class ECParameterSpec_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-        member = (java.lang.reflect.Method) java.security.spec.ECParameterSpec.class.getDeclaredMethod("getOrder");
+        member = java.security.spec.ECParameterSpec.class.getDeclaredMethod("getOrder");
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {
@@ -148,7 +148,7 @@ public class ECParameterSpec_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-        member = (java.lang.reflect.Method) java.security.spec.ECParameterSpec.class.getDeclaredMethod("getCurve");
+        member = java.security.spec.ECParameterSpec.class.getDeclaredMethod("getCurve");
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {

@@ -17,7 +17,7 @@ public class ECPoint_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<java.security.spec.ECPoint> resolveMember() {
       if (member == null) {
         try {
-        member = (java.lang.reflect.Constructor<java.security.spec.ECPoint>) java.security.spec.ECPoint.class.getDeclaredConstructor(java.math.BigInteger.class, java.math.BigInteger.class);
+        member = java.security.spec.ECPoint.class.getDeclaredConstructor(java.math.BigInteger.class, java.math.BigInteger.class);
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {
@@ -50,7 +50,7 @@ public class ECPoint_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-        member = (java.lang.reflect.Method) java.security.spec.ECPoint.class.getDeclaredMethod("getAffineX");
+        member = java.security.spec.ECPoint.class.getDeclaredMethod("getAffineX");
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {
@@ -82,7 +82,7 @@ public class ECPoint_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-        member = (java.lang.reflect.Method) java.security.spec.ECPoint.class.getDeclaredMethod("getAffineY");
+        member = java.security.spec.ECPoint.class.getDeclaredMethod("getAffineY");
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {
@@ -121,7 +121,7 @@ public class ECPoint_ implements java.io.Serializable {
           if (member == null) {
             try {
             // The lookup must name Object.class to find the equals override that apply calls.
-            member = (java.lang.reflect.Method) java.security.spec.ECPoint.class.getDeclaredMethod("equals", java.lang.Object.class);
+            member = java.security.spec.ECPoint.class.getDeclaredMethod("equals", java.lang.Object.class);
             member.setAccessible(true);
             }
             catch (java.lang.Throwable e) {
@@ -156,7 +156,7 @@ public class ECPoint_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-        member = (java.lang.reflect.Method) java.security.spec.ECPoint.class.getDeclaredMethod("hashCode");
+        member = java.security.spec.ECPoint.class.getDeclaredMethod("hashCode");
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {

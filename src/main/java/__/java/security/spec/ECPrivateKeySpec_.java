@@ -19,7 +19,7 @@ public class ECPrivateKeySpec_ implements java.io.Serializable {
         try {
         // Both parameter types are reference types, so no boxing difference arises between apply
         // and the reflected constructor.
-        member = (java.lang.reflect.Constructor<java.security.spec.ECPrivateKeySpec>) java.security.spec.ECPrivateKeySpec.class.getDeclaredConstructor(java.math.BigInteger.class, java.security.spec.ECParameterSpec.class);
+        member = java.security.spec.ECPrivateKeySpec.class.getDeclaredConstructor(java.math.BigInteger.class, java.security.spec.ECParameterSpec.class);
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {
@@ -52,7 +52,7 @@ public class ECPrivateKeySpec_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-        member = (java.lang.reflect.Method) java.security.spec.ECPrivateKeySpec.class.getDeclaredMethod("getS");
+        member = java.security.spec.ECPrivateKeySpec.class.getDeclaredMethod("getS");
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {
@@ -84,7 +84,7 @@ public class ECPrivateKeySpec_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-        member = (java.lang.reflect.Method) java.security.spec.ECPrivateKeySpec.class.getDeclaredMethod("getParams");
+        member = java.security.spec.ECPrivateKeySpec.class.getDeclaredMethod("getParams");
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {

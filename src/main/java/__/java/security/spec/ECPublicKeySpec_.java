@@ -19,7 +19,7 @@ public class ECPublicKeySpec_ implements java.io.Serializable {
         try {
         // The lookup types must stay in the same order as apply's arguments, ECPoint then
         // ECParameterSpec.
-        member = (java.lang.reflect.Constructor<java.security.spec.ECPublicKeySpec>) java.security.spec.ECPublicKeySpec.class.getDeclaredConstructor(java.security.spec.ECPoint.class, java.security.spec.ECParameterSpec.class);
+        member = java.security.spec.ECPublicKeySpec.class.getDeclaredConstructor(java.security.spec.ECPoint.class, java.security.spec.ECParameterSpec.class);
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {
@@ -48,7 +48,7 @@ public class ECPublicKeySpec_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-        member = (java.lang.reflect.Method) java.security.spec.ECPublicKeySpec.class.getDeclaredMethod("getParams");
+        member = java.security.spec.ECPublicKeySpec.class.getDeclaredMethod("getParams");
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {
@@ -82,7 +82,7 @@ public class ECPublicKeySpec_ implements java.io.Serializable {
         try {
         // Resolved lazily and cached in the transient field, so it is looked up again after
         // deserialization.
-        member = (java.lang.reflect.Method) java.security.spec.ECPublicKeySpec.class.getDeclaredMethod("getW");
+        member = java.security.spec.ECPublicKeySpec.class.getDeclaredMethod("getW");
         member.setAccessible(true);
         }
         catch (java.lang.Throwable e) {

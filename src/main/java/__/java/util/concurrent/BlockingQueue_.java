@@ -41,7 +41,7 @@ public class BlockingQueue_ implements Serializable {
             try {
               // The lookup is by exact parameter types; remove takes Object, so Object.class must
               // be passed even though callers see an untyped argument.
-              $r = (java.lang.reflect.Method)java.util.concurrent.BlockingQueue.class.getDeclaredMethod("remove", java.lang.Object.class);
+              $r = java.util.concurrent.BlockingQueue.class.getDeclaredMethod("remove", java.lang.Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } 
           } 
@@ -70,7 +70,7 @@ public class BlockingQueue_ implements Serializable {
         private java.lang.reflect.Method $getMember() { 
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)java.util.concurrent.BlockingQueue.class.getDeclaredMethod("contains", java.lang.Object.class);
+              $r = java.util.concurrent.BlockingQueue.class.getDeclaredMethod("contains", java.lang.Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } 
           } 
@@ -97,7 +97,7 @@ public class BlockingQueue_ implements Serializable {
     private java.lang.reflect.Method $getMember() { 
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)java.util.concurrent.BlockingQueue.class.getDeclaredMethod("remainingCapacity");
+          $r = java.util.concurrent.BlockingQueue.class.getDeclaredMethod("remainingCapacity");
           $r.setAccessible(true);
         } catch (Throwable $e) {throw Content.wrap($e); } 
       } 
@@ -128,7 +128,7 @@ public class BlockingQueue_ implements Serializable {
               try {
                 // Erasure makes the parameter of add appear as Object in reflection, so
                 // Object.class is the right lookup key even for a typed E.
-                $r = (java.lang.reflect.Method)java.util.concurrent.BlockingQueue.class.getDeclaredMethod("add", java.lang.Object.class);
+                $r = java.util.concurrent.BlockingQueue.class.getDeclaredMethod("add", java.lang.Object.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) { throw Content.wrap($e); } 
             }
@@ -156,7 +156,7 @@ public class BlockingQueue_ implements Serializable {
           private java.lang.reflect.Method $getMember() { 
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.concurrent.BlockingQueue.class.getDeclaredMethod("offer", java.lang.Object.class);
+                $r = java.util.concurrent.BlockingQueue.class.getDeclaredMethod("offer", java.lang.Object.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) { throw Content.wrap($e); } 
             }
@@ -195,7 +195,7 @@ public class BlockingQueue_ implements Serializable {
               try {
                 // Long.TYPE, not Long.class, because the declared parameter is the primitive long;
                 // looking up with Long.class would find no method.
-                $r = (java.lang.reflect.Method)java.util.concurrent.BlockingQueue.class.getDeclaredMethod("offer", java.lang.Object.class, Long.TYPE, java.util.concurrent.TimeUnit.class);
+                $r = java.util.concurrent.BlockingQueue.class.getDeclaredMethod("offer", java.lang.Object.class, Long.TYPE, java.util.concurrent.TimeUnit.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) { throw Content.wrap($e); } 
             }
@@ -224,7 +224,7 @@ public class BlockingQueue_ implements Serializable {
       private java.lang.reflect.Method $getMember() { 
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)java.util.concurrent.BlockingQueue.class.getDeclaredMethod("take");
+            $r = java.util.concurrent.BlockingQueue.class.getDeclaredMethod("take");
             $r.setAccessible(true);
           } catch (Throwable $e) { throw Content.wrap($e); } 
         }
@@ -254,7 +254,7 @@ public class BlockingQueue_ implements Serializable {
           private java.lang.reflect.Method $getMember() { 
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.concurrent.BlockingQueue.class.getDeclaredMethod("poll", Long.TYPE, java.util.concurrent.TimeUnit.class);
+                $r = java.util.concurrent.BlockingQueue.class.getDeclaredMethod("poll", Long.TYPE, java.util.concurrent.TimeUnit.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) { throw Content.wrap($e); } 
             }
@@ -287,7 +287,7 @@ public class BlockingQueue_ implements Serializable {
           private java.lang.reflect.Method $getMember() { 
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.concurrent.BlockingQueue.class.getDeclaredMethod("put", java.lang.Object.class);
+                $r = java.util.concurrent.BlockingQueue.class.getDeclaredMethod("put", java.lang.Object.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) { throw Content.wrap($e); } 
             }
@@ -315,7 +315,7 @@ public class BlockingQueue_ implements Serializable {
           private java.lang.reflect.Method $getMember() { 
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.concurrent.BlockingQueue.class.getDeclaredMethod("drainTo", java.util.Collection.class);
+                $r = java.util.concurrent.BlockingQueue.class.getDeclaredMethod("drainTo", java.util.Collection.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) { throw Content.wrap($e); } 
             }
@@ -348,7 +348,7 @@ public class BlockingQueue_ implements Serializable {
             if ($r == null) {
               try {
                 // Integer.TYPE matches the primitive int parameter of drainTo(Collection, int).
-                $r = (java.lang.reflect.Method)java.util.concurrent.BlockingQueue.class.getDeclaredMethod("drainTo", java.util.Collection.class, Integer.TYPE);
+                $r = java.util.concurrent.BlockingQueue.class.getDeclaredMethod("drainTo", java.util.Collection.class, Integer.TYPE);
                 $r.setAccessible(true);
               } catch (Throwable $e) { throw Content.wrap($e); } 
             }

@@ -30,7 +30,7 @@ public class BrokenBarrierException_ implements Serializable {
       private java.lang.reflect.Constructor<java.util.concurrent.BrokenBarrierException> $getMember() { 
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Constructor<java.util.concurrent.BrokenBarrierException>)java.util.concurrent.BrokenBarrierException.class.getDeclaredConstructor();
+            $r = java.util.concurrent.BrokenBarrierException.class.getDeclaredConstructor();
             $r.setAccessible(true);
           } catch (Throwable $e) { throw Content.wrap($e); } 
         } 
@@ -57,7 +57,7 @@ public class BrokenBarrierException_ implements Serializable {
       private java.lang.reflect.Constructor<java.util.concurrent.BrokenBarrierException> $getMember() { 
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Constructor<java.util.concurrent.BrokenBarrierException>)java.util.concurrent.BrokenBarrierException.class.getDeclaredConstructor(java.lang.String.class);
+            $r = java.util.concurrent.BrokenBarrierException.class.getDeclaredConstructor(java.lang.String.class);
             $r.setAccessible(true);
           } catch (Throwable $e) { throw Content.wrap($e); } 
         } 

@@ -30,7 +30,7 @@ public class Callable_ implements Serializable {
       private java.lang.reflect.Method $getMember() { 
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)java.util.concurrent.Callable.class.getDeclaredMethod("call");
+            $r = java.util.concurrent.Callable.class.getDeclaredMethod("call");
             $r.setAccessible(true);
           } catch (Throwable $e) { throw Content.wrap($e); } 
         }

@@ -25,7 +25,7 @@ public class CancellationException_ implements Serializable {
       private java.lang.reflect.Constructor<java.util.concurrent.CancellationException> $getMember() { 
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Constructor<java.util.concurrent.CancellationException>)java.util.concurrent.CancellationException.class.getDeclaredConstructor();
+            $r = java.util.concurrent.CancellationException.class.getDeclaredConstructor();
             $r.setAccessible(true);
           } catch (Throwable $e) { throw Content.wrap($e); } 
         } 
@@ -51,7 +51,7 @@ public class CancellationException_ implements Serializable {
       private java.lang.reflect.Constructor<java.util.concurrent.CancellationException> $getMember() { 
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Constructor<java.util.concurrent.CancellationException>)java.util.concurrent.CancellationException.class.getDeclaredConstructor(java.lang.String.class);
+            $r = java.util.concurrent.CancellationException.class.getDeclaredConstructor(java.lang.String.class);
             $r.setAccessible(true);
           } catch (Throwable $e) { throw Content.wrap($e); } 
         } 

@@ -34,7 +34,7 @@ public class CompletionService_ implements Serializable {
       private java.lang.reflect.Method $getMember() { 
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)java.util.concurrent.CompletionService.class.getDeclaredMethod("take");
+            $r = java.util.concurrent.CompletionService.class.getDeclaredMethod("take");
             $r.setAccessible(true);
           } catch (Throwable $e) { throw Content.wrap($e); } 
         }
@@ -60,7 +60,7 @@ public class CompletionService_ implements Serializable {
       private java.lang.reflect.Method $getMember() { 
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)java.util.concurrent.CompletionService.class.getDeclaredMethod("poll");
+            $r = java.util.concurrent.CompletionService.class.getDeclaredMethod("poll");
             $r.setAccessible(true);
           } catch (Throwable $e) { throw Content.wrap($e); } 
         }
@@ -96,7 +96,7 @@ public class CompletionService_ implements Serializable {
               try {
                 // Long.TYPE matches the primitive long parameter; Long.class would not find the
                 // method.
-                $r = (java.lang.reflect.Method)java.util.concurrent.CompletionService.class.getDeclaredMethod("poll", Long.TYPE, java.util.concurrent.TimeUnit.class);
+                $r = java.util.concurrent.CompletionService.class.getDeclaredMethod("poll", Long.TYPE, java.util.concurrent.TimeUnit.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) { throw Content.wrap($e); } 
             }
@@ -127,7 +127,7 @@ public class CompletionService_ implements Serializable {
           private java.lang.reflect.Method $getMember() { 
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)java.util.concurrent.CompletionService.class.getDeclaredMethod("submit", java.util.concurrent.Callable.class);
+                $r = java.util.concurrent.CompletionService.class.getDeclaredMethod("submit", java.util.concurrent.Callable.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) { throw Content.wrap($e); } 
             }
@@ -161,7 +161,7 @@ public class CompletionService_ implements Serializable {
               try {
                 // Erasure turns the V parameter into Object, so the lookup uses Object.class
                 // alongside Runnable.class.
-                $r = (java.lang.reflect.Method)java.util.concurrent.CompletionService.class.getDeclaredMethod("submit", java.lang.Runnable.class, java.lang.Object.class);
+                $r = java.util.concurrent.CompletionService.class.getDeclaredMethod("submit", java.lang.Runnable.class, java.lang.Object.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) { throw Content.wrap($e); } 
             }

@@ -230,7 +230,7 @@ public class ConcurrentHashMap_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("put", Object.class, Object.class);
+                $r = ConcurrentHashMap.class.getDeclaredMethod("put", Object.class, Object.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -269,7 +269,7 @@ public class ConcurrentHashMap_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("get", Object.class);
+                $r = ConcurrentHashMap.class.getDeclaredMethod("get", Object.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -307,7 +307,7 @@ public class ConcurrentHashMap_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("remove", Object.class);
+                $r = ConcurrentHashMap.class.getDeclaredMethod("remove", Object.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -350,7 +350,7 @@ public class ConcurrentHashMap_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("remove", Object.class, Object.class);
+              $r = ConcurrentHashMap.class.getDeclaredMethod("remove", Object.class, Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -386,7 +386,7 @@ public class ConcurrentHashMap_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("keys");
+            $r = ConcurrentHashMap.class.getDeclaredMethod("keys");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -423,7 +423,7 @@ public class ConcurrentHashMap_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("putIfAbsent", Object.class, Object.class);
+                $r = ConcurrentHashMap.class.getDeclaredMethod("putIfAbsent", Object.class, Object.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -458,7 +458,7 @@ public class ConcurrentHashMap_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("entrySet");
+            $r = ConcurrentHashMap.class.getDeclaredMethod("entrySet");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -494,7 +494,7 @@ public class ConcurrentHashMap_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("keySet");
+            $r = ConcurrentHashMap.class.getDeclaredMethod("keySet");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -529,7 +529,7 @@ public class ConcurrentHashMap_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("contains", Object.class);
+              $r = ConcurrentHashMap.class.getDeclaredMethod("contains", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -566,7 +566,7 @@ public class ConcurrentHashMap_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("size");
+          $r = ConcurrentHashMap.class.getDeclaredMethod("size");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -602,7 +602,7 @@ public class ConcurrentHashMap_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("replace", Object.class, Object.class);
+                $r = ConcurrentHashMap.class.getDeclaredMethod("replace", Object.class, Object.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -645,7 +645,7 @@ public class ConcurrentHashMap_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("replace", Object.class, Object.class, Object.class);
+                $r = ConcurrentHashMap.class.getDeclaredMethod("replace", Object.class, Object.class, Object.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -680,7 +680,7 @@ public class ConcurrentHashMap_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("clear");
+          $r = ConcurrentHashMap.class.getDeclaredMethod("clear");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -713,7 +713,7 @@ public class ConcurrentHashMap_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("isEmpty");
+          $r = ConcurrentHashMap.class.getDeclaredMethod("isEmpty");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -746,7 +746,7 @@ public class ConcurrentHashMap_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("containsKey", Object.class);
+              $r = ConcurrentHashMap.class.getDeclaredMethod("containsKey", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -780,7 +780,7 @@ public class ConcurrentHashMap_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("values");
+            $r = ConcurrentHashMap.class.getDeclaredMethod("values");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -814,7 +814,7 @@ public class ConcurrentHashMap_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("containsValue", Object.class);
+              $r = ConcurrentHashMap.class.getDeclaredMethod("containsValue", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -853,7 +853,7 @@ public class ConcurrentHashMap_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("putAll", Map.class);
+                $r = ConcurrentHashMap.class.getDeclaredMethod("putAll", Map.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -889,7 +889,7 @@ public class ConcurrentHashMap_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) ConcurrentHashMap.class.getDeclaredMethod("elements");
+            $r = ConcurrentHashMap.class.getDeclaredMethod("elements");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);

@@ -86,7 +86,7 @@ public class CopyOnWriteArraySet_ implements Serializable {
         }
         private java.lang.reflect.Method $getMember() {
             if ($r == null) try {
-                $r = (java.lang.reflect.Method) CopyOnWriteArraySet.class.getDeclaredMethod("toArray");
+                $r = CopyOnWriteArraySet.class.getDeclaredMethod("toArray");
                 $r.setAccessible(true);
             } catch(Throwable $e) {throw Content.wrap($e);}
             return $r;
@@ -119,7 +119,7 @@ public class CopyOnWriteArraySet_ implements Serializable {
                         if ($r == null) try {
                             // T[] erases to Object[], which is the parameter type the lookup must
                             // name.
-                            $r = (java.lang.reflect.Method) CopyOnWriteArraySet.class.getDeclaredMethod("toArray", Object[].class);
+                            $r = CopyOnWriteArraySet.class.getDeclaredMethod("toArray", Object[].class);
                             $r.setAccessible(true);
                         } catch(Throwable $e) {throw Content.wrap($e);}
                         return $r;
@@ -146,7 +146,7 @@ public class CopyOnWriteArraySet_ implements Serializable {
             }
             private java.lang.reflect.Method $getMember() {
                 if ($r == null) try {
-                    $r = (java.lang.reflect.Method) CopyOnWriteArraySet.class.getDeclaredMethod("iterator");
+                    $r = CopyOnWriteArraySet.class.getDeclaredMethod("iterator");
                     $r.setAccessible(true);
                 } catch(Throwable $e) {throw Content.wrap($e);}
                 return $r;
@@ -173,7 +173,7 @@ public class CopyOnWriteArraySet_ implements Serializable {
                     }
                     private java.lang.reflect.Method $getMember() {
                         if ($r == null) try {
-                            $r = (java.lang.reflect.Method) CopyOnWriteArraySet.class.getDeclaredMethod("addAll", Collection.class);
+                            $r = CopyOnWriteArraySet.class.getDeclaredMethod("addAll", Collection.class);
                             $r.setAccessible(true);
                         } catch(Throwable $e) {throw Content.wrap($e);}
                         return $r;
@@ -201,7 +201,7 @@ public class CopyOnWriteArraySet_ implements Serializable {
                 }
                 private java.lang.reflect.Method $getMember() {
                     if ($r == null) try {
-                        $r = (java.lang.reflect.Method) CopyOnWriteArraySet.class.getDeclaredMethod("remove", Object.class);
+                        $r = CopyOnWriteArraySet.class.getDeclaredMethod("remove", Object.class);
                         $r.setAccessible(true);
                     } catch(Throwable $e) {throw Content.wrap($e);}
                     return $r;
@@ -227,7 +227,7 @@ public class CopyOnWriteArraySet_ implements Serializable {
                 }
                 private java.lang.reflect.Method $getMember() {
                     if ($r == null) try {
-                        $r = (java.lang.reflect.Method) CopyOnWriteArraySet.class.getDeclaredMethod("equals", Object.class);
+                        $r = CopyOnWriteArraySet.class.getDeclaredMethod("equals", Object.class);
                         $r.setAccessible(true);
                     } catch(Throwable $e) {throw Content.wrap($e);}
                     return $r;
@@ -251,7 +251,7 @@ public class CopyOnWriteArraySet_ implements Serializable {
                 }
                 private java.lang.reflect.Method $getMember() {
                     if ($r == null) try {
-                        $r = (java.lang.reflect.Method) CopyOnWriteArraySet.class.getDeclaredMethod("containsAll", Collection.class);
+                        $r = CopyOnWriteArraySet.class.getDeclaredMethod("containsAll", Collection.class);
                         $r.setAccessible(true);
                     } catch(Throwable $e) {throw Content.wrap($e);}
                     return $r;
@@ -275,7 +275,7 @@ public class CopyOnWriteArraySet_ implements Serializable {
                 }
                 private java.lang.reflect.Method $getMember() {
                     if ($r == null) try {
-                        $r = (java.lang.reflect.Method) CopyOnWriteArraySet.class.getDeclaredMethod("contains", Object.class);
+                        $r = CopyOnWriteArraySet.class.getDeclaredMethod("contains", Object.class);
                         $r.setAccessible(true);
                     } catch(Throwable $e) {throw Content.wrap($e);}
                     return $r;
@@ -304,7 +304,7 @@ public class CopyOnWriteArraySet_ implements Serializable {
                     private java.lang.reflect.Method $getMember() {
                         if ($r == null) try {
                             // E erases to Object, so add is looked up with Object.class.
-                            $r = (java.lang.reflect.Method) CopyOnWriteArraySet.class.getDeclaredMethod("add", Object.class);
+                            $r = CopyOnWriteArraySet.class.getDeclaredMethod("add", Object.class);
                             $r.setAccessible(true);
                         } catch(Throwable $e) {throw Content.wrap($e);}
                         return $r;
@@ -328,7 +328,7 @@ public class CopyOnWriteArraySet_ implements Serializable {
         }
         private java.lang.reflect.Method $getMember() {
             if ($r == null) try {
-                $r = (java.lang.reflect.Method) CopyOnWriteArraySet.class.getDeclaredMethod("size");
+                $r = CopyOnWriteArraySet.class.getDeclaredMethod("size");
                 $r.setAccessible(true);
             } catch(Throwable $e) {throw Content.wrap($e);}
             return $r;
@@ -349,7 +349,7 @@ public class CopyOnWriteArraySet_ implements Serializable {
         }
         private java.lang.reflect.Method $getMember() {
             if ($r == null) try {
-                $r = (java.lang.reflect.Method) CopyOnWriteArraySet.class.getDeclaredMethod("clear");
+                $r = CopyOnWriteArraySet.class.getDeclaredMethod("clear");
                 $r.setAccessible(true);
             } catch(Throwable $e) {throw Content.wrap($e);}
             return $r;
@@ -372,7 +372,7 @@ public class CopyOnWriteArraySet_ implements Serializable {
         }
         private java.lang.reflect.Method $getMember() {
             if ($r == null) try {
-                $r = (java.lang.reflect.Method) CopyOnWriteArraySet.class.getDeclaredMethod("isEmpty");
+                $r = CopyOnWriteArraySet.class.getDeclaredMethod("isEmpty");
                 $r.setAccessible(true);
             } catch(Throwable $e) {throw Content.wrap($e);}
             return $r;
@@ -396,7 +396,7 @@ public class CopyOnWriteArraySet_ implements Serializable {
                 }
                 private java.lang.reflect.Method $getMember() {
                     if ($r == null) try {
-                        $r = (java.lang.reflect.Method) CopyOnWriteArraySet.class.getDeclaredMethod("retainAll", Collection.class);
+                        $r = CopyOnWriteArraySet.class.getDeclaredMethod("retainAll", Collection.class);
                         $r.setAccessible(true);
                     } catch(Throwable $e) {throw Content.wrap($e);}
                     return $r;
@@ -421,7 +421,7 @@ public class CopyOnWriteArraySet_ implements Serializable {
                 }
                 private java.lang.reflect.Method $getMember() {
                     if ($r == null) try {
-                        $r = (java.lang.reflect.Method) CopyOnWriteArraySet.class.getDeclaredMethod("removeAll", Collection.class);
+                        $r = CopyOnWriteArraySet.class.getDeclaredMethod("removeAll", Collection.class);
                         $r.setAccessible(true);
                     } catch(Throwable $e) {throw Content.wrap($e);}
                     return $r;

@@ -29,7 +29,7 @@ public class CountDownLatch_ implements Serializable {
             if ($r == null) try {
                 // The constructor takes a primitive int, so the lookup must name int.class, not
                 // Integer.class.
-                $r = (java.lang.reflect.Constructor<CountDownLatch>) CountDownLatch.class.getDeclaredConstructor(int.class);
+                $r = CountDownLatch.class.getDeclaredConstructor(int.class);
                 $r.setAccessible(true);
             } catch(Throwable $e) {throw Content.wrap($e);}
             return $r;
@@ -56,7 +56,7 @@ public class CountDownLatch_ implements Serializable {
         }
         private java.lang.reflect.Method $getMember() {
             if ($r == null) try {
-                $r = (java.lang.reflect.Method) CountDownLatch.class.getDeclaredMethod("await");
+                $r = CountDownLatch.class.getDeclaredMethod("await");
                 $r.setAccessible(true);
             } catch(Throwable $e) {throw Content.wrap($e);}
             return $r;
@@ -88,7 +88,7 @@ public class CountDownLatch_ implements Serializable {
                     if ($r == null) try {
                         // This shares its name with the no-argument await; the parameter types
                         // select this overload.
-                        $r = (java.lang.reflect.Method) CountDownLatch.class.getDeclaredMethod("await", long.class, TimeUnit.class);
+                        $r = CountDownLatch.class.getDeclaredMethod("await", long.class, TimeUnit.class);
                         $r.setAccessible(true);
                     } catch(Throwable $e) {throw Content.wrap($e);}
                     return $r;
@@ -112,7 +112,7 @@ public class CountDownLatch_ implements Serializable {
         }
         private java.lang.reflect.Method $getMember() {
             if ($r == null) try {
-                $r = (java.lang.reflect.Method) CountDownLatch.class.getDeclaredMethod("countDown");
+                $r = CountDownLatch.class.getDeclaredMethod("countDown");
                 $r.setAccessible(true);
             } catch(Throwable $e) {throw Content.wrap($e);}
             return $r;
@@ -132,7 +132,7 @@ public class CountDownLatch_ implements Serializable {
         }
         private java.lang.reflect.Method $getMember() {
             if ($r == null) try {
-                $r = (java.lang.reflect.Method) CountDownLatch.class.getDeclaredMethod("toString");
+                $r = CountDownLatch.class.getDeclaredMethod("toString");
                 $r.setAccessible(true);
             } catch(Throwable $e) {throw Content.wrap($e);}
             return $r;
@@ -153,7 +153,7 @@ public class CountDownLatch_ implements Serializable {
         }
         private java.lang.reflect.Method $getMember() {
             if ($r == null) try {
-                $r = (java.lang.reflect.Method) CountDownLatch.class.getDeclaredMethod("getCount");
+                $r = CountDownLatch.class.getDeclaredMethod("getCount");
                 $r.setAccessible(true);
             } catch(Throwable $e) {throw Content.wrap($e);}
             return $r;

@@ -22,6 +22,6 @@ public class Delayed_ implements Serializable {
     @Override public final Long apply(final TimeUnit unit) { return $self.getDelay(unit); }
  // Lookup is lazy and cached in a transient field, so a deserialized copy starts with null and
  // looks the Method up again on first use; lookup failures are rethrown through Content.wrap.
- private transient Method $r;private Method $getMember() { if ($r==null) { try { $r=(Method)Delayed.class.getDeclaredMethod("getDelay",TimeUnit.class); $r.setAccessible(true); } catch(final Throwable $e) { throw Content.wrap($e);} } return $r;} @Override public Method getMember() { return $getMember(); }
+ private transient Method $r;private Method $getMember() { if ($r==null) { try { $r=Delayed.class.getDeclaredMethod("getDelay",TimeUnit.class); $r.setAccessible(true); } catch(final Throwable $e) { throw Content.wrap($e);} } return $r;} @Override public Method getMember() { return $getMember(); }
  public String getName() { return "getDelay"; } }; } };
 }

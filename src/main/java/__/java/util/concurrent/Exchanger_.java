@@ -30,7 +30,7 @@ public class Exchanger_ implements Serializable {
     // anything else thrown are rethrown through Content.wrap.
     @Override public final V apply(final V x) { try { return $self.exchange(x); } catch(final Throwable $e) { throw Content.wrap($e);} }
  // The lookup uses Object.class because V erases to Object in the declared signature.
- private transient Method $r;private Method $getMember() { if ($r==null) { try { $r=(Method)Exchanger.class.getDeclaredMethod("exchange",Object.class); $r.setAccessible(true); } catch(final Throwable $e) { throw Content.wrap($e);} } return $r;} @Override public Method getMember() { return $getMember(); }
+ private transient Method $r;private Method $getMember() { if ($r==null) { try { $r=Exchanger.class.getDeclaredMethod("exchange",Object.class); $r.setAccessible(true); } catch(final Throwable $e) { throw Content.wrap($e);} } return $r;} @Override public Method getMember() { return $getMember(); }
  public String getName() { return "exchange"; } }; } };}
   /**
    * The suffix 1 separates the timed overload from exchange, since both handles share the Java
@@ -40,6 +40,6 @@ public class Exchanger_ implements Serializable {
     // A null timeout fails with NullPointerException when unboxed to long; the TimeoutException
     // from the timed wait is also rethrown through Content.wrap.
     @Override public final V apply(final V x, final Long timeout, final TimeUnit unit) { try { return $self.exchange(x,timeout, unit); } catch(final Throwable $e) { throw Content.wrap($e);} }
- private transient Method $r;private Method $getMember() { if ($r==null) { try { $r=(Method)Exchanger.class.getDeclaredMethod("exchange",Object.class,long.class,TimeUnit.class); $r.setAccessible(true); } catch(final Throwable $e) { throw Content.wrap($e);} } return $r;} @Override public Method getMember() { return $getMember(); }
+ private transient Method $r;private Method $getMember() { if ($r==null) { try { $r=Exchanger.class.getDeclaredMethod("exchange",Object.class,long.class,TimeUnit.class); $r.setAccessible(true); } catch(final Throwable $e) { throw Content.wrap($e);} } return $r;} @Override public Method getMember() { return $getMember(); }
  public String getName() { return "exchange"; } }; } };}
 }

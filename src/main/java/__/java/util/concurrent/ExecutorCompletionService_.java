@@ -40,7 +40,7 @@ public class ExecutorCompletionService_ implements Serializable {
    */
   public static final <V> MetaMethod.F1<ExecutorCompletionService<V>,Future<V>> poll() { return new MetaMethod.F1<ExecutorCompletionService<V>,Future<V>>() {
     @Override public final Future<V> apply(final ExecutorCompletionService<V> $self) { return $self.poll(); }
- private transient Method $r;private Method $getMember() { if ($r==null) { try { $r=(Method)ExecutorCompletionService.class.getDeclaredMethod("poll"); $r.setAccessible(true); } catch(final Throwable $e) { throw Content.wrap($e);} } return $r;} @Override public Method getMember() { return $getMember(); }
+ private transient Method $r;private Method $getMember() { if ($r==null) { try { $r=ExecutorCompletionService.class.getDeclaredMethod("poll"); $r.setAccessible(true); } catch(final Throwable $e) { throw Content.wrap($e);} } return $r;} @Override public Method getMember() { return $getMember(); }
  public String getName() { return "poll"; } }; }
   /**
    * The timed poll is curried like the other methods with arguments; a null timeout fails when
@@ -48,13 +48,13 @@ public class ExecutorCompletionService_ implements Serializable {
    */
   public static final <V> Function1<ExecutorCompletionService<V>,MetaMethod.F2<Long,TimeUnit,Future<V>>> poll1() { return new Function1<ExecutorCompletionService<V>,MetaMethod.F2<Long,TimeUnit,Future<V>>>() {@Override public MetaMethod.F2<Long,TimeUnit,Future<V>> apply(final ExecutorCompletionService<V> $self) { return new MetaMethod.F2<Long,TimeUnit,Future<V>>() {
     @Override public final Future<V> apply(final Long timeout, final TimeUnit unit) { try { return $self.poll(timeout, unit); } catch(final Throwable $e) { throw Content.wrap($e);} }
- private transient Method $r;private Method $getMember() { if ($r==null) { try { $r=(Method)ExecutorCompletionService.class.getDeclaredMethod("poll",long.class,TimeUnit.class); $r.setAccessible(true); } catch(final Throwable $e) { throw Content.wrap($e);} } return $r;} @Override public Method getMember() { return $getMember(); }
+ private transient Method $r;private Method $getMember() { if ($r==null) { try { $r=ExecutorCompletionService.class.getDeclaredMethod("poll",long.class,TimeUnit.class); $r.setAccessible(true); } catch(final Throwable $e) { throw Content.wrap($e);} } return $r;} @Override public Method getMember() { return $getMember(); }
  public String getName() { return "poll"; } }; } };}
   public static final <V> Function1<ExecutorCompletionService<V>,MetaMethod.F1<Callable<V>,Future<V>>> submit() { return new Function1<ExecutorCompletionService<V>,MetaMethod.F1<Callable<V>,Future<V>>>() {@Override public MetaMethod.F1<Callable<V>,Future<V>> apply(final ExecutorCompletionService<V> $self) { return new MetaMethod.F1<Callable<V>,Future<V>>() {
     // submit declares no checked exception, so it is called without the try block; anything it
     // throws reaches the caller unwrapped.
     @Override public final Future<V> apply(final Callable<V> task) { return $self.submit(task); }
- private transient Method $r;private Method $getMember() { if ($r==null) { try { $r=(Method)ExecutorCompletionService.class.getDeclaredMethod("submit",Callable.class); $r.setAccessible(true); } catch(final Throwable $e) { throw Content.wrap($e);} } return $r;} @Override public Method getMember() { return $getMember(); }
+ private transient Method $r;private Method $getMember() { if ($r==null) { try { $r=ExecutorCompletionService.class.getDeclaredMethod("submit",Callable.class); $r.setAccessible(true); } catch(final Throwable $e) { throw Content.wrap($e);} } return $r;} @Override public Method getMember() { return $getMember(); }
  public String getName() { return "submit"; } }; } };}
   /**
    * The suffix 1 separates the Runnable overload from submit, and result is the value the returned
@@ -63,12 +63,12 @@ public class ExecutorCompletionService_ implements Serializable {
   public static final <V> Function1<ExecutorCompletionService<V>,MetaMethod.F2<Runnable,V,Future<V>>> submit1() { return new Function1<ExecutorCompletionService<V>,MetaMethod.F2<Runnable,V,Future<V>>>() {@Override public MetaMethod.F2<Runnable,V,Future<V>> apply(final ExecutorCompletionService<V> $self) { return new MetaMethod.F2<Runnable,V,Future<V>>() {
     @Override public final Future<V> apply(final Runnable task, final V result) { return $self.submit(task, result); }
  // Object.class matches the erased type of the result parameter V in the declared signature.
- private transient Method $r;private Method $getMember() { if ($r==null) { try { $r=(Method)ExecutorCompletionService.class.getDeclaredMethod("submit",Runnable.class,Object.class); $r.setAccessible(true); } catch(final Throwable $e) { throw Content.wrap($e);} } return $r;} @Override public Method getMember() { return $getMember(); }
+ private transient Method $r;private Method $getMember() { if ($r==null) { try { $r=ExecutorCompletionService.class.getDeclaredMethod("submit",Runnable.class,Object.class); $r.setAccessible(true); } catch(final Throwable $e) { throw Content.wrap($e);} } return $r;} @Override public Method getMember() { return $getMember(); }
  public String getName() { return "submit"; } }; } };}
   public static final <V> MetaMethod.F1<ExecutorCompletionService<V>,Future<V>> take() { return new MetaMethod.F1<ExecutorCompletionService<V>,Future<V>>() {
     // take blocks until a task completes and may throw InterruptedException, which is rethrown
     // through Content.wrap because apply cannot declare it.
     @Override public final Future<V> apply(final ExecutorCompletionService<V> $self) { try { return $self.take(); } catch(final Throwable $e) { throw Content.wrap($e);} }
- private transient Method $r;private Method $getMember() { if ($r==null) { try { $r=(Method)ExecutorCompletionService.class.getDeclaredMethod("take"); $r.setAccessible(true); } catch(final Throwable $e) { throw Content.wrap($e);} } return $r;} @Override public Method getMember() { return $getMember(); }
+ private transient Method $r;private Method $getMember() { if ($r==null) { try { $r=ExecutorCompletionService.class.getDeclaredMethod("take"); $r.setAccessible(true); } catch(final Throwable $e) { throw Content.wrap($e);} } return $r;} @Override public Method getMember() { return $getMember(); }
  public String getName() { return "take"; } }; }
 }

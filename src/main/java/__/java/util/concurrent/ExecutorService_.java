@@ -121,7 +121,7 @@ static public final <T> Function1<ExecutorService, MetaMethod.F1<Callable<T>, Fu
 			return new MetaMethod.F1<Callable<T>, Future<T>>() {
 				private transient Method method;
 				public final Future<T> apply(final Callable<T> task) {
-					return (java.util.concurrent.Future<T>)service.submit(task);
+					return service.submit(task);
 				}
 				private Method findMethod() {
 					if (null == method){
@@ -156,7 +156,7 @@ static public final <T> Function1<ExecutorService, MetaMethod.F2<Runnable, T, Fu
 			return new MetaMethod.F2<Runnable, T, Future<T>>() {
 				private transient Method method;
 				public final Future<T> apply(final Runnable task, final T result) {
-					return (java.util.concurrent.Future<T>)service.submit(task, result);
+					return service.submit(task, result);
 				}
 				private Method findMethod() {
 					if (null == method){
@@ -232,7 +232,7 @@ static public final <T> Function1<ExecutorService, MetaMethod.F1<Collection<? ex
 					try {
 						// The cast to T is unchecked. It is kept because the typed signature
 						// already guarantees T.
-						return (T)service.invokeAny(tasks);
+						return service.invokeAny(tasks);
 					} catch (final Throwable e) {
 						throw Content.wrap(e);
 					}
@@ -269,7 +269,7 @@ static public final <T> Function1<ExecutorService, MetaMethod.F3<Collection<? ex
 				private transient Method method;
 				public final T apply(final Collection<? extends Callable<T>> tasks, final Long timeout, final TimeUnit unit) {
 					try {
-						return (T)service.invokeAny(tasks, timeout, unit);
+						return service.invokeAny(tasks, timeout, unit);
 					} catch (final Throwable e) {
 						throw Content.wrap(e);
 					}
@@ -333,7 +333,7 @@ static public final <T> Function1<ExecutorService, MetaMethod.F1<Collection<? ex
 				private transient Method method;
 				public final List<Future<T>> apply(final Collection<? extends Callable<T>> tasks) {
 					try {
-						return (java.util.List<java.util.concurrent.Future<T>>)service.invokeAll(tasks);
+						return service.invokeAll(tasks);
 					} catch (final Throwable e) {
 						throw Content.wrap(e);
 					}
@@ -370,7 +370,7 @@ static public final <T> Function1<ExecutorService, MetaMethod.F3<Collection<? ex
 				private transient Method method;
 				public final List<Future<T>> apply(final Collection<? extends Callable<T>> tasks, final Long timeout, final TimeUnit unit) {
 					try {
-						return (java.util.List<java.util.concurrent.Future<T>>)service.invokeAll(tasks, timeout, unit);
+						return service.invokeAll(tasks, timeout, unit);
 					} catch (final Throwable e) {
 						throw Content.wrap(e);
 					}

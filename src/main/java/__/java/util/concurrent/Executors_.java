@@ -41,7 +41,7 @@ public class Executors_ implements Serializable {
                     try {
                         // The parameter types must match the declared signature exactly, or
                         // getDeclaredMethod throws NoSuchMethodException.
-                        method = (Method) Executors.class.getDeclaredMethod("privilegedCallableUsingCurrentClassLoader", Callable.class);
+                        method = Executors.class.getDeclaredMethod("privilegedCallableUsingCurrentClassLoader", Callable.class);
                        // Runs only after a successful lookup; if it throws, method has already
                        // been assigned, so a later call returns that handle without retrying
                        // setAccessible.
@@ -82,7 +82,7 @@ public class Executors_ implements Serializable {
             if (method == null) {
                 try {
                     // No parameter types are passed, so this selects the no-argument overload.
-                    method = (Method) Executors.class.getDeclaredMethod("defaultThreadFactory");
+                    method = Executors.class.getDeclaredMethod("defaultThreadFactory");
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -112,7 +112,7 @@ public class Executors_ implements Serializable {
         private Method resolveMethod() {
             if (method == null) {
                 try {
-                    method = (Method) Executors.class.getDeclaredMethod("unconfigurableExecutorService", ExecutorService.class);
+                    method = Executors.class.getDeclaredMethod("unconfigurableExecutorService", ExecutorService.class);
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -140,7 +140,7 @@ public class Executors_ implements Serializable {
         private Method resolveMethod() {
             if (method == null) {
                 try {
-                    method = (Method) Executors.class.getDeclaredMethod("privilegedThreadFactory");
+                    method = Executors.class.getDeclaredMethod("privilegedThreadFactory");
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -172,7 +172,7 @@ public class Executors_ implements Serializable {
                 try {
                     // Looked up with primitive int even though apply takes Integer, because the
                     // declared signature uses int.
-                    method = (Method) Executors.class.getDeclaredMethod("newScheduledThreadPool", int.class);
+                    method = Executors.class.getDeclaredMethod("newScheduledThreadPool", int.class);
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -205,7 +205,7 @@ public class Executors_ implements Serializable {
                 try {
                     // Selects the two-argument overload; the field name's suffix 1 only keeps it
                     // apart from the one-argument field.
-                    method = (Method) Executors.class.getDeclaredMethod("newScheduledThreadPool", int.class, ThreadFactory.class);
+                    method = Executors.class.getDeclaredMethod("newScheduledThreadPool", int.class, ThreadFactory.class);
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -237,7 +237,7 @@ public class Executors_ implements Serializable {
                 try {
                     // Three single-argument callable overloads exist; the parameter class is what
                     // picks this one.
-                    method = (Method) Executors.class.getDeclaredMethod("callable", PrivilegedAction.class);
+                    method = Executors.class.getDeclaredMethod("callable", PrivilegedAction.class);
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -267,7 +267,7 @@ public class Executors_ implements Serializable {
         private Method resolveMethod() {
             if (method == null) {
                 try {
-                    method = (Method) Executors.class.getDeclaredMethod("callable", PrivilegedExceptionAction.class);
+                    method = Executors.class.getDeclaredMethod("callable", PrivilegedExceptionAction.class);
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -297,7 +297,7 @@ public class Executors_ implements Serializable {
         private Method resolveMethod() {
             if (method == null) {
                 try {
-                    method = (Method) Executors.class.getDeclaredMethod("callable", Runnable.class);
+                    method = Executors.class.getDeclaredMethod("callable", Runnable.class);
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -330,7 +330,7 @@ public class Executors_ implements Serializable {
                     try {
                         // The generic parameter T erases to Object, so the lookup must use
                         // Object.class for the second argument.
-                        method = (Method) Executors.class.getDeclaredMethod("callable", Runnable.class, Object.class);
+                        method = Executors.class.getDeclaredMethod("callable", Runnable.class, Object.class);
                        method.setAccessible(true);
                     } catch (Throwable e) {
                         throw Content.wrap(e);
@@ -359,7 +359,7 @@ public class Executors_ implements Serializable {
         private Method resolveMethod() {
             if (method == null) {
                 try {
-                    method = (Method) Executors.class.getDeclaredMethod("newCachedThreadPool");
+                    method = Executors.class.getDeclaredMethod("newCachedThreadPool");
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -387,7 +387,7 @@ public class Executors_ implements Serializable {
         private Method resolveMethod() {
             if (method == null) {
                 try {
-                    method = (Method) Executors.class.getDeclaredMethod("newCachedThreadPool", ThreadFactory.class);
+                    method = Executors.class.getDeclaredMethod("newCachedThreadPool", ThreadFactory.class);
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -419,7 +419,7 @@ public class Executors_ implements Serializable {
                 try {
                     // Primitive int matches the declared parameter; Integer.class would not be
                     // found.
-                    method = (Method) Executors.class.getDeclaredMethod("newFixedThreadPool", int.class);
+                    method = Executors.class.getDeclaredMethod("newFixedThreadPool", int.class);
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -449,7 +449,7 @@ public class Executors_ implements Serializable {
                 try {
                     // Two-argument overload; lookup types must stay in step with the apply
                     // signature.
-                    method = (Method) Executors.class.getDeclaredMethod("newFixedThreadPool", int.class, ThreadFactory.class);
+                    method = Executors.class.getDeclaredMethod("newFixedThreadPool", int.class, ThreadFactory.class);
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -477,7 +477,7 @@ public class Executors_ implements Serializable {
         private Method resolveMethod() {
             if (method == null) {
                 try {
-                    method = (Method) Executors.class.getDeclaredMethod("unconfigurableScheduledExecutorService", ScheduledExecutorService.class);
+                    method = Executors.class.getDeclaredMethod("unconfigurableScheduledExecutorService", ScheduledExecutorService.class);
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -507,7 +507,7 @@ public class Executors_ implements Serializable {
             private Method resolveMethod() {
                 if (method == null) {
                     try {
-                        method = (Method) Executors.class.getDeclaredMethod("privilegedCallable", Callable.class);
+                        method = Executors.class.getDeclaredMethod("privilegedCallable", Callable.class);
                        method.setAccessible(true);
                     } catch (Throwable e) {
                         throw Content.wrap(e);
@@ -536,7 +536,7 @@ public class Executors_ implements Serializable {
         private Method resolveMethod() {
             if (method == null) {
                 try {
-                    method = (Method) Executors.class.getDeclaredMethod("newSingleThreadScheduledExecutor");
+                    method = Executors.class.getDeclaredMethod("newSingleThreadScheduledExecutor");
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -566,7 +566,7 @@ public class Executors_ implements Serializable {
                 try {
                     // ThreadFactory overload; the suffix 1 separates it from the no-argument
                     // field.
-                    method = (Method) Executors.class.getDeclaredMethod("newSingleThreadScheduledExecutor", ThreadFactory.class);
+                    method = Executors.class.getDeclaredMethod("newSingleThreadScheduledExecutor", ThreadFactory.class);
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -594,7 +594,7 @@ public class Executors_ implements Serializable {
         private Method resolveMethod() {
             if (method == null) {
                 try {
-                    method = (Method) Executors.class.getDeclaredMethod("newSingleThreadExecutor");
+                    method = Executors.class.getDeclaredMethod("newSingleThreadExecutor");
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -622,7 +622,7 @@ public class Executors_ implements Serializable {
         private Method resolveMethod() {
             if (method == null) {
                 try {
-                    method = (Method) Executors.class.getDeclaredMethod("newSingleThreadExecutor", ThreadFactory.class);
+                    method = Executors.class.getDeclaredMethod("newSingleThreadExecutor", ThreadFactory.class);
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

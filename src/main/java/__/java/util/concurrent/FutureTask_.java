@@ -100,7 +100,7 @@ public class FutureTask_ implements Serializable {
         private Method resolveMethod() {
             if (method == null) {
                 try {
-                    method = (Method) FutureTask.class.getDeclaredMethod("isDone");
+                    method = FutureTask.class.getDeclaredMethod("isDone");
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -136,7 +136,7 @@ public class FutureTask_ implements Serializable {
             private Method resolveMethod() {
                 if (method == null) {
                     try {
-                        method = (Method) FutureTask.class.getDeclaredMethod("get");
+                        method = FutureTask.class.getDeclaredMethod("get");
                        method.setAccessible(true);
                     } catch (Throwable e) {
                         throw Content.wrap(e);
@@ -178,7 +178,7 @@ public class FutureTask_ implements Serializable {
                             try {
                                 // Primitive long matches the declared signature even though apply
                                 // takes a boxed Long.
-                                method = (Method) FutureTask.class.getDeclaredMethod("get", long.class, TimeUnit.class);
+                                method = FutureTask.class.getDeclaredMethod("get", long.class, TimeUnit.class);
                                method.setAccessible(true);
                             } catch (Throwable e) {
                                 throw Content.wrap(e);
@@ -209,7 +209,7 @@ public class FutureTask_ implements Serializable {
         private Method resolveMethod() {
             if (method == null) {
                 try {
-                    method = (Method) FutureTask.class.getDeclaredMethod("isCancelled");
+                    method = FutureTask.class.getDeclaredMethod("isCancelled");
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -242,7 +242,7 @@ public class FutureTask_ implements Serializable {
                 private Method resolveMethod() {
                     if (method == null) {
                         try {
-                            method = (Method) FutureTask.class.getDeclaredMethod("cancel", boolean.class);
+                            method = FutureTask.class.getDeclaredMethod("cancel", boolean.class);
                            method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -275,7 +275,7 @@ public class FutureTask_ implements Serializable {
         private Method resolveMethod() {
             if (method == null) {
                 try {
-                    method = (Method) FutureTask.class.getDeclaredMethod("run");
+                    method = FutureTask.class.getDeclaredMethod("run");
                    method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

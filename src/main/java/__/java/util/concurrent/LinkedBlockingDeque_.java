@@ -155,7 +155,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("remainingCapacity");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("remainingCapacity");
             // setAccessible is applied to a public member. It only takes effect when the Method is
             // invoked reflectively, and apply never does that.
             $r.setAccessible(true);
@@ -197,7 +197,7 @@ public class LinkedBlockingDeque_ implements Serializable {
             try {
               // The element parameter erases to Object, so the lookup uses Object.class whatever E
               // is bound to.
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("offerFirst", Object.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("offerFirst", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -248,7 +248,7 @@ public class LinkedBlockingDeque_ implements Serializable {
             try {
               // The primitive long.class matches the declared signature. Long.class would not find
               // the method.
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("offerFirst", Object.class, long.class, TimeUnit.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("offerFirst", Object.class, long.class, TimeUnit.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -291,7 +291,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("put", Object.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("put", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -331,7 +331,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("removeFirstOccurrence", Object.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("removeFirstOccurrence", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -364,7 +364,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("remove");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("remove");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -401,7 +401,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("remove", Object.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("remove", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -434,7 +434,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("contains", Object.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("contains", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -467,7 +467,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("pop");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("pop");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -502,7 +502,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("add", Object.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("add", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -537,7 +537,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("peekLast");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("peekLast");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -573,7 +573,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("push", Object.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("push", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -608,7 +608,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("descendingIterator");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("descendingIterator");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -640,7 +640,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("clear");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("clear");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -671,7 +671,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("poll");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("poll");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -716,7 +716,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("poll", long.class, TimeUnit.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("poll", long.class, TimeUnit.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -758,7 +758,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("putLast", Object.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("putLast", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -792,7 +792,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("peek");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("peek");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -824,7 +824,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("pollLast");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("pollLast");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -864,7 +864,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("pollLast", long.class, TimeUnit.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("pollLast", long.class, TimeUnit.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -898,7 +898,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("removeFirst");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("removeFirst");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -931,7 +931,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("getFirst");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("getFirst");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -965,7 +965,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("offerLast", Object.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("offerLast", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -1009,7 +1009,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("offerLast", Object.class, long.class, TimeUnit.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("offerLast", Object.class, long.class, TimeUnit.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -1043,7 +1043,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("element");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("element");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1074,7 +1074,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("toArray");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("toArray");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1114,7 +1114,7 @@ public class LinkedBlockingDeque_ implements Serializable {
           if ($r == null) {
             try {
               // the erased parameter type of toArray(T[]) is Object[]
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("toArray", Object[].class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("toArray", Object[].class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -1148,7 +1148,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("iterator");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("iterator");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1180,7 +1180,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("removeLast");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("removeLast");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1215,7 +1215,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("drainTo", Collection.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("drainTo", Collection.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -1255,7 +1255,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("drainTo", Collection.class, int.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("drainTo", Collection.class, int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -1291,7 +1291,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("offer", Object.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("offer", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -1335,7 +1335,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("offer", Object.class, long.class, TimeUnit.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("offer", Object.class, long.class, TimeUnit.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -1369,7 +1369,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("size");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("size");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1407,7 +1407,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("putFirst", Object.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("putFirst", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -1441,7 +1441,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("pollFirst");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("pollFirst");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1481,7 +1481,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("pollFirst", long.class, TimeUnit.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("pollFirst", long.class, TimeUnit.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -1519,7 +1519,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("addLast", Object.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("addLast", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -1556,7 +1556,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("addFirst", Object.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("addFirst", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -1595,7 +1595,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("takeLast");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("takeLast");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1631,7 +1631,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("takeFirst");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("takeFirst");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1667,7 +1667,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("take");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("take");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1699,7 +1699,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("peekFirst");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("peekFirst");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1731,7 +1731,7 @@ public class LinkedBlockingDeque_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("getLast");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("getLast");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1767,7 +1767,7 @@ public class LinkedBlockingDeque_ implements Serializable {
           try {
             // toString is declared in LinkedBlockingDeque itself, so getDeclaredMethod finds it
             // there and not in a superclass.
-            $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("toString");
+            $r = LinkedBlockingDeque.class.getDeclaredMethod("toString");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1798,7 +1798,7 @@ public class LinkedBlockingDeque_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) LinkedBlockingDeque.class.getDeclaredMethod("removeLastOccurrence", Object.class);
+              $r = LinkedBlockingDeque.class.getDeclaredMethod("removeLastOccurrence", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);

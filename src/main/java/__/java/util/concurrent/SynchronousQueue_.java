@@ -127,7 +127,7 @@ public class SynchronousQueue_ implements Serializable {
             // lookup. Both get an equivalent Method, so the one that is kept does not matter.
             if ($r == null) {
                 try {
-                    $r = (Method) SynchronousQueue.class.getDeclaredMethod("remainingCapacity");
+                    $r = SynchronousQueue.class.getDeclaredMethod("remainingCapacity");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -161,7 +161,7 @@ public class SynchronousQueue_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method) SynchronousQueue.class.getDeclaredMethod("iterator");
+                        $r = SynchronousQueue.class.getDeclaredMethod("iterator");
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -192,7 +192,7 @@ public class SynchronousQueue_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) SynchronousQueue.class.getDeclaredMethod("toArray");
+                    $r = SynchronousQueue.class.getDeclaredMethod("toArray");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -235,7 +235,7 @@ public class SynchronousQueue_ implements Serializable {
                             try {
                                 // Object[].class is the erased parameter type of toArray(T[]).
                                 // Asking for T[] is not possible at runtime.
-                                $r = (Method) SynchronousQueue.class.getDeclaredMethod("toArray", Object[].class);
+                                $r = SynchronousQueue.class.getDeclaredMethod("toArray", Object[].class);
                                 $r.setAccessible(true);
                             } catch (Throwable $e) {
                                 throw Content.wrap($e);
@@ -287,7 +287,7 @@ public class SynchronousQueue_ implements Serializable {
                             try {
                                 // Object.class is the erased type of put's E parameter, which is
                                 // what reflection can see.
-                                $r = (Method) SynchronousQueue.class.getDeclaredMethod("put", Object.class);
+                                $r = SynchronousQueue.class.getDeclaredMethod("put", Object.class);
                                 $r.setAccessible(true);
                             } catch (Throwable $e) {
                                 throw Content.wrap($e);
@@ -328,7 +328,7 @@ public class SynchronousQueue_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) SynchronousQueue.class.getDeclaredMethod("remove", Object.class);
+                            $r = SynchronousQueue.class.getDeclaredMethod("remove", Object.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -364,7 +364,7 @@ public class SynchronousQueue_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) SynchronousQueue.class.getDeclaredMethod("containsAll", Collection.class);
+                            $r = SynchronousQueue.class.getDeclaredMethod("containsAll", Collection.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -405,7 +405,7 @@ public class SynchronousQueue_ implements Serializable {
                     private Method $getMember() {
                         if ($r == null) {
                             try {
-                                $r = (Method) SynchronousQueue.class.getDeclaredMethod("drainTo", Collection.class);
+                                $r = SynchronousQueue.class.getDeclaredMethod("drainTo", Collection.class);
                                 $r.setAccessible(true);
                             } catch (Throwable $e) {
                                 throw Content.wrap($e);
@@ -448,7 +448,7 @@ public class SynchronousQueue_ implements Serializable {
                     private Method $getMember() {
                         if ($r == null) {
                             try {
-                                $r = (Method) SynchronousQueue.class
+                                $r = SynchronousQueue.class
                                         .getDeclaredMethod("drainTo", Collection.class, int.class);
                                 $r.setAccessible(true);
                             } catch (Throwable $e) {
@@ -486,7 +486,7 @@ public class SynchronousQueue_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) SynchronousQueue.class.getDeclaredMethod("contains", Object.class);
+                            $r = SynchronousQueue.class.getDeclaredMethod("contains", Object.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -526,7 +526,7 @@ public class SynchronousQueue_ implements Serializable {
                     private Method $getMember() {
                         if ($r == null) {
                             try {
-                                $r = (Method) SynchronousQueue.class.getDeclaredMethod("offer", Object.class);
+                                $r = SynchronousQueue.class.getDeclaredMethod("offer", Object.class);
                                 $r.setAccessible(true);
                             } catch (Throwable $e) {
                                 throw Content.wrap($e);
@@ -574,7 +574,7 @@ public class SynchronousQueue_ implements Serializable {
                     private Method $getMember() {
                         if ($r == null) {
                             try {
-                                $r = (Method) SynchronousQueue.class
+                                $r = SynchronousQueue.class
                                         .getDeclaredMethod("offer", Object.class, long.class, TimeUnit.class);
                                 $r.setAccessible(true);
                             } catch (Throwable $e) {
@@ -608,7 +608,7 @@ public class SynchronousQueue_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) SynchronousQueue.class.getDeclaredMethod("size");
+                    $r = SynchronousQueue.class.getDeclaredMethod("size");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -642,7 +642,7 @@ public class SynchronousQueue_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) SynchronousQueue.class.getDeclaredMethod("clear");
+                    $r = SynchronousQueue.class.getDeclaredMethod("clear");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -676,7 +676,7 @@ public class SynchronousQueue_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) SynchronousQueue.class.getDeclaredMethod("isEmpty");
+                    $r = SynchronousQueue.class.getDeclaredMethod("isEmpty");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -711,7 +711,7 @@ public class SynchronousQueue_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method) SynchronousQueue.class.getDeclaredMethod("poll");
+                        $r = SynchronousQueue.class.getDeclaredMethod("poll");
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -756,7 +756,7 @@ public class SynchronousQueue_ implements Serializable {
                     private Method $getMember() {
                         if ($r == null) {
                             try {
-                                $r = (Method) SynchronousQueue.class
+                                $r = SynchronousQueue.class
                                         .getDeclaredMethod("poll", long.class, TimeUnit.class);
                                 $r.setAccessible(true);
                             } catch (Throwable $e) {
@@ -799,7 +799,7 @@ public class SynchronousQueue_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method) SynchronousQueue.class.getDeclaredMethod("take");
+                        $r = SynchronousQueue.class.getDeclaredMethod("take");
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -834,7 +834,7 @@ public class SynchronousQueue_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) SynchronousQueue.class.getDeclaredMethod("retainAll", Collection.class);
+                            $r = SynchronousQueue.class.getDeclaredMethod("retainAll", Collection.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -870,7 +870,7 @@ public class SynchronousQueue_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method) SynchronousQueue.class.getDeclaredMethod("peek");
+                        $r = SynchronousQueue.class.getDeclaredMethod("peek");
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -905,7 +905,7 @@ public class SynchronousQueue_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) SynchronousQueue.class.getDeclaredMethod("removeAll", Collection.class);
+                            $r = SynchronousQueue.class.getDeclaredMethod("removeAll", Collection.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);

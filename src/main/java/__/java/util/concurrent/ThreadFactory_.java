@@ -30,7 +30,7 @@ public class ThreadFactory_ implements Serializable {
                         try {
                             // The lookup is on the interface itself, so it finds the abstract
                             // declaration and not any implementing class's method.
-                            $r = (Method) ThreadFactory.class.getDeclaredMethod("newThread", Runnable.class);
+                            $r = ThreadFactory.class.getDeclaredMethod("newThread", Runnable.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);

@@ -40,7 +40,7 @@ public class Logger_ implements Serializable{
 					// getDeclaredMethod matches only methods declared on Logger itself with
 					// exactly these parameter types. A method that Logger inherits and does not
 					// redeclare would not be found here.
-					cachedMember = (Method)Logger.class.getDeclaredMethod("getResourceBundleName");
+					cachedMember = Logger.class.getDeclaredMethod("getResourceBundleName");
 					// setAccessible lets the returned Method be invoked reflectively without
 					// access checks by whoever obtains it through getMember.
 					cachedMember.setAccessible(true);
@@ -84,7 +84,7 @@ public class Logger_ implements Serializable{
 							// The lookup uses boolean.class, not Boolean.class, because the Logger
 							// method takes a primitive. Using the wrapper type would make the
 							// lookup fail.
-							cachedMember = (Method)Logger.class.getDeclaredMethod("setUseParentHandlers", boolean.class);
+							cachedMember = Logger.class.getDeclaredMethod("setUseParentHandlers", boolean.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -112,7 +112,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("finest", String.class);
+							cachedMember = Logger.class.getDeclaredMethod("finest", String.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -137,7 +137,7 @@ public class Logger_ implements Serializable{
 		private Method resolveMember() {
 			if (cachedMember == null) {
 				try {
-					cachedMember = (Method)Logger.class.getDeclaredMethod("getResourceBundle");
+					cachedMember = Logger.class.getDeclaredMethod("getResourceBundle");
 					cachedMember.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);
@@ -170,7 +170,7 @@ public class Logger_ implements Serializable{
 							// This is the five-argument overload with a String message and no
 							// parameter. The overloads with one Object, an Object array or a
 							// Throwable as the last parameter are looked up separately below.
-							cachedMember = (Method)Logger.class.getDeclaredMethod("logrb", Level.class, String.class, String.class, String.class, String.class);
+							cachedMember = Logger.class.getDeclaredMethod("logrb", Level.class, String.class, String.class, String.class, String.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -206,7 +206,7 @@ public class Logger_ implements Serializable{
 							// Object.class selects the single-parameter overload. Passing an array
 							// through apply of this variant still goes to this overload, not to
 							// the Object[] one.
-							cachedMember = (Method)Logger.class.getDeclaredMethod("logrb", Level.class, String.class, String.class, String.class, String.class, Object.class);
+							cachedMember = Logger.class.getDeclaredMethod("logrb", Level.class, String.class, String.class, String.class, String.class, Object.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -236,7 +236,7 @@ public class Logger_ implements Serializable{
 						try {
 							// Object[].class must match exactly to select the array overload
 							// rather than the single-Object one.
-							cachedMember = (Method)Logger.class.getDeclaredMethod("logrb", Level.class, String.class, String.class, String.class, String.class, Object[].class);
+							cachedMember = Logger.class.getDeclaredMethod("logrb", Level.class, String.class, String.class, String.class, String.class, Object[].class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -266,7 +266,7 @@ public class Logger_ implements Serializable{
 						try {
 							// Throwable.class selects the overload that attaches an exception to
 							// the record.
-							cachedMember = (Method)Logger.class.getDeclaredMethod("logrb", Level.class, String.class, String.class, String.class, String.class, Throwable.class);
+							cachedMember = Logger.class.getDeclaredMethod("logrb", Level.class, String.class, String.class, String.class, String.class, Throwable.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -295,7 +295,7 @@ public class Logger_ implements Serializable{
 		private Method resolveMember() {
 			if (cachedMember == null) {
 				try {
-					cachedMember = (Method)Logger.class.getDeclaredMethod("getLogger", String.class);
+					cachedMember = Logger.class.getDeclaredMethod("getLogger", String.class);
 					cachedMember.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);
@@ -321,7 +321,7 @@ public class Logger_ implements Serializable{
 		private Method resolveMember() {
 			if (cachedMember == null) {
 				try {
-					cachedMember = (Method)Logger.class.getDeclaredMethod("getLogger", String.class, String.class);
+					cachedMember = Logger.class.getDeclaredMethod("getLogger", String.class, String.class);
 					cachedMember.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);
@@ -347,7 +347,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("removeHandler", Handler.class);
+							cachedMember = Logger.class.getDeclaredMethod("removeHandler", Handler.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -377,7 +377,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("isLoggable", Level.class);
+							cachedMember = Logger.class.getDeclaredMethod("isLoggable", Level.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -405,7 +405,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("throwing", String.class, String.class, Throwable.class);
+							cachedMember = Logger.class.getDeclaredMethod("throwing", String.class, String.class, Throwable.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -433,7 +433,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("info", String.class);
+							cachedMember = Logger.class.getDeclaredMethod("info", String.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -461,7 +461,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("config", String.class);
+							cachedMember = Logger.class.getDeclaredMethod("config", String.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -489,7 +489,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("addHandler", Handler.class);
+							cachedMember = Logger.class.getDeclaredMethod("addHandler", Handler.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -518,7 +518,7 @@ public class Logger_ implements Serializable{
 		private Method resolveMember() {
 			if (cachedMember == null) {
 				try {
-					cachedMember = (Method)Logger.class.getDeclaredMethod("getUseParentHandlers");
+					cachedMember = Logger.class.getDeclaredMethod("getUseParentHandlers");
 					cachedMember.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);
@@ -544,7 +544,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("severe", String.class);
+							cachedMember = Logger.class.getDeclaredMethod("severe", String.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -572,7 +572,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("setFilter", Filter.class);
+							cachedMember = Logger.class.getDeclaredMethod("setFilter", Filter.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -597,7 +597,7 @@ public class Logger_ implements Serializable{
 		private Method resolveMember() {
 			if (cachedMember == null) {
 				try {
-					cachedMember = (Method)Logger.class.getDeclaredMethod("getFilter");
+					cachedMember = Logger.class.getDeclaredMethod("getFilter");
 					cachedMember.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);
@@ -623,7 +623,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("fine", String.class);
+							cachedMember = Logger.class.getDeclaredMethod("fine", String.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -651,7 +651,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("entering", String.class, String.class);
+							cachedMember = Logger.class.getDeclaredMethod("entering", String.class, String.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -684,7 +684,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("entering", String.class, String.class, Object.class);
+							cachedMember = Logger.class.getDeclaredMethod("entering", String.class, String.class, Object.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -712,7 +712,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("entering", String.class, String.class, Object[].class);
+							cachedMember = Logger.class.getDeclaredMethod("entering", String.class, String.class, Object[].class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -740,7 +740,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("setLevel", Level.class);
+							cachedMember = Logger.class.getDeclaredMethod("setLevel", Level.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -765,7 +765,7 @@ public class Logger_ implements Serializable{
 		private Method resolveMember() {
 			if (cachedMember == null) {
 				try {
-					cachedMember = (Method)Logger.class.getDeclaredMethod("getParent");
+					cachedMember = Logger.class.getDeclaredMethod("getParent");
 					cachedMember.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);
@@ -791,7 +791,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("setParent", Logger.class);
+							cachedMember = Logger.class.getDeclaredMethod("setParent", Logger.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -823,7 +823,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("logp", Level.class, String.class, String.class, String.class);
+							cachedMember = Logger.class.getDeclaredMethod("logp", Level.class, String.class, String.class, String.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -852,7 +852,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("logp", Level.class, String.class, String.class, String.class, Object.class);
+							cachedMember = Logger.class.getDeclaredMethod("logp", Level.class, String.class, String.class, String.class, Object.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -880,7 +880,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("logp", Level.class, String.class, String.class, String.class, Object[].class);
+							cachedMember = Logger.class.getDeclaredMethod("logp", Level.class, String.class, String.class, String.class, Object[].class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -908,7 +908,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("logp", Level.class, String.class, String.class, String.class, Throwable.class);
+							cachedMember = Logger.class.getDeclaredMethod("logp", Level.class, String.class, String.class, String.class, Throwable.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -936,7 +936,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("finer", String.class);
+							cachedMember = Logger.class.getDeclaredMethod("finer", String.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -964,7 +964,7 @@ public class Logger_ implements Serializable{
 		private Method resolveMember() {
 			if (cachedMember == null) {
 				try {
-					cachedMember = (Method)Logger.class.getDeclaredMethod("getHandlers");
+					cachedMember = Logger.class.getDeclaredMethod("getHandlers");
 					cachedMember.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);
@@ -994,7 +994,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("log", LogRecord.class);
+							cachedMember = Logger.class.getDeclaredMethod("log", LogRecord.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -1022,7 +1022,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("log", Level.class, String.class);
+							cachedMember = Logger.class.getDeclaredMethod("log", Level.class, String.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -1051,7 +1051,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("log", Level.class, String.class, Object.class);
+							cachedMember = Logger.class.getDeclaredMethod("log", Level.class, String.class, Object.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -1079,7 +1079,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("log", Level.class, String.class, Object[].class);
+							cachedMember = Logger.class.getDeclaredMethod("log", Level.class, String.class, Object[].class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -1107,7 +1107,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("log", Level.class, String.class, Throwable.class);
+							cachedMember = Logger.class.getDeclaredMethod("log", Level.class, String.class, Throwable.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -1135,7 +1135,7 @@ public class Logger_ implements Serializable{
 		private Method resolveMember() {
 			if (cachedMember == null) {
 				try {
-					cachedMember = (Method)Logger.class.getDeclaredMethod("getAnonymousLogger");
+					cachedMember = Logger.class.getDeclaredMethod("getAnonymousLogger");
 					cachedMember.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);
@@ -1161,7 +1161,7 @@ public class Logger_ implements Serializable{
 		private Method resolveMember() {
 			if (cachedMember == null) {
 				try {
-					cachedMember = (Method)Logger.class.getDeclaredMethod("getAnonymousLogger", String.class);
+					cachedMember = Logger.class.getDeclaredMethod("getAnonymousLogger", String.class);
 					cachedMember.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);
@@ -1188,7 +1188,7 @@ public class Logger_ implements Serializable{
 		private Method resolveMember() {
 			if (cachedMember == null) {
 				try {
-					cachedMember = (Method)Logger.class.getDeclaredMethod("getName");
+					cachedMember = Logger.class.getDeclaredMethod("getName");
 					cachedMember.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);
@@ -1214,7 +1214,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("exiting", String.class, String.class);
+							cachedMember = Logger.class.getDeclaredMethod("exiting", String.class, String.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -1246,7 +1246,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("exiting", String.class, String.class, Object.class);
+							cachedMember = Logger.class.getDeclaredMethod("exiting", String.class, String.class, Object.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -1271,7 +1271,7 @@ public class Logger_ implements Serializable{
 		private Method resolveMember() {
 			if (cachedMember == null) {
 				try {
-					cachedMember = (Method)Logger.class.getDeclaredMethod("getLevel");
+					cachedMember = Logger.class.getDeclaredMethod("getLevel");
 					cachedMember.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);
@@ -1297,7 +1297,7 @@ public class Logger_ implements Serializable{
 				private Method resolveMember() {
 					if (cachedMember == null) {
 						try {
-							cachedMember = (Method)Logger.class.getDeclaredMethod("warning", String.class);
+							cachedMember = Logger.class.getDeclaredMethod("warning", String.class);
 							cachedMember.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);

@@ -43,7 +43,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F2
                         // itself, by exact name and parameter types. If either argument is
                         // changed, the lookup fails with NoSuchMethodException, which is then
                         // wrapped below.
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("put", String.class, String.class);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("put", String.class, String.class);
                         // This lifts Java access checks so that Method.invoke works on the handle.
                         // Where a module boundary refuses this, the resulting exception falls into
                         // the catch below.
@@ -88,7 +88,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F1
                     try {
                         // The parameter type is the listener interface, because that is the exact
                         // declared signature the lookup must match.
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("addPreferenceChangeListener", java.util.prefs.PreferenceChangeListener.class);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("addPreferenceChangeListener", java.util.prefs.PreferenceChangeListener.class);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -123,7 +123,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F1
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("remove", String.class);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("remove", String.class);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -161,7 +161,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F2
                     try {
                         // Double.TYPE names the primitive double parameter. Double.class would
                         // describe a different signature, and the lookup would fail.
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("getDouble", String.class, Double.TYPE);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("getDouble", String.class, Double.TYPE);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -196,7 +196,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F2
                 if ($r == null) {
                     try {
                         // byte[].class matches the declared array parameter exactly.
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("getByteArray", String.class, byte[].class);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("getByteArray", String.class, byte[].class);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -231,7 +231,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F1
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("removePreferenceChangeListener", java.util.prefs.PreferenceChangeListener.class);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("removePreferenceChangeListener", java.util.prefs.PreferenceChangeListener.class);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -268,7 +268,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F2
                 if ($r == null) {
                     try {
                         // Boolean.TYPE is required to match the primitive boolean parameter.
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -304,7 +304,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F2
                 if ($r == null) {
                     try {
                         // Long.TYPE, not Long.class, matches the declared primitive parameter.
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("getLong", String.class, Long.TYPE);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("getLong", String.class, Long.TYPE);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -346,7 +346,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F1
                     try {
                         // The path parameter is a String, so the lookup matches
                         // nodeExists(String).
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("nodeExists", String.class);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("nodeExists", String.class);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -383,7 +383,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F2
                 if ($r == null) {
                     try {
                         // Long.TYPE matches the primitive long parameter of putLong.
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("putLong", String.class, Long.TYPE);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("putLong", String.class, Long.TYPE);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -426,7 +426,7 @@ public static final MetaMethod.F1<java.util.prefs.AbstractPreferences, Void> cle
         if ($r == null) {
             try {
                 // This lookup passes no parameter types and so matches the no-argument clear.
-                $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("clear");
+                $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("clear");
                 $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -461,7 +461,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F2
                 if ($r == null) {
                     try {
                         // Float.TYPE matches the primitive float parameter.
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("putFloat", String.class, Float.TYPE);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("putFloat", String.class, Float.TYPE);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -497,7 +497,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F2
                 if ($r == null) {
                     try {
                         // Integer.TYPE matches the primitive int parameter.
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("putInt", String.class, Integer.TYPE);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("putInt", String.class, Integer.TYPE);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -531,7 +531,7 @@ public static final MetaMethodPredicate<java.util.prefs.AbstractPreferences> isU
     private Method $getMember() {
         if ($r == null) {
             try {
-                $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("isUserNode");
+                $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("isUserNode");
                 $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -569,7 +569,7 @@ public static final MetaMethod.F1<java.util.prefs.AbstractPreferences, Void> syn
     private Method $getMember() {
         if ($r == null) {
             try {
-                $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("sync");
+                $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("sync");
                 $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -604,7 +604,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F2
                 if ($r == null) {
                     try {
                         // Boolean.TYPE matches the primitive boolean parameter.
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("putBoolean", String.class, Boolean.TYPE);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("putBoolean", String.class, Boolean.TYPE);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -636,7 +636,7 @@ public static final MetaMethod.F1<java.util.prefs.AbstractPreferences, String> n
     private Method $getMember() {
         if ($r == null) {
             try {
-                $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("name");
+                $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("name");
                 $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -674,7 +674,7 @@ public static final MetaMethod.F1<java.util.prefs.AbstractPreferences, Void> rem
     private Method $getMember() {
         if ($r == null) {
             try {
-                $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("removeNode");
+                $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("removeNode");
                 $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -709,7 +709,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F2
                     try {
                         // Both parameters are String, so two String.class entries are needed for
                         // the lookup to match.
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("get", String.class, String.class);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("get", String.class, String.class);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -746,7 +746,7 @@ public static final MetaMethod.F1<java.util.prefs.AbstractPreferences, String[]>
     private Method $getMember() {
         if ($r == null) {
             try {
-                $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("keys");
+                $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("keys");
                 $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -781,7 +781,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F2
                 if ($r == null) {
                     try {
                         // Integer.TYPE matches the primitive int parameter.
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("getInt", String.class, Integer.TYPE);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("getInt", String.class, Integer.TYPE);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -824,7 +824,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F1
                     try {
                         // OutputStream.class must match the declared parameter exactly. A subclass
                         // type would not match.
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("exportSubtree", java.io.OutputStream.class);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("exportSubtree", java.io.OutputStream.class);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -857,7 +857,7 @@ public static final MetaMethod.F1<java.util.prefs.AbstractPreferences, java.util
     private Method $getMember() {
         if ($r == null) {
             try {
-                $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("parent");
+                $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("parent");
                 $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -888,7 +888,7 @@ public static final MetaMethod.F1<java.util.prefs.AbstractPreferences, String> a
     private Method $getMember() {
         if ($r == null) {
             try {
-                $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("absolutePath");
+                $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("absolutePath");
                 $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -921,7 +921,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F1
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("removeNodeChangeListener", java.util.prefs.NodeChangeListener.class);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("removeNodeChangeListener", java.util.prefs.NodeChangeListener.class);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -957,7 +957,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F2
                 if ($r == null) {
                     try {
                         // Double.TYPE matches the primitive double parameter.
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("putDouble", String.class, Double.TYPE);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("putDouble", String.class, Double.TYPE);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -992,7 +992,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F2
                 if ($r == null) {
                     try {
                         // byte[].class matches the declared array parameter.
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("putByteArray", String.class, byte[].class);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("putByteArray", String.class, byte[].class);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1028,7 +1028,7 @@ public static final MetaMethod.F1<java.util.prefs.AbstractPreferences, String[]>
     private Method $getMember() {
         if ($r == null) {
             try {
-                $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("childrenNames");
+                $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("childrenNames");
                 $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1061,7 +1061,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F1
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("addNodeChangeListener", java.util.prefs.NodeChangeListener.class);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("addNodeChangeListener", java.util.prefs.NodeChangeListener.class);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1096,7 +1096,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F1
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("node", String.class);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("node", String.class);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1133,7 +1133,7 @@ public static final MetaMethod.F1<java.util.prefs.AbstractPreferences, Void> flu
     private Method $getMember() {
         if ($r == null) {
             try {
-                $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("flush");
+                $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("flush");
                 $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1167,7 +1167,7 @@ public static final MetaMethod.F1<java.util.prefs.AbstractPreferences, String> t
             try {
                 // This lookup only succeeds because AbstractPreferences itself declares toString.
                 // getDeclaredMethod would not find a toString inherited from Object.
-                $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("toString");
+                $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("toString");
                 $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1202,7 +1202,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F2
                 if ($r == null) {
                     try {
                         // Float.TYPE matches the primitive float parameter.
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("getFloat", String.class, Float.TYPE);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("getFloat", String.class, Float.TYPE);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1241,7 +1241,7 @@ public static final Function1<java.util.prefs.AbstractPreferences, MetaMethod.F1
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (java.lang.reflect.Method) java.util.prefs.AbstractPreferences.class.getDeclaredMethod("exportNode", java.io.OutputStream.class);
+                        $r = java.util.prefs.AbstractPreferences.class.getDeclaredMethod("exportNode", java.io.OutputStream.class);
                         $r.setAccessible(true);
                     } catch (java.lang.Throwable $e) {
                         throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -27,7 +27,7 @@ public class PatternSyntaxException_ implements Serializable {
       // case both resolve the same constructor.
       if (member != null) return member;
       try {
-        member = (java.lang.reflect.Constructor<PatternSyntaxException>) PatternSyntaxException.class.getDeclaredConstructor(
+        member = PatternSyntaxException.class.getDeclaredConstructor(
             String.class, String.class, int.class);
         member.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
@@ -49,7 +49,7 @@ public class PatternSyntaxException_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member != null) return member;
       try {
-        member = (java.lang.reflect.Method) PatternSyntaxException.class.getDeclaredMethod("getDescription");
+        member = PatternSyntaxException.class.getDeclaredMethod("getDescription");
         member.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return member;
@@ -64,7 +64,7 @@ public class PatternSyntaxException_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member != null) return member;
       try {
-        member = (java.lang.reflect.Method) PatternSyntaxException.class.getDeclaredMethod("getPattern");
+        member = PatternSyntaxException.class.getDeclaredMethod("getPattern");
         member.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return member;
@@ -81,7 +81,7 @@ public class PatternSyntaxException_ implements Serializable {
       try {
         // getDeclaredMethod finds only methods declared on PatternSyntaxException itself, so this
         // lookup relies on the class overriding getMessage.
-        member = (java.lang.reflect.Method) PatternSyntaxException.class.getDeclaredMethod("getMessage");
+        member = PatternSyntaxException.class.getDeclaredMethod("getMessage");
         member.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return member;
@@ -97,7 +97,7 @@ public class PatternSyntaxException_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member != null) return member;
       try {
-        member = (java.lang.reflect.Method) PatternSyntaxException.class.getDeclaredMethod("getIndex");
+        member = PatternSyntaxException.class.getDeclaredMethod("getIndex");
         member.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return member;

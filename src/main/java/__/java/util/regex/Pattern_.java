@@ -21,7 +21,7 @@ public class Pattern_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member != null) return member;
       try {
-        member = (java.lang.reflect.Method) Pattern.class.getDeclaredMethod("matches", 
+        member = Pattern.class.getDeclaredMethod("matches", 
             String.class, CharSequence.class);
         member.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
@@ -44,7 +44,7 @@ public class Pattern_ implements Serializable {
           try {
             // The lookup is on Pattern.class, not on self's class, so it always resolves the
             // method Pattern declares.
-            member = (java.lang.reflect.Method) Pattern.class.getDeclaredMethod("matcher", 
+            member = Pattern.class.getDeclaredMethod("matcher", 
             CharSequence.class);
             member.setAccessible(true);
           } catch(Throwable t) { throw Content.wrap(t); }
@@ -62,7 +62,7 @@ public class Pattern_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member != null) return member;
       try {
-        member = (java.lang.reflect.Method) Pattern.class.getDeclaredMethod("flags");
+        member = Pattern.class.getDeclaredMethod("flags");
         member.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return member;
@@ -77,7 +77,7 @@ public class Pattern_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member != null) return member;
       try {
-        member = (java.lang.reflect.Method) Pattern.class.getDeclaredMethod("pattern");
+        member = Pattern.class.getDeclaredMethod("pattern");
         member.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return member;
@@ -92,7 +92,7 @@ public class Pattern_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member != null) return member;
       try {
-        member = (java.lang.reflect.Method) Pattern.class.getDeclaredMethod("quote", 
+        member = Pattern.class.getDeclaredMethod("quote", 
             String.class);
         member.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
@@ -108,7 +108,7 @@ public class Pattern_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member != null) return member;
       try {
-        member = (java.lang.reflect.Method) Pattern.class.getDeclaredMethod("compile", 
+        member = Pattern.class.getDeclaredMethod("compile", 
             String.class);
         member.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
@@ -129,7 +129,7 @@ public class Pattern_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member != null) return member;
       try {
-        member = (java.lang.reflect.Method) Pattern.class.getDeclaredMethod("compile", 
+        member = Pattern.class.getDeclaredMethod("compile", 
             String.class, int.class);
         member.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
@@ -146,7 +146,7 @@ public class Pattern_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (member != null) return member;
           try {
-            member = (java.lang.reflect.Method) Pattern.class.getDeclaredMethod("split", 
+            member = Pattern.class.getDeclaredMethod("split", 
             CharSequence.class);
             member.setAccessible(true);
           } catch(Throwable t) { throw Content.wrap(t); }
@@ -171,7 +171,7 @@ public class Pattern_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (member != null) return member;
           try {
-            member = (java.lang.reflect.Method) Pattern.class.getDeclaredMethod("split", 
+            member = Pattern.class.getDeclaredMethod("split", 
             CharSequence.class, int.class);
             member.setAccessible(true);
           } catch(Throwable t) { throw Content.wrap(t); }
@@ -193,7 +193,7 @@ public class Pattern_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member != null) return member;
       try {
-        member = (java.lang.reflect.Method) Pattern.class.getDeclaredMethod("toString");
+        member = Pattern.class.getDeclaredMethod("toString");
         member.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return member;

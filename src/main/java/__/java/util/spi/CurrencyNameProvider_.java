@@ -24,7 +24,7 @@ public class CurrencyNameProvider_ implements Serializable {
           try {
             // Resolved on the declaring abstract class, so the Method applies to any provider
             // subclass when invoked.
-            member = (java.lang.reflect.Method) CurrencyNameProvider.class.getDeclaredMethod("getSymbol", 
+            member = CurrencyNameProvider.class.getDeclaredMethod("getSymbol", 
             String.class, Locale.class);
             member.setAccessible(true);
           } catch(Throwable t) { throw Content.wrap(t); }

@@ -24,7 +24,7 @@ public class LocaleNameProvider_ implements Serializable {
           try {
             // The lookup is on the declaring abstract class, so it works whatever the concrete
             // provider class is.
-            member = (java.lang.reflect.Method) LocaleNameProvider.class.getDeclaredMethod("getDisplayCountry", 
+            member = LocaleNameProvider.class.getDeclaredMethod("getDisplayCountry", 
             String.class, Locale.class);
             member.setAccessible(true);
           } catch(Throwable t) { throw Content.wrap(t); }
@@ -44,7 +44,7 @@ public class LocaleNameProvider_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (member != null) return member;
           try {
-            member = (java.lang.reflect.Method) LocaleNameProvider.class.getDeclaredMethod("getDisplayLanguage", 
+            member = LocaleNameProvider.class.getDeclaredMethod("getDisplayLanguage", 
             String.class, Locale.class);
             member.setAccessible(true);
           } catch(Throwable t) { throw Content.wrap(t); }
@@ -65,7 +65,7 @@ public class LocaleNameProvider_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (member != null) return member;
           try {
-            member = (java.lang.reflect.Method) LocaleNameProvider.class.getDeclaredMethod("getDisplayVariant", 
+            member = LocaleNameProvider.class.getDeclaredMethod("getDisplayVariant", 
             String.class, Locale.class);
             member.setAccessible(true);
           } catch(Throwable t) { throw Content.wrap(t); }

@@ -21,7 +21,7 @@ public class LocaleServiceProvider_ implements Serializable {
       try {
         // Looked up on LocaleServiceProvider itself, so subclasses' overrides are reached through
         // virtual dispatch when invoked.
-        member = (java.lang.reflect.Method) LocaleServiceProvider.class.getDeclaredMethod("getAvailableLocales");
+        member = LocaleServiceProvider.class.getDeclaredMethod("getAvailableLocales");
         member.setAccessible(true);
       } catch(Throwable t) { throw Content.wrap(t); }
       return member;

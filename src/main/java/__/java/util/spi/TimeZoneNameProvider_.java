@@ -23,7 +23,7 @@ public class TimeZoneNameProvider_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (member != null) return member;
           try {
-            member = (java.lang.reflect.Method) TimeZoneNameProvider.class.getDeclaredMethod("getDisplayName", 
+            member = TimeZoneNameProvider.class.getDeclaredMethod("getDisplayName", 
             String.class, boolean.class, int.class, Locale.class);
             member.setAccessible(true);
           } catch(Throwable t) { throw Content.wrap(t); }

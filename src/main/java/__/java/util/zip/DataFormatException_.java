@@ -23,7 +23,7 @@ public class DataFormatException_ implements Serializable {
         public Constructor<DataFormatException> getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<DataFormatException>)DataFormatException.class.getDeclaredConstructor();
+                    $r = DataFormatException.class.getDeclaredConstructor();
                     // Any failure from the lookup or from setAccessible is rethrown through
                     // Content.wrap rather than being declared, because getMember throws no checked
                     // exceptions.
@@ -52,7 +52,7 @@ public class DataFormatException_ implements Serializable {
                     // Resolves the single-String overload; the parameter list must match the one
                     // that apply calls, or the reflective handle and the direct call refer to
                     // different constructors.
-                    $r = (Constructor<DataFormatException>)DataFormatException.class.getDeclaredConstructor(String.class);
+                    $r = DataFormatException.class.getDeclaredConstructor(String.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);

@@ -30,7 +30,7 @@ public class DeflaterInputStream_ implements Serializable {
         public Constructor<DeflaterInputStream> getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<DeflaterInputStream>)DeflaterInputStream.class.getDeclaredConstructor(InputStream.class);
+                    $r = DeflaterInputStream.class.getDeclaredConstructor(InputStream.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -51,7 +51,7 @@ public class DeflaterInputStream_ implements Serializable {
         public Constructor<DeflaterInputStream> getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<DeflaterInputStream>)DeflaterInputStream.class.getDeclaredConstructor(InputStream.class,Deflater.class);
+                    $r = DeflaterInputStream.class.getDeclaredConstructor(InputStream.class,Deflater.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -78,7 +78,7 @@ public class DeflaterInputStream_ implements Serializable {
                 try {
                     // int.class, not Integer.class, because the reflective signature uses the
                     // primitive type; Integer.class would find no such constructor.
-                    $r = (Constructor<DeflaterInputStream>)DeflaterInputStream.class.getDeclaredConstructor(InputStream.class,Deflater.class,int.class);
+                    $r = DeflaterInputStream.class.getDeclaredConstructor(InputStream.class,Deflater.class,int.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -103,7 +103,7 @@ public class DeflaterInputStream_ implements Serializable {
         public Method getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)DeflaterInputStream.class.getDeclaredMethod("markSupported");
+                    $r = DeflaterInputStream.class.getDeclaredMethod("markSupported");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -132,7 +132,7 @@ public class DeflaterInputStream_ implements Serializable {
         public Method getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)DeflaterInputStream.class.getDeclaredMethod("read");
+                    $r = DeflaterInputStream.class.getDeclaredMethod("read");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -165,7 +165,7 @@ public class DeflaterInputStream_ implements Serializable {
                         try {
                             // The parameter classes must list byte[] and two primitive ints, in
                             // that order, to pick this overload over the no-argument read.
-                            $r = (Method)DeflaterInputStream.class.getDeclaredMethod("read",byte[].class,int.class,int.class);
+                            $r = DeflaterInputStream.class.getDeclaredMethod("read",byte[].class,int.class,int.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -197,7 +197,7 @@ public class DeflaterInputStream_ implements Serializable {
         public Method getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)DeflaterInputStream.class.getDeclaredMethod("reset");
+                    $r = DeflaterInputStream.class.getDeclaredMethod("reset");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -227,7 +227,7 @@ public class DeflaterInputStream_ implements Serializable {
                         try {
                             // The lookup uses int.class to match mark(int); a boxed parameter type
                             // would find no such method.
-                            $r = (Method)DeflaterInputStream.class.getDeclaredMethod("mark",int.class);
+                            $r = DeflaterInputStream.class.getDeclaredMethod("mark",int.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -257,7 +257,7 @@ public class DeflaterInputStream_ implements Serializable {
         public Method getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)DeflaterInputStream.class.getDeclaredMethod("available");
+                    $r = DeflaterInputStream.class.getDeclaredMethod("available");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -288,7 +288,7 @@ public class DeflaterInputStream_ implements Serializable {
                 public Method getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)DeflaterInputStream.class.getDeclaredMethod("skip",long.class);
+                            $r = DeflaterInputStream.class.getDeclaredMethod("skip",long.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -319,7 +319,7 @@ public class DeflaterInputStream_ implements Serializable {
         public Method getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)DeflaterInputStream.class.getDeclaredMethod("close");
+                    $r = DeflaterInputStream.class.getDeclaredMethod("close");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);

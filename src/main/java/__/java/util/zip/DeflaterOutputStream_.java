@@ -28,7 +28,7 @@ public class DeflaterOutputStream_ implements Serializable {
         public Constructor<DeflaterOutputStream> getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<DeflaterOutputStream>)DeflaterOutputStream.class.getDeclaredConstructor(OutputStream.class);
+                    $r = DeflaterOutputStream.class.getDeclaredConstructor(OutputStream.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -49,7 +49,7 @@ public class DeflaterOutputStream_ implements Serializable {
         public Constructor<DeflaterOutputStream> getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<DeflaterOutputStream>)DeflaterOutputStream.class.getDeclaredConstructor(OutputStream.class,Deflater.class);
+                    $r = DeflaterOutputStream.class.getDeclaredConstructor(OutputStream.class,Deflater.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -74,7 +74,7 @@ public class DeflaterOutputStream_ implements Serializable {
         public Constructor<DeflaterOutputStream> getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<DeflaterOutputStream>)DeflaterOutputStream.class.getDeclaredConstructor(OutputStream.class,Deflater.class,int.class);
+                    $r = DeflaterOutputStream.class.getDeclaredConstructor(OutputStream.class,Deflater.class,int.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -104,7 +104,7 @@ public class DeflaterOutputStream_ implements Serializable {
         public Method getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)DeflaterOutputStream.class.getDeclaredMethod("finish");
+                    $r = DeflaterOutputStream.class.getDeclaredMethod("finish");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -136,7 +136,7 @@ public class DeflaterOutputStream_ implements Serializable {
                 public Method getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)DeflaterOutputStream.class.getDeclaredMethod("write",int.class);
+                            $r = DeflaterOutputStream.class.getDeclaredMethod("write",int.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -172,7 +172,7 @@ public class DeflaterOutputStream_ implements Serializable {
                         try {
                             // The parameter classes must be byte[], int and int, in that order, to
                             // pick this overload and not write(int).
-                            $r = (Method)DeflaterOutputStream.class.getDeclaredMethod("write",byte[].class,int.class,int.class);
+                            $r = DeflaterOutputStream.class.getDeclaredMethod("write",byte[].class,int.class,int.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -204,7 +204,7 @@ public class DeflaterOutputStream_ implements Serializable {
         public Method getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)DeflaterOutputStream.class.getDeclaredMethod("close");
+                    $r = DeflaterOutputStream.class.getDeclaredMethod("close");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);

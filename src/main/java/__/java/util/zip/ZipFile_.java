@@ -45,7 +45,7 @@ public class ZipFile_ implements Serializable {
         try {
           // The parameter types must match the declared signature exactly. If they do not, the
           // lookup fails with NoSuchMethodException, which is rethrown wrapped.
-          member = (Constructor<ZipFile>)ZipFile.class.getDeclaredConstructor(new Class[]{ File.class });
+          member = ZipFile.class.getDeclaredConstructor(new Class[]{ File.class });
           // Marking the member accessible here means later reflective calls skip access checks.
           // This has to happen before the member is handed out.
           member.setAccessible(true);
@@ -81,7 +81,7 @@ public class ZipFile_ implements Serializable {
     private Constructor<ZipFile> lookupMember() {
       if (member == null) {
         try {
-          member = (Constructor<ZipFile>)ZipFile.class.getDeclaredConstructor(new Class[]{ String.class });
+          member = ZipFile.class.getDeclaredConstructor(new Class[]{ String.class });
           member.setAccessible(true);
         } catch(final Throwable ex) {
           throw Content.wrap(ex);
@@ -117,7 +117,7 @@ public class ZipFile_ implements Serializable {
     private Constructor<ZipFile> lookupMember() {
       if (member == null) {
         try {
-          member = (Constructor<ZipFile>)ZipFile.class.getDeclaredConstructor(new Class[]{ File.class, int.class });
+          member = ZipFile.class.getDeclaredConstructor(new Class[]{ File.class, int.class });
           member.setAccessible(true);
         } catch(final Throwable ex) {
           throw Content.wrap(ex);
@@ -154,7 +154,7 @@ public class ZipFile_ implements Serializable {
         private Method lookupMember() {
           if (member == null) {
             try {
-              member = (Method)ZipFile.class.getDeclaredMethod("getEntry", new Class[]{ String.class });
+              member = ZipFile.class.getDeclaredMethod("getEntry", new Class[]{ String.class });
               member.setAccessible(true);
             } catch(final Throwable ex) {
               throw Content.wrap(ex);
@@ -190,7 +190,7 @@ public class ZipFile_ implements Serializable {
         private Method lookupMember() {
           if (member == null) {
             try {
-              member = (Method)ZipFile.class.getDeclaredMethod("getInputStream", new Class[]{ ZipEntry.class });
+              member = ZipFile.class.getDeclaredMethod("getInputStream", new Class[]{ ZipEntry.class });
               member.setAccessible(true);
             } catch(final Throwable ex) {
               throw Content.wrap(ex);
@@ -224,7 +224,7 @@ public class ZipFile_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)ZipFile.class.getDeclaredMethod("getName", new Class[0]);
+          member = ZipFile.class.getDeclaredMethod("getName", new Class[0]);
           member.setAccessible(true);
         } catch(final Throwable ex) {
           throw Content.wrap(ex);
@@ -252,7 +252,7 @@ public class ZipFile_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)ZipFile.class.getDeclaredMethod("entries", new Class[0]);
+          member = ZipFile.class.getDeclaredMethod("entries", new Class[0]);
           member.setAccessible(true);
         } catch(final Throwable ex) {
           throw Content.wrap(ex);
@@ -289,7 +289,7 @@ public class ZipFile_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)ZipFile.class.getDeclaredMethod("close", new Class[0]);
+          member = ZipFile.class.getDeclaredMethod("close", new Class[0]);
           member.setAccessible(true);
         } catch(final Throwable ex) {
           throw Content.wrap(ex);
@@ -320,7 +320,7 @@ public class ZipFile_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)ZipFile.class.getDeclaredMethod("size", new Class[0]);
+          member = ZipFile.class.getDeclaredMethod("size", new Class[0]);
           member.setAccessible(true);
         } catch(final Throwable ex) {
           throw Content.wrap(ex);

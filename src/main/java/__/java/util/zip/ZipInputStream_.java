@@ -29,7 +29,7 @@ public class ZipInputStream_ implements Serializable {
     private Constructor<ZipInputStream> lookupMember() {
       if (member == null) {
         try {
-          member = (Constructor<ZipInputStream>)ZipInputStream.class.getDeclaredConstructor(new Class[]{ InputStream.class });
+          member = ZipInputStream.class.getDeclaredConstructor(new Class[]{ InputStream.class });
           member.setAccessible(true);
         } catch(final Throwable ex) {
           throw Content.wrap(ex);
@@ -62,7 +62,7 @@ public class ZipInputStream_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)ZipInputStream.class.getDeclaredMethod("closeEntry", new Class[0]);
+          member = ZipInputStream.class.getDeclaredMethod("closeEntry", new Class[0]);
           member.setAccessible(true);
         } catch(final Throwable ex) {
           throw Content.wrap(ex);
@@ -103,7 +103,7 @@ public class ZipInputStream_ implements Serializable {
             try {
               // The primitive int.class is needed here, not Integer.class, because the lookup must
               // match the declared signature of read(byte[], int, int).
-              member = (Method)ZipInputStream.class.getDeclaredMethod("read", new Class[]{ byte[].class, int.class, int.class });
+              member = ZipInputStream.class.getDeclaredMethod("read", new Class[]{ byte[].class, int.class, int.class });
               member.setAccessible(true);
             } catch(final Throwable ex) {
               throw Content.wrap(ex);
@@ -137,7 +137,7 @@ public class ZipInputStream_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)ZipInputStream.class.getDeclaredMethod("available", new Class[0]);
+          member = ZipInputStream.class.getDeclaredMethod("available", new Class[0]);
           member.setAccessible(true);
         } catch(final Throwable ex) {
           throw Content.wrap(ex);
@@ -177,7 +177,7 @@ public class ZipInputStream_ implements Serializable {
             try {
               // long.class must match the declared primitive parameter of skip. Using Long.class
               // would make the lookup fail.
-              member = (Method)ZipInputStream.class.getDeclaredMethod("skip", new Class[]{ long.class });
+              member = ZipInputStream.class.getDeclaredMethod("skip", new Class[]{ long.class });
               member.setAccessible(true);
             } catch(final Throwable ex) {
               throw Content.wrap(ex);
@@ -212,7 +212,7 @@ public class ZipInputStream_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)ZipInputStream.class.getDeclaredMethod("close", new Class[0]);
+          member = ZipInputStream.class.getDeclaredMethod("close", new Class[0]);
           member.setAccessible(true);
         } catch(final Throwable ex) {
           throw Content.wrap(ex);
@@ -247,7 +247,7 @@ public class ZipInputStream_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)ZipInputStream.class.getDeclaredMethod("getNextEntry", new Class[0]);
+          member = ZipInputStream.class.getDeclaredMethod("getNextEntry", new Class[0]);
           member.setAccessible(true);
         } catch(final Throwable ex) {
           throw Content.wrap(ex);

@@ -29,7 +29,7 @@ public class ZipOutputStream_ implements Serializable {
     private Constructor<ZipOutputStream> lookupMember() {
       if (member == null) {
         try {
-          member = (Constructor<ZipOutputStream>)ZipOutputStream.class.getDeclaredConstructor(new Class[]{ OutputStream.class });
+          member = ZipOutputStream.class.getDeclaredConstructor(new Class[]{ OutputStream.class });
           member.setAccessible(true);
         } catch(final Throwable ex) {
           throw Content.wrap(ex);
@@ -66,7 +66,7 @@ public class ZipOutputStream_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)ZipOutputStream.class.getDeclaredMethod("finish", new Class[0]);
+          member = ZipOutputStream.class.getDeclaredMethod("finish", new Class[0]);
           member.setAccessible(true);
         } catch(final Throwable ex) {
           throw Content.wrap(ex);
@@ -102,7 +102,7 @@ public class ZipOutputStream_ implements Serializable {
         private Method lookupMember() {
           if (member == null) {
             try {
-              member = (Method)ZipOutputStream.class.getDeclaredMethod("setLevel", new Class[]{ int.class });
+              member = ZipOutputStream.class.getDeclaredMethod("setLevel", new Class[]{ int.class });
               member.setAccessible(true);
             } catch(final Throwable ex) {
               throw Content.wrap(ex);
@@ -137,7 +137,7 @@ public class ZipOutputStream_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)ZipOutputStream.class.getDeclaredMethod("closeEntry", new Class[0]);
+          member = ZipOutputStream.class.getDeclaredMethod("closeEntry", new Class[0]);
           member.setAccessible(true);
         } catch(final Throwable ex) {
           throw Content.wrap(ex);
@@ -174,7 +174,7 @@ public class ZipOutputStream_ implements Serializable {
         private Method lookupMember() {
           if (member == null) {
             try {
-              member = (Method)ZipOutputStream.class.getDeclaredMethod("putNextEntry", new Class[]{ ZipEntry.class });
+              member = ZipOutputStream.class.getDeclaredMethod("putNextEntry", new Class[]{ ZipEntry.class });
               member.setAccessible(true);
             } catch(final Throwable ex) {
               throw Content.wrap(ex);
@@ -217,7 +217,7 @@ public class ZipOutputStream_ implements Serializable {
         private Method lookupMember() {
           if (member == null) {
             try {
-              member = (Method)ZipOutputStream.class.getDeclaredMethod("write", new Class[]{ byte[].class, int.class, int.class });
+              member = ZipOutputStream.class.getDeclaredMethod("write", new Class[]{ byte[].class, int.class, int.class });
               member.setAccessible(true);
             } catch(final Throwable ex) {
               throw Content.wrap(ex);
@@ -253,7 +253,7 @@ public class ZipOutputStream_ implements Serializable {
         private Method lookupMember() {
           if (member == null) {
             try {
-              member = (Method)ZipOutputStream.class.getDeclaredMethod("setMethod", new Class[]{ int.class });
+              member = ZipOutputStream.class.getDeclaredMethod("setMethod", new Class[]{ int.class });
               member.setAccessible(true);
             } catch(final Throwable ex) {
               throw Content.wrap(ex);
@@ -290,7 +290,7 @@ public class ZipOutputStream_ implements Serializable {
         private Method lookupMember() {
           if (member == null) {
             try {
-              member = (Method)ZipOutputStream.class.getDeclaredMethod("setComment", new Class[]{ String.class });
+              member = ZipOutputStream.class.getDeclaredMethod("setComment", new Class[]{ String.class });
               member.setAccessible(true);
             } catch(final Throwable ex) {
               throw Content.wrap(ex);
@@ -329,7 +329,7 @@ public class ZipOutputStream_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)ZipOutputStream.class.getDeclaredMethod("close", new Class[0]);
+          member = ZipOutputStream.class.getDeclaredMethod("close", new Class[0]);
           member.setAccessible(true);
         } catch(final Throwable ex) {
           throw Content.wrap(ex);

@@ -34,7 +34,7 @@ public class AtomicInteger_ implements Serializable {
               // Looked up only on the first getMember() call and then cached in the field. The
               // check and the store are not synchronized, so two threads may both resolve it; each
               // gets an equivalent Constructor, and the last write wins.
-              this.member = (Constructor<AtomicInteger>) AtomicInteger.class.getDeclaredConstructor();
+              this.member = AtomicInteger.class.getDeclaredConstructor();
               // setAccessible(true) may throw when reflective access to the JDK class is denied.
               // That exception, like a missing constructor, is rethrown through Content.wrap and
               // leaves member set but possibly not accessible.
@@ -76,7 +76,7 @@ public class AtomicInteger_ implements Serializable {
             try {
               // The parameter type is primitive int.class, not Integer.class;
               // getDeclaredConstructor must be given the exact declared type.
-              this.member = (Constructor<AtomicInteger>) AtomicInteger.class.getDeclaredConstructor(int.class);
+              this.member = AtomicInteger.class.getDeclaredConstructor(int.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);

@@ -60,7 +60,7 @@ public class AtomicMarkableReference_ implements Serializable {
       private Method resolveMember() {
         if (member == null) {
           try {
-            member = (Method)AtomicMarkableReference.class.getDeclaredMethod("getReference");
+            member = AtomicMarkableReference.class.getDeclaredMethod("getReference");
             member.setAccessible(true);
           } catch(Throwable ex) {
             throw Content.wrap(ex);
@@ -89,7 +89,7 @@ public class AtomicMarkableReference_ implements Serializable {
           private Method resolveMember() {
             if (member == null) {
               try {
-                member = (Method)AtomicMarkableReference.class.getDeclaredMethod("compareAndSet", Object.class, Object.class, boolean.class, boolean.class);
+                member = AtomicMarkableReference.class.getDeclaredMethod("compareAndSet", Object.class, Object.class, boolean.class, boolean.class);
                 member.setAccessible(true);
               } catch(Throwable ex) {
                 throw Content.wrap(ex);
@@ -120,7 +120,7 @@ public class AtomicMarkableReference_ implements Serializable {
           private Method resolveMember() {
             if (member == null) {
               try {
-                member = (Method)AtomicMarkableReference.class.getDeclaredMethod("get", boolean[].class);
+                member = AtomicMarkableReference.class.getDeclaredMethod("get", boolean[].class);
                 member.setAccessible(true);
               } catch(Throwable ex) {
                 throw Content.wrap(ex);
@@ -152,7 +152,7 @@ public class AtomicMarkableReference_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)AtomicMarkableReference.class.getDeclaredMethod("isMarked");
+          member = AtomicMarkableReference.class.getDeclaredMethod("isMarked");
           member.setAccessible(true);
         } catch(Throwable ex) {
           throw Content.wrap(ex);
@@ -184,7 +184,7 @@ public class AtomicMarkableReference_ implements Serializable {
           private Method resolveMember() {
             if (member == null) {
               try {
-                member = (Method)AtomicMarkableReference.class.getDeclaredMethod("weakCompareAndSet", Object.class, Object.class, boolean.class, boolean.class);
+                member = AtomicMarkableReference.class.getDeclaredMethod("weakCompareAndSet", Object.class, Object.class, boolean.class, boolean.class);
                 member.setAccessible(true);
               } catch(Throwable ex) {
                 throw Content.wrap(ex);
@@ -219,7 +219,7 @@ public class AtomicMarkableReference_ implements Serializable {
           private Method resolveMember() {
             if (member == null) {
               try {
-                member = (Method)AtomicMarkableReference.class.getDeclaredMethod("set", Object.class, boolean.class);
+                member = AtomicMarkableReference.class.getDeclaredMethod("set", Object.class, boolean.class);
                 member.setAccessible(true);
               } catch(Throwable ex) {
                 throw Content.wrap(ex);
@@ -254,7 +254,7 @@ public class AtomicMarkableReference_ implements Serializable {
           private Method resolveMember() {
             if (member == null) {
               try {
-                member = (Method)AtomicMarkableReference.class.getDeclaredMethod("attemptMark", Object.class, boolean.class);
+                member = AtomicMarkableReference.class.getDeclaredMethod("attemptMark", Object.class, boolean.class);
                 member.setAccessible(true);
               } catch(Throwable ex) {
                 throw Content.wrap(ex);

@@ -37,7 +37,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
                 try {
                     // The empty parameter list selects the no-argument constructor. The $1 handle
                     // selects the boolean one.
-                    $r = (Constructor<java.util.concurrent.locks.ReentrantReadWriteLock>)java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredConstructor();
+                    $r = java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredConstructor();
                     // This is set once, at lookup time, so callers of getMember can invoke the
                     // member without doing it themselves.
                     $r.setAccessible(true);
@@ -78,7 +78,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
                 try {
                     // Boolean.TYPE matches the primitive boolean parameter. Boolean.class would
                     // find no constructor.
-                    $r = (Constructor<java.util.concurrent.locks.ReentrantReadWriteLock>)java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredConstructor(Boolean.TYPE);
+                    $r = java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredConstructor(Boolean.TYPE);
                     $r.setAccessible(true);
                 } catch(final Throwable $e) {
                     throw Content.wrap($e);
@@ -111,7 +111,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("getReadLockCount");
+                    $r = java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("getReadLockCount");
                     $r.setAccessible(true);
                 } catch(final Throwable $e) {
                     throw Content.wrap($e);
@@ -138,7 +138,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("readLock");
+                    $r = java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("readLock");
                     $r.setAccessible(true);
                 } catch(final Throwable $e) {
                     throw Content.wrap($e);
@@ -175,7 +175,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
                         try {
                             // The lookup needs the Thread parameter type, so it doesn't match any
                             // other overload.
-                            $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("hasQueuedThread", Thread.class);
+                            $r = java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("hasQueuedThread", Thread.class);
                             $r.setAccessible(true);
                         } catch(final Throwable $e) {
                             throw Content.wrap($e);
@@ -208,7 +208,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("hasQueuedThreads");
+                    $r = java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("hasQueuedThreads");
                     $r.setAccessible(true);
                 } catch(final Throwable $e) {
                     throw Content.wrap($e);
@@ -235,7 +235,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("isWriteLockedByCurrentThread");
+                    $r = java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("isWriteLockedByCurrentThread");
                     $r.setAccessible(true);
                 } catch(final Throwable $e) {
                     throw Content.wrap($e);
@@ -270,7 +270,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
                         try {
                             // Condition.class matches the declared parameter type. Passing the
                             // type of a concrete condition object would find no method.
-                            $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("hasWaiters", Condition.class);
+                            $r = java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("hasWaiters", Condition.class);
                             $r.setAccessible(true);
                         } catch(final Throwable $e) {
                             throw Content.wrap($e);
@@ -299,7 +299,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("writeLock");
+                    $r = java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("writeLock");
                     $r.setAccessible(true);
                 } catch(final Throwable $e) {
                     throw Content.wrap($e);
@@ -326,7 +326,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("getWriteHoldCount");
+                    $r = java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("getWriteHoldCount");
                     $r.setAccessible(true);
                 } catch(final Throwable $e) {
                     throw Content.wrap($e);
@@ -353,7 +353,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("getQueueLength");
+                    $r = java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("getQueueLength");
                     $r.setAccessible(true);
                 } catch(final Throwable $e) {
                     throw Content.wrap($e);
@@ -380,7 +380,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("isWriteLocked");
+                    $r = java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("isWriteLocked");
                     $r.setAccessible(true);
                 } catch(final Throwable $e) {
                     throw Content.wrap($e);
@@ -407,7 +407,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("isFair");
+                    $r = java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("isFair");
                     $r.setAccessible(true);
                 } catch(final Throwable $e) {
                     throw Content.wrap($e);
@@ -440,7 +440,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
                 try {
                     // getDeclaredMethod only finds methods declared by ReentrantReadWriteLock
                     // itself. It finds this one because that class overrides toString.
-                    $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("toString");
+                    $r = java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("toString");
                     $r.setAccessible(true);
                 } catch(final Throwable $e) {
                     throw Content.wrap($e);
@@ -467,7 +467,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("getReadHoldCount");
+                    $r = java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("getReadHoldCount");
                     $r.setAccessible(true);
                 } catch(final Throwable $e) {
                     throw Content.wrap($e);
@@ -500,7 +500,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("getWaitQueueLength", Condition.class);
+                            $r = java.util.concurrent.locks.ReentrantReadWriteLock.class.getDeclaredMethod("getWaitQueueLength", Condition.class);
                             $r.setAccessible(true);
                         } catch(final Throwable $e) {
                             throw Content.wrap($e);
@@ -536,7 +536,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
                     try {
                         // getDeclaredMethod searches ReadLock.class only, so each name looked up
                         // here must be declared in ReadLock itself.
-                        $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock.class.getDeclaredMethod("tryLock");
+                        $r = java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock.class.getDeclaredMethod("tryLock");
                         $r.setAccessible(true);
                     } catch(final Throwable $e) {
                         throw Content.wrap($e);
@@ -580,7 +580,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
                                 // Long.TYPE selects the primitive long parameter. Together with
                                 // TimeUnit.class, it picks the timed overload rather than the
                                 // untimed one.
-                                $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock.class.getDeclaredMethod("tryLock", Long.TYPE, TimeUnit.class);
+                                $r = java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock.class.getDeclaredMethod("tryLock", Long.TYPE, TimeUnit.class);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -616,7 +616,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock.class.getDeclaredMethod("unlock");
+                        $r = java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock.class.getDeclaredMethod("unlock");
                         $r.setAccessible(true);
                     } catch(final Throwable $e) {
                         throw Content.wrap($e);
@@ -643,7 +643,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock.class.getDeclaredMethod("newCondition");
+                        $r = java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock.class.getDeclaredMethod("newCondition");
                         $r.setAccessible(true);
                     } catch(final Throwable $e) {
                         throw Content.wrap($e);
@@ -673,7 +673,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock.class.getDeclaredMethod("lock");
+                        $r = java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock.class.getDeclaredMethod("lock");
                         $r.setAccessible(true);
                     } catch(final Throwable $e) {
                         throw Content.wrap($e);
@@ -700,7 +700,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock.class.getDeclaredMethod("toString");
+                        $r = java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock.class.getDeclaredMethod("toString");
                         $r.setAccessible(true);
                     } catch(final Throwable $e) {
                         throw Content.wrap($e);
@@ -735,7 +735,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock.class.getDeclaredMethod("lockInterruptibly");
+                        $r = java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock.class.getDeclaredMethod("lockInterruptibly");
                         $r.setAccessible(true);
                     } catch(final Throwable $e) {
                         throw Content.wrap($e);
@@ -768,7 +768,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("tryLock");
+                        $r = java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("tryLock");
                         $r.setAccessible(true);
                     } catch(final Throwable $e) {
                         throw Content.wrap($e);
@@ -809,7 +809,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
                             try {
                                 // Long.TYPE and TimeUnit.class select the timed overload declared
                                 // by WriteLock.
-                                $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("tryLock", Long.TYPE, TimeUnit.class);
+                                $r = java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("tryLock", Long.TYPE, TimeUnit.class);
                                 $r.setAccessible(true);
                             } catch(final Throwable $e) {
                                 throw Content.wrap($e);
@@ -841,7 +841,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("unlock");
+                        $r = java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("unlock");
                         $r.setAccessible(true);
                     } catch(final Throwable $e) {
                         throw Content.wrap($e);
@@ -868,7 +868,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("getHoldCount");
+                        $r = java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("getHoldCount");
                         $r.setAccessible(true);
                     } catch(final Throwable $e) {
                         throw Content.wrap($e);
@@ -897,7 +897,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("isHeldByCurrentThread");
+                        $r = java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("isHeldByCurrentThread");
                         $r.setAccessible(true);
                     } catch(final Throwable $e) {
                         throw Content.wrap($e);
@@ -924,7 +924,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("newCondition");
+                        $r = java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("newCondition");
                         $r.setAccessible(true);
                     } catch(final Throwable $e) {
                         throw Content.wrap($e);
@@ -954,7 +954,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("lock");
+                        $r = java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("lock");
                         $r.setAccessible(true);
                     } catch(final Throwable $e) {
                         throw Content.wrap($e);
@@ -981,7 +981,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("toString");
+                        $r = java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("toString");
                         $r.setAccessible(true);
                     } catch(final Throwable $e) {
                         throw Content.wrap($e);
@@ -1014,7 +1014,7 @@ public class ReentrantReadWriteLock_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("lockInterruptibly");
+                        $r = java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock.class.getDeclaredMethod("lockInterruptibly");
                         $r.setAccessible(true);
                     } catch(final Throwable $e) {
                         throw Content.wrap($e);
