@@ -46,7 +46,7 @@ public class AbstractAction_ implements Serializable {
 							// getDeclaredMethod finds only methods declared on AbstractAction
 							// itself, not inherited ones; if the name or parameter types drift,
 							// this throws on first getMember call.
-							this.cachedMethod = (java.lang.reflect.Method) AbstractAction.class.getDeclaredMethod("removePropertyChangeListener", PropertyChangeListener.class);
+							this.cachedMethod = AbstractAction.class.getDeclaredMethod("removePropertyChangeListener", PropertyChangeListener.class);
 							// setAccessible lets the Method be invoked even when the declaring
 							// member is not public.
 							this.cachedMethod.setAccessible(true);
@@ -83,7 +83,7 @@ public class AbstractAction_ implements Serializable {
 				private java.lang.reflect.Method lookupMethod() {
 					if (cachedMethod==null) {
 						try {
-							this.cachedMethod = (java.lang.reflect.Method) AbstractAction.class.getDeclaredMethod("getValue", String.class);
+							this.cachedMethod = AbstractAction.class.getDeclaredMethod("getValue", String.class);
 							this.cachedMethod.setAccessible(true);
 						} catch (Throwable e) {
 							throw Content.wrap(e);
@@ -116,7 +116,7 @@ public class AbstractAction_ implements Serializable {
 		private java.lang.reflect.Method lookupMethod() {
 			if (cachedMethod==null) {
 				try {
-					this.cachedMethod = (java.lang.reflect.Method) AbstractAction.class.getDeclaredMethod("getPropertyChangeListeners");
+					this.cachedMethod = AbstractAction.class.getDeclaredMethod("getPropertyChangeListeners");
 					this.cachedMethod.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -144,7 +144,7 @@ public class AbstractAction_ implements Serializable {
 		private java.lang.reflect.Method lookupMethod() {
 			if (cachedMethod==null) {
 				try {
-					this.cachedMethod = (java.lang.reflect.Method) AbstractAction.class.getDeclaredMethod("getKeys");
+					this.cachedMethod = AbstractAction.class.getDeclaredMethod("getKeys");
 					this.cachedMethod.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -176,7 +176,7 @@ public class AbstractAction_ implements Serializable {
 				private java.lang.reflect.Method lookupMethod() {
 					if (cachedMethod==null) {
 						try {
-							this.cachedMethod = (java.lang.reflect.Method) AbstractAction.class.getDeclaredMethod("putValue", String.class, Object.class);
+							this.cachedMethod = AbstractAction.class.getDeclaredMethod("putValue", String.class, Object.class);
 							this.cachedMethod.setAccessible(true);
 						} catch (Throwable e) {
 							throw Content.wrap(e);
@@ -210,7 +210,7 @@ public class AbstractAction_ implements Serializable {
 				private java.lang.reflect.Method lookupMethod() {
 					if (cachedMethod==null) {
 						try {
-							this.cachedMethod = (java.lang.reflect.Method) AbstractAction.class.getDeclaredMethod("addPropertyChangeListener", PropertyChangeListener.class);
+							this.cachedMethod = AbstractAction.class.getDeclaredMethod("addPropertyChangeListener", PropertyChangeListener.class);
 							this.cachedMethod.setAccessible(true);
 						} catch (Throwable e) {
 							throw Content.wrap(e);
@@ -248,7 +248,7 @@ public class AbstractAction_ implements Serializable {
 						try {
 							// Looked up with primitive boolean.class to match the declared
 							// parameter, not the Boolean used by apply.
-							this.cachedMethod = (java.lang.reflect.Method) AbstractAction.class.getDeclaredMethod("setEnabled", boolean.class);
+							this.cachedMethod = AbstractAction.class.getDeclaredMethod("setEnabled", boolean.class);
 							this.cachedMethod.setAccessible(true);
 						} catch (Throwable e) {
 							throw Content.wrap(e);
@@ -282,7 +282,7 @@ public class AbstractAction_ implements Serializable {
 		private java.lang.reflect.Method lookupMethod() {
 			if (cachedMethod==null) {
 				try {
-					this.cachedMethod = (java.lang.reflect.Method) AbstractAction.class.getDeclaredMethod("isEnabled");
+					this.cachedMethod = AbstractAction.class.getDeclaredMethod("isEnabled");
 					this.cachedMethod.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);

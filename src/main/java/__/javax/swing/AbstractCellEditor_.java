@@ -40,7 +40,7 @@ public class AbstractCellEditor_ implements Serializable {
 						try {
 							// Lookup is restricted to methods declared on AbstractCellEditor; a
 							// method not declared there makes getMember throw.
-							this.cachedMethod = (java.lang.reflect.Method) AbstractCellEditor.class.getDeclaredMethod("shouldSelectCell", EventObject.class);
+							this.cachedMethod = AbstractCellEditor.class.getDeclaredMethod("shouldSelectCell", EventObject.class);
 							this.cachedMethod.setAccessible(true);
 						} catch (Throwable e) {
 							// Lookup failures surface as the exception produced by Content.wrap.
@@ -75,7 +75,7 @@ public class AbstractCellEditor_ implements Serializable {
 		private java.lang.reflect.Method lookupMethod() {
 			if (cachedMethod==null) {
 				try {
-					this.cachedMethod = (java.lang.reflect.Method) AbstractCellEditor.class.getDeclaredMethod("cancelCellEditing");
+					this.cachedMethod = AbstractCellEditor.class.getDeclaredMethod("cancelCellEditing");
 					this.cachedMethod.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -107,7 +107,7 @@ public class AbstractCellEditor_ implements Serializable {
 		private java.lang.reflect.Method lookupMethod() {
 			if (cachedMethod==null) {
 				try {
-					this.cachedMethod = (java.lang.reflect.Method) AbstractCellEditor.class.getDeclaredMethod("stopCellEditing");
+					this.cachedMethod = AbstractCellEditor.class.getDeclaredMethod("stopCellEditing");
 					this.cachedMethod.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -135,7 +135,7 @@ public class AbstractCellEditor_ implements Serializable {
 		private java.lang.reflect.Method lookupMethod() {
 			if (cachedMethod==null) {
 				try {
-					this.cachedMethod = (java.lang.reflect.Method) AbstractCellEditor.class.getDeclaredMethod("getCellEditorListeners");
+					this.cachedMethod = AbstractCellEditor.class.getDeclaredMethod("getCellEditorListeners");
 					this.cachedMethod.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -168,7 +168,7 @@ public class AbstractCellEditor_ implements Serializable {
 				private java.lang.reflect.Method lookupMethod() {
 					if (cachedMethod==null) {
 						try {
-							this.cachedMethod = (java.lang.reflect.Method) AbstractCellEditor.class.getDeclaredMethod("isCellEditable", EventObject.class);
+							this.cachedMethod = AbstractCellEditor.class.getDeclaredMethod("isCellEditable", EventObject.class);
 							this.cachedMethod.setAccessible(true);
 						} catch (Throwable e) {
 							throw Content.wrap(e);
@@ -202,7 +202,7 @@ public class AbstractCellEditor_ implements Serializable {
 				private java.lang.reflect.Method lookupMethod() {
 					if (cachedMethod==null) {
 						try {
-							this.cachedMethod = (java.lang.reflect.Method) AbstractCellEditor.class.getDeclaredMethod("removeCellEditorListener", CellEditorListener.class);
+							this.cachedMethod = AbstractCellEditor.class.getDeclaredMethod("removeCellEditorListener", CellEditorListener.class);
 							this.cachedMethod.setAccessible(true);
 						} catch (Throwable e) {
 							throw Content.wrap(e);
@@ -236,7 +236,7 @@ public class AbstractCellEditor_ implements Serializable {
 				private java.lang.reflect.Method lookupMethod() {
 					if (cachedMethod==null) {
 						try {
-							this.cachedMethod = (java.lang.reflect.Method) AbstractCellEditor.class.getDeclaredMethod("addCellEditorListener", CellEditorListener.class);
+							this.cachedMethod = AbstractCellEditor.class.getDeclaredMethod("addCellEditorListener", CellEditorListener.class);
 							this.cachedMethod.setAccessible(true);
 						} catch (Throwable e) {
 							throw Content.wrap(e);

@@ -36,7 +36,7 @@ public class AbstractListModel_ implements Serializable {
 				private java.lang.reflect.Method lookupMethod() {
 					if (cachedMethod==null) {
 						try {
-							this.cachedMethod = (java.lang.reflect.Method) AbstractListModel.class.getDeclaredMethod("addListDataListener", ListDataListener.class);
+							this.cachedMethod = AbstractListModel.class.getDeclaredMethod("addListDataListener", ListDataListener.class);
 							this.cachedMethod.setAccessible(true);
 						} catch (Throwable e) {
 							throw Content.wrap(e);
@@ -66,7 +66,7 @@ public class AbstractListModel_ implements Serializable {
 		private java.lang.reflect.Method lookupMethod() {
 			if (cachedMethod==null) {
 				try {
-					this.cachedMethod = (java.lang.reflect.Method) AbstractListModel.class.getDeclaredMethod("getListDataListeners");
+					this.cachedMethod = AbstractListModel.class.getDeclaredMethod("getListDataListeners");
 					this.cachedMethod.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -105,7 +105,7 @@ public class AbstractListModel_ implements Serializable {
 							try {
 								// The lookup uses the erased parameter type Class.class, since
 								// generics are not part of the reflected signature.
-								this.cachedMethod = (java.lang.reflect.Method) AbstractListModel.class.getDeclaredMethod("getListeners", Class.class);
+								this.cachedMethod = AbstractListModel.class.getDeclaredMethod("getListeners", Class.class);
 								this.cachedMethod.setAccessible(true);
 							} catch (Throwable e) {
 								throw Content.wrap(e);
@@ -139,7 +139,7 @@ public class AbstractListModel_ implements Serializable {
 				private java.lang.reflect.Method lookupMethod() {
 					if (cachedMethod==null) {
 						try {
-							this.cachedMethod = (java.lang.reflect.Method) AbstractListModel.class.getDeclaredMethod("removeListDataListener", ListDataListener.class);
+							this.cachedMethod = AbstractListModel.class.getDeclaredMethod("removeListDataListener", ListDataListener.class);
 							this.cachedMethod.setAccessible(true);
 						} catch (Throwable e) {
 							throw Content.wrap(e);

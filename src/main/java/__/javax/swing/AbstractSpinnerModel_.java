@@ -36,7 +36,7 @@ public class AbstractSpinnerModel_ implements Serializable {
 				private java.lang.reflect.Method lookupMethod() {
 					if (cachedMethod==null) {
 						try {
-							this.cachedMethod = (java.lang.reflect.Method) AbstractSpinnerModel.class.getDeclaredMethod("addChangeListener", ChangeListener.class);
+							this.cachedMethod = AbstractSpinnerModel.class.getDeclaredMethod("addChangeListener", ChangeListener.class);
 							this.cachedMethod.setAccessible(true);
 						} catch (Throwable e) {
 							throw Content.wrap(e);
@@ -70,7 +70,7 @@ public class AbstractSpinnerModel_ implements Serializable {
 				private java.lang.reflect.Method lookupMethod() {
 					if (cachedMethod==null) {
 						try {
-							this.cachedMethod = (java.lang.reflect.Method) AbstractSpinnerModel.class.getDeclaredMethod("removeChangeListener", ChangeListener.class);
+							this.cachedMethod = AbstractSpinnerModel.class.getDeclaredMethod("removeChangeListener", ChangeListener.class);
 							this.cachedMethod.setAccessible(true);
 						} catch (Throwable e) {
 							throw Content.wrap(e);
@@ -110,7 +110,7 @@ public class AbstractSpinnerModel_ implements Serializable {
 							try {
 								// Resolved only against AbstractSpinnerModel's declared methods;
 								// failure is rethrown via Content.wrap.
-								this.cachedMethod = (java.lang.reflect.Method) AbstractSpinnerModel.class.getDeclaredMethod("getListeners", Class.class);
+								this.cachedMethod = AbstractSpinnerModel.class.getDeclaredMethod("getListeners", Class.class);
 								this.cachedMethod.setAccessible(true);
 							} catch (Throwable e) {
 								throw Content.wrap(e);
@@ -143,7 +143,7 @@ public class AbstractSpinnerModel_ implements Serializable {
 		private java.lang.reflect.Method lookupMethod() {
 			if (cachedMethod==null) {
 				try {
-					this.cachedMethod = (java.lang.reflect.Method) AbstractSpinnerModel.class.getDeclaredMethod("getChangeListeners");
+					this.cachedMethod = AbstractSpinnerModel.class.getDeclaredMethod("getChangeListeners");
 					this.cachedMethod.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);

@@ -32,7 +32,7 @@ public class ActionMap_ implements Serializable {
       // Lazy lookup without locking: two threads may both resolve it, which is harmless because
       // either result is an equivalent Constructor.
       if ($r==null) try {
-        $r=(Constructor<ActionMap>) ActionMap.class.getDeclaredConstructor();
+        $r=ActionMap.class.getDeclaredConstructor();
         $r.setAccessible(true);
       } catch (Throwable $e) {
         // Any lookup failure, checked or not, is rethrown through Content.wrap, so callers never
@@ -62,7 +62,7 @@ public class ActionMap_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r==null) try {
-        $r=(Method) ActionMap.class.getDeclaredMethod("clear");
+        $r=ActionMap.class.getDeclaredMethod("clear");
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);
@@ -89,7 +89,7 @@ public class ActionMap_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r==null) try {
-        $r=(Method) ActionMap.class.getDeclaredMethod("allKeys");
+        $r=ActionMap.class.getDeclaredMethod("allKeys");
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);
@@ -122,7 +122,7 @@ public class ActionMap_ implements Serializable {
           if ($r==null) try {
             // The parameter types here must match the declared signature exactly, or
             // getDeclaredMethod fails and the failure surfaces only when getMember() is called.
-            $r=(Method) ActionMap.class.getDeclaredMethod("put", Object.class, Action.class);
+            $r=ActionMap.class.getDeclaredMethod("put", Object.class, Action.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -150,7 +150,7 @@ public class ActionMap_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r==null) try {
-            $r=(Method) ActionMap.class.getDeclaredMethod("remove", Object.class);
+            $r=ActionMap.class.getDeclaredMethod("remove", Object.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -177,7 +177,7 @@ public class ActionMap_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r==null) try {
-            $r=(Method) ActionMap.class.getDeclaredMethod("get", Object.class);
+            $r=ActionMap.class.getDeclaredMethod("get", Object.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -208,7 +208,7 @@ public class ActionMap_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r==null) try {
-            $r=(Method) ActionMap.class.getDeclaredMethod("setParent", ActionMap.class);
+            $r=ActionMap.class.getDeclaredMethod("setParent", ActionMap.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -233,7 +233,7 @@ public class ActionMap_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r==null) try {
-        $r=(Method) ActionMap.class.getDeclaredMethod("keys");
+        $r=ActionMap.class.getDeclaredMethod("keys");
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);
@@ -256,7 +256,7 @@ public class ActionMap_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r==null) try {
-        $r=(Method) ActionMap.class.getDeclaredMethod("getParent");
+        $r=ActionMap.class.getDeclaredMethod("getParent");
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);
@@ -282,7 +282,7 @@ public class ActionMap_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r==null) try {
-        $r=(Method) ActionMap.class.getDeclaredMethod("size");
+        $r=ActionMap.class.getDeclaredMethod("size");
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);

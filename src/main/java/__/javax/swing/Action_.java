@@ -28,7 +28,7 @@ public class Action_ implements Serializable {
           if ($r==null) try {
             // getDeclaredMethod runs on Action.class, the interface, not on the runtime class of
             // the receiver, so the Method returned always describes the interface declaration.
-            $r=(Method) Action.class.getDeclaredMethod("removePropertyChangeListener", PropertyChangeListener.class);
+            $r=Action.class.getDeclaredMethod("removePropertyChangeListener", PropertyChangeListener.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -59,7 +59,7 @@ public class Action_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r==null) try {
-            $r=(Method) Action.class.getDeclaredMethod("getValue", String.class);
+            $r=Action.class.getDeclaredMethod("getValue", String.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -87,7 +87,7 @@ public class Action_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r==null) try {
-            $r=(Method) Action.class.getDeclaredMethod("putValue", String.class, Object.class);
+            $r=Action.class.getDeclaredMethod("putValue", String.class, Object.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -115,7 +115,7 @@ public class Action_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r==null) try {
-            $r=(Method) Action.class.getDeclaredMethod("addPropertyChangeListener", PropertyChangeListener.class);
+            $r=Action.class.getDeclaredMethod("addPropertyChangeListener", PropertyChangeListener.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -148,7 +148,7 @@ public class Action_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r==null) try {
-            $r=(Method) Action.class.getDeclaredMethod("setEnabled", boolean.class);
+            $r=Action.class.getDeclaredMethod("setEnabled", boolean.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -179,7 +179,7 @@ public class Action_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r==null) try {
-        $r=(Method) Action.class.getDeclaredMethod("isEnabled");
+        $r=Action.class.getDeclaredMethod("isEnabled");
         $r.setAccessible(true);
       } catch (Throwable $e) {
         // Lookup failures are wrapped the same way as the other members, so getMember() fails only

@@ -40,7 +40,7 @@ public class BoxLayout_ implements Serializable {
           // The cast is needed because getDeclaredConstructor on a class literal already returns
           // Constructor<BoxLayout>. The int.class parameter must match the primitive constructor
           // parameter.
-          $r = (Constructor<BoxLayout>) BoxLayout.class.getDeclaredConstructor(Container.class,int.class);
+          $r = BoxLayout.class.getDeclaredConstructor(Container.class,int.class);
           $r.setAccessible(true);
            } catch(Throwable $e) {
           throw Content.wrap($e);

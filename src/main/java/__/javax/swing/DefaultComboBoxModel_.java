@@ -137,7 +137,7 @@ public class DefaultComboBoxModel_ implements Serializable {
 							// The lookup uses int.class, not Integer.class: the model method takes
 							// a primitive, and asking for the boxed type would make
 							// getDeclaredMethod fail inside the catch below.
-							$r = (Method) DefaultComboBoxModel.class.getDeclaredMethod("insertElementAt", Object.class, int.class);
+							$r = DefaultComboBoxModel.class.getDeclaredMethod("insertElementAt", Object.class, int.class);
 							$r.setAccessible(true);
 						} catch (Throwable $e) {
 							throw Content.wrap($e);
@@ -170,7 +170,7 @@ public class DefaultComboBoxModel_ implements Serializable {
 				private Method $getMember() {
 					if ($r == null) {
 						try {
-							$r = (Method) DefaultComboBoxModel.class.getDeclaredMethod("addElement", Object.class);
+							$r = DefaultComboBoxModel.class.getDeclaredMethod("addElement", Object.class);
 							$r.setAccessible(true);
 						} catch (Throwable $e) {
 							throw Content.wrap($e);
@@ -203,7 +203,7 @@ public class DefaultComboBoxModel_ implements Serializable {
 				private Method $getMember() {
 					if ($r == null) {
 						try {
-							$r = (Method) DefaultComboBoxModel.class.getDeclaredMethod("setSelectedItem", Object.class);
+							$r = DefaultComboBoxModel.class.getDeclaredMethod("setSelectedItem", Object.class);
 							$r.setAccessible(true);
 						} catch (Throwable $e) {
 							throw Content.wrap($e);
@@ -236,7 +236,7 @@ public class DefaultComboBoxModel_ implements Serializable {
 				private Method $getMember() {
 					if ($r == null) {
 						try {
-							$r = (Method) DefaultComboBoxModel.class.getDeclaredMethod("removeElement", Object.class);
+							$r = DefaultComboBoxModel.class.getDeclaredMethod("removeElement", Object.class);
 							$r.setAccessible(true);
 						} catch (Throwable $e) {
 							throw Content.wrap($e);
@@ -272,7 +272,7 @@ public class DefaultComboBoxModel_ implements Serializable {
 					if ($r == null) {
 						try {
 							// Primitive int parameter type for the same reason as insertElementAt.
-							$r = (Method) DefaultComboBoxModel.class.getDeclaredMethod("getElementAt", int.class);
+							$r = DefaultComboBoxModel.class.getDeclaredMethod("getElementAt", int.class);
 							$r.setAccessible(true);
 						} catch (Throwable $e) {
 							throw Content.wrap($e);
@@ -305,7 +305,7 @@ public class DefaultComboBoxModel_ implements Serializable {
 				private Method $getMember() {
 					if ($r == null) {
 						try {
-							$r = (Method) DefaultComboBoxModel.class.getDeclaredMethod("removeElementAt", int.class);
+							$r = DefaultComboBoxModel.class.getDeclaredMethod("removeElementAt", int.class);
 							$r.setAccessible(true);
 						} catch (Throwable $e) {
 							throw Content.wrap($e);
@@ -340,7 +340,7 @@ public class DefaultComboBoxModel_ implements Serializable {
 				private Method $getMember() {
 					if ($r == null) {
 						try {
-							$r = (Method) DefaultComboBoxModel.class.getDeclaredMethod("getIndexOf", Object.class);
+							$r = DefaultComboBoxModel.class.getDeclaredMethod("getIndexOf", Object.class);
 							$r.setAccessible(true);
 						} catch (Throwable $e) {
 							throw Content.wrap($e);
@@ -376,7 +376,7 @@ public class DefaultComboBoxModel_ implements Serializable {
 		private Method $getMember() {
 			if ($r == null) {
 				try {
-					$r = (Method) DefaultComboBoxModel.class.getDeclaredMethod("getSelectedItem");
+					$r = DefaultComboBoxModel.class.getDeclaredMethod("getSelectedItem");
 					$r.setAccessible(true);
 				} catch (Throwable $e) {
 					throw Content.wrap($e);
@@ -406,7 +406,7 @@ public class DefaultComboBoxModel_ implements Serializable {
 		private Method $getMember() {
 			if ($r == null) {
 				try {
-					$r = (Method) DefaultComboBoxModel.class.getDeclaredMethod("getSize");
+					$r = DefaultComboBoxModel.class.getDeclaredMethod("getSize");
 					$r.setAccessible(true);
 				} catch (Throwable $e) {
 					throw Content.wrap($e);
@@ -436,7 +436,7 @@ public class DefaultComboBoxModel_ implements Serializable {
 		private Method $getMember() {
 			if ($r == null) {
 				try {
-					$r = (Method) DefaultComboBoxModel.class.getDeclaredMethod("removeAllElements");
+					$r = DefaultComboBoxModel.class.getDeclaredMethod("removeAllElements");
 					$r.setAccessible(true);
 				} catch (Throwable $e) {
 					throw Content.wrap($e);

@@ -28,7 +28,7 @@ public class DefaultDesktopManager_ implements Serializable {
             // Lazy lookup with no locking: two threads may both resolve and store the constructor,
             // which is harmless because the JDK returns equivalent handles.
             if ($r == null) try {
-                $r = (Constructor<DefaultDesktopManager>) DefaultDesktopManager.class.getDeclaredConstructor();
+                $r = DefaultDesktopManager.class.getDeclaredConstructor();
                 // setAccessible is applied to the cached copy so callers invoking it reflectively
                 // need no extra access step.
                 $r.setAccessible(true);
@@ -61,7 +61,7 @@ public class DefaultDesktopManager_ implements Serializable {
                     if ($r == null) try {
                         // The parameter list must match the declared signature exactly, with
                         // int.class not Integer.class, or the lookup throws NoSuchMethodException.
-                        $r = (Method) DefaultDesktopManager.class.getDeclaredMethod("dragFrame", JComponent.class, int.class, int.class);
+                        $r = DefaultDesktopManager.class.getDeclaredMethod("dragFrame", JComponent.class, int.class, int.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -86,7 +86,7 @@ public class DefaultDesktopManager_ implements Serializable {
                     if ($r == null) try {
                         // Looked up on DefaultDesktopManager itself, so getDeclaredMethod finds
                         // the method only if it is declared there, not inherited.
-                        $r = (Method) DefaultDesktopManager.class.getDeclaredMethod("closeFrame", JInternalFrame.class);
+                        $r = DefaultDesktopManager.class.getDeclaredMethod("closeFrame", JInternalFrame.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -109,7 +109,7 @@ public class DefaultDesktopManager_ implements Serializable {
                 public final Void apply(JInternalFrame f) { $self.deactivateFrame(f); return null; }
                 private Method $getMember() {
                     if ($r == null) try {
-                        $r = (Method) DefaultDesktopManager.class.getDeclaredMethod("deactivateFrame", JInternalFrame.class);
+                        $r = DefaultDesktopManager.class.getDeclaredMethod("deactivateFrame", JInternalFrame.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -134,7 +134,7 @@ public class DefaultDesktopManager_ implements Serializable {
                     if ($r == null) try {
                         // Five-parameter signature: the component followed by four primitive ints,
                         // in the same order as apply.
-                        $r = (Method) DefaultDesktopManager.class.getDeclaredMethod("resizeFrame", JComponent.class, int.class, int.class, int.class, int.class);
+                        $r = DefaultDesktopManager.class.getDeclaredMethod("resizeFrame", JComponent.class, int.class, int.class, int.class, int.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -159,7 +159,7 @@ public class DefaultDesktopManager_ implements Serializable {
                     if ($r == null) try {
                         // The second parameter is the primitive int; a boxed Integer type would
                         // not match.
-                        $r = (Method) DefaultDesktopManager.class.getDeclaredMethod("beginResizingFrame", JComponent.class, int.class);
+                        $r = DefaultDesktopManager.class.getDeclaredMethod("beginResizingFrame", JComponent.class, int.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -181,7 +181,7 @@ public class DefaultDesktopManager_ implements Serializable {
                 public final Void apply(JInternalFrame f) { $self.openFrame(f); return null; }
                 private Method $getMember() {
                     if ($r == null) try {
-                        $r = (Method) DefaultDesktopManager.class.getDeclaredMethod("openFrame", JInternalFrame.class);
+                        $r = DefaultDesktopManager.class.getDeclaredMethod("openFrame", JInternalFrame.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -203,7 +203,7 @@ public class DefaultDesktopManager_ implements Serializable {
                 public final Void apply(JInternalFrame f) { $self.iconifyFrame(f); return null; }
                 private Method $getMember() {
                     if ($r == null) try {
-                        $r = (Method) DefaultDesktopManager.class.getDeclaredMethod("iconifyFrame", JInternalFrame.class);
+                        $r = DefaultDesktopManager.class.getDeclaredMethod("iconifyFrame", JInternalFrame.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -225,7 +225,7 @@ public class DefaultDesktopManager_ implements Serializable {
                 public final Void apply(JInternalFrame f) { $self.deiconifyFrame(f); return null; }
                 private Method $getMember() {
                     if ($r == null) try {
-                        $r = (Method) DefaultDesktopManager.class.getDeclaredMethod("deiconifyFrame", JInternalFrame.class);
+                        $r = DefaultDesktopManager.class.getDeclaredMethod("deiconifyFrame", JInternalFrame.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -247,7 +247,7 @@ public class DefaultDesktopManager_ implements Serializable {
                 public final Void apply(JInternalFrame f) { $self.maximizeFrame(f); return null; }
                 private Method $getMember() {
                     if ($r == null) try {
-                        $r = (Method) DefaultDesktopManager.class.getDeclaredMethod("maximizeFrame", JInternalFrame.class);
+                        $r = DefaultDesktopManager.class.getDeclaredMethod("maximizeFrame", JInternalFrame.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -270,7 +270,7 @@ public class DefaultDesktopManager_ implements Serializable {
                 public final Void apply(JComponent f) { $self.endResizingFrame(f); return null; }
                 private Method $getMember() {
                     if ($r == null) try {
-                        $r = (Method) DefaultDesktopManager.class.getDeclaredMethod("endResizingFrame", JComponent.class);
+                        $r = DefaultDesktopManager.class.getDeclaredMethod("endResizingFrame", JComponent.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -293,7 +293,7 @@ public class DefaultDesktopManager_ implements Serializable {
                 public final Void apply(JComponent f) { $self.beginDraggingFrame(f); return null; }
                 private Method $getMember() {
                     if ($r == null) try {
-                        $r = (Method) DefaultDesktopManager.class.getDeclaredMethod("beginDraggingFrame", JComponent.class);
+                        $r = DefaultDesktopManager.class.getDeclaredMethod("beginDraggingFrame", JComponent.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -316,7 +316,7 @@ public class DefaultDesktopManager_ implements Serializable {
                 public final Void apply(JComponent f) { $self.endDraggingFrame(f); return null; }
                 private Method $getMember() {
                     if ($r == null) try {
-                        $r = (Method) DefaultDesktopManager.class.getDeclaredMethod("endDraggingFrame", JComponent.class);
+                        $r = DefaultDesktopManager.class.getDeclaredMethod("endDraggingFrame", JComponent.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -341,7 +341,7 @@ public class DefaultDesktopManager_ implements Serializable {
                     if ($r == null) try {
                         // Signature must stay in step with apply's argument order, or getMember
                         // returns a different overload or throws.
-                        $r = (Method) DefaultDesktopManager.class.getDeclaredMethod("setBoundsForFrame", JComponent.class, int.class, int.class, int.class, int.class);
+                        $r = DefaultDesktopManager.class.getDeclaredMethod("setBoundsForFrame", JComponent.class, int.class, int.class, int.class, int.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -363,7 +363,7 @@ public class DefaultDesktopManager_ implements Serializable {
                 public final Void apply(JInternalFrame f) { $self.activateFrame(f); return null; }
                 private Method $getMember() {
                     if ($r == null) try {
-                        $r = (Method) DefaultDesktopManager.class.getDeclaredMethod("activateFrame", JInternalFrame.class);
+                        $r = DefaultDesktopManager.class.getDeclaredMethod("activateFrame", JInternalFrame.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -385,7 +385,7 @@ public class DefaultDesktopManager_ implements Serializable {
                 public final Void apply(JInternalFrame f) { $self.minimizeFrame(f); return null; }
                 private Method $getMember() {
                     if ($r == null) try {
-                        $r = (Method) DefaultDesktopManager.class.getDeclaredMethod("minimizeFrame", JInternalFrame.class);
+                        $r = DefaultDesktopManager.class.getDeclaredMethod("minimizeFrame", JInternalFrame.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);

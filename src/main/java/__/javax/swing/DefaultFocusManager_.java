@@ -26,7 +26,7 @@ public class DefaultFocusManager_ implements Serializable {
         private Constructor<DefaultFocusManager> $getMember() {
             // Lazy, unsynchronized lookup; a race at worst repeats the lookup.
             if ($r == null) try {
-                $r = (Constructor<DefaultFocusManager>) DefaultFocusManager.class.getDeclaredConstructor();
+                $r = DefaultFocusManager.class.getDeclaredConstructor();
                 $r.setAccessible(true);
             } catch (Throwable $e) {
                 // Failures are rethrown via Content.wrap instead of being declared as checked
@@ -52,7 +52,7 @@ public class DefaultFocusManager_ implements Serializable {
                     if ($r == null) try {
                         // Both parameter types must match the declared method exactly for the
                         // lookup to succeed.
-                        $r = (Method) DefaultFocusManager.class.getDeclaredMethod("getComponentAfter", Container.class, Component.class);
+                        $r = DefaultFocusManager.class.getDeclaredMethod("getComponentAfter", Container.class, Component.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -74,7 +74,7 @@ public class DefaultFocusManager_ implements Serializable {
                 public final Component apply(Container aContainer) { return $self.getFirstComponent(aContainer); }
                 private Method $getMember() {
                     if ($r == null) try {
-                        $r = (Method) DefaultFocusManager.class.getDeclaredMethod("getFirstComponent", Container.class);
+                        $r = DefaultFocusManager.class.getDeclaredMethod("getFirstComponent", Container.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -97,7 +97,7 @@ public class DefaultFocusManager_ implements Serializable {
                 public final Component apply(Container aContainer, Component aComponent) { return $self.getComponentBefore(aContainer, aComponent); }
                 private Method $getMember() {
                     if ($r == null) try {
-                        $r = (Method) DefaultFocusManager.class.getDeclaredMethod("getComponentBefore", Container.class, Component.class);
+                        $r = DefaultFocusManager.class.getDeclaredMethod("getComponentBefore", Container.class, Component.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -121,7 +121,7 @@ public class DefaultFocusManager_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) try {
                         // Two Component parameters, in the same order as a and b in apply.
-                        $r = (Method) DefaultFocusManager.class.getDeclaredMethod("compareTabOrder", Component.class, Component.class);
+                        $r = DefaultFocusManager.class.getDeclaredMethod("compareTabOrder", Component.class, Component.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -145,7 +145,7 @@ public class DefaultFocusManager_ implements Serializable {
                     if ($r == null) try {
                         // Declared lookup on DefaultFocusManager; an inherited method would not be
                         // found here.
-                        $r = (Method) DefaultFocusManager.class.getDeclaredMethod("getLastComponent", Container.class);
+                        $r = DefaultFocusManager.class.getDeclaredMethod("getLastComponent", Container.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);

@@ -59,7 +59,7 @@ public class DefaultListCellRenderer_ implements Serializable {
     // class overrides revalidate, the lookup succeeds. Otherwise it throws NoSuchMethodException,
     // which is wrapped here, even though the direct call in apply() still works through
     // inheritance.
-    private Method $getMember() {if ($r == null) {try {$r = (Method)DefaultListCellRenderer.class.getDeclaredMethod("revalidate");$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
+    private Method $getMember() {if ($r == null) {try {$r = DefaultListCellRenderer.class.getDeclaredMethod("revalidate");$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
   
     public Method getMember() {return $getMember();}
     
@@ -75,7 +75,7 @@ public class DefaultListCellRenderer_ implements Serializable {
   $self.repaint();
   return null;}
   
-    private Method $getMember() {if ($r == null) {try {$r = (Method)DefaultListCellRenderer.class.getDeclaredMethod("repaint");$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
+    private Method $getMember() {if ($r == null) {try {$r = DefaultListCellRenderer.class.getDeclaredMethod("repaint");$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
   
     public Method getMember() {return $getMember();}
     
@@ -97,7 +97,7 @@ public class DefaultListCellRenderer_ implements Serializable {
       
         // The parameter types given here must match the Java signature exactly, or the lookup
         // fails even though apply() compiles.
-        private Method $getMember() {if ($r == null) {try {$r = (Method)DefaultListCellRenderer.class.getDeclaredMethod("repaint", Rectangle.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
+        private Method $getMember() {if ($r == null) {try {$r = DefaultListCellRenderer.class.getDeclaredMethod("repaint", Rectangle.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
       
         public Method getMember() {return $getMember();}
         
@@ -118,7 +118,7 @@ public class DefaultListCellRenderer_ implements Serializable {
       
         // The primitive class literals (long.class, int.class) must match the declared primitive
         // parameters, not the boxed types used in apply.
-        private Method $getMember() {if ($r == null) {try {$r = (Method)DefaultListCellRenderer.class.getDeclaredMethod("repaint", long.class, int.class, int.class, int.class, int.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
+        private Method $getMember() {if ($r == null) {try {$r = DefaultListCellRenderer.class.getDeclaredMethod("repaint", long.class, int.class, int.class, int.class, int.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
       
         public Method getMember() {return $getMember();}
         
@@ -133,7 +133,7 @@ public class DefaultListCellRenderer_ implements Serializable {
     public final boolean accept(DefaultListCellRenderer $self) {
       return $self.isOpaque();}
   
-    private Method $getMember() {if ($r == null) {try {$r = (Method)DefaultListCellRenderer.class.getDeclaredMethod("isOpaque");$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
+    private Method $getMember() {if ($r == null) {try {$r = DefaultListCellRenderer.class.getDeclaredMethod("isOpaque");$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
   
     public Method getMember() {return $getMember();}
     
@@ -153,7 +153,7 @@ public class DefaultListCellRenderer_ implements Serializable {
       // The result is whatever Component the renderer returns from getListCellRendererComponent.
       return $self.getListCellRendererComponent(list, value, index.intValue(), isSelected.booleanValue(), cellHasFocus.booleanValue());}
       
-        private Method $getMember() {if ($r == null) {try {$r = (Method)DefaultListCellRenderer.class.getDeclaredMethod("getListCellRendererComponent", JList.class, Object.class, int.class, boolean.class, boolean.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
+        private Method $getMember() {if ($r == null) {try {$r = DefaultListCellRenderer.class.getDeclaredMethod("getListCellRendererComponent", JList.class, Object.class, int.class, boolean.class, boolean.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
       
         public Method getMember() {return $getMember();}
         
@@ -177,7 +177,7 @@ public class DefaultListCellRenderer_ implements Serializable {
       
         // The name and the two primitive parameter types together pick the single overload, for
         // example String with boolean and boolean.
-        private Method $getMember() {if ($r == null) {try {$r = (Method)DefaultListCellRenderer.class.getDeclaredMethod("firePropertyChange", String.class, boolean.class, boolean.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
+        private Method $getMember() {if ($r == null) {try {$r = DefaultListCellRenderer.class.getDeclaredMethod("firePropertyChange", String.class, boolean.class, boolean.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
       
         public Method getMember() {return $getMember();}
         
@@ -195,7 +195,7 @@ public class DefaultListCellRenderer_ implements Serializable {
   $self.firePropertyChange(propertyName, oldValue.byteValue(), newValue.byteValue());
   return null;}
       
-        private Method $getMember() {if ($r == null) {try {$r = (Method)DefaultListCellRenderer.class.getDeclaredMethod("firePropertyChange", String.class, byte.class, byte.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
+        private Method $getMember() {if ($r == null) {try {$r = DefaultListCellRenderer.class.getDeclaredMethod("firePropertyChange", String.class, byte.class, byte.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
       
         public Method getMember() {return $getMember();}
         
@@ -213,7 +213,7 @@ public class DefaultListCellRenderer_ implements Serializable {
   $self.firePropertyChange(propertyName, oldValue.charValue(), newValue.charValue());
   return null;}
       
-        private Method $getMember() {if ($r == null) {try {$r = (Method)DefaultListCellRenderer.class.getDeclaredMethod("firePropertyChange", String.class, char.class, char.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
+        private Method $getMember() {if ($r == null) {try {$r = DefaultListCellRenderer.class.getDeclaredMethod("firePropertyChange", String.class, char.class, char.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
       
         public Method getMember() {return $getMember();}
         
@@ -231,7 +231,7 @@ public class DefaultListCellRenderer_ implements Serializable {
   $self.firePropertyChange(propertyName, oldValue.doubleValue(), newValue.doubleValue());
   return null;}
       
-        private Method $getMember() {if ($r == null) {try {$r = (Method)DefaultListCellRenderer.class.getDeclaredMethod("firePropertyChange", String.class, double.class, double.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
+        private Method $getMember() {if ($r == null) {try {$r = DefaultListCellRenderer.class.getDeclaredMethod("firePropertyChange", String.class, double.class, double.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
       
         public Method getMember() {return $getMember();}
         
@@ -249,7 +249,7 @@ public class DefaultListCellRenderer_ implements Serializable {
   $self.firePropertyChange(propertyName, oldValue.floatValue(), newValue.floatValue());
   return null;}
       
-        private Method $getMember() {if ($r == null) {try {$r = (Method)DefaultListCellRenderer.class.getDeclaredMethod("firePropertyChange", String.class, float.class, float.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
+        private Method $getMember() {if ($r == null) {try {$r = DefaultListCellRenderer.class.getDeclaredMethod("firePropertyChange", String.class, float.class, float.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
       
         public Method getMember() {return $getMember();}
         
@@ -267,7 +267,7 @@ public class DefaultListCellRenderer_ implements Serializable {
   $self.firePropertyChange(propertyName, oldValue.intValue(), newValue.intValue());
   return null;}
       
-        private Method $getMember() {if ($r == null) {try {$r = (Method)DefaultListCellRenderer.class.getDeclaredMethod("firePropertyChange", String.class, int.class, int.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
+        private Method $getMember() {if ($r == null) {try {$r = DefaultListCellRenderer.class.getDeclaredMethod("firePropertyChange", String.class, int.class, int.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
       
         public Method getMember() {return $getMember();}
         
@@ -285,7 +285,7 @@ public class DefaultListCellRenderer_ implements Serializable {
   $self.firePropertyChange(propertyName, oldValue.longValue(), newValue.longValue());
   return null;}
       
-        private Method $getMember() {if ($r == null) {try {$r = (Method)DefaultListCellRenderer.class.getDeclaredMethod("firePropertyChange", String.class, long.class, long.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
+        private Method $getMember() {if ($r == null) {try {$r = DefaultListCellRenderer.class.getDeclaredMethod("firePropertyChange", String.class, long.class, long.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
       
         public Method getMember() {return $getMember();}
         
@@ -303,7 +303,7 @@ public class DefaultListCellRenderer_ implements Serializable {
   $self.firePropertyChange(propertyName, oldValue.shortValue(), newValue.shortValue());
   return null;}
       
-        private Method $getMember() {if ($r == null) {try {$r = (Method)DefaultListCellRenderer.class.getDeclaredMethod("firePropertyChange", String.class, short.class, short.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
+        private Method $getMember() {if ($r == null) {try {$r = DefaultListCellRenderer.class.getDeclaredMethod("firePropertyChange", String.class, short.class, short.class);$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
       
         public Method getMember() {return $getMember();}
         
@@ -320,7 +320,7 @@ public class DefaultListCellRenderer_ implements Serializable {
   $self.invalidate();
   return null;}
   
-    private Method $getMember() {if ($r == null) {try {$r = (Method)DefaultListCellRenderer.class.getDeclaredMethod("invalidate");$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
+    private Method $getMember() {if ($r == null) {try {$r = DefaultListCellRenderer.class.getDeclaredMethod("invalidate");$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
   
     public Method getMember() {return $getMember();}
     
@@ -336,7 +336,7 @@ public class DefaultListCellRenderer_ implements Serializable {
   $self.validate();
   return null;}
   
-    private Method $getMember() {if ($r == null) {try {$r = (Method)DefaultListCellRenderer.class.getDeclaredMethod("validate");$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
+    private Method $getMember() {if ($r == null) {try {$r = DefaultListCellRenderer.class.getDeclaredMethod("validate");$r.setAccessible(true);} catch (Throwable $e) {throw fi.solita.utils.codegen.generators.Content.wrap($e);}}return $r;}
   
     public Method getMember() {return $getMember();}
     

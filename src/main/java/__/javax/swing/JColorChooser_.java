@@ -42,7 +42,7 @@ public class JColorChooser_ implements Serializable {
           // failure, including a missing member or refused access, goes through the catch below,
           // so getMember either returns a usable handle or throws, and on a throw the field stays
           // null so the next call retries.
-          member = (java.lang.reflect.Constructor<javax.swing.JColorChooser>)javax.swing.JColorChooser.class.getDeclaredConstructor();
+          member = javax.swing.JColorChooser.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -69,7 +69,7 @@ public class JColorChooser_ implements Serializable {
           // The Color.class parameter type picks the one-argument Color constructor. The
           // ColorSelectionModel constructor is told apart only by its parameter type, as in the
           // wrapper below.
-          member = (java.lang.reflect.Constructor<javax.swing.JColorChooser>)javax.swing.JColorChooser.class.getDeclaredConstructor(java.awt.Color.class);
+          member = javax.swing.JColorChooser.class.getDeclaredConstructor(java.awt.Color.class);
           member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -91,7 +91,7 @@ public class JColorChooser_ implements Serializable {
     private java.lang.reflect.Constructor<javax.swing.JColorChooser> loadMember() {
       if (member == null)
         try {
-          member = (java.lang.reflect.Constructor<javax.swing.JColorChooser>)javax.swing.JColorChooser.class.getDeclaredConstructor(javax.swing.colorchooser.ColorSelectionModel.class);
+          member = javax.swing.JColorChooser.class.getDeclaredConstructor(javax.swing.colorchooser.ColorSelectionModel.class);
           member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -116,7 +116,7 @@ public class JColorChooser_ implements Serializable {
           // getDeclaredMethod sees only methods declared on JColorChooser itself, not inherited
           // ones. Each name looked up in this class must therefore be declared or overridden
           // there, or loadMember throws.
-          member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("getAccessibleContext");
+          member = javax.swing.JColorChooser.class.getDeclaredMethod("getAccessibleContext");
           member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -138,7 +138,7 @@ public class JColorChooser_ implements Serializable {
     private java.lang.reflect.Method loadMember() {
       if (member == null)
         try {
-          member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("getSelectionModel");
+          member = javax.swing.JColorChooser.class.getDeclaredMethod("getSelectionModel");
           member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -168,7 +168,7 @@ public class JColorChooser_ implements Serializable {
         private java.lang.reflect.Method loadMember() {
           if (member == null)
             try {
-              member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("removeChooserPanel", javax.swing.colorchooser.AbstractColorChooserPanel.class);
+              member = javax.swing.JColorChooser.class.getDeclaredMethod("removeChooserPanel", javax.swing.colorchooser.AbstractColorChooserPanel.class);
               member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -192,7 +192,7 @@ public class JColorChooser_ implements Serializable {
     private java.lang.reflect.Method loadMember() {
       if (member == null)
         try {
-          member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("getChooserPanels");
+          member = javax.swing.JColorChooser.class.getDeclaredMethod("getChooserPanels");
           member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -214,7 +214,7 @@ public class JColorChooser_ implements Serializable {
     private java.lang.reflect.Method loadMember() {
       if (member == null)
         try {
-          member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("getColor");
+          member = javax.swing.JColorChooser.class.getDeclaredMethod("getColor");
           member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -244,7 +244,7 @@ public class JColorChooser_ implements Serializable {
         private java.lang.reflect.Method loadMember() {
           if (member == null)
             try {
-              member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("setUI", javax.swing.plaf.ColorChooserUI.class);
+              member = javax.swing.JColorChooser.class.getDeclaredMethod("setUI", javax.swing.plaf.ColorChooserUI.class);
               member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -276,7 +276,7 @@ public class JColorChooser_ implements Serializable {
         private java.lang.reflect.Method loadMember() {
           if (member == null)
             try {
-              member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("setChooserPanels", javax.swing.colorchooser.AbstractColorChooserPanel[].class);
+              member = javax.swing.JColorChooser.class.getDeclaredMethod("setChooserPanels", javax.swing.colorchooser.AbstractColorChooserPanel[].class);
               member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -303,7 +303,7 @@ public class JColorChooser_ implements Serializable {
         private java.lang.reflect.Method loadMember() {
           if (member == null)
             try {
-              member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("addChooserPanel", javax.swing.colorchooser.AbstractColorChooserPanel.class);
+              member = javax.swing.JColorChooser.class.getDeclaredMethod("addChooserPanel", javax.swing.colorchooser.AbstractColorChooserPanel.class);
               member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -334,7 +334,7 @@ public class JColorChooser_ implements Serializable {
         private java.lang.reflect.Method loadMember() {
           if (member == null)
             try {
-              member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("setPreviewPanel", javax.swing.JComponent.class);
+              member = javax.swing.JColorChooser.class.getDeclaredMethod("setPreviewPanel", javax.swing.JComponent.class);
               member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -367,7 +367,7 @@ public class JColorChooser_ implements Serializable {
         private java.lang.reflect.Method loadMember() {
           if (member == null)
             try {
-              member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("setDragEnabled", boolean.class);
+              member = javax.swing.JColorChooser.class.getDeclaredMethod("setDragEnabled", boolean.class);
               member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -396,7 +396,7 @@ public class JColorChooser_ implements Serializable {
     private java.lang.reflect.Method loadMember() {
       if (member == null)
         try {
-          member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("updateUI");
+          member = javax.swing.JColorChooser.class.getDeclaredMethod("updateUI");
           member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -426,7 +426,7 @@ public class JColorChooser_ implements Serializable {
         private java.lang.reflect.Method loadMember() {
           if (member == null)
             try {
-              member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("setColor", int.class);
+              member = javax.swing.JColorChooser.class.getDeclaredMethod("setColor", int.class);
               member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -458,7 +458,7 @@ public class JColorChooser_ implements Serializable {
         private java.lang.reflect.Method loadMember() {
           if (member == null)
             try {
-              member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("setColor", java.awt.Color.class);
+              member = javax.swing.JColorChooser.class.getDeclaredMethod("setColor", java.awt.Color.class);
               member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -490,7 +490,7 @@ public class JColorChooser_ implements Serializable {
         private java.lang.reflect.Method loadMember() {
           if (member == null)
             try {
-              member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("setColor", int.class, int.class, int.class);
+              member = javax.swing.JColorChooser.class.getDeclaredMethod("setColor", int.class, int.class, int.class);
               member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -518,7 +518,7 @@ public class JColorChooser_ implements Serializable {
     private java.lang.reflect.Method loadMember() {
       if (member == null)
         try {
-          member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("getUIClassID");
+          member = javax.swing.JColorChooser.class.getDeclaredMethod("getUIClassID");
           member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -545,7 +545,7 @@ public class JColorChooser_ implements Serializable {
     private java.lang.reflect.Method loadMember() {
       if (member == null)
         try {
-          member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("showDialog", java.awt.Component.class, java.lang.String.class, java.awt.Color.class);
+          member = javax.swing.JColorChooser.class.getDeclaredMethod("showDialog", java.awt.Component.class, java.lang.String.class, java.awt.Color.class);
           member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -571,7 +571,7 @@ public class JColorChooser_ implements Serializable {
     private java.lang.reflect.Method loadMember() {
       if (member == null)
         try {
-          member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("getDragEnabled");
+          member = javax.swing.JColorChooser.class.getDeclaredMethod("getDragEnabled");
           member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -593,7 +593,7 @@ public class JColorChooser_ implements Serializable {
     private java.lang.reflect.Method loadMember() {
       if (member == null)
         try {
-          member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("getPreviewPanel");
+          member = javax.swing.JColorChooser.class.getDeclaredMethod("getPreviewPanel");
           member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -622,7 +622,7 @@ public class JColorChooser_ implements Serializable {
         private java.lang.reflect.Method loadMember() {
           if (member == null)
             try {
-              member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("setSelectionModel", javax.swing.colorchooser.ColorSelectionModel.class);
+              member = javax.swing.JColorChooser.class.getDeclaredMethod("setSelectionModel", javax.swing.colorchooser.ColorSelectionModel.class);
               member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -646,7 +646,7 @@ public class JColorChooser_ implements Serializable {
     private java.lang.reflect.Method loadMember() {
       if (member == null)
         try {
-          member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("getUI");
+          member = javax.swing.JColorChooser.class.getDeclaredMethod("getUI");
           member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -674,7 +674,7 @@ public class JColorChooser_ implements Serializable {
     private java.lang.reflect.Method loadMember() {
       if (member == null)
         try {
-          member = (java.lang.reflect.Method)javax.swing.JColorChooser.class.getDeclaredMethod("createDialog", java.awt.Component.class, java.lang.String.class, boolean.class, javax.swing.JColorChooser.class, java.awt.event.ActionListener.class, java.awt.event.ActionListener.class);
+          member = javax.swing.JColorChooser.class.getDeclaredMethod("createDialog", java.awt.Component.class, java.lang.String.class, boolean.class, javax.swing.JColorChooser.class, java.awt.event.ActionListener.class, java.awt.event.ActionListener.class);
           member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);

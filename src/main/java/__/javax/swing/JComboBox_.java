@@ -41,7 +41,7 @@ public class JComboBox_ implements Serializable {
         try {
           // The parameter list must match the declared constructor exactly. Here it is empty, so
           // this finds the no-argument constructor only.
-          $r = (java.lang.reflect.Constructor<JComboBox>)JComboBox.class.getDeclaredConstructor();
+          $r = JComboBox.class.getDeclaredConstructor();
           // setAccessible is called once, when the handle is cached, so callers of getMember get a
           // handle that is already opened.
           $r.setAccessible(true);
@@ -74,7 +74,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Constructor<JComboBox> $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<JComboBox>)JComboBox.class.getDeclaredConstructor(ComboBoxModel.class);
+          $r = JComboBox.class.getDeclaredConstructor(ComboBoxModel.class);
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -105,7 +105,7 @@ public class JComboBox_ implements Serializable {
         try {
           // Object[].class is the runtime type of the varargs-free array parameter. It must not be
           // confused with Vector.class in $3.
-          $r = (java.lang.reflect.Constructor<JComboBox>)JComboBox.class.getDeclaredConstructor(Object[].class);
+          $r = JComboBox.class.getDeclaredConstructor(Object[].class);
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -135,7 +135,7 @@ public class JComboBox_ implements Serializable {
       if ($r == null) {
         try {
           // Generics are erased at runtime, so Vector<?> is looked up as the raw Vector.class.
-          $r = (java.lang.reflect.Constructor<JComboBox>)JComboBox.class.getDeclaredConstructor(Vector.class);
+          $r = JComboBox.class.getDeclaredConstructor(Vector.class);
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -174,7 +174,7 @@ public class JComboBox_ implements Serializable {
             try {
               // The lookup names int.class, not Integer.class, because the target takes a
               // primitive. Using the boxed type would make getDeclaredMethod fail.
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getItemAt", int.class);
+              $r = JComboBox.class.getDeclaredMethod("getItemAt", int.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -209,7 +209,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("removeItem", Object.class);
+              $r = JComboBox.class.getDeclaredMethod("removeItem", Object.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -245,7 +245,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("setPopupVisible", boolean.class);
+              $r = JComboBox.class.getDeclaredMethod("setPopupVisible", boolean.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -279,7 +279,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("setUI", ComboBoxUI.class);
+              $r = JComboBox.class.getDeclaredMethod("setUI", ComboBoxUI.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -314,7 +314,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("isPopupVisible");
+          $r = JComboBox.class.getDeclaredMethod("isPopupVisible");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -346,7 +346,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("removeItemListener", ItemListener.class);
+              $r = JComboBox.class.getDeclaredMethod("removeItemListener", ItemListener.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -383,7 +383,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("firePopupMenuWillBecomeInvisible");
+          $r = JComboBox.class.getDeclaredMethod("firePopupMenuWillBecomeInvisible");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -415,7 +415,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("setModel", ComboBoxModel.class);
+              $r = JComboBox.class.getDeclaredMethod("setModel", ComboBoxModel.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -449,7 +449,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("removeActionListener", ActionListener.class);
+              $r = JComboBox.class.getDeclaredMethod("removeActionListener", ActionListener.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -483,7 +483,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("setSelectedItem", Object.class);
+              $r = JComboBox.class.getDeclaredMethod("setSelectedItem", Object.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -517,7 +517,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("intervalAdded", ListDataEvent.class);
+              $r = JComboBox.class.getDeclaredMethod("intervalAdded", ListDataEvent.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -551,7 +551,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("setEditable", boolean.class);
+              $r = JComboBox.class.getDeclaredMethod("setEditable", boolean.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -582,7 +582,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("isLightWeightPopupEnabled");
+          $r = JComboBox.class.getDeclaredMethod("isLightWeightPopupEnabled");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -615,7 +615,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("setMaximumRowCount", int.class);
+              $r = JComboBox.class.getDeclaredMethod("setMaximumRowCount", int.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -646,7 +646,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getUI");
+          $r = JComboBox.class.getDeclaredMethod("getUI");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -678,7 +678,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("setKeySelectionManager", JComboBox.KeySelectionManager.class);
+              $r = JComboBox.class.getDeclaredMethod("setKeySelectionManager", JComboBox.KeySelectionManager.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -713,7 +713,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("removeItemAt", int.class);
+              $r = JComboBox.class.getDeclaredMethod("removeItemAt", int.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -744,7 +744,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getPrototypeDisplayValue");
+          $r = JComboBox.class.getDeclaredMethod("getPrototypeDisplayValue");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -776,7 +776,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("setEditor", ComboBoxEditor.class);
+              $r = JComboBox.class.getDeclaredMethod("setEditor", ComboBoxEditor.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -807,7 +807,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getPopupMenuListeners");
+          $r = JComboBox.class.getDeclaredMethod("getPopupMenuListeners");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -837,7 +837,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getItemCount");
+          $r = JComboBox.class.getDeclaredMethod("getItemCount");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -867,7 +867,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("firePopupMenuWillBecomeVisible");
+          $r = JComboBox.class.getDeclaredMethod("firePopupMenuWillBecomeVisible");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -899,7 +899,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("setLightWeightPopupEnabled", boolean.class);
+              $r = JComboBox.class.getDeclaredMethod("setLightWeightPopupEnabled", boolean.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -930,7 +930,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getRenderer");
+          $r = JComboBox.class.getDeclaredMethod("getRenderer");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -959,7 +959,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getMaximumRowCount");
+          $r = JComboBox.class.getDeclaredMethod("getMaximumRowCount");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -988,7 +988,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getActionCommand");
+          $r = JComboBox.class.getDeclaredMethod("getActionCommand");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1017,7 +1017,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getEditor");
+          $r = JComboBox.class.getDeclaredMethod("getEditor");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1049,7 +1049,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("setPrototypeDisplayValue", Object.class);
+              $r = JComboBox.class.getDeclaredMethod("setPrototypeDisplayValue", Object.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1080,7 +1080,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getItemListeners");
+          $r = JComboBox.class.getDeclaredMethod("getItemListeners");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1111,7 +1111,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getSelectedIndex");
+          $r = JComboBox.class.getDeclaredMethod("getSelectedIndex");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1140,7 +1140,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getAccessibleContext");
+          $r = JComboBox.class.getDeclaredMethod("getAccessibleContext");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1169,7 +1169,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getModel");
+          $r = JComboBox.class.getDeclaredMethod("getModel");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1201,7 +1201,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("setRenderer", ListCellRenderer.class);
+              $r = JComboBox.class.getDeclaredMethod("setRenderer", ListCellRenderer.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1243,7 +1243,7 @@ public class JComboBox_ implements Serializable {
             try {
               // The parameter classes follow declaration order, Object then int. Swapping them, or
               // using Integer.class, would make the lookup fail.
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("insertItemAt", Object.class, int.class);
+              $r = JComboBox.class.getDeclaredMethod("insertItemAt", Object.class, int.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1277,7 +1277,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("setActionCommand", String.class);
+              $r = JComboBox.class.getDeclaredMethod("setActionCommand", String.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1313,7 +1313,7 @@ public class JComboBox_ implements Serializable {
           if ($r == null) {
             try {
               // The lookup names char.class to match the primitive parameter.
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("selectWithKeyChar", char.class);
+              $r = JComboBox.class.getDeclaredMethod("selectWithKeyChar", char.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1344,7 +1344,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getSelectedObjects");
+          $r = JComboBox.class.getDeclaredMethod("getSelectedObjects");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1379,7 +1379,7 @@ public class JComboBox_ implements Serializable {
           if ($r == null) {
             try {
               // Parameter classes follow declaration order: the editor first, then the item.
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("configureEditor", ComboBoxEditor.class, Object.class);
+              $r = JComboBox.class.getDeclaredMethod("configureEditor", ComboBoxEditor.class, Object.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1413,7 +1413,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("addItem", Object.class);
+              $r = JComboBox.class.getDeclaredMethod("addItem", Object.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1444,7 +1444,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getAction");
+          $r = JComboBox.class.getDeclaredMethod("getAction");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1474,7 +1474,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("updateUI");
+          $r = JComboBox.class.getDeclaredMethod("updateUI");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1506,7 +1506,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("contentsChanged", ListDataEvent.class);
+              $r = JComboBox.class.getDeclaredMethod("contentsChanged", ListDataEvent.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1537,7 +1537,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getUIClassID");
+          $r = JComboBox.class.getDeclaredMethod("getUIClassID");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1569,7 +1569,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("addActionListener", ActionListener.class);
+              $r = JComboBox.class.getDeclaredMethod("addActionListener", ActionListener.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1603,7 +1603,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("addItemListener", ItemListener.class);
+              $r = JComboBox.class.getDeclaredMethod("addItemListener", ItemListener.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1637,7 +1637,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("setEnabled", boolean.class);
+              $r = JComboBox.class.getDeclaredMethod("setEnabled", boolean.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1669,7 +1669,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("firePopupMenuCanceled");
+          $r = JComboBox.class.getDeclaredMethod("firePopupMenuCanceled");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1699,7 +1699,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("showPopup");
+          $r = JComboBox.class.getDeclaredMethod("showPopup");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1731,7 +1731,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("setAction", Action.class);
+              $r = JComboBox.class.getDeclaredMethod("setAction", Action.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1765,7 +1765,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("addPopupMenuListener", PopupMenuListener.class);
+              $r = JComboBox.class.getDeclaredMethod("addPopupMenuListener", PopupMenuListener.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1797,7 +1797,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("hidePopup");
+          $r = JComboBox.class.getDeclaredMethod("hidePopup");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1826,7 +1826,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getKeySelectionManager");
+          $r = JComboBox.class.getDeclaredMethod("getKeySelectionManager");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1855,7 +1855,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getSelectedItem");
+          $r = JComboBox.class.getDeclaredMethod("getSelectedItem");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1887,7 +1887,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("removePopupMenuListener", PopupMenuListener.class);
+              $r = JComboBox.class.getDeclaredMethod("removePopupMenuListener", PopupMenuListener.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1921,7 +1921,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("actionPerformed", ActionEvent.class);
+              $r = JComboBox.class.getDeclaredMethod("actionPerformed", ActionEvent.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1955,7 +1955,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("processKeyEvent", KeyEvent.class);
+              $r = JComboBox.class.getDeclaredMethod("processKeyEvent", KeyEvent.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -1986,7 +1986,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("getActionListeners");
+          $r = JComboBox.class.getDeclaredMethod("getActionListeners");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -2016,7 +2016,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("removeAllItems");
+          $r = JComboBox.class.getDeclaredMethod("removeAllItems");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -2050,7 +2050,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("setSelectedIndex", int.class);
+              $r = JComboBox.class.getDeclaredMethod("setSelectedIndex", int.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -2084,7 +2084,7 @@ public class JComboBox_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("intervalRemoved", ListDataEvent.class);
+              $r = JComboBox.class.getDeclaredMethod("intervalRemoved", ListDataEvent.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -2115,7 +2115,7 @@ public class JComboBox_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JComboBox.class.getDeclaredMethod("isEditable");
+          $r = JComboBox.class.getDeclaredMethod("isEditable");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -2157,7 +2157,7 @@ public class JComboBox_ implements Serializable {
               try {
                 // The lookup uses char.class and ComboBoxModel.class in declaration order against
                 // the nested interface type.
-                $r = (java.lang.reflect.Method)JComboBox.KeySelectionManager.class.getDeclaredMethod("selectionForKey", char.class, ComboBoxModel.class);
+                $r = JComboBox.KeySelectionManager.class.getDeclaredMethod("selectionForKey", char.class, ComboBoxModel.class);
                 $r.setAccessible(true);
               } catch(Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -52,7 +52,7 @@ public class JDesktopPane_ implements Serializable {
       // getDeclaredMethod finds only members declared on JDesktopPane itself, not inherited ones.
       // The lookup therefore fails through Content.wrap if JDesktopPane does not redeclare the
       // method.
-      try { $r = (Method) JDesktopPane.class.getDeclaredMethod("getAllFrames"); $r.setAccessible(true); }
+      try { $r = JDesktopPane.class.getDeclaredMethod("getAllFrames"); $r.setAccessible(true); }
       catch (Throwable $e) { throw Content.wrap($e); }
     } return $r; }
     public Method getMember() { return $getMember(); }
@@ -64,7 +64,7 @@ public class JDesktopPane_ implements Serializable {
       return $self.getAccessibleContext();
     }
     private Method $getMember() { if ($r == null) {
-      try { $r = (Method) JDesktopPane.class.getDeclaredMethod("getAccessibleContext"); $r.setAccessible(true); }
+      try { $r = JDesktopPane.class.getDeclaredMethod("getAccessibleContext"); $r.setAccessible(true); }
       catch (Throwable $e) { throw Content.wrap($e); }
     } return $r; }
     public Method getMember() { return $getMember(); }
@@ -76,7 +76,7 @@ public class JDesktopPane_ implements Serializable {
       return $self.getSelectedFrame();
     }
     private Method $getMember() { if ($r == null) {
-      try { $r = (Method) JDesktopPane.class.getDeclaredMethod("getSelectedFrame"); $r.setAccessible(true); }
+      try { $r = JDesktopPane.class.getDeclaredMethod("getSelectedFrame"); $r.setAccessible(true); }
       catch (Throwable $e) { throw Content.wrap($e); }
     } return $r; }
     public Method getMember() { return $getMember(); }
@@ -94,7 +94,7 @@ public class JDesktopPane_ implements Serializable {
           $self.setUI(ui);
           return null; }
         private Method $getMember() { if ($r == null) {
-          try { $r = (Method) JDesktopPane.class.getDeclaredMethod("setUI", javax.swing.plaf.DesktopPaneUI.class); $r.setAccessible(true); }
+          try { $r = JDesktopPane.class.getDeclaredMethod("setUI", javax.swing.plaf.DesktopPaneUI.class); $r.setAccessible(true); }
           catch (Throwable $e) { throw Content.wrap($e); }
         } return $r; }
         public Method getMember() { return $getMember(); }
@@ -114,7 +114,7 @@ public class JDesktopPane_ implements Serializable {
         private Method $getMember() { if ($r == null) {
           // The parameter type must be the primitive int.class so that the lookup matches the int
           // signature. Integer.class would find no method.
-          try { $r = (Method) JDesktopPane.class.getDeclaredMethod("remove", int.class); $r.setAccessible(true); }
+          try { $r = JDesktopPane.class.getDeclaredMethod("remove", int.class); $r.setAccessible(true); }
           catch (Throwable $e) { throw Content.wrap($e); }
         } return $r; }
         public Method getMember() { return $getMember(); }
@@ -130,7 +130,7 @@ public class JDesktopPane_ implements Serializable {
           return $self.getAllFramesInLayer(layer);
         }
         private Method $getMember() { if ($r == null) {
-          try { $r = (Method) JDesktopPane.class.getDeclaredMethod("getAllFramesInLayer", int.class); $r.setAccessible(true); }
+          try { $r = JDesktopPane.class.getDeclaredMethod("getAllFramesInLayer", int.class); $r.setAccessible(true); }
           catch (Throwable $e) { throw Content.wrap($e); }
         } return $r; }
         public Method getMember() { return $getMember(); }
@@ -145,7 +145,7 @@ public class JDesktopPane_ implements Serializable {
           $self.setSelectedFrame(f);
           return null; }
         private Method $getMember() { if ($r == null) {
-          try { $r = (Method) JDesktopPane.class.getDeclaredMethod("setSelectedFrame", javax.swing.JInternalFrame.class); $r.setAccessible(true); }
+          try { $r = JDesktopPane.class.getDeclaredMethod("setSelectedFrame", javax.swing.JInternalFrame.class); $r.setAccessible(true); }
           catch (Throwable $e) { throw Content.wrap($e); }
         } return $r; }
         public Method getMember() { return $getMember(); }
@@ -162,7 +162,7 @@ public class JDesktopPane_ implements Serializable {
           return $self.selectFrame(forward);
         }
         private Method $getMember() { if ($r == null) {
-          try { $r = (Method) JDesktopPane.class.getDeclaredMethod("selectFrame", boolean.class); $r.setAccessible(true); }
+          try { $r = JDesktopPane.class.getDeclaredMethod("selectFrame", boolean.class); $r.setAccessible(true); }
           catch (Throwable $e) { throw Content.wrap($e); }
         } return $r; }
         public Method getMember() { return $getMember(); }
@@ -176,7 +176,7 @@ public class JDesktopPane_ implements Serializable {
       return null;
     }
     private Method $getMember() { if ($r == null) {
-      try { $r = (Method) JDesktopPane.class.getDeclaredMethod("updateUI"); $r.setAccessible(true); }
+      try { $r = JDesktopPane.class.getDeclaredMethod("updateUI"); $r.setAccessible(true); }
       catch (Throwable $e) { throw Content.wrap($e); }
     } return $r; }
     public Method getMember() { return $getMember(); }
@@ -189,7 +189,7 @@ public class JDesktopPane_ implements Serializable {
       return $self.getDragMode();
     }
     private Method $getMember() { if ($r == null) {
-      try { $r = (Method) JDesktopPane.class.getDeclaredMethod("getDragMode"); $r.setAccessible(true); }
+      try { $r = JDesktopPane.class.getDeclaredMethod("getDragMode"); $r.setAccessible(true); }
       catch (Throwable $e) { throw Content.wrap($e); }
     } return $r; }
     public Method getMember() { return $getMember(); }
@@ -201,7 +201,7 @@ public class JDesktopPane_ implements Serializable {
       return $self.getUIClassID();
     }
     private Method $getMember() { if ($r == null) {
-      try { $r = (Method) JDesktopPane.class.getDeclaredMethod("getUIClassID"); $r.setAccessible(true); }
+      try { $r = JDesktopPane.class.getDeclaredMethod("getUIClassID"); $r.setAccessible(true); }
       catch (Throwable $e) { throw Content.wrap($e); }
     } return $r; }
     public Method getMember() { return $getMember(); }
@@ -218,7 +218,7 @@ public class JDesktopPane_ implements Serializable {
           $self.setComponentZOrder(comp, index);
           return null; }
         private Method $getMember() { if ($r == null) {
-          try { $r = (Method) JDesktopPane.class.getDeclaredMethod("setComponentZOrder", java.awt.Component.class, int.class); $r.setAccessible(true); }
+          try { $r = JDesktopPane.class.getDeclaredMethod("setComponentZOrder", java.awt.Component.class, int.class); $r.setAccessible(true); }
           catch (Throwable $e) { throw Content.wrap($e); }
         } return $r; }
         public Method getMember() { return $getMember(); }
@@ -234,7 +234,7 @@ public class JDesktopPane_ implements Serializable {
           $self.setDragMode(dragMode);
           return null; }
         private Method $getMember() { if ($r == null) {
-          try { $r = (Method) JDesktopPane.class.getDeclaredMethod("setDragMode", int.class); $r.setAccessible(true); }
+          try { $r = JDesktopPane.class.getDeclaredMethod("setDragMode", int.class); $r.setAccessible(true); }
           catch (Throwable $e) { throw Content.wrap($e); }
         } return $r; }
         public Method getMember() { return $getMember(); }
@@ -247,7 +247,7 @@ public class JDesktopPane_ implements Serializable {
       return $self.getDesktopManager();
     }
     private Method $getMember() { if ($r == null) {
-      try { $r = (Method) JDesktopPane.class.getDeclaredMethod("getDesktopManager"); $r.setAccessible(true); }
+      try { $r = JDesktopPane.class.getDeclaredMethod("getDesktopManager"); $r.setAccessible(true); }
       catch (Throwable $e) { throw Content.wrap($e); }
     } return $r; }
     public Method getMember() { return $getMember(); }
@@ -259,7 +259,7 @@ public class JDesktopPane_ implements Serializable {
       return $self.getUI();
     }
     private Method $getMember() { if ($r == null) {
-      try { $r = (Method) JDesktopPane.class.getDeclaredMethod("getUI"); $r.setAccessible(true); }
+      try { $r = JDesktopPane.class.getDeclaredMethod("getUI"); $r.setAccessible(true); }
       catch (Throwable $e) { throw Content.wrap($e); }
     } return $r; }
     public Method getMember() { return $getMember(); }
@@ -274,7 +274,7 @@ public class JDesktopPane_ implements Serializable {
       return null;
     }
     private Method $getMember() { if ($r == null) {
-      try { $r = (Method) JDesktopPane.class.getDeclaredMethod("removeAll"); $r.setAccessible(true); }
+      try { $r = JDesktopPane.class.getDeclaredMethod("removeAll"); $r.setAccessible(true); }
       catch (Throwable $e) { throw Content.wrap($e); }
     } return $r; }
     public Method getMember() { return $getMember(); }
@@ -288,7 +288,7 @@ public class JDesktopPane_ implements Serializable {
           $self.setDesktopManager(d);
           return null; }
         private Method $getMember() { if ($r == null) {
-          try { $r = (Method) JDesktopPane.class.getDeclaredMethod("setDesktopManager", javax.swing.DesktopManager.class); $r.setAccessible(true); }
+          try { $r = JDesktopPane.class.getDeclaredMethod("setDesktopManager", javax.swing.DesktopManager.class); $r.setAccessible(true); }
           catch (Throwable $e) { throw Content.wrap($e); }
         } return $r; }
         public Method getMember() { return $getMember(); }

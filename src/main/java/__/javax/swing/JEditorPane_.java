@@ -43,7 +43,7 @@ public class JEditorPane_ implements Serializable {
     private Constructor<JEditorPane> loadMember() {
       if (member == null) {
         try {
-          member = (Constructor<JEditorPane>) JEditorPane.class.getDeclaredConstructor();
+          member = JEditorPane.class.getDeclaredConstructor();
           // Runs before the handle is returned, so every handle from getMember can be invoked
           // regardless of the member's declared access.
           member.setAccessible(true);
@@ -79,7 +79,7 @@ public class JEditorPane_ implements Serializable {
     private Constructor<JEditorPane> loadMember() {
       if (member == null) {
         try {
-          member = (Constructor<JEditorPane>) JEditorPane.class.getDeclaredConstructor(URL.class);
+          member = JEditorPane.class.getDeclaredConstructor(URL.class);
           member.setAccessible(true);
         } catch (Throwable ex) { throw Content.wrap(ex); }
       }
@@ -112,7 +112,7 @@ public class JEditorPane_ implements Serializable {
         try {
           // The parameter type list must match the overload exactly; String.class here selects
           // this constructor and not the URL one.
-          member = (Constructor<JEditorPane>) JEditorPane.class.getDeclaredConstructor(String.class);
+          member = JEditorPane.class.getDeclaredConstructor(String.class);
           member.setAccessible(true);
         } catch (Throwable ex) { throw Content.wrap(ex); }
       }
@@ -140,7 +140,7 @@ public class JEditorPane_ implements Serializable {
     private Constructor<JEditorPane> loadMember() {
       if (member == null) {
         try {
-          member = (Constructor<JEditorPane>) JEditorPane.class.getDeclaredConstructor(String.class, String.class);
+          member = JEditorPane.class.getDeclaredConstructor(String.class, String.class);
           member.setAccessible(true);
         } catch (Throwable ex) { throw Content.wrap(ex); }
       }

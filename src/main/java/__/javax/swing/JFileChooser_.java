@@ -52,7 +52,7 @@ public static final MetaConstructor.F0<JFileChooser> $ =
                     // getDeclaredConstructor matches only an exact parameter list. Changing the
                     // types here without changing apply would make getMember describe a different
                     // constructor than the one apply calls.
-                    this.member = (Constructor<JFileChooser>) JFileChooser.class.getDeclaredConstructor();
+                    this.member = JFileChooser.class.getDeclaredConstructor();
                     // Set once, on the cached object, so later reflective invokes through
                     // getMember skip the access check.
                     member.setAccessible(true);
@@ -88,7 +88,7 @@ public static final MetaConstructor.F1<File,JFileChooser> $1 =
         private Constructor<JFileChooser> resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Constructor<JFileChooser>) JFileChooser.class.getDeclaredConstructor(File.class);
+                    this.member = JFileChooser.class.getDeclaredConstructor(File.class);
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -121,7 +121,7 @@ public static final MetaConstructor.F1<String,JFileChooser> $2 =
         private Constructor<JFileChooser> resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Constructor<JFileChooser>) JFileChooser.class.getDeclaredConstructor(String.class);
+                    this.member = JFileChooser.class.getDeclaredConstructor(String.class);
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -150,7 +150,7 @@ public static final MetaConstructor.F1<FileSystemView,JFileChooser> $3 =
         private Constructor<JFileChooser> resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Constructor<JFileChooser>) JFileChooser.class.getDeclaredConstructor(FileSystemView.class);
+                    this.member = JFileChooser.class.getDeclaredConstructor(FileSystemView.class);
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -183,7 +183,7 @@ public static final MetaConstructor.F2<File,FileSystemView,JFileChooser> $4 =
         private Constructor<JFileChooser> resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Constructor<JFileChooser>) JFileChooser.class.getDeclaredConstructor(File.class, FileSystemView.class);
+                    this.member = JFileChooser.class.getDeclaredConstructor(File.class, FileSystemView.class);
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -212,7 +212,7 @@ public static final MetaConstructor.F2<String,FileSystemView,JFileChooser> $5 =
         private Constructor<JFileChooser> resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Constructor<JFileChooser>) JFileChooser.class.getDeclaredConstructor(String.class, FileSystemView.class);
+                    this.member = JFileChooser.class.getDeclaredConstructor(String.class, FileSystemView.class);
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -254,7 +254,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<String, Void>> setDial
                             // Looked up only among methods declared on JFileChooser itself. A
                             // method that JFileChooser merely inherited would fail here and reach
                             // the catch below.
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setDialogTitle", String.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("setDialogTitle", String.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -289,7 +289,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<File, Boolean>> accept
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("accept", File.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("accept", File.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -322,7 +322,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<FileView, Void>> setFi
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setFileView", FileView.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("setFileView", FileView.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -355,7 +355,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<ActionListener, Void>>
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("removeActionListener", ActionListener.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("removeActionListener", ActionListener.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -392,7 +392,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<Boolean, Void>> setMul
                         try {
                             // Boolean.TYPE is the primitive boolean class. Boolean.class would not
                             // match the declared parameter and the lookup would fail.
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setMultiSelectionEnabled", Boolean.TYPE);
+                            this.member = JFileChooser.class.getDeclaredMethod("setMultiSelectionEnabled", Boolean.TYPE);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -425,7 +425,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<FileFilter, Void>> set
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setFileFilter", FileFilter.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("setFileFilter", FileFilter.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -462,7 +462,7 @@ public static final Function1<JFileChooser, MetaMethod.F2<Component, String, Int
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("showDialog", Component.class, String.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("showDialog", Component.class, String.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -495,7 +495,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<String, Void>> setAppr
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setApproveButtonToolTipText", String.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("setApproveButtonToolTipText", String.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -529,7 +529,7 @@ public static final MetaMethod.F1<JFileChooser, String> getApproveButtonToolTipT
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getApproveButtonToolTipText");
+                    this.member = JFileChooser.class.getDeclaredMethod("getApproveButtonToolTipText");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -562,7 +562,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<Integer, Void>> setDia
                     if (member == null) {
                         try {
                             // Integer.TYPE matches the primitive int parameter.
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setDialogType", Integer.TYPE);
+                            this.member = JFileChooser.class.getDeclaredMethod("setDialogType", Integer.TYPE);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -593,7 +593,7 @@ public static final MetaMethod.F1<JFileChooser, Void> rescanCurrentDirectory = n
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("rescanCurrentDirectory");
+                    this.member = JFileChooser.class.getDeclaredMethod("rescanCurrentDirectory");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -630,7 +630,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<Character, Void>> setA
                         try {
                             // Character.TYPE selects the char overload. This keeps the lookup from
                             // resolving to the int overload wrapped in setApproveButtonMnemonic1.
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setApproveButtonMnemonic", Character.TYPE);
+                            this.member = JFileChooser.class.getDeclaredMethod("setApproveButtonMnemonic", Character.TYPE);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -669,7 +669,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<Integer, Void>> setApp
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setApproveButtonMnemonic", Integer.TYPE);
+                            this.member = JFileChooser.class.getDeclaredMethod("setApproveButtonMnemonic", Integer.TYPE);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -699,7 +699,7 @@ public static final MetaMethod.F1<JFileChooser, FileChooserUI> getUI = new MetaM
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getUI");
+                    this.member = JFileChooser.class.getDeclaredMethod("getUI");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -731,7 +731,7 @@ public static final MetaMethodPredicate<JFileChooser> isAcceptAllFileFilterUsed 
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("isAcceptAllFileFilterUsed");
+                    this.member = JFileChooser.class.getDeclaredMethod("isAcceptAllFileFilterUsed");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -762,7 +762,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<Boolean, Void>> setCon
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setControlButtonsAreShown", Boolean.TYPE);
+                            this.member = JFileChooser.class.getDeclaredMethod("setControlButtonsAreShown", Boolean.TYPE);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -797,7 +797,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<FileFilter, Boolean>> 
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("removeChoosableFileFilter", FileFilter.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("removeChoosableFileFilter", FileFilter.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -830,7 +830,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<Integer, Void>> setFil
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setFileSelectionMode", Integer.TYPE);
+                            this.member = JFileChooser.class.getDeclaredMethod("setFileSelectionMode", Integer.TYPE);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -860,7 +860,7 @@ public static final MetaMethod.F1<JFileChooser, Integer> getDialogType = new Met
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getDialogType");
+                    this.member = JFileChooser.class.getDeclaredMethod("getDialogType");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -891,7 +891,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<Boolean, Void>> setAcc
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setAcceptAllFileFilterUsed", Boolean.TYPE);
+                            this.member = JFileChooser.class.getDeclaredMethod("setAcceptAllFileFilterUsed", Boolean.TYPE);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -921,7 +921,7 @@ public static final MetaMethod.F1<JFileChooser, FileFilter> getFileFilter = new 
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getFileFilter");
+                    this.member = JFileChooser.class.getDeclaredMethod("getFileFilter");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -952,7 +952,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<File, Void>> setSelect
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setSelectedFile", File.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("setSelectedFile", File.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -982,7 +982,7 @@ public static final MetaMethodPredicate<JFileChooser> isMultiSelectionEnabled = 
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("isMultiSelectionEnabled");
+                    this.member = JFileChooser.class.getDeclaredMethod("isMultiSelectionEnabled");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1013,7 +1013,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<FileFilter, Void>> add
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("addChoosableFileFilter", FileFilter.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("addChoosableFileFilter", FileFilter.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -1046,7 +1046,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<Boolean, Void>> setDra
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setDragEnabled", Boolean.TYPE);
+                            this.member = JFileChooser.class.getDeclaredMethod("setDragEnabled", Boolean.TYPE);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -1076,7 +1076,7 @@ public static final MetaMethodPredicate<JFileChooser> isDirectorySelectionEnable
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("isDirectorySelectionEnabled");
+                    this.member = JFileChooser.class.getDeclaredMethod("isDirectorySelectionEnabled");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1105,7 +1105,7 @@ public static final MetaMethod.F1<JFileChooser, Void> changeToParentDirectory = 
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("changeToParentDirectory");
+                    this.member = JFileChooser.class.getDeclaredMethod("changeToParentDirectory");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1135,7 +1135,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<File, Boolean>> isTrav
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("isTraversable", File.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("isTraversable", File.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -1165,7 +1165,7 @@ public static final MetaMethodPredicate<JFileChooser> isFileHidingEnabled = new 
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("isFileHidingEnabled");
+                    this.member = JFileChooser.class.getDeclaredMethod("isFileHidingEnabled");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1194,7 +1194,7 @@ public static final MetaMethod.F1<JFileChooser, Void> approveSelection = new Met
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("approveSelection");
+                    this.member = JFileChooser.class.getDeclaredMethod("approveSelection");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1224,7 +1224,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<File, String>> getType
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("getTypeDescription", File.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("getTypeDescription", File.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -1254,7 +1254,7 @@ public static final MetaMethod.F1<JFileChooser, Integer> getFileSelectionMode = 
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getFileSelectionMode");
+                    this.member = JFileChooser.class.getDeclaredMethod("getFileSelectionMode");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1282,7 +1282,7 @@ public static final MetaMethod.F1<JFileChooser, String> getDialogTitle = new Met
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getDialogTitle");
+                    this.member = JFileChooser.class.getDeclaredMethod("getDialogTitle");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1313,7 +1313,7 @@ public static final MetaMethod.F1<JFileChooser, File[]> getSelectedFiles = new M
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getSelectedFiles");
+                    this.member = JFileChooser.class.getDeclaredMethod("getSelectedFiles");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1341,7 +1341,7 @@ public static final MetaMethod.F1<JFileChooser, AccessibleContext> getAccessible
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getAccessibleContext");
+                    this.member = JFileChooser.class.getDeclaredMethod("getAccessibleContext");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1372,7 +1372,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<File, Void>> setCurren
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setCurrentDirectory", File.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("setCurrentDirectory", File.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -1402,7 +1402,7 @@ public static final MetaMethod.F1<JFileChooser, Integer> getApproveButtonMnemoni
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getApproveButtonMnemonic");
+                    this.member = JFileChooser.class.getDeclaredMethod("getApproveButtonMnemonic");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1433,7 +1433,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<File, Void>> ensureFil
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("ensureFileIsVisible", File.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("ensureFileIsVisible", File.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -1463,7 +1463,7 @@ public static final MetaMethod.F1<JFileChooser, FileFilter[]> getChoosableFileFi
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getChoosableFileFilters");
+                    this.member = JFileChooser.class.getDeclaredMethod("getChoosableFileFilters");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1493,7 +1493,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<File, Icon>> getIcon =
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("getIcon", File.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("getIcon", File.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -1526,7 +1526,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<JComponent, Void>> set
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setAccessory", JComponent.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("setAccessory", JComponent.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -1556,7 +1556,7 @@ public static final MetaMethod.F1<JFileChooser, File> getSelectedFile = new Meta
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getSelectedFile");
+                    this.member = JFileChooser.class.getDeclaredMethod("getSelectedFile");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1585,7 +1585,7 @@ public static final MetaMethod.F1<JFileChooser, Void> updateUI = new MetaMethod.
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("updateUI");
+                    this.member = JFileChooser.class.getDeclaredMethod("updateUI");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1613,7 +1613,7 @@ public static final MetaMethod.F1<JFileChooser, String> getUIClassID = new MetaM
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getUIClassID");
+                    this.member = JFileChooser.class.getDeclaredMethod("getUIClassID");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1644,7 +1644,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<ActionListener, Void>>
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("addActionListener", ActionListener.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("addActionListener", ActionListener.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -1677,7 +1677,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<FileSystemView, Void>>
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setFileSystemView", FileSystemView.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("setFileSystemView", FileSystemView.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -1709,7 +1709,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<Component, Integer>> s
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("showSaveDialog", Component.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("showSaveDialog", Component.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -1739,7 +1739,7 @@ public static final MetaMethod.F1<JFileChooser, File> getCurrentDirectory = new 
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getCurrentDirectory");
+                    this.member = JFileChooser.class.getDeclaredMethod("getCurrentDirectory");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1767,7 +1767,7 @@ public static final MetaMethod.F1<JFileChooser, String> getApproveButtonText = n
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getApproveButtonText");
+                    this.member = JFileChooser.class.getDeclaredMethod("getApproveButtonText");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1795,7 +1795,7 @@ public static final MetaMethod.F1<JFileChooser, FileSystemView> getFileSystemVie
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getFileSystemView");
+                    this.member = JFileChooser.class.getDeclaredMethod("getFileSystemView");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1826,7 +1826,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<String, Void>> setAppr
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setApproveButtonText", String.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("setApproveButtonText", String.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -1858,7 +1858,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<File, String>> getDesc
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("getDescription", File.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("getDescription", File.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -1888,7 +1888,7 @@ public static final MetaMethod.F1<JFileChooser, JComponent> getAccessory = new M
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getAccessory");
+                    this.member = JFileChooser.class.getDeclaredMethod("getAccessory");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1920,7 +1920,7 @@ public static final MetaMethodPredicate<JFileChooser> getControlButtonsAreShown 
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getControlButtonsAreShown");
+                    this.member = JFileChooser.class.getDeclaredMethod("getControlButtonsAreShown");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -1951,7 +1951,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<Boolean, Void>> setFil
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setFileHidingEnabled", Boolean.TYPE);
+                            this.member = JFileChooser.class.getDeclaredMethod("setFileHidingEnabled", Boolean.TYPE);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -1983,7 +1983,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<Component, Integer>> s
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("showOpenDialog", Component.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("showOpenDialog", Component.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -2014,7 +2014,7 @@ public static final MetaMethod.F1<JFileChooser, Void> cancelSelection = new Meta
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("cancelSelection");
+                    this.member = JFileChooser.class.getDeclaredMethod("cancelSelection");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -2042,7 +2042,7 @@ public static final MetaMethod.F1<JFileChooser, FileView> getFileView = new Meta
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getFileView");
+                    this.member = JFileChooser.class.getDeclaredMethod("getFileView");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -2077,7 +2077,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<File[], Void>> setSele
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("setSelectedFiles", File[].class);
+                            this.member = JFileChooser.class.getDeclaredMethod("setSelectedFiles", File[].class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -2107,7 +2107,7 @@ public static final MetaMethod.F1<JFileChooser, FileFilter> getAcceptAllFileFilt
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getAcceptAllFileFilter");
+                    this.member = JFileChooser.class.getDeclaredMethod("getAcceptAllFileFilter");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -2141,7 +2141,7 @@ public static final Function1<JFileChooser, MetaMethod.F1<File, String>> getName
                 private Method resolveMember() {
                     if (member == null) {
                         try {
-                            this.member = (Method) JFileChooser.class.getDeclaredMethod("getName", File.class);
+                            this.member = JFileChooser.class.getDeclaredMethod("getName", File.class);
                             member.setAccessible(true);
                         } catch (final Throwable e) {
                             throw Content.wrap(e);
@@ -2171,7 +2171,7 @@ public static final MetaMethodPredicate<JFileChooser> isFileSelectionEnabled = n
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("isFileSelectionEnabled");
+                    this.member = JFileChooser.class.getDeclaredMethod("isFileSelectionEnabled");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -2199,7 +2199,7 @@ public static final MetaMethod.F1<JFileChooser, ActionListener[]> getActionListe
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getActionListeners");
+                    this.member = JFileChooser.class.getDeclaredMethod("getActionListeners");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -2230,7 +2230,7 @@ public static final MetaMethodPredicate<JFileChooser> getDragEnabled = new MetaM
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("getDragEnabled");
+                    this.member = JFileChooser.class.getDeclaredMethod("getDragEnabled");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);
@@ -2262,7 +2262,7 @@ public static final MetaMethod.F1<JFileChooser, Void> resetChoosableFileFilters 
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    this.member = (Method) JFileChooser.class.getDeclaredMethod("resetChoosableFileFilters");
+                    this.member = JFileChooser.class.getDeclaredMethod("resetChoosableFileFilters");
                     member.setAccessible(true);
                 } catch (final Throwable e) {
                     throw Content.wrap(e);

@@ -38,7 +38,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
         try {
           // The parameter list here must match the constructor called in apply. If they differ,
           // getMember will return a different overload than apply runs.
-          member = (java.lang.reflect.Constructor<JFormattedTextField>)JFormattedTextField.class.getDeclaredConstructor();
+          member = JFormattedTextField.class.getDeclaredConstructor();
           // Turns off the language access check for later reflective calls made through the
           // returned object.
           member.setAccessible(true);
@@ -73,7 +73,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<JFormattedTextField> loadMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<JFormattedTextField>)JFormattedTextField.class.getDeclaredConstructor(JFormattedTextField.AbstractFormatterFactory.class);
+          member = JFormattedTextField.class.getDeclaredConstructor(JFormattedTextField.AbstractFormatterFactory.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -100,7 +100,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<JFormattedTextField> loadMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<JFormattedTextField>)JFormattedTextField.class.getDeclaredConstructor(java.text.Format.class);
+          member = JFormattedTextField.class.getDeclaredConstructor(java.text.Format.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -127,7 +127,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<JFormattedTextField> loadMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<JFormattedTextField>)JFormattedTextField.class.getDeclaredConstructor(JFormattedTextField.AbstractFormatter.class);
+          member = JFormattedTextField.class.getDeclaredConstructor(JFormattedTextField.AbstractFormatter.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -159,7 +159,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<JFormattedTextField> loadMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<JFormattedTextField>)JFormattedTextField.class.getDeclaredConstructor(Object.class);
+          member = JFormattedTextField.class.getDeclaredConstructor(Object.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -189,7 +189,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<JFormattedTextField> loadMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<JFormattedTextField>)JFormattedTextField.class.getDeclaredConstructor(JFormattedTextField.AbstractFormatterFactory.class, Object.class);
+          member = JFormattedTextField.class.getDeclaredConstructor(JFormattedTextField.AbstractFormatterFactory.class, Object.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -222,7 +222,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
         try {
           // getDeclaredMethod finds only methods declared in JFormattedTextField itself. It does
           // not find inherited ones, so every name used in this class must be declared there.
-          member = (java.lang.reflect.Method)JFormattedTextField.class.getDeclaredMethod("getValue");
+          member = JFormattedTextField.class.getDeclaredMethod("getValue");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -260,7 +260,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
             try {
               // The lookup uses int.class, not Integer.class, because the declared parameter is a
               // primitive int.
-              member = (java.lang.reflect.Method)JFormattedTextField.class.getDeclaredMethod("setFocusLostBehavior", int.class);
+              member = JFormattedTextField.class.getDeclaredMethod("setFocusLostBehavior", int.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -293,7 +293,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)JFormattedTextField.class.getDeclaredMethod("getUIClassID");
+          member = JFormattedTextField.class.getDeclaredMethod("getUIClassID");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -320,7 +320,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)JFormattedTextField.class.getDeclaredMethod("getFormatter");
+          member = JFormattedTextField.class.getDeclaredMethod("getFormatter");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -359,7 +359,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)JFormattedTextField.class.getDeclaredMethod("commitEdit");
+          member = JFormattedTextField.class.getDeclaredMethod("commitEdit");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -389,7 +389,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)JFormattedTextField.class.getDeclaredMethod("getActions");
+          member = JFormattedTextField.class.getDeclaredMethod("getActions");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -425,7 +425,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
             try {
               // The lookup uses Object.class, because setValue is declared with an Object
               // parameter.
-              member = (java.lang.reflect.Method)JFormattedTextField.class.getDeclaredMethod("setValue", Object.class);
+              member = JFormattedTextField.class.getDeclaredMethod("setValue", Object.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -461,7 +461,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
         private java.lang.reflect.Method loadMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)JFormattedTextField.class.getDeclaredMethod("setFormatterFactory", JFormattedTextField.AbstractFormatterFactory.class);
+              member = JFormattedTextField.class.getDeclaredMethod("setFormatterFactory", JFormattedTextField.AbstractFormatterFactory.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -497,7 +497,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
         private java.lang.reflect.Method loadMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)JFormattedTextField.class.getDeclaredMethod("setDocument", Document.class);
+              member = JFormattedTextField.class.getDeclaredMethod("setDocument", Document.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -526,7 +526,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)JFormattedTextField.class.getDeclaredMethod("getFormatterFactory");
+          member = JFormattedTextField.class.getDeclaredMethod("getFormatterFactory");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -557,7 +557,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)JFormattedTextField.class.getDeclaredMethod("isEditValid");
+          member = JFormattedTextField.class.getDeclaredMethod("isEditValid");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -587,7 +587,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
     private java.lang.reflect.Method loadMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)JFormattedTextField.class.getDeclaredMethod("getFocusLostBehavior");
+          member = JFormattedTextField.class.getDeclaredMethod("getFocusLostBehavior");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -627,7 +627,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
               try {
                 // The lookup is on the nested factory class, not on JFormattedTextField. Both
                 // classes declare a method named getFormatter, but the parameter lists differ.
-                member = (java.lang.reflect.Method)JFormattedTextField.AbstractFormatterFactory.class.getDeclaredMethod("getFormatter", JFormattedTextField.class);
+                member = JFormattedTextField.AbstractFormatterFactory.class.getDeclaredMethod("getFormatter", JFormattedTextField.class);
                 member.setAccessible(true);
               } catch (Throwable e) {
                 throw Content.wrap(e);
@@ -668,7 +668,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
           private java.lang.reflect.Method loadMember() {
             if (member == null) {
               try {
-                member = (java.lang.reflect.Method)JFormattedTextField.AbstractFormatter.class.getDeclaredMethod("install", JFormattedTextField.class);
+                member = JFormattedTextField.AbstractFormatter.class.getDeclaredMethod("install", JFormattedTextField.class);
                 member.setAccessible(true);
               } catch (Throwable e) {
                 throw Content.wrap(e);
@@ -711,7 +711,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
                 // The name is resolved on AbstractFormatter. If a subclass overrides the method,
                 // the Method returned by getMember still dispatches to that override when it is
                 // invoked.
-                member = (java.lang.reflect.Method)JFormattedTextField.AbstractFormatter.class.getDeclaredMethod("stringToValue", String.class);
+                member = JFormattedTextField.AbstractFormatter.class.getDeclaredMethod("stringToValue", String.class);
                 member.setAccessible(true);
               } catch (Throwable e) {
                 throw Content.wrap(e);
@@ -752,7 +752,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
           private java.lang.reflect.Method loadMember() {
             if (member == null) {
               try {
-                member = (java.lang.reflect.Method)JFormattedTextField.AbstractFormatter.class.getDeclaredMethod("valueToString", Object.class);
+                member = JFormattedTextField.AbstractFormatter.class.getDeclaredMethod("valueToString", Object.class);
                 member.setAccessible(true);
               } catch (Throwable e) {
                 throw Content.wrap(e);
@@ -785,7 +785,7 @@ public class JFormattedTextField_ implements java.io.Serializable {
       private java.lang.reflect.Method loadMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Method)JFormattedTextField.AbstractFormatter.class.getDeclaredMethod("uninstall");
+            member = JFormattedTextField.AbstractFormatter.class.getDeclaredMethod("uninstall");
             member.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);

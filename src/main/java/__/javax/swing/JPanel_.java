@@ -36,7 +36,7 @@ public class JPanel_ implements Serializable {
 		private java.lang.reflect.Constructor<javax.swing.JPanel> $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Constructor<javax.swing.JPanel>)javax.swing.JPanel.class.getDeclaredConstructor();
+				    $r = javax.swing.JPanel.class.getDeclaredConstructor();
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -69,7 +69,7 @@ public class JPanel_ implements Serializable {
 				    // The lookup uses boolean.class and not Boolean.class, because the declared
 				    // parameter is primitive. With the wrapper type the lookup would fail with
 				    // NoSuchMethodException, which then surfaces wrapped.
-				    $r = (java.lang.reflect.Constructor<javax.swing.JPanel>)javax.swing.JPanel.class.getDeclaredConstructor(boolean.class);
+				    $r = javax.swing.JPanel.class.getDeclaredConstructor(boolean.class);
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -97,7 +97,7 @@ public class JPanel_ implements Serializable {
 		private java.lang.reflect.Constructor<javax.swing.JPanel> $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Constructor<javax.swing.JPanel>)javax.swing.JPanel.class.getDeclaredConstructor(java.awt.LayoutManager.class);
+				    $r = javax.swing.JPanel.class.getDeclaredConstructor(java.awt.LayoutManager.class);
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -125,7 +125,7 @@ public class JPanel_ implements Serializable {
 		private java.lang.reflect.Constructor<javax.swing.JPanel> $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Constructor<javax.swing.JPanel>)javax.swing.JPanel.class.getDeclaredConstructor(java.awt.LayoutManager.class, boolean.class);
+				    $r = javax.swing.JPanel.class.getDeclaredConstructor(java.awt.LayoutManager.class, boolean.class);
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -153,7 +153,7 @@ public class JPanel_ implements Serializable {
 		private java.lang.reflect.Method $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Method)javax.swing.JPanel.class.getDeclaredMethod("getAccessibleContext");
+				    $r = javax.swing.JPanel.class.getDeclaredMethod("getAccessibleContext");
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -186,7 +186,7 @@ public class JPanel_ implements Serializable {
 		private java.lang.reflect.Method $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Method)javax.swing.JPanel.class.getDeclaredMethod("updateUI");
+				    $r = javax.swing.JPanel.class.getDeclaredMethod("updateUI");
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -223,7 +223,7 @@ public class JPanel_ implements Serializable {
 				private java.lang.reflect.Method $getMember() {
 					try {
 						if ($r == null) {
-						    $r = (java.lang.reflect.Method)javax.swing.JPanel.class.getDeclaredMethod("setUI", javax.swing.plaf.PanelUI.class);
+						    $r = javax.swing.JPanel.class.getDeclaredMethod("setUI", javax.swing.plaf.PanelUI.class);
 						    $r.setAccessible(true);
 						}
 					} catch (Throwable $e) {
@@ -253,7 +253,7 @@ public class JPanel_ implements Serializable {
 		private java.lang.reflect.Method $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Method)javax.swing.JPanel.class.getDeclaredMethod("getUIClassID");
+				    $r = javax.swing.JPanel.class.getDeclaredMethod("getUIClassID");
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -281,7 +281,7 @@ public class JPanel_ implements Serializable {
 		private java.lang.reflect.Method $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Method)javax.swing.JPanel.class.getDeclaredMethod("getUI");
+				    $r = javax.swing.JPanel.class.getDeclaredMethod("getUI");
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {

@@ -26,7 +26,7 @@ public class JPasswordField_ implements Serializable {
 		private java.lang.reflect.Constructor<javax.swing.JPasswordField> $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Constructor<javax.swing.JPasswordField>)javax.swing.JPasswordField.class.getDeclaredConstructor();
+				    $r = javax.swing.JPasswordField.class.getDeclaredConstructor();
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -56,7 +56,7 @@ public class JPasswordField_ implements Serializable {
 		private java.lang.reflect.Constructor<javax.swing.JPasswordField> $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Constructor<javax.swing.JPasswordField>)javax.swing.JPasswordField.class.getDeclaredConstructor(int.class);
+				    $r = javax.swing.JPasswordField.class.getDeclaredConstructor(int.class);
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -84,7 +84,7 @@ public class JPasswordField_ implements Serializable {
 		private java.lang.reflect.Constructor<javax.swing.JPasswordField> $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Constructor<javax.swing.JPasswordField>)javax.swing.JPasswordField.class.getDeclaredConstructor(java.lang.String.class);
+				    $r = javax.swing.JPasswordField.class.getDeclaredConstructor(java.lang.String.class);
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -114,7 +114,7 @@ public class JPasswordField_ implements Serializable {
 		private java.lang.reflect.Constructor<javax.swing.JPasswordField> $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Constructor<javax.swing.JPasswordField>)javax.swing.JPasswordField.class.getDeclaredConstructor(java.lang.String.class, int.class);
+				    $r = javax.swing.JPasswordField.class.getDeclaredConstructor(java.lang.String.class, int.class);
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -147,7 +147,7 @@ public class JPasswordField_ implements Serializable {
 				    // The parameter types must match the declared constructor exactly, using
 				    // int.class for columns. A mismatch only shows up at the first call to
 				    // getMember, not when the class loads.
-				    $r = (java.lang.reflect.Constructor<javax.swing.JPasswordField>)javax.swing.JPasswordField.class.getDeclaredConstructor(javax.swing.text.Document.class, java.lang.String.class, int.class);
+				    $r = javax.swing.JPasswordField.class.getDeclaredConstructor(javax.swing.text.Document.class, java.lang.String.class, int.class);
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -176,7 +176,7 @@ public class JPasswordField_ implements Serializable {
 		private java.lang.reflect.Method $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Method)javax.swing.JPasswordField.class.getDeclaredMethod("updateUI");
+				    $r = javax.swing.JPasswordField.class.getDeclaredMethod("updateUI");
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -204,7 +204,7 @@ public class JPasswordField_ implements Serializable {
 		private java.lang.reflect.Method $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Method)javax.swing.JPasswordField.class.getDeclaredMethod("getAccessibleContext");
+				    $r = javax.swing.JPasswordField.class.getDeclaredMethod("getAccessibleContext");
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -236,7 +236,7 @@ public class JPasswordField_ implements Serializable {
 		private java.lang.reflect.Method $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Method)javax.swing.JPasswordField.class.getDeclaredMethod("getText");
+				    $r = javax.swing.JPasswordField.class.getDeclaredMethod("getText");
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -280,7 +280,7 @@ public class JPasswordField_ implements Serializable {
 						    // The lookup uses int.class twice to match the primitive signature.
 						    // The wrapper Integer types in the function type are only for the
 						    // generic interface.
-						    $r = (java.lang.reflect.Method)javax.swing.JPasswordField.class.getDeclaredMethod("getText", int.class, int.class);
+						    $r = javax.swing.JPasswordField.class.getDeclaredMethod("getText", int.class, int.class);
 						    $r.setAccessible(true);
 						}
 					} catch (Throwable $e) {
@@ -315,7 +315,7 @@ public class JPasswordField_ implements Serializable {
 				private java.lang.reflect.Method $getMember() {
 					try {
 						if ($r == null) {
-						    $r = (java.lang.reflect.Method)javax.swing.JPasswordField.class.getDeclaredMethod("setEchoChar", char.class);
+						    $r = javax.swing.JPasswordField.class.getDeclaredMethod("setEchoChar", char.class);
 						    $r.setAccessible(true);
 						}
 					} catch (Throwable $e) {
@@ -345,7 +345,7 @@ public class JPasswordField_ implements Serializable {
 		private java.lang.reflect.Method $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Method)javax.swing.JPasswordField.class.getDeclaredMethod("getUIClassID");
+				    $r = javax.swing.JPasswordField.class.getDeclaredMethod("getUIClassID");
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -374,7 +374,7 @@ public class JPasswordField_ implements Serializable {
 		private java.lang.reflect.Method $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Method)javax.swing.JPasswordField.class.getDeclaredMethod("getEchoChar");
+				    $r = javax.swing.JPasswordField.class.getDeclaredMethod("getEchoChar");
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -407,7 +407,7 @@ public class JPasswordField_ implements Serializable {
 		private java.lang.reflect.Method $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Method)javax.swing.JPasswordField.class.getDeclaredMethod("echoCharIsSet");
+				    $r = javax.swing.JPasswordField.class.getDeclaredMethod("echoCharIsSet");
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -439,7 +439,7 @@ public class JPasswordField_ implements Serializable {
 		private java.lang.reflect.Method $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Method)javax.swing.JPasswordField.class.getDeclaredMethod("getPassword");
+				    $r = javax.swing.JPasswordField.class.getDeclaredMethod("getPassword");
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -472,7 +472,7 @@ public class JPasswordField_ implements Serializable {
 		private java.lang.reflect.Method $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Method)javax.swing.JPasswordField.class.getDeclaredMethod("cut");
+				    $r = javax.swing.JPasswordField.class.getDeclaredMethod("cut");
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {
@@ -501,7 +501,7 @@ public class JPasswordField_ implements Serializable {
 		private java.lang.reflect.Method $getMember() {
 			try {
 				if ($r == null) {
-				    $r = (java.lang.reflect.Method)javax.swing.JPasswordField.class.getDeclaredMethod("copy");
+				    $r = javax.swing.JPasswordField.class.getDeclaredMethod("copy");
 				    $r.setAccessible(true);
 				}
 			} catch (Throwable $e) {

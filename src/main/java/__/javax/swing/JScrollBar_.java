@@ -43,7 +43,7 @@ public class JScrollBar_ implements Serializable {
         private Constructor<JScrollBar> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<JScrollBar>) JScrollBar.class.getDeclaredConstructor();
+                    $r = JScrollBar.class.getDeclaredConstructor();
                     // Lets the cached Constructor be invoked reflectively even where Java access
                     // checks would otherwise refuse it.
                     $r.setAccessible(true);
@@ -83,7 +83,7 @@ public class JScrollBar_ implements Serializable {
                     // The lookup uses int.class, not Integer.class, because the declared parameter
                     // is primitive. Looking up with the boxed type would find no constructor and
                     // would fail through Content.wrap.
-                    $r = (Constructor<JScrollBar>) JScrollBar.class.getDeclaredConstructor(int.class);
+                    $r = JScrollBar.class.getDeclaredConstructor(int.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -115,7 +115,7 @@ public class JScrollBar_ implements Serializable {
         private Constructor<JScrollBar> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<JScrollBar>) JScrollBar.class.getDeclaredConstructor(int.class,int.class,int.class,int.class,int.class);
+                    $r = JScrollBar.class.getDeclaredConstructor(int.class,int.class,int.class,int.class,int.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -149,7 +149,7 @@ public class JScrollBar_ implements Serializable {
                     // The lookup is by name with no parameter types, so it finds only a
                     // no-argument getValue declared directly on JScrollBar. getDeclaredMethod does
                     // not search superclasses.
-                    $r = (Method) JScrollBar.class.getDeclaredMethod("getValue");
+                    $r = JScrollBar.class.getDeclaredMethod("getValue");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -176,7 +176,7 @@ public class JScrollBar_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) JScrollBar.class.getDeclaredMethod("getModel");
+                    $r = JScrollBar.class.getDeclaredMethod("getModel");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -205,7 +205,7 @@ public class JScrollBar_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) JScrollBar.class.getDeclaredMethod("getAccessibleContext");
+                    $r = JScrollBar.class.getDeclaredMethod("getAccessibleContext");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -245,7 +245,7 @@ public class JScrollBar_ implements Serializable {
                             // The parameter type is ScrollBarUI, matching the overload that
                             // JScrollBar declares, not the ComponentUI form inherited from
                             // JComponent.
-                            $r = (Method) JScrollBar.class.getDeclaredMethod("setUI", ScrollBarUI.class);
+                            $r = JScrollBar.class.getDeclaredMethod("setUI", ScrollBarUI.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -272,7 +272,7 @@ public class JScrollBar_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) JScrollBar.class.getDeclaredMethod("getVisibleAmount");
+                    $r = JScrollBar.class.getDeclaredMethod("getVisibleAmount");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -307,7 +307,7 @@ public class JScrollBar_ implements Serializable {
                             // The lookup uses int.class to match the primitive parameter. For
                             // every int-taking member below, the same rule holds: a boxed type in
                             // the lookup would fail.
-                            $r = (Method) JScrollBar.class.getDeclaredMethod("setMinimum", int.class);
+                            $r = JScrollBar.class.getDeclaredMethod("setMinimum", int.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -337,7 +337,7 @@ public class JScrollBar_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) JScrollBar.class.getDeclaredMethod("setModel", BoundedRangeModel.class);
+                            $r = JScrollBar.class.getDeclaredMethod("setModel", BoundedRangeModel.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -367,7 +367,7 @@ public class JScrollBar_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) JScrollBar.class.getDeclaredMethod("setVisibleAmount", int.class);
+                            $r = JScrollBar.class.getDeclaredMethod("setVisibleAmount", int.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -399,7 +399,7 @@ public class JScrollBar_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) JScrollBar.class.getDeclaredMethod("updateUI");
+                    $r = JScrollBar.class.getDeclaredMethod("updateUI");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -424,7 +424,7 @@ public class JScrollBar_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) JScrollBar.class.getDeclaredMethod("getUIClassID");
+                    $r = JScrollBar.class.getDeclaredMethod("getUIClassID");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -458,7 +458,7 @@ public class JScrollBar_ implements Serializable {
                         try {
                             // There are four int.class entries, one for each parameter of
                             // setValues in declared order.
-                            $r = (Method) JScrollBar.class.getDeclaredMethod("setValues", int.class,int.class,int.class,int.class);
+                            $r = JScrollBar.class.getDeclaredMethod("setValues", int.class,int.class,int.class,int.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -489,7 +489,7 @@ public class JScrollBar_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) JScrollBar.class.getDeclaredMethod("getUnitIncrement");
+                    $r = JScrollBar.class.getDeclaredMethod("getUnitIncrement");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -523,7 +523,7 @@ public class JScrollBar_ implements Serializable {
                         try {
                             // The int.class parameter selects the direction-taking overload rather
                             // than the no-argument one.
-                            $r = (Method) JScrollBar.class.getDeclaredMethod("getUnitIncrement", int.class);
+                            $r = JScrollBar.class.getDeclaredMethod("getUnitIncrement", int.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -553,7 +553,7 @@ public class JScrollBar_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) JScrollBar.class.getDeclaredMethod("setBlockIncrement", int.class);
+                            $r = JScrollBar.class.getDeclaredMethod("setBlockIncrement", int.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -589,7 +589,7 @@ public class JScrollBar_ implements Serializable {
                         try {
                             // This finds setEnabled only because JScrollBar declares its own
                             // override; the lookup does not fall back to the JComponent version.
-                            $r = (Method) JScrollBar.class.getDeclaredMethod("setEnabled", boolean.class);
+                            $r = JScrollBar.class.getDeclaredMethod("setEnabled", boolean.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -619,7 +619,7 @@ public class JScrollBar_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) JScrollBar.class.getDeclaredMethod("setOrientation", int.class);
+                            $r = JScrollBar.class.getDeclaredMethod("setOrientation", int.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -650,7 +650,7 @@ public class JScrollBar_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) JScrollBar.class.getDeclaredMethod("getMinimumSize");
+                    $r = JScrollBar.class.getDeclaredMethod("getMinimumSize");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -675,7 +675,7 @@ public class JScrollBar_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) JScrollBar.class.getDeclaredMethod("getUI");
+                    $r = JScrollBar.class.getDeclaredMethod("getUI");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -700,7 +700,7 @@ public class JScrollBar_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) JScrollBar.class.getDeclaredMethod("getOrientation");
+                    $r = JScrollBar.class.getDeclaredMethod("getOrientation");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -725,7 +725,7 @@ public class JScrollBar_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) JScrollBar.class.getDeclaredMethod("getMaximum");
+                    $r = JScrollBar.class.getDeclaredMethod("getMaximum");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -750,7 +750,7 @@ public class JScrollBar_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) JScrollBar.class.getDeclaredMethod("getBlockIncrement");
+                    $r = JScrollBar.class.getDeclaredMethod("getBlockIncrement");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -781,7 +781,7 @@ public class JScrollBar_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) JScrollBar.class.getDeclaredMethod("getBlockIncrement", int.class);
+                            $r = JScrollBar.class.getDeclaredMethod("getBlockIncrement", int.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -811,7 +811,7 @@ public class JScrollBar_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) JScrollBar.class.getDeclaredMethod("setValue", int.class);
+                            $r = JScrollBar.class.getDeclaredMethod("setValue", int.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -838,7 +838,7 @@ public class JScrollBar_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) JScrollBar.class.getDeclaredMethod("getMinimum");
+                    $r = JScrollBar.class.getDeclaredMethod("getMinimum");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -863,7 +863,7 @@ public class JScrollBar_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) JScrollBar.class.getDeclaredMethod("getMaximumSize");
+                    $r = JScrollBar.class.getDeclaredMethod("getMaximumSize");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -891,7 +891,7 @@ public class JScrollBar_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) JScrollBar.class.getDeclaredMethod("removeAdjustmentListener", AdjustmentListener.class);
+                            $r = JScrollBar.class.getDeclaredMethod("removeAdjustmentListener", AdjustmentListener.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -921,7 +921,7 @@ public class JScrollBar_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) JScrollBar.class.getDeclaredMethod("getAdjustmentListeners");
+                    $r = JScrollBar.class.getDeclaredMethod("getAdjustmentListeners");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -950,7 +950,7 @@ public class JScrollBar_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) JScrollBar.class.getDeclaredMethod("getValueIsAdjusting");
+                    $r = JScrollBar.class.getDeclaredMethod("getValueIsAdjusting");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -981,7 +981,7 @@ public class JScrollBar_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) JScrollBar.class.getDeclaredMethod("setValueIsAdjusting", boolean.class);
+                            $r = JScrollBar.class.getDeclaredMethod("setValueIsAdjusting", boolean.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -1011,7 +1011,7 @@ public class JScrollBar_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) JScrollBar.class.getDeclaredMethod("setMaximum", int.class);
+                            $r = JScrollBar.class.getDeclaredMethod("setMaximum", int.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -1045,7 +1045,7 @@ public class JScrollBar_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) JScrollBar.class.getDeclaredMethod("addAdjustmentListener", AdjustmentListener.class);
+                            $r = JScrollBar.class.getDeclaredMethod("addAdjustmentListener", AdjustmentListener.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -1075,7 +1075,7 @@ public class JScrollBar_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) JScrollBar.class.getDeclaredMethod("setUnitIncrement", int.class);
+                            $r = JScrollBar.class.getDeclaredMethod("setUnitIncrement", int.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);

@@ -48,7 +48,7 @@ public class JSpinner_ implements Serializable {
       // constructor directly, so a lookup failure shows up only through getMember.
       if ($r == null) {
         try {
-          $r = (Constructor<JSpinner>)JSpinner.class.getDeclaredConstructor();
+          $r = JSpinner.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {
           // A missing member or a refused setAccessible is rethrown through Content.wrap instead
@@ -75,7 +75,7 @@ public class JSpinner_ implements Serializable {
     private Constructor<JSpinner> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<JSpinner>)JSpinner.class.getDeclaredConstructor(SpinnerModel.class);
+          $r = JSpinner.class.getDeclaredConstructor(SpinnerModel.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -106,7 +106,7 @@ public class JSpinner_ implements Serializable {
         try {
           // getDeclaredMethod searches only JSpinner itself, so this lookup succeeds only while
           // JSpinner declares getValue rather than just inheriting it.
-          $r = (Method)JSpinner.class.getDeclaredMethod("getValue");
+          $r = JSpinner.class.getDeclaredMethod("getValue");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -131,7 +131,7 @@ public class JSpinner_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)JSpinner.class.getDeclaredMethod("getAccessibleContext");
+          $r = JSpinner.class.getDeclaredMethod("getAccessibleContext");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -154,7 +154,7 @@ public class JSpinner_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)JSpinner.class.getDeclaredMethod("getModel");
+          $r = JSpinner.class.getDeclaredMethod("getModel");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -188,7 +188,7 @@ public class JSpinner_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)JSpinner.class.getDeclaredMethod("removeChangeListener", ChangeListener.class);
+              $r = JSpinner.class.getDeclaredMethod("removeChangeListener", ChangeListener.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -216,7 +216,7 @@ public class JSpinner_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)JSpinner.class.getDeclaredMethod("addChangeListener", ChangeListener.class);
+              $r = JSpinner.class.getDeclaredMethod("addChangeListener", ChangeListener.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -244,7 +244,7 @@ public class JSpinner_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)JSpinner.class.getDeclaredMethod("setEditor", JComponent.class);
+              $r = JSpinner.class.getDeclaredMethod("setEditor", JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -272,7 +272,7 @@ public class JSpinner_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)JSpinner.class.getDeclaredMethod("setUI", SpinnerUI.class);
+              $r = JSpinner.class.getDeclaredMethod("setUI", SpinnerUI.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -304,7 +304,7 @@ public class JSpinner_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)JSpinner.class.getDeclaredMethod("setValue", Object.class);
+              $r = JSpinner.class.getDeclaredMethod("setValue", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -329,7 +329,7 @@ public class JSpinner_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)JSpinner.class.getDeclaredMethod("getNextValue");
+          $r = JSpinner.class.getDeclaredMethod("getNextValue");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -355,7 +355,7 @@ public class JSpinner_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)JSpinner.class.getDeclaredMethod("setModel", SpinnerModel.class);
+              $r = JSpinner.class.getDeclaredMethod("setModel", SpinnerModel.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -380,7 +380,7 @@ public class JSpinner_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)JSpinner.class.getDeclaredMethod("getPreviousValue");
+          $r = JSpinner.class.getDeclaredMethod("getPreviousValue");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -403,7 +403,7 @@ public class JSpinner_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)JSpinner.class.getDeclaredMethod("getChangeListeners");
+          $r = JSpinner.class.getDeclaredMethod("getChangeListeners");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -430,7 +430,7 @@ public class JSpinner_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)JSpinner.class.getDeclaredMethod("updateUI");
+          $r = JSpinner.class.getDeclaredMethod("updateUI");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -453,7 +453,7 @@ public class JSpinner_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)JSpinner.class.getDeclaredMethod("getUIClassID");
+          $r = JSpinner.class.getDeclaredMethod("getUIClassID");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -483,7 +483,7 @@ public class JSpinner_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)JSpinner.class.getDeclaredMethod("commitEdit");
+          $r = JSpinner.class.getDeclaredMethod("commitEdit");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -506,7 +506,7 @@ public class JSpinner_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)JSpinner.class.getDeclaredMethod("getEditor");
+          $r = JSpinner.class.getDeclaredMethod("getEditor");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -529,7 +529,7 @@ public class JSpinner_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)JSpinner.class.getDeclaredMethod("getUI");
+          $r = JSpinner.class.getDeclaredMethod("getUI");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -562,7 +562,7 @@ public class JSpinner_ implements Serializable {
       private Constructor<JSpinner.DefaultEditor> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<JSpinner.DefaultEditor>)JSpinner.DefaultEditor.class.getDeclaredConstructor(JSpinner.class);
+            $r = JSpinner.DefaultEditor.class.getDeclaredConstructor(JSpinner.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -588,7 +588,7 @@ public class JSpinner_ implements Serializable {
           try {
             // This lookup goes against DefaultEditor.class. The result applies to the editor, not
             // to the spinner.
-            $r = (Method)JSpinner.DefaultEditor.class.getDeclaredMethod("getBaselineResizeBehavior");
+            $r = JSpinner.DefaultEditor.class.getDeclaredMethod("getBaselineResizeBehavior");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -614,7 +614,7 @@ public class JSpinner_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)JSpinner.DefaultEditor.class.getDeclaredMethod("minimumLayoutSize", Container.class);
+                $r = JSpinner.DefaultEditor.class.getDeclaredMethod("minimumLayoutSize", Container.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -643,7 +643,7 @@ public class JSpinner_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)JSpinner.DefaultEditor.class.getDeclaredMethod("removeLayoutComponent", Component.class);
+                $r = JSpinner.DefaultEditor.class.getDeclaredMethod("removeLayoutComponent", Component.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -669,7 +669,7 @@ public class JSpinner_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method)JSpinner.DefaultEditor.class.getDeclaredMethod("getTextField");
+            $r = JSpinner.DefaultEditor.class.getDeclaredMethod("getTextField");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -699,7 +699,7 @@ public class JSpinner_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)JSpinner.DefaultEditor.class.getDeclaredMethod("addLayoutComponent", String.class, Component.class);
+                $r = JSpinner.DefaultEditor.class.getDeclaredMethod("addLayoutComponent", String.class, Component.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -733,7 +733,7 @@ public class JSpinner_ implements Serializable {
                 // Integer.class would find no such method and the lookup would throw. A null width
                 // or height reaches apply as a boxed Integer and fails on unboxing before the call
                 // is made.
-                $r = (Method)JSpinner.DefaultEditor.class.getDeclaredMethod("getBaseline", Integer.TYPE, Integer.TYPE);
+                $r = JSpinner.DefaultEditor.class.getDeclaredMethod("getBaseline", Integer.TYPE, Integer.TYPE);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -766,7 +766,7 @@ public class JSpinner_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method)JSpinner.DefaultEditor.class.getDeclaredMethod("commitEdit");
+            $r = JSpinner.DefaultEditor.class.getDeclaredMethod("commitEdit");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -790,7 +790,7 @@ public class JSpinner_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method)JSpinner.DefaultEditor.class.getDeclaredMethod("getSpinner");
+            $r = JSpinner.DefaultEditor.class.getDeclaredMethod("getSpinner");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -817,7 +817,7 @@ public class JSpinner_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)JSpinner.DefaultEditor.class.getDeclaredMethod("propertyChange", PropertyChangeEvent.class);
+                $r = JSpinner.DefaultEditor.class.getDeclaredMethod("propertyChange", PropertyChangeEvent.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -845,7 +845,7 @@ public class JSpinner_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)JSpinner.DefaultEditor.class.getDeclaredMethod("preferredLayoutSize", Container.class);
+                $r = JSpinner.DefaultEditor.class.getDeclaredMethod("preferredLayoutSize", Container.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -874,7 +874,7 @@ public class JSpinner_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)JSpinner.DefaultEditor.class.getDeclaredMethod("layoutContainer", Container.class);
+                $r = JSpinner.DefaultEditor.class.getDeclaredMethod("layoutContainer", Container.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -907,7 +907,7 @@ public class JSpinner_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)JSpinner.DefaultEditor.class.getDeclaredMethod("dismiss", JSpinner.class);
+                $r = JSpinner.DefaultEditor.class.getDeclaredMethod("dismiss", JSpinner.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -936,7 +936,7 @@ public class JSpinner_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)JSpinner.DefaultEditor.class.getDeclaredMethod("stateChanged", ChangeEvent.class);
+                $r = JSpinner.DefaultEditor.class.getDeclaredMethod("stateChanged", ChangeEvent.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -970,7 +970,7 @@ public class JSpinner_ implements Serializable {
       private Constructor<JSpinner.DateEditor> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<JSpinner.DateEditor>)JSpinner.DateEditor.class.getDeclaredConstructor(JSpinner.class);
+            $r = JSpinner.DateEditor.class.getDeclaredConstructor(JSpinner.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -998,7 +998,7 @@ public class JSpinner_ implements Serializable {
       private Constructor<JSpinner.DateEditor> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<JSpinner.DateEditor>)JSpinner.DateEditor.class.getDeclaredConstructor(JSpinner.class, String.class);
+            $r = JSpinner.DateEditor.class.getDeclaredConstructor(JSpinner.class, String.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1026,7 +1026,7 @@ public class JSpinner_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method)JSpinner.DateEditor.class.getDeclaredMethod("getModel");
+            $r = JSpinner.DateEditor.class.getDeclaredMethod("getModel");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1050,7 +1050,7 @@ public class JSpinner_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method)JSpinner.DateEditor.class.getDeclaredMethod("getFormat");
+            $r = JSpinner.DateEditor.class.getDeclaredMethod("getFormat");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1081,7 +1081,7 @@ public class JSpinner_ implements Serializable {
       private Constructor<JSpinner.NumberEditor> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<JSpinner.NumberEditor>)JSpinner.NumberEditor.class.getDeclaredConstructor(JSpinner.class);
+            $r = JSpinner.NumberEditor.class.getDeclaredConstructor(JSpinner.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1109,7 +1109,7 @@ public class JSpinner_ implements Serializable {
       private Constructor<JSpinner.NumberEditor> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<JSpinner.NumberEditor>)JSpinner.NumberEditor.class.getDeclaredConstructor(JSpinner.class, String.class);
+            $r = JSpinner.NumberEditor.class.getDeclaredConstructor(JSpinner.class, String.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1136,7 +1136,7 @@ public class JSpinner_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method)JSpinner.NumberEditor.class.getDeclaredMethod("getModel");
+            $r = JSpinner.NumberEditor.class.getDeclaredMethod("getModel");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1160,7 +1160,7 @@ public class JSpinner_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method)JSpinner.NumberEditor.class.getDeclaredMethod("getFormat");
+            $r = JSpinner.NumberEditor.class.getDeclaredMethod("getFormat");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1192,7 +1192,7 @@ public class JSpinner_ implements Serializable {
       private Constructor<JSpinner.ListEditor> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor<JSpinner.ListEditor>)JSpinner.ListEditor.class.getDeclaredConstructor(JSpinner.class);
+            $r = JSpinner.ListEditor.class.getDeclaredConstructor(JSpinner.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -1219,7 +1219,7 @@ public class JSpinner_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method)JSpinner.ListEditor.class.getDeclaredMethod("getModel");
+            $r = JSpinner.ListEditor.class.getDeclaredMethod("getModel");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);

@@ -49,7 +49,7 @@ public class JTabbedPane_ implements Serializable {
         try {
           // getDeclaredConstructor matches the exact parameter list, which is empty here. The cast
           // only restates the type that is already bound to JTabbedPane.class.
-          $r = (Constructor<JTabbedPane>) JTabbedPane.class.getDeclaredConstructor();
+          $r = JTabbedPane.class.getDeclaredConstructor();
           // setAccessible(true) runs once, before the cached value is returned. Every caller of
           // getMember therefore receives the same instance with access checks already disabled.
           $r.setAccessible(true);
@@ -90,7 +90,7 @@ public class JTabbedPane_ implements Serializable {
         try {
           // The lookup uses int.class, not Integer.class, because the constructor takes a
           // primitive. A lookup with Integer.class would find no constructor.
-          $r = (Constructor<JTabbedPane>) JTabbedPane.class.getDeclaredConstructor(int.class);
+          $r = JTabbedPane.class.getDeclaredConstructor(int.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -123,7 +123,7 @@ public class JTabbedPane_ implements Serializable {
     private Constructor<JTabbedPane> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<JTabbedPane>) JTabbedPane.class.getDeclaredConstructor(int.class, int.class);
+          $r = JTabbedPane.class.getDeclaredConstructor(int.class, int.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

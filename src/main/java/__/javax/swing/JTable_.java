@@ -73,7 +73,7 @@ public class JTable_ implements Serializable {
                     // The parameter classes must match the declared signature exactly. A mismatch
                     // throws NoSuchMethodException, and that exception is rethrown through
                     // Content.wrap.
-                    $r = (Constructor<JTable>)JTable.class.getDeclaredConstructor();
+                    $r = JTable.class.getDeclaredConstructor();
                     // This makes the handle invocable even when the member is not public. It does
                     // so for every member in this class, whatever its visibility.
                     $r.setAccessible(true);
@@ -106,7 +106,7 @@ public class JTable_ implements Serializable {
         private Constructor<JTable> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<JTable>)JTable.class.getDeclaredConstructor(TableModel.class);
+                    $r = JTable.class.getDeclaredConstructor(TableModel.class);
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -135,7 +135,7 @@ public class JTable_ implements Serializable {
         private Constructor<JTable> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<JTable>)JTable.class.getDeclaredConstructor(TableModel.class, TableColumnModel.class);
+                    $r = JTable.class.getDeclaredConstructor(TableModel.class, TableColumnModel.class);
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -171,7 +171,7 @@ public class JTable_ implements Serializable {
                 try {
                     // Unlike apply(), the lookup uses int.class rather than Integer.class, because
                     // reflection matches the primitive signature.
-                    $r = (Constructor<JTable>)JTable.class.getDeclaredConstructor(int.class, int.class);
+                    $r = JTable.class.getDeclaredConstructor(int.class, int.class);
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -200,7 +200,7 @@ public class JTable_ implements Serializable {
         private Constructor<JTable> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<JTable>)JTable.class.getDeclaredConstructor(Object[][].class, Object[].class);
+                    $r = JTable.class.getDeclaredConstructor(Object[][].class, Object[].class);
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -233,7 +233,7 @@ public class JTable_ implements Serializable {
         private Constructor<JTable> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<JTable>)JTable.class.getDeclaredConstructor(Vector.class, Vector.class);
+                    $r = JTable.class.getDeclaredConstructor(Vector.class, Vector.class);
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -262,7 +262,7 @@ public class JTable_ implements Serializable {
         private Constructor<JTable> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<JTable>)JTable.class.getDeclaredConstructor(TableModel.class, TableColumnModel.class, ListSelectionModel.class);
+                    $r = JTable.class.getDeclaredConstructor(TableModel.class, TableColumnModel.class, ListSelectionModel.class);
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -295,7 +295,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getUpdateSelectionOnSort");
+                    $r = JTable.class.getDeclaredMethod("getUpdateSelectionOnSort");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -324,7 +324,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getSelectionModel");
+                    $r = JTable.class.getDeclaredMethod("getSelectionModel");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -353,7 +353,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getEditorComponent");
+                    $r = JTable.class.getDeclaredMethod("getEditorComponent");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -393,7 +393,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("getCellRenderer", int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("getCellRenderer", int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -432,7 +432,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setUI", TableUI.class);
+                            $r = JTable.class.getDeclaredMethod("setUI", TableUI.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -469,7 +469,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setValueAt", Object.class, int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("setValueAt", Object.class, int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -506,7 +506,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setCellSelectionEnabled", boolean.class);
+                            $r = JTable.class.getDeclaredMethod("setCellSelectionEnabled", boolean.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -542,7 +542,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("prepareEditor", TableCellEditor.class, int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("prepareEditor", TableCellEditor.class, int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -574,7 +574,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getAutoResizeMode");
+                    $r = JTable.class.getDeclaredMethod("getAutoResizeMode");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -604,7 +604,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("doLayout");
+                    $r = JTable.class.getDeclaredMethod("doLayout");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -637,7 +637,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("convertRowIndexToModel", int.class);
+                            $r = JTable.class.getDeclaredMethod("convertRowIndexToModel", int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -674,7 +674,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setTableHeader", JTableHeader.class);
+                            $r = JTable.class.getDeclaredMethod("setTableHeader", JTableHeader.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -711,7 +711,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setShowHorizontalLines", boolean.class);
+                            $r = JTable.class.getDeclaredMethod("setShowHorizontalLines", boolean.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -748,7 +748,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setSelectionMode", int.class);
+                            $r = JTable.class.getDeclaredMethod("setSelectionMode", int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -780,7 +780,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getCellEditor");
+                    $r = JTable.class.getDeclaredMethod("getCellEditor");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -817,7 +817,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("getCellEditor", int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("getCellEditor", int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -853,7 +853,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("getColumn", Object.class);
+                            $r = JTable.class.getDeclaredMethod("getColumn", Object.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -885,7 +885,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getAutoCreateColumnsFromModel");
+                    $r = JTable.class.getDeclaredMethod("getAutoCreateColumnsFromModel");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -918,7 +918,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("isRowSelected", int.class);
+                            $r = JTable.class.getDeclaredMethod("isRowSelected", int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -950,7 +950,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getUI");
+                    $r = JTable.class.getDeclaredMethod("getUI");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -983,7 +983,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("convertRowIndexToView", int.class);
+                            $r = JTable.class.getDeclaredMethod("convertRowIndexToView", int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -1015,7 +1015,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getTableHeader");
+                    $r = JTable.class.getDeclaredMethod("getTableHeader");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -1049,7 +1049,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setDragEnabled", boolean.class);
+                            $r = JTable.class.getDeclaredMethod("setDragEnabled", boolean.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -1081,7 +1081,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getFillsViewportHeight");
+                    $r = JTable.class.getDeclaredMethod("getFillsViewportHeight");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -1114,7 +1114,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("createScrollPaneForTable", JTable.class);
+                    $r = JTable.class.getDeclaredMethod("createScrollPaneForTable", JTable.class);
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -1147,7 +1147,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("getPrintable", PrintMode.class, MessageFormat.class, MessageFormat.class);
+                            $r = JTable.class.getDeclaredMethod("getPrintable", PrintMode.class, MessageFormat.class, MessageFormat.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -1179,7 +1179,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getScrollableTracksViewportHeight");
+                    $r = JTable.class.getDeclaredMethod("getScrollableTracksViewportHeight");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -1208,7 +1208,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getColumnSelectionAllowed");
+                    $r = JTable.class.getDeclaredMethod("getColumnSelectionAllowed");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -1237,7 +1237,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getGridColor");
+                    $r = JTable.class.getDeclaredMethod("getGridColor");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -1271,7 +1271,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("addColumn", TableColumn.class);
+                            $r = JTable.class.getDeclaredMethod("addColumn", TableColumn.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -1308,7 +1308,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("sizeColumnsToFit", boolean.class);
+                            $r = JTable.class.getDeclaredMethod("sizeColumnsToFit", boolean.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -1349,7 +1349,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("sizeColumnsToFit", int.class);
+                            $r = JTable.class.getDeclaredMethod("sizeColumnsToFit", int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -1386,7 +1386,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("valueChanged", ListSelectionEvent.class);
+                            $r = JTable.class.getDeclaredMethod("valueChanged", ListSelectionEvent.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -1422,7 +1422,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("getValueAt", int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("getValueAt", int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -1459,7 +1459,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setDefaultRenderer", Class.class, TableCellRenderer.class);
+                            $r = JTable.class.getDeclaredMethod("setDefaultRenderer", Class.class, TableCellRenderer.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -1491,7 +1491,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getModel");
+                    $r = JTable.class.getDeclaredMethod("getModel");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -1525,7 +1525,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setRowSelectionInterval", int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("setRowSelectionInterval", int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -1557,7 +1557,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getEditingColumn");
+                    $r = JTable.class.getDeclaredMethod("getEditingColumn");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -1586,7 +1586,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getDropLocation");
+                    $r = JTable.class.getDeclaredMethod("getDropLocation");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -1620,7 +1620,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("moveColumn", int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("moveColumn", int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -1652,7 +1652,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getSelectedRow");
+                    $r = JTable.class.getDeclaredMethod("getSelectedRow");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -1686,7 +1686,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setSelectionForeground", Color.class);
+                            $r = JTable.class.getDeclaredMethod("setSelectionForeground", Color.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -1718,7 +1718,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getShowHorizontalLines");
+                    $r = JTable.class.getDeclaredMethod("getShowHorizontalLines");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -1747,7 +1747,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getColumnModel");
+                    $r = JTable.class.getDeclaredMethod("getColumnModel");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -1781,7 +1781,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setEditingRow", int.class);
+                            $r = JTable.class.getDeclaredMethod("setEditingRow", int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -1813,7 +1813,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getUIClassID");
+                    $r = JTable.class.getDeclaredMethod("getUIClassID");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -1847,7 +1847,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setIntercellSpacing", Dimension.class);
+                            $r = JTable.class.getDeclaredMethod("setIntercellSpacing", Dimension.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -1884,7 +1884,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("addColumnSelectionInterval", int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("addColumnSelectionInterval", int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -1916,7 +1916,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getIntercellSpacing");
+                    $r = JTable.class.getDeclaredMethod("getIntercellSpacing");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -1950,7 +1950,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("columnSelectionChanged", ListSelectionEvent.class);
+                            $r = JTable.class.getDeclaredMethod("columnSelectionChanged", ListSelectionEvent.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -1982,7 +1982,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getSelectedRows");
+                    $r = JTable.class.getDeclaredMethod("getSelectedRows");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -2015,7 +2015,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("getScrollableUnitIncrement", Rectangle.class, int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("getScrollableUnitIncrement", Rectangle.class, int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -2048,7 +2048,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("clearSelection");
+                    $r = JTable.class.getDeclaredMethod("clearSelection");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -2082,7 +2082,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setDropMode", DropMode.class);
+                            $r = JTable.class.getDeclaredMethod("setDropMode", DropMode.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -2119,7 +2119,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("editingCanceled", ChangeEvent.class);
+                            $r = JTable.class.getDeclaredMethod("editingCanceled", ChangeEvent.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -2151,7 +2151,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getRowMargin");
+                    $r = JTable.class.getDeclaredMethod("getRowMargin");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -2185,7 +2185,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("tableChanged", TableModelEvent.class);
+                            $r = JTable.class.getDeclaredMethod("tableChanged", TableModelEvent.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -2222,7 +2222,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setAutoResizeMode", int.class);
+                            $r = JTable.class.getDeclaredMethod("setAutoResizeMode", int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -2263,7 +2263,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setRowSorter", RowSorter.class);
+                            $r = JTable.class.getDeclaredMethod("setRowSorter", RowSorter.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -2295,7 +2295,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getColumnCount");
+                    $r = JTable.class.getDeclaredMethod("getColumnCount");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -2325,7 +2325,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("addNotify");
+                    $r = JTable.class.getDeclaredMethod("addNotify");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -2359,7 +2359,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("columnRemoved", TableColumnModelEvent.class);
+                            $r = JTable.class.getDeclaredMethod("columnRemoved", TableColumnModelEvent.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -2396,7 +2396,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setColumnModel", TableColumnModel.class);
+                            $r = JTable.class.getDeclaredMethod("setColumnModel", TableColumnModel.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -2429,7 +2429,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("removeNotify");
+                    $r = JTable.class.getDeclaredMethod("removeNotify");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -2458,7 +2458,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getSelectionForeground");
+                    $r = JTable.class.getDeclaredMethod("getSelectionForeground");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -2487,7 +2487,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getScrollableTracksViewportWidth");
+                    $r = JTable.class.getDeclaredMethod("getScrollableTracksViewportWidth");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -2521,7 +2521,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("editingStopped", ChangeEvent.class);
+                            $r = JTable.class.getDeclaredMethod("editingStopped", ChangeEvent.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -2553,7 +2553,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getCellSelectionEnabled");
+                    $r = JTable.class.getDeclaredMethod("getCellSelectionEnabled");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -2587,7 +2587,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setRowHeight", int.class);
+                            $r = JTable.class.getDeclaredMethod("setRowHeight", int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -2624,7 +2624,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setRowHeight", int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("setRowHeight", int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -2656,7 +2656,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getRowSorter");
+                    $r = JTable.class.getDeclaredMethod("getRowSorter");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -2689,7 +2689,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("columnAtPoint", Point.class);
+                            $r = JTable.class.getDeclaredMethod("columnAtPoint", Point.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -2726,7 +2726,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setRowMargin", int.class);
+                            $r = JTable.class.getDeclaredMethod("setRowMargin", int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -2759,7 +2759,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("createDefaultColumnsFromModel");
+                    $r = JTable.class.getDeclaredMethod("createDefaultColumnsFromModel");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -2793,7 +2793,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setUpdateSelectionOnSort", boolean.class);
+                            $r = JTable.class.getDeclaredMethod("setUpdateSelectionOnSort", boolean.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -2825,7 +2825,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getSelectedColumn");
+                    $r = JTable.class.getDeclaredMethod("getSelectedColumn");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -2858,7 +2858,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("isColumnSelected", int.class);
+                            $r = JTable.class.getDeclaredMethod("isColumnSelected", int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -2895,7 +2895,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("removeColumn", TableColumn.class);
+                            $r = JTable.class.getDeclaredMethod("removeColumn", TableColumn.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -2932,7 +2932,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setModel", TableModel.class);
+                            $r = JTable.class.getDeclaredMethod("setModel", TableModel.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -2969,7 +2969,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setAutoCreateColumnsFromModel", boolean.class);
+                            $r = JTable.class.getDeclaredMethod("setAutoCreateColumnsFromModel", boolean.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3006,7 +3006,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setGridColor", Color.class);
+                            $r = JTable.class.getDeclaredMethod("setGridColor", Color.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3042,7 +3042,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("getScrollableBlockIncrement", Rectangle.class, int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("getScrollableBlockIncrement", Rectangle.class, int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3078,7 +3078,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("getColumnName", int.class);
+                            $r = JTable.class.getDeclaredMethod("getColumnName", int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3114,7 +3114,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("editCellAt", int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("editCellAt", int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3150,7 +3150,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("editCellAt", int.class, int.class, EventObject.class);
+                            $r = JTable.class.getDeclaredMethod("editCellAt", int.class, int.class, EventObject.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3187,7 +3187,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setSelectionModel", ListSelectionModel.class);
+                            $r = JTable.class.getDeclaredMethod("setSelectionModel", ListSelectionModel.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3219,7 +3219,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getSurrendersFocusOnKeystroke");
+                    $r = JTable.class.getDeclaredMethod("getSurrendersFocusOnKeystroke");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -3253,7 +3253,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("removeRowSelectionInterval", int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("removeRowSelectionInterval", int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3285,7 +3285,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getSelectedColumns");
+                    $r = JTable.class.getDeclaredMethod("getSelectedColumns");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -3314,7 +3314,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getSelectionBackground");
+                    $r = JTable.class.getDeclaredMethod("getSelectionBackground");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -3347,7 +3347,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("isCellSelected", int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("isCellSelected", int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3383,7 +3383,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("getDefaultRenderer", Class.class);
+                            $r = JTable.class.getDeclaredMethod("getDefaultRenderer", Class.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3420,7 +3420,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setPreferredScrollableViewportSize", Dimension.class);
+                            $r = JTable.class.getDeclaredMethod("setPreferredScrollableViewportSize", Dimension.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3457,7 +3457,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setSurrendersFocusOnKeystroke", boolean.class);
+                            $r = JTable.class.getDeclaredMethod("setSurrendersFocusOnKeystroke", boolean.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3489,7 +3489,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getRowCount");
+                    $r = JTable.class.getDeclaredMethod("getRowCount");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -3523,7 +3523,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setDefaultEditor", Class.class, TableCellEditor.class);
+                            $r = JTable.class.getDeclaredMethod("setDefaultEditor", Class.class, TableCellEditor.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3556,7 +3556,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("removeEditor");
+                    $r = JTable.class.getDeclaredMethod("removeEditor");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -3590,7 +3590,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("columnMarginChanged", ChangeEvent.class);
+                            $r = JTable.class.getDeclaredMethod("columnMarginChanged", ChangeEvent.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3622,7 +3622,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getRowSelectionAllowed");
+                    $r = JTable.class.getDeclaredMethod("getRowSelectionAllowed");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -3656,7 +3656,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setCellEditor", TableCellEditor.class);
+                            $r = JTable.class.getDeclaredMethod("setCellEditor", TableCellEditor.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3688,7 +3688,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getAccessibleContext");
+                    $r = JTable.class.getDeclaredMethod("getAccessibleContext");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -3721,7 +3721,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("rowAtPoint", Point.class);
+                            $r = JTable.class.getDeclaredMethod("rowAtPoint", Point.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3758,7 +3758,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setSelectionBackground", Color.class);
+                            $r = JTable.class.getDeclaredMethod("setSelectionBackground", Color.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3795,7 +3795,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("changeSelection", int.class, int.class, boolean.class, boolean.class);
+                            $r = JTable.class.getDeclaredMethod("changeSelection", int.class, int.class, boolean.class, boolean.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3827,7 +3827,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getSelectedColumnCount");
+                    $r = JTable.class.getDeclaredMethod("getSelectedColumnCount");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -3856,7 +3856,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getPreferredScrollableViewportSize");
+                    $r = JTable.class.getDeclaredMethod("getPreferredScrollableViewportSize");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -3885,7 +3885,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getAutoCreateRowSorter");
+                    $r = JTable.class.getDeclaredMethod("getAutoCreateRowSorter");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -3915,7 +3915,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("updateUI");
+                    $r = JTable.class.getDeclaredMethod("updateUI");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -3948,7 +3948,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("prepareRenderer", TableCellRenderer.class, int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("prepareRenderer", TableCellRenderer.class, int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -3980,7 +3980,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getEditingRow");
+                    $r = JTable.class.getDeclaredMethod("getEditingRow");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -4013,7 +4013,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("getCellRect", int.class, int.class, boolean.class);
+                            $r = JTable.class.getDeclaredMethod("getCellRect", int.class, int.class, boolean.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4045,7 +4045,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getSelectedRowCount");
+                    $r = JTable.class.getDeclaredMethod("getSelectedRowCount");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -4079,7 +4079,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setShowGrid", boolean.class);
+                            $r = JTable.class.getDeclaredMethod("setShowGrid", boolean.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4115,7 +4115,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("isCellEditable", int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("isCellEditable", int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4152,7 +4152,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("addRowSelectionInterval", int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("addRowSelectionInterval", int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4189,7 +4189,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("sorterChanged", RowSorterEvent.class);
+                            $r = JTable.class.getDeclaredMethod("sorterChanged", RowSorterEvent.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4225,7 +4225,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("convertColumnIndexToView", int.class);
+                            $r = JTable.class.getDeclaredMethod("convertColumnIndexToView", int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4262,7 +4262,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("removeColumnSelectionInterval", int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("removeColumnSelectionInterval", int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4299,7 +4299,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setRowSelectionAllowed", boolean.class);
+                            $r = JTable.class.getDeclaredMethod("setRowSelectionAllowed", boolean.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4331,7 +4331,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getShowVerticalLines");
+                    $r = JTable.class.getDeclaredMethod("getShowVerticalLines");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -4365,7 +4365,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("columnMoved", TableColumnModelEvent.class);
+                            $r = JTable.class.getDeclaredMethod("columnMoved", TableColumnModelEvent.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4397,7 +4397,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getRowHeight");
+                    $r = JTable.class.getDeclaredMethod("getRowHeight");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -4430,7 +4430,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("getRowHeight", int.class);
+                            $r = JTable.class.getDeclaredMethod("getRowHeight", int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4466,7 +4466,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("getColumnClass", int.class);
+                            $r = JTable.class.getDeclaredMethod("getColumnClass", int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4498,7 +4498,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getDropMode");
+                    $r = JTable.class.getDeclaredMethod("getDropMode");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -4532,7 +4532,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("columnAdded", TableColumnModelEvent.class);
+                            $r = JTable.class.getDeclaredMethod("columnAdded", TableColumnModelEvent.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4564,7 +4564,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("isEditing");
+                    $r = JTable.class.getDeclaredMethod("isEditing");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -4597,7 +4597,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("convertColumnIndexToModel", int.class);
+                            $r = JTable.class.getDeclaredMethod("convertColumnIndexToModel", int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4630,7 +4630,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("selectAll");
+                    $r = JTable.class.getDeclaredMethod("selectAll");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -4668,7 +4668,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("print");
+                    $r = JTable.class.getDeclaredMethod("print");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -4705,7 +4705,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("print", PrintMode.class);
+                            $r = JTable.class.getDeclaredMethod("print", PrintMode.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4749,7 +4749,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("print", PrintMode.class, MessageFormat.class, MessageFormat.class);
+                            $r = JTable.class.getDeclaredMethod("print", PrintMode.class, MessageFormat.class, MessageFormat.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4793,7 +4793,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("print", PrintMode.class, MessageFormat.class, MessageFormat.class, boolean.class, PrintRequestAttributeSet.class, boolean.class);
+                            $r = JTable.class.getDeclaredMethod("print", PrintMode.class, MessageFormat.class, MessageFormat.class, boolean.class, PrintRequestAttributeSet.class, boolean.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4837,7 +4837,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("print", PrintMode.class, MessageFormat.class, MessageFormat.class, boolean.class, PrintRequestAttributeSet.class, boolean.class, PrintService.class);
+                            $r = JTable.class.getDeclaredMethod("print", PrintMode.class, MessageFormat.class, MessageFormat.class, boolean.class, PrintRequestAttributeSet.class, boolean.class, PrintService.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4874,7 +4874,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setShowVerticalLines", boolean.class);
+                            $r = JTable.class.getDeclaredMethod("setShowVerticalLines", boolean.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4911,7 +4911,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setEditingColumn", int.class);
+                            $r = JTable.class.getDeclaredMethod("setEditingColumn", int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4947,7 +4947,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("getDefaultEditor", Class.class);
+                            $r = JTable.class.getDeclaredMethod("getDefaultEditor", Class.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -4984,7 +4984,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setFillsViewportHeight", boolean.class);
+                            $r = JTable.class.getDeclaredMethod("setFillsViewportHeight", boolean.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -5016,7 +5016,7 @@ public class JTable_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)JTable.class.getDeclaredMethod("getDragEnabled");
+                    $r = JTable.class.getDeclaredMethod("getDragEnabled");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw Content.wrap($e);
@@ -5050,7 +5050,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setColumnSelectionInterval", int.class, int.class);
+                            $r = JTable.class.getDeclaredMethod("setColumnSelectionInterval", int.class, int.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -5086,7 +5086,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("getToolTipText", MouseEvent.class);
+                            $r = JTable.class.getDeclaredMethod("getToolTipText", MouseEvent.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -5123,7 +5123,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setAutoCreateRowSorter", boolean.class);
+                            $r = JTable.class.getDeclaredMethod("setAutoCreateRowSorter", boolean.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -5160,7 +5160,7 @@ public class JTable_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)JTable.class.getDeclaredMethod("setColumnSelectionAllowed", boolean.class);
+                            $r = JTable.class.getDeclaredMethod("setColumnSelectionAllowed", boolean.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw Content.wrap($e);
@@ -5199,7 +5199,7 @@ public class JTable_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)DropLocation.class.getDeclaredMethod("isInsertColumn");
+                        $r = DropLocation.class.getDeclaredMethod("isInsertColumn");
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -5228,7 +5228,7 @@ public class JTable_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)DropLocation.class.getDeclaredMethod("getColumn");
+                        $r = DropLocation.class.getDeclaredMethod("getColumn");
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -5257,7 +5257,7 @@ public class JTable_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)DropLocation.class.getDeclaredMethod("isInsertRow");
+                        $r = DropLocation.class.getDeclaredMethod("isInsertRow");
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -5293,7 +5293,7 @@ public class JTable_ implements Serializable {
                         // getDeclaredMethod finds only members declared on DropLocation itself. If
                         // toString were inherited rather than overridden there, this lookup would
                         // fail through Content.wrap.
-                        $r = (Method)DropLocation.class.getDeclaredMethod("toString");
+                        $r = DropLocation.class.getDeclaredMethod("toString");
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -5322,7 +5322,7 @@ public class JTable_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)DropLocation.class.getDeclaredMethod("getRow");
+                        $r = DropLocation.class.getDeclaredMethod("getRow");
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);

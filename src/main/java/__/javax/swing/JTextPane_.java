@@ -44,7 +44,7 @@ public class JTextPane_ implements Serializable {
         try {
           // getDeclaredConstructor with no argument types selects only the no-argument
           // constructor. An overload with parameters needs its own handle, as in $1.
-          member = (Constructor<JTextPane>)JTextPane.class.getDeclaredConstructor();
+          member = JTextPane.class.getDeclaredConstructor();
           // Opens the member for reflective use even when it is not public. It runs only once,
           // right after a successful lookup.
           member.setAccessible(true);
@@ -80,7 +80,7 @@ public class JTextPane_ implements Serializable {
         try {
           // The parameter class must match the declared parameter type exactly; a subtype of
           // StyledDocument would not find this constructor.
-          member = (Constructor<JTextPane>)JTextPane.class.getDeclaredConstructor(javax.swing.text.StyledDocument.class);
+          member = JTextPane.class.getDeclaredConstructor(javax.swing.text.StyledDocument.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -113,7 +113,7 @@ public class JTextPane_ implements Serializable {
           // getDeclaredMethod finds only methods declared on JTextPane itself, not ones it merely
           // inherits. If a name here were declared only on a superclass, getMember() would throw
           // the wrapped NoSuchMethodException while apply would still work.
-          member = (Method)JTextPane.class.getDeclaredMethod("getStyledDocument");
+          member = JTextPane.class.getDeclaredMethod("getStyledDocument");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -151,7 +151,7 @@ public class JTextPane_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)JTextPane.class.getDeclaredMethod("removeStyle", java.lang.String.class);
+              member = JTextPane.class.getDeclaredMethod("removeStyle", java.lang.String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -184,7 +184,7 @@ public class JTextPane_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)JTextPane.class.getDeclaredMethod("setStyledDocument", javax.swing.text.StyledDocument.class);
+              member = JTextPane.class.getDeclaredMethod("setStyledDocument", javax.swing.text.StyledDocument.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -216,7 +216,7 @@ public class JTextPane_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)JTextPane.class.getDeclaredMethod("getStyle", java.lang.String.class);
+              member = JTextPane.class.getDeclaredMethod("getStyle", java.lang.String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -246,7 +246,7 @@ public class JTextPane_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)JTextPane.class.getDeclaredMethod("getCharacterAttributes");
+          member = JTextPane.class.getDeclaredMethod("getCharacterAttributes");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -277,7 +277,7 @@ public class JTextPane_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)JTextPane.class.getDeclaredMethod("setLogicalStyle", javax.swing.text.Style.class);
+              member = JTextPane.class.getDeclaredMethod("setLogicalStyle", javax.swing.text.Style.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -310,7 +310,7 @@ public class JTextPane_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)JTextPane.class.getDeclaredMethod("insertIcon", javax.swing.Icon.class);
+              member = JTextPane.class.getDeclaredMethod("insertIcon", javax.swing.Icon.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -347,7 +347,7 @@ public class JTextPane_ implements Serializable {
             try {
               // boolean.class, not Boolean.class: the lookup must name the primitive parameter
               // type that the method declares, or it fails with NoSuchMethodException.
-              member = (Method)JTextPane.class.getDeclaredMethod("setParagraphAttributes", javax.swing.text.AttributeSet.class, boolean.class);
+              member = JTextPane.class.getDeclaredMethod("setParagraphAttributes", javax.swing.text.AttributeSet.class, boolean.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -384,7 +384,7 @@ public class JTextPane_ implements Serializable {
             try {
               // The primitive boolean.class is required here as well, for the same reason as in
               // setParagraphAttributes.
-              member = (Method)JTextPane.class.getDeclaredMethod("setCharacterAttributes", javax.swing.text.AttributeSet.class, boolean.class);
+              member = JTextPane.class.getDeclaredMethod("setCharacterAttributes", javax.swing.text.AttributeSet.class, boolean.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -420,7 +420,7 @@ public class JTextPane_ implements Serializable {
             try {
               // The order of the parameter types must match the declared signature, String first
               // and Style second. Swapping them makes the lookup fail.
-              member = (Method)JTextPane.class.getDeclaredMethod("addStyle", java.lang.String.class, javax.swing.text.Style.class);
+              member = JTextPane.class.getDeclaredMethod("addStyle", java.lang.String.class, javax.swing.text.Style.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -454,7 +454,7 @@ public class JTextPane_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)JTextPane.class.getDeclaredMethod("getUIClassID");
+          member = JTextPane.class.getDeclaredMethod("getUIClassID");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -482,7 +482,7 @@ public class JTextPane_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)JTextPane.class.getDeclaredMethod("getInputAttributes");
+          member = JTextPane.class.getDeclaredMethod("getInputAttributes");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -510,7 +510,7 @@ public class JTextPane_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)JTextPane.class.getDeclaredMethod("getLogicalStyle");
+          member = JTextPane.class.getDeclaredMethod("getLogicalStyle");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -543,7 +543,7 @@ public class JTextPane_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)JTextPane.class.getDeclaredMethod("replaceSelection", java.lang.String.class);
+              member = JTextPane.class.getDeclaredMethod("replaceSelection", java.lang.String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -573,7 +573,7 @@ public class JTextPane_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)JTextPane.class.getDeclaredMethod("getParagraphAttributes");
+          member = JTextPane.class.getDeclaredMethod("getParagraphAttributes");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -606,7 +606,7 @@ public class JTextPane_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)JTextPane.class.getDeclaredMethod("setDocument", javax.swing.text.Document.class);
+              member = JTextPane.class.getDeclaredMethod("setDocument", javax.swing.text.Document.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -641,7 +641,7 @@ public class JTextPane_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)JTextPane.class.getDeclaredMethod("insertComponent", java.awt.Component.class);
+              member = JTextPane.class.getDeclaredMethod("insertComponent", java.awt.Component.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -676,7 +676,7 @@ public class JTextPane_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)JTextPane.class.getDeclaredMethod("setEditorKit", javax.swing.text.EditorKit.class);
+              member = JTextPane.class.getDeclaredMethod("setEditorKit", javax.swing.text.EditorKit.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -41,7 +41,7 @@ public class JToggleButton_ implements Serializable {
             // getDeclaredConstructor takes the parameter types, which must exactly match the
             // constructor that apply calls. If they drift apart, getMember describes a different
             // constructor from the one apply actually invokes.
-            member = (java.lang.reflect.Constructor<javax.swing.JToggleButton>) JToggleButton.class.getDeclaredConstructor();
+            member = JToggleButton.class.getDeclaredConstructor();
             // Makes the member usable through reflection even when Java access rules would
             // otherwise refuse it. On module systems that do not open javax.swing, this call can
             // throw, and the error is then wrapped below.
@@ -82,7 +82,7 @@ public static final MetaConstructor.F1<Action, JToggleButton> $1 = new MetaConst
       private java.lang.reflect.Constructor<javax.swing.JToggleButton> findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Constructor<javax.swing.JToggleButton>) JToggleButton.class.getDeclaredConstructor(Action.class);
+            member = JToggleButton.class.getDeclaredConstructor(Action.class);
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -113,7 +113,7 @@ public static final MetaConstructor.F1<Icon, JToggleButton> $2 = new MetaConstru
       private java.lang.reflect.Constructor<javax.swing.JToggleButton> findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Constructor<javax.swing.JToggleButton>) JToggleButton.class.getDeclaredConstructor(Icon.class);
+            member = JToggleButton.class.getDeclaredConstructor(Icon.class);
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -144,7 +144,7 @@ public static final MetaConstructor.F1<String, JToggleButton> $3 = new MetaConst
       private java.lang.reflect.Constructor<javax.swing.JToggleButton> findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Constructor<javax.swing.JToggleButton>) JToggleButton.class.getDeclaredConstructor(String.class);
+            member = JToggleButton.class.getDeclaredConstructor(String.class);
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -182,7 +182,7 @@ public static final MetaConstructor.F2<Icon, Boolean, JToggleButton> $4 = new Me
           try {
             // The lookup must use the primitive boolean.class. Asking for Boolean.class would find
             // no such constructor, and the call would throw.
-            member = (java.lang.reflect.Constructor<javax.swing.JToggleButton>) JToggleButton.class.getDeclaredConstructor(Icon.class, boolean.class);
+            member = JToggleButton.class.getDeclaredConstructor(Icon.class, boolean.class);
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -213,7 +213,7 @@ public static final MetaConstructor.F2<String, Icon, JToggleButton> $5 = new Met
       private java.lang.reflect.Constructor<javax.swing.JToggleButton> findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Constructor<javax.swing.JToggleButton>) JToggleButton.class.getDeclaredConstructor(String.class, Icon.class);
+            member = JToggleButton.class.getDeclaredConstructor(String.class, Icon.class);
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -247,7 +247,7 @@ public static final MetaConstructor.F2<String, Boolean, JToggleButton> $6 = new 
       private java.lang.reflect.Constructor<javax.swing.JToggleButton> findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Constructor<javax.swing.JToggleButton>) JToggleButton.class.getDeclaredConstructor(String.class, boolean.class);
+            member = JToggleButton.class.getDeclaredConstructor(String.class, boolean.class);
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -282,7 +282,7 @@ public static final MetaConstructor.F3<String, Icon, Boolean, JToggleButton> $7 
       private java.lang.reflect.Constructor<javax.swing.JToggleButton> findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Constructor<javax.swing.JToggleButton>) JToggleButton.class.getDeclaredConstructor(String.class, Icon.class, boolean.class);
+            member = JToggleButton.class.getDeclaredConstructor(String.class, Icon.class, boolean.class);
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -320,7 +320,7 @@ new MetaMethod.F1<JToggleButton, AccessibleContext>() {
             // getDeclaredMethod only finds methods declared on JToggleButton itself, never
             // inherited ones. The lookup therefore works only while JToggleButton keeps its own
             // declaration of this method.
-            member = (java.lang.reflect.Method) JToggleButton.class.getDeclaredMethod("getAccessibleContext");
+            member = JToggleButton.class.getDeclaredMethod("getAccessibleContext");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -355,7 +355,7 @@ new MetaMethod.F1<JToggleButton, Void>() {
       private java.lang.reflect.Method findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Method) JToggleButton.class.getDeclaredMethod("updateUI");
+            member = JToggleButton.class.getDeclaredMethod("updateUI");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -386,7 +386,7 @@ new MetaMethod.F1<JToggleButton, String>() {
       private java.lang.reflect.Method findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Method) JToggleButton.class.getDeclaredMethod("getUIClassID");
+            member = JToggleButton.class.getDeclaredMethod("getUIClassID");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -422,7 +422,7 @@ new MetaMethod.F1<JToggleButton, String>() {
         private java.lang.reflect.Constructor<javax.swing.JToggleButton.ToggleButtonModel> findMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Constructor<javax.swing.JToggleButton.ToggleButtonModel>) JToggleButton.ToggleButtonModel.class.getDeclaredConstructor();
+              member = JToggleButton.ToggleButtonModel.class.getDeclaredConstructor();
               member.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t);
@@ -457,7 +457,7 @@ new MetaMethod.F1<JToggleButton, String>() {
           private java.lang.reflect.Method findMember() {
             if (member == null) {
               try {
-                member = (java.lang.reflect.Method) JToggleButton.ToggleButtonModel.class.getDeclaredMethod("isSelected");
+                member = JToggleButton.ToggleButtonModel.class.getDeclaredMethod("isSelected");
                 member.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -500,7 +500,7 @@ new MetaMethod.F1<JToggleButton, String>() {
                       try {
                         // The parameter type must be boolean.class so that it matches
                         // setPressed(boolean).
-                        member = (java.lang.reflect.Method) JToggleButton.ToggleButtonModel.class.getDeclaredMethod("setPressed", boolean.class);
+                        member = JToggleButton.ToggleButtonModel.class.getDeclaredMethod("setPressed", boolean.class);
                         member.setAccessible(true);
                       } catch(Throwable t) {
                         throw Content.wrap(t);
@@ -543,7 +543,7 @@ new MetaMethod.F1<JToggleButton, String>() {
                   private java.lang.reflect.Method findMember() {
                     if (member == null) {
                       try {
-                        member = (java.lang.reflect.Method) JToggleButton.ToggleButtonModel.class.getDeclaredMethod("setSelected", boolean.class);
+                        member = JToggleButton.ToggleButtonModel.class.getDeclaredMethod("setSelected", boolean.class);
                         member.setAccessible(true);
                       } catch(Throwable t) {
                         throw Content.wrap(t);

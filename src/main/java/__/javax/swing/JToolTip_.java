@@ -32,7 +32,7 @@ public class JToolTip_ implements Serializable {
         if (member == null) {
           try {
             // The constructor found here has no arguments, matching the call in apply.
-            member = (java.lang.reflect.Constructor<javax.swing.JToolTip>) JToolTip.class.getDeclaredConstructor();
+            member = JToolTip.class.getDeclaredConstructor();
             member.setAccessible(true);
           } catch(Throwable t) {
             // A failed lookup is rethrown through Content.wrap and nothing is cached, so later
@@ -71,7 +71,7 @@ new MetaMethod.F1<JToolTip, Void>() {
           try {
             // getDeclaredMethod finds only methods declared directly on JToolTip, not ones it
             // inherits.
-            member = (java.lang.reflect.Method) JToolTip.class.getDeclaredMethod("updateUI");
+            member = JToolTip.class.getDeclaredMethod("updateUI");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -102,7 +102,7 @@ new MetaMethod.F1<JToolTip, AccessibleContext>() {
       private java.lang.reflect.Method findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Method) JToolTip.class.getDeclaredMethod("getAccessibleContext");
+            member = JToolTip.class.getDeclaredMethod("getAccessibleContext");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -133,7 +133,7 @@ new MetaMethod.F1<JToolTip, String>() {
       private java.lang.reflect.Method findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Method) JToolTip.class.getDeclaredMethod("getUIClassID");
+            member = JToolTip.class.getDeclaredMethod("getUIClassID");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -168,7 +168,7 @@ new MetaMethod.F1<JToolTip, JComponent>() {
       private java.lang.reflect.Method findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Method) JToolTip.class.getDeclaredMethod("getComponent");
+            member = JToolTip.class.getDeclaredMethod("getComponent");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -209,7 +209,7 @@ new fi.solita.utils.functional.Function1<JToolTip, MetaMethod.F1<String, Void>>(
                   try {
                     // The parameter type String.class must match setTipText(String). Otherwise
                     // getMember would fail even though apply still works.
-                    member = (java.lang.reflect.Method) JToolTip.class.getDeclaredMethod("setTipText", String.class);
+                    member = JToolTip.class.getDeclaredMethod("setTipText", String.class);
                     member.setAccessible(true);
                   } catch(Throwable t) {
                     throw Content.wrap(t);
@@ -243,7 +243,7 @@ new MetaMethod.F1<JToolTip, String>() {
       private java.lang.reflect.Method findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Method) JToolTip.class.getDeclaredMethod("getTipText");
+            member = JToolTip.class.getDeclaredMethod("getTipText");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -277,7 +277,7 @@ new MetaMethod.F1<JToolTip, ToolTipUI>() {
       private java.lang.reflect.Method findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Method) JToolTip.class.getDeclaredMethod("getUI");
+            member = JToolTip.class.getDeclaredMethod("getUI");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -318,7 +318,7 @@ new fi.solita.utils.functional.Function1<JToolTip, MetaMethod.F1<JComponent, Voi
                   try {
                     // The lookup uses JComponent.class because that is the declared parameter
                     // type, even if the value actually passed at runtime is a subclass.
-                    member = (java.lang.reflect.Method) JToolTip.class.getDeclaredMethod("setComponent", JComponent.class);
+                    member = JToolTip.class.getDeclaredMethod("setComponent", JComponent.class);
                     member.setAccessible(true);
                   } catch(Throwable t) {
                     throw Content.wrap(t);

@@ -74,7 +74,7 @@ public class JViewport_ implements Serializable {
         // getDeclaredMethod finds only members declared in JViewport itself, not inherited ones.
         // Every name and parameter list in this class must therefore match a declaration on
         // JViewport exactly, or getMember fails while apply still works.
-        $r = (Method)(Method) JViewport.class.getDeclaredMethod("getAccessibleContext");
+        $r = JViewport.class.getDeclaredMethod("getAccessibleContext");
         $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
       return $r;
     }
@@ -101,7 +101,7 @@ public class JViewport_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r == null) { try {
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("setView",new Class[]{ Component.class });
+            $r = JViewport.class.getDeclaredMethod("setView",new Class[]{ Component.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }
@@ -121,7 +121,7 @@ public class JViewport_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r == null) { try {
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("removeChangeListener",new Class[]{ ChangeListener.class });
+            $r = JViewport.class.getDeclaredMethod("removeChangeListener",new Class[]{ ChangeListener.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }
@@ -141,7 +141,7 @@ public class JViewport_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r == null) { try {
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("setViewSize",new Class[]{ Dimension.class });
+            $r = JViewport.class.getDeclaredMethod("setViewSize",new Class[]{ Dimension.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }
@@ -164,7 +164,7 @@ public class JViewport_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r == null) { try {
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("setUI",new Class[]{ ViewportUI.class });
+            $r = JViewport.class.getDeclaredMethod("setUI",new Class[]{ ViewportUI.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }
@@ -187,7 +187,7 @@ public class JViewport_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r == null) { try {
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("remove",new Class[]{ Component.class });
+            $r = JViewport.class.getDeclaredMethod("remove",new Class[]{ Component.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }
@@ -204,7 +204,7 @@ public class JViewport_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (Method)(Method) JViewport.class.getDeclaredMethod("getExtentSize");
+        $r = JViewport.class.getDeclaredMethod("getExtentSize");
         $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
       return $r;
     }
@@ -227,7 +227,7 @@ public class JViewport_ implements Serializable {
           if ($r == null) { try {
             // The lookup uses int.class, not Integer.class, because the Java signature takes
             // primitives. Boxed classes would not match the declared method.
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("reshape",new Class[]{ int.class,int.class,int.class,int.class });
+            $r = JViewport.class.getDeclaredMethod("reshape",new Class[]{ int.class,int.class,int.class,int.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }
@@ -249,7 +249,7 @@ public class JViewport_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r == null) { try {
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("toViewCoordinates",new Class[]{ Point.class });
+            $r = JViewport.class.getDeclaredMethod("toViewCoordinates",new Class[]{ Point.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }
@@ -272,7 +272,7 @@ public class JViewport_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r == null) { try {
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("toViewCoordinates",new Class[]{ Dimension.class });
+            $r = JViewport.class.getDeclaredMethod("toViewCoordinates",new Class[]{ Dimension.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }
@@ -291,7 +291,7 @@ public class JViewport_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (Method)(Method) JViewport.class.getDeclaredMethod("getChangeListeners");
+        $r = JViewport.class.getDeclaredMethod("getChangeListeners");
         $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
       return $r;
     }
@@ -307,7 +307,7 @@ public class JViewport_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (Method)(Method) JViewport.class.getDeclaredMethod("updateUI");
+        $r = JViewport.class.getDeclaredMethod("updateUI");
         $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
       return $r;
     }
@@ -322,7 +322,7 @@ public class JViewport_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (Method)(Method) JViewport.class.getDeclaredMethod("getUIClassID");
+        $r = JViewport.class.getDeclaredMethod("getUIClassID");
         $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
       return $r;
     }
@@ -337,7 +337,7 @@ public class JViewport_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (Method)(Method) JViewport.class.getDeclaredMethod("getViewRect");
+        $r = JViewport.class.getDeclaredMethod("getViewRect");
         $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
       return $r;
     }
@@ -352,7 +352,7 @@ public class JViewport_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (Method)(Method) JViewport.class.getDeclaredMethod("getUI");
+        $r = JViewport.class.getDeclaredMethod("getUI");
         $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
       return $r;
     }
@@ -373,7 +373,7 @@ public class JViewport_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r == null) { try {
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("setViewPosition",new Class[]{ Point.class });
+            $r = JViewport.class.getDeclaredMethod("setViewPosition",new Class[]{ Point.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }
@@ -393,7 +393,7 @@ public class JViewport_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r == null) { try {
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("addChangeListener",new Class[]{ ChangeListener.class });
+            $r = JViewport.class.getDeclaredMethod("addChangeListener",new Class[]{ ChangeListener.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }
@@ -418,7 +418,7 @@ public class JViewport_ implements Serializable {
         private Method $getMember() {
           if ($r == null) { try {
             // This must stay int.class to match the primitive parameter.
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("setScrollMode",new Class[]{ int.class });
+            $r = JViewport.class.getDeclaredMethod("setScrollMode",new Class[]{ int.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }
@@ -439,7 +439,7 @@ public class JViewport_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (Method)(Method) JViewport.class.getDeclaredMethod("isBackingStoreEnabled");
+        $r = JViewport.class.getDeclaredMethod("isBackingStoreEnabled");
         $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
       return $r;
     }
@@ -454,7 +454,7 @@ public class JViewport_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (Method)(Method) JViewport.class.getDeclaredMethod("getInsets");
+        $r = JViewport.class.getDeclaredMethod("getInsets");
         $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
       return $r;
     }
@@ -475,7 +475,7 @@ public class JViewport_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r == null) { try {
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("getInsets",new Class[]{ Insets.class });
+            $r = JViewport.class.getDeclaredMethod("getInsets",new Class[]{ Insets.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }
@@ -494,7 +494,7 @@ public class JViewport_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (Method)(Method) JViewport.class.getDeclaredMethod("getViewSize");
+        $r = JViewport.class.getDeclaredMethod("getViewSize");
         $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
       return $r;
     }
@@ -512,7 +512,7 @@ public class JViewport_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r == null) { try {
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("setExtentSize",new Class[]{ Dimension.class });
+            $r = JViewport.class.getDeclaredMethod("setExtentSize",new Class[]{ Dimension.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }
@@ -535,7 +535,7 @@ public class JViewport_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r == null) { try {
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("paint",new Class[]{ Graphics.class });
+            $r = JViewport.class.getDeclaredMethod("paint",new Class[]{ Graphics.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }
@@ -552,7 +552,7 @@ public class JViewport_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (Method)(Method) JViewport.class.getDeclaredMethod("getView");
+        $r = JViewport.class.getDeclaredMethod("getView");
         $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
       return $r;
     }
@@ -573,7 +573,7 @@ public class JViewport_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r == null) { try {
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("scrollRectToVisible",new Class[]{ Rectangle.class });
+            $r = JViewport.class.getDeclaredMethod("scrollRectToVisible",new Class[]{ Rectangle.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }
@@ -594,7 +594,7 @@ public class JViewport_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (Method)(Method) JViewport.class.getDeclaredMethod("getScrollMode");
+        $r = JViewport.class.getDeclaredMethod("getScrollMode");
         $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
       return $r;
     }
@@ -609,7 +609,7 @@ public class JViewport_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (Method)(Method) JViewport.class.getDeclaredMethod("getViewPosition");
+        $r = JViewport.class.getDeclaredMethod("getViewPosition");
         $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
       return $r;
     }
@@ -633,7 +633,7 @@ public class JViewport_ implements Serializable {
           if ($r == null) { try {
             // long.class must come first to match the declared signature. Reordering or boxing it
             // would make the lookup fail.
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("repaint",new Class[]{ long.class,int.class,int.class,int.class,int.class });
+            $r = JViewport.class.getDeclaredMethod("repaint",new Class[]{ long.class,int.class,int.class,int.class,int.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }
@@ -658,7 +658,7 @@ public class JViewport_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r == null) { try {
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("setBackingStoreEnabled",new Class[]{ boolean.class });
+            $r = JViewport.class.getDeclaredMethod("setBackingStoreEnabled",new Class[]{ boolean.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }
@@ -678,7 +678,7 @@ public class JViewport_ implements Serializable {
     private transient Method $r;
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (Method)(Method) JViewport.class.getDeclaredMethod("isOptimizedDrawingEnabled");
+        $r = JViewport.class.getDeclaredMethod("isOptimizedDrawingEnabled");
         $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
       return $r;
     }
@@ -699,7 +699,7 @@ public class JViewport_ implements Serializable {
         private transient Method $r;
         private Method $getMember() {
           if ($r == null) { try {
-            $r = (Method)(Method) JViewport.class.getDeclaredMethod("setBorder",new Class[]{ Border.class });
+            $r = JViewport.class.getDeclaredMethod("setBorder",new Class[]{ Border.class });
             $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } }
           return $r;
         }

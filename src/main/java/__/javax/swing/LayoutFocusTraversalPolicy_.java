@@ -38,7 +38,7 @@ import javax.swing.LayoutFocusTraversalPolicy;
     private Constructor<LayoutFocusTraversalPolicy> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<LayoutFocusTraversalPolicy>) LayoutFocusTraversalPolicy.class.getDeclaredConstructor();
+          $r = LayoutFocusTraversalPolicy.class.getDeclaredConstructor();
           // Lets the handle be invoked even when the member is not public to this package.
           $r.setAccessible(true);
         } catch (Throwable $e) {

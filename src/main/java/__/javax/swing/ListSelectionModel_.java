@@ -31,7 +31,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
         try {
           // getDeclaredMethod finds only methods declared directly on ListSelectionModel, not
           // inherited ones. The name string must match getName exactly.
-          member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("isSelectionEmpty");
+          member = ListSelectionModel.class.getDeclaredMethod("isSelectionEmpty");
           // setAccessible(true) turns off Java language access checks when this Method object is
           // later invoked reflectively. It does not affect the direct call made in apply.
           member.setAccessible(true);
@@ -86,7 +86,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("addListSelectionListener", ListSelectionListener.class);
+              member = ListSelectionModel.class.getDeclaredMethod("addListSelectionListener", ListSelectionListener.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -126,7 +126,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
               // The parameter types must be the primitive int.class, matching the declared
               // signature setLeadSelectionIndex(int). Passing Integer.class here would make
               // getDeclaredMethod throw NoSuchMethodException, even though apply takes an Integer.
-              member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("setLeadSelectionIndex", int.class);
+              member = ListSelectionModel.class.getDeclaredMethod("setLeadSelectionIndex", int.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -163,7 +163,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("setSelectionInterval", int.class, int.class);
+              member = ListSelectionModel.class.getDeclaredMethod("setSelectionInterval", int.class, int.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -199,7 +199,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("clearSelection");
+          member = ListSelectionModel.class.getDeclaredMethod("clearSelection");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -232,7 +232,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("removeIndexInterval", int.class, int.class);
+              member = ListSelectionModel.class.getDeclaredMethod("removeIndexInterval", int.class, int.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -269,7 +269,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("getAnchorSelectionIndex");
+          member = ListSelectionModel.class.getDeclaredMethod("getAnchorSelectionIndex");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -302,7 +302,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("removeListSelectionListener", ListSelectionListener.class);
+              member = ListSelectionModel.class.getDeclaredMethod("removeListSelectionListener", ListSelectionListener.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -333,7 +333,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("getSelectionMode");
+          member = ListSelectionModel.class.getDeclaredMethod("getSelectionMode");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -368,7 +368,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("setSelectionMode", int.class);
+              member = ListSelectionModel.class.getDeclaredMethod("setSelectionMode", int.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -403,7 +403,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("setAnchorSelectionIndex", int.class);
+              member = ListSelectionModel.class.getDeclaredMethod("setAnchorSelectionIndex", int.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -434,7 +434,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("getMinSelectionIndex");
+          member = ListSelectionModel.class.getDeclaredMethod("getMinSelectionIndex");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -469,7 +469,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("insertIndexInterval", int.class, int.class, boolean.class);
+              member = ListSelectionModel.class.getDeclaredMethod("insertIndexInterval", int.class, int.class, boolean.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -505,7 +505,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("isSelectedIndex", int.class);
+              member = ListSelectionModel.class.getDeclaredMethod("isSelectedIndex", int.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -542,7 +542,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("setValueIsAdjusting", boolean.class);
+              member = ListSelectionModel.class.getDeclaredMethod("setValueIsAdjusting", boolean.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -577,7 +577,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("addSelectionInterval", int.class, int.class);
+              member = ListSelectionModel.class.getDeclaredMethod("addSelectionInterval", int.class, int.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -612,7 +612,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("removeSelectionInterval", int.class, int.class);
+              member = ListSelectionModel.class.getDeclaredMethod("removeSelectionInterval", int.class, int.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -643,7 +643,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("getLeadSelectionIndex");
+          member = ListSelectionModel.class.getDeclaredMethod("getLeadSelectionIndex");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -672,7 +672,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("getMaxSelectionIndex");
+          member = ListSelectionModel.class.getDeclaredMethod("getMaxSelectionIndex");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -705,7 +705,7 @@ public class ListSelectionModel_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)ListSelectionModel.class.getDeclaredMethod("getValueIsAdjusting");
+          member = ListSelectionModel.class.getDeclaredMethod("getValueIsAdjusting");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -48,7 +48,7 @@ public class LookAndFeel_ implements Serializable {
 	        // getDeclaredMethod finds only methods declared on LookAndFeel itself with exactly
 	        // these parameter types. An inherited method, or a change in the signature, makes the
 	        // lookup throw. The name here must stay equal to the string returned by getName.
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("getSupportsWindowDecorations");
+	        this.method = LookAndFeel.class.getDeclaredMethod("getSupportsWindowDecorations");
 	        // This lets the Method be invoked even when the member is not public.
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
@@ -87,7 +87,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("getLayoutStyle");
+	        this.method = LookAndFeel.class.getDeclaredMethod("getLayoutStyle");
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -123,7 +123,7 @@ public class LookAndFeel_ implements Serializable {
 	    try {
 	        // The parameter classes must match the static signature exactly. Object[].class is
 	        // needed for the varargs or array parameter.
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("makeComponentInputMap",JComponent.class,Object[].class);
+	        this.method = LookAndFeel.class.getDeclaredMethod("makeComponentInputMap",JComponent.class,Object[].class);
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -159,7 +159,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("loadKeyBindings",InputMap.class,Object[].class);
+	        this.method = LookAndFeel.class.getDeclaredMethod("loadKeyBindings",InputMap.class,Object[].class);
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -192,7 +192,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("getDesktopPropertyValue",String.class,Object.class);
+	        this.method = LookAndFeel.class.getDeclaredMethod("getDesktopPropertyValue",String.class,Object.class);
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -225,7 +225,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("isNativeLookAndFeel");
+	        this.method = LookAndFeel.class.getDeclaredMethod("isNativeLookAndFeel");
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -258,7 +258,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("isSupportedLookAndFeel");
+	        this.method = LookAndFeel.class.getDeclaredMethod("isSupportedLookAndFeel");
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -301,7 +301,7 @@ public class LookAndFeel_ implements Serializable {
 		    try {
 		        // Lookup is against LookAndFeel.class, not the bound instance's runtime class.
 		        // getMember therefore reports the base declaration even for a subclass.
-		        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("getDisabledSelectedIcon",JComponent.class,Icon.class);
+		        this.method = LookAndFeel.class.getDeclaredMethod("getDisabledSelectedIcon",JComponent.class,Icon.class);
 		        this.method.setAccessible(true);
 		      } catch(Throwable e) {
 		        throw Content.<RuntimeException>wrap(e);
@@ -338,7 +338,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("installBorder",JComponent.class,String.class);
+	        this.method = LookAndFeel.class.getDeclaredMethod("installBorder",JComponent.class,String.class);
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -372,7 +372,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("initialize");
+	        this.method = LookAndFeel.class.getDeclaredMethod("initialize");
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -402,7 +402,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("getDefaults");
+	        this.method = LookAndFeel.class.getDeclaredMethod("getDefaults");
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -436,7 +436,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("getID");
+	        this.method = LookAndFeel.class.getDeclaredMethod("getID");
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -466,7 +466,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("getDescription");
+	        this.method = LookAndFeel.class.getDeclaredMethod("getDescription");
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -500,7 +500,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("installColors",JComponent.class,String.class,String.class);
+	        this.method = LookAndFeel.class.getDeclaredMethod("installColors",JComponent.class,String.class,String.class);
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -534,7 +534,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("uninitialize");
+	        this.method = LookAndFeel.class.getDeclaredMethod("uninitialize");
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -567,7 +567,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("makeKeyBindings",Object[].class);
+	        this.method = LookAndFeel.class.getDeclaredMethod("makeKeyBindings",Object[].class);
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -601,7 +601,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("uninstallBorder",JComponent.class);
+	        this.method = LookAndFeel.class.getDeclaredMethod("uninstallBorder",JComponent.class);
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -634,7 +634,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("makeInputMap",Object[].class);
+	        this.method = LookAndFeel.class.getDeclaredMethod("makeInputMap",Object[].class);
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -669,7 +669,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("getName");
+	        this.method = LookAndFeel.class.getDeclaredMethod("getName");
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -705,7 +705,7 @@ public class LookAndFeel_ implements Serializable {
 		private java.lang.reflect.Method resolveMethod() {
 		  if ( this.method == null ) {
 		    try {
-		        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("getDisabledIcon",JComponent.class,Icon.class);
+		        this.method = LookAndFeel.class.getDeclaredMethod("getDisabledIcon",JComponent.class,Icon.class);
 		        this.method.setAccessible(true);
 		      } catch(Throwable e) {
 		        throw Content.<RuntimeException>wrap(e);
@@ -744,7 +744,7 @@ public class LookAndFeel_ implements Serializable {
 		private java.lang.reflect.Method resolveMethod() {
 		  if ( this.method == null ) {
 		    try {
-		        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("provideErrorFeedback",Component.class);
+		        this.method = LookAndFeel.class.getDeclaredMethod("provideErrorFeedback",Component.class);
 		        this.method.setAccessible(true);
 		      } catch(Throwable e) {
 		        throw Content.<RuntimeException>wrap(e);
@@ -781,7 +781,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("toString");
+	        this.method = LookAndFeel.class.getDeclaredMethod("toString");
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -814,7 +814,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("makeIcon",Class.class,String.class);
+	        this.method = LookAndFeel.class.getDeclaredMethod("makeIcon",Class.class,String.class);
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -848,7 +848,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("installProperty",JComponent.class,String.class,Object.class);
+	        this.method = LookAndFeel.class.getDeclaredMethod("installProperty",JComponent.class,String.class,Object.class);
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);
@@ -883,7 +883,7 @@ public class LookAndFeel_ implements Serializable {
 	private java.lang.reflect.Method resolveMethod() {
 	  if ( this.method == null ) {
 	    try {
-	        this.method = (java.lang.reflect.Method)LookAndFeel.class.getDeclaredMethod("installColorsAndFont",JComponent.class,String.class,String.class,String.class);
+	        this.method = LookAndFeel.class.getDeclaredMethod("installColorsAndFont",JComponent.class,String.class,String.class,String.class);
 	        this.method.setAccessible(true);
 	      } catch(Throwable e) {
 	        throw Content.<RuntimeException>wrap(e);

@@ -188,7 +188,7 @@ public class SizeSequence_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)SizeSequence.class.getDeclaredMethod("insertEntries", int.class, int.class, int.class);
+                $r = SizeSequence.class.getDeclaredMethod("insertEntries", int.class, int.class, int.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -225,7 +225,7 @@ public class SizeSequence_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)SizeSequence.class.getDeclaredMethod("setSize", int.class, int.class);
+                $r = SizeSequence.class.getDeclaredMethod("setSize", int.class, int.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -262,7 +262,7 @@ public class SizeSequence_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)SizeSequence.class.getDeclaredMethod("getIndex", int.class);
+                $r = SizeSequence.class.getDeclaredMethod("getIndex", int.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -298,7 +298,7 @@ public class SizeSequence_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)SizeSequence.class.getDeclaredMethod("removeEntries", int.class, int.class);
+                $r = SizeSequence.class.getDeclaredMethod("removeEntries", int.class, int.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -335,7 +335,7 @@ public class SizeSequence_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)SizeSequence.class.getDeclaredMethod("setSizes", int[].class);
+                $r = SizeSequence.class.getDeclaredMethod("setSizes", int[].class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -370,7 +370,7 @@ public class SizeSequence_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)SizeSequence.class.getDeclaredMethod("getPosition", int.class);
+                $r = SizeSequence.class.getDeclaredMethod("getPosition", int.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -405,7 +405,7 @@ public class SizeSequence_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)SizeSequence.class.getDeclaredMethod("getSize", int.class);
+                $r = SizeSequence.class.getDeclaredMethod("getSize", int.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -441,7 +441,7 @@ public class SizeSequence_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method)SizeSequence.class.getDeclaredMethod("getSizes");
+            $r = SizeSequence.class.getDeclaredMethod("getSizes");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);

@@ -27,7 +27,7 @@ public class SortOrder_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method)SortOrder.class.getDeclaredMethod("values");
+            $r = SortOrder.class.getDeclaredMethod("values");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -62,7 +62,7 @@ public class SortOrder_ implements Serializable {
         if ($r == null) {
           try {
             // Looked up with String.class because valueOf takes a single String.
-            $r = (Method)SortOrder.class.getDeclaredMethod("valueOf", String.class);
+            $r = SortOrder.class.getDeclaredMethod("valueOf", String.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);

@@ -75,7 +75,7 @@ public class SortingFocusTraversalPolicy_ implements Serializable {
               try {
                 // Parameter types must match apply's order of Container then Component, or the
                 // handle would name a different overload.
-                $r = (Method)SortingFocusTraversalPolicy.class.getDeclaredMethod("getComponentAfter", Container.class, Component.class);
+                $r = SortingFocusTraversalPolicy.class.getDeclaredMethod("getComponentAfter", Container.class, Component.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -110,7 +110,7 @@ public class SortingFocusTraversalPolicy_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)SortingFocusTraversalPolicy.class.getDeclaredMethod("getDefaultComponent", Container.class);
+                $r = SortingFocusTraversalPolicy.class.getDeclaredMethod("getDefaultComponent", Container.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -145,7 +145,7 @@ public class SortingFocusTraversalPolicy_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)SortingFocusTraversalPolicy.class.getDeclaredMethod("getFirstComponent", Container.class);
+                $r = SortingFocusTraversalPolicy.class.getDeclaredMethod("getFirstComponent", Container.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -180,7 +180,7 @@ public class SortingFocusTraversalPolicy_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)SortingFocusTraversalPolicy.class.getDeclaredMethod("getComponentBefore", Container.class, Component.class);
+                $r = SortingFocusTraversalPolicy.class.getDeclaredMethod("getComponentBefore", Container.class, Component.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -221,7 +221,7 @@ public class SortingFocusTraversalPolicy_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)SortingFocusTraversalPolicy.class.getDeclaredMethod("setImplicitDownCycleTraversal", boolean.class);
+                $r = SortingFocusTraversalPolicy.class.getDeclaredMethod("setImplicitDownCycleTraversal", boolean.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -258,7 +258,7 @@ public class SortingFocusTraversalPolicy_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method)SortingFocusTraversalPolicy.class.getDeclaredMethod("getImplicitDownCycleTraversal");
+            $r = SortingFocusTraversalPolicy.class.getDeclaredMethod("getImplicitDownCycleTraversal");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -291,7 +291,7 @@ public class SortingFocusTraversalPolicy_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)SortingFocusTraversalPolicy.class.getDeclaredMethod("getLastComponent", Container.class);
+                $r = SortingFocusTraversalPolicy.class.getDeclaredMethod("getLastComponent", Container.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);

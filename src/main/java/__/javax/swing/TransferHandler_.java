@@ -49,7 +49,7 @@ public class TransferHandler_ implements Serializable {
                 try {
                     // The unchecked cast is sound because getDeclaredConstructor on
                     // TransferHandler.class can only return a constructor of that class.
-                    $r = (Constructor<TransferHandler>) TransferHandler.class.getDeclaredConstructor(String.class);
+                    $r = TransferHandler.class.getDeclaredConstructor(String.class);
                     // setAccessible lets callers invoke the member reflectively even if its Java
                     // access level would otherwise forbid it.
                     this.$r.setAccessible(true);
@@ -505,7 +505,7 @@ public class TransferHandler_ implements Serializable {
                     try {
                         // The cast is sound because the lookup is made on TransferSupport.class
                         // itself.
-                        $r = (Constructor<TransferSupport>) TransferSupport.class.getDeclaredConstructor(Component.class, Transferable.class);
+                        $r = TransferSupport.class.getDeclaredConstructor(Component.class, Transferable.class);
                         this.$r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);

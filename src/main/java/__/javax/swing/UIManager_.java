@@ -40,7 +40,7 @@ public class UIManager_ implements Serializable {
                     // The parameter type list passed to getDeclaredConstructor must match the
                     // constructor that apply calls. Here it is empty because the constructor takes
                     // no arguments.
-                    $r = (Constructor<UIManager>) UIManager.class
+                    $r = UIManager.class
                             .getDeclaredConstructor();
                     // setAccessible is called before the handle is cached, so every caller gets a
                     // handle that is already accessible.
@@ -89,7 +89,7 @@ public class UIManager_ implements Serializable {
                     try {
                         // The parameter types here must stay in the same order as the arguments in
                         // apply: two Strings, name first.
-                        $r = (Constructor<javax.swing.UIManager.LookAndFeelInfo>) javax.swing.UIManager.LookAndFeelInfo.class
+                        $r = javax.swing.UIManager.LookAndFeelInfo.class
                                 .getDeclaredConstructor(java.lang.String.class, java.lang.String.class);
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
@@ -125,7 +125,7 @@ public class UIManager_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method) javax.swing.UIManager.LookAndFeelInfo.class
+                        $r = javax.swing.UIManager.LookAndFeelInfo.class
                                 .getDeclaredMethod("getName");
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
@@ -157,7 +157,7 @@ public class UIManager_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method) javax.swing.UIManager.LookAndFeelInfo.class
+                        $r = javax.swing.UIManager.LookAndFeelInfo.class
                                 .getDeclaredMethod("getClassName");
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
@@ -194,7 +194,7 @@ public class UIManager_ implements Serializable {
                         // getDeclaredMethod only finds methods declared on LookAndFeelInfo itself.
                         // The lookup therefore depends on LookAndFeelInfo declaring toString and
                         // not just inheriting it.
-                        $r = (Method) javax.swing.UIManager.LookAndFeelInfo.class
+                        $r = javax.swing.UIManager.LookAndFeelInfo.class
                                 .getDeclaredMethod("toString");
                         $r.setAccessible(true);
                     } catch (Throwable $e) {
@@ -231,7 +231,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("put", java.lang.Object.class, java.lang.Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -264,7 +264,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getPropertyChangeListeners");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -298,7 +298,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getBoolean", java.lang.Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -334,7 +334,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getBoolean", java.lang.Object.class, java.util.Locale.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -366,7 +366,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getBorder", java.lang.Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -399,7 +399,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getBorder", java.lang.Object.class, java.util.Locale.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -429,7 +429,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getDimension", java.lang.Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -462,7 +462,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getDimension", java.lang.Object.class, java.util.Locale.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -492,7 +492,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getLookAndFeelDefaults");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -525,7 +525,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getIcon", java.lang.Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -558,7 +558,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getIcon", java.lang.Object.class, java.util.Locale.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -588,7 +588,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getFont", java.lang.Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -621,7 +621,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getFont", java.lang.Object.class, java.util.Locale.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -657,7 +657,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("addPropertyChangeListener", java.beans.PropertyChangeListener.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -687,7 +687,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getCrossPlatformLookAndFeelClassName");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -721,7 +721,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getUI", javax.swing.JComponent.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -751,7 +751,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getSystemLookAndFeelClassName");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -785,7 +785,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("removePropertyChangeListener", java.beans.PropertyChangeListener.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -820,7 +820,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("installLookAndFeel", javax.swing.UIManager.LookAndFeelInfo.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -856,7 +856,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("installLookAndFeel", java.lang.String.class, java.lang.String.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -887,7 +887,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class.getDeclaredMethod("getDefaults");
+                    $r = javax.swing.UIManager.class.getDeclaredMethod("getDefaults");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -916,7 +916,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getColor", java.lang.Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -949,7 +949,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getColor", java.lang.Object.class, java.util.Locale.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -979,7 +979,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getInstalledLookAndFeels");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -1009,7 +1009,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("get", java.lang.Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -1042,7 +1042,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("get", java.lang.Object.class, java.util.Locale.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -1075,7 +1075,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getInt", java.lang.Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -1108,7 +1108,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getInt", java.lang.Object.class, java.util.Locale.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -1138,7 +1138,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getInsets", java.lang.Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -1171,7 +1171,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getInsets", java.lang.Object.class, java.util.Locale.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -1201,7 +1201,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getAuxiliaryLookAndFeels");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -1235,7 +1235,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("removeAuxiliaryLookAndFeel", javax.swing.LookAndFeel.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -1269,7 +1269,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("addAuxiliaryLookAndFeel", javax.swing.LookAndFeel.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -1299,7 +1299,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getLookAndFeel");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -1334,7 +1334,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("setInstalledLookAndFeels", javax.swing.UIManager.LookAndFeelInfo[].class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -1378,7 +1378,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("setLookAndFeel", java.lang.String.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -1420,7 +1420,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("setLookAndFeel", javax.swing.LookAndFeel.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -1451,7 +1451,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getString", java.lang.Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
@@ -1484,7 +1484,7 @@ public class UIManager_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) javax.swing.UIManager.class
+                    $r = javax.swing.UIManager.class
                             .getDeclaredMethod("getString", java.lang.Object.class, java.util.Locale.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {

@@ -35,7 +35,7 @@ public class BevelBorder_ implements Serializable {
           // The lookup must use int.class, not Integer.class. The wrapper's Integer type parameter
           // is boxed, but the constructor declares a primitive int, so the boxed class would not
           // match and the lookup would throw NoSuchMethodException.
-          constructor = (java.lang.reflect.Constructor<javax.swing.border.BevelBorder>)javax.swing.border.BevelBorder.class.getDeclaredConstructor(int.class);
+          constructor = javax.swing.border.BevelBorder.class.getDeclaredConstructor(int.class);
           // Marks the cached member accessible so that reflective callers of getMember can invoke
           // it without an access check.
           constructor.setAccessible(true);
@@ -77,7 +77,7 @@ public class BevelBorder_ implements Serializable {
         try {
           // The parameter order int, Color, Color must match the call in apply. Swapping or adding
           // classes here would resolve a different constructor than the one apply uses.
-          constructor = (java.lang.reflect.Constructor<javax.swing.border.BevelBorder>)javax.swing.border.BevelBorder.class.getDeclaredConstructor(int.class, java.awt.Color.class, java.awt.Color.class);
+          constructor = javax.swing.border.BevelBorder.class.getDeclaredConstructor(int.class, java.awt.Color.class, java.awt.Color.class);
           constructor.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -111,7 +111,7 @@ public class BevelBorder_ implements Serializable {
       if (constructor == null) {
         try {
           // The five parameter classes must line up one to one with the five arguments of apply.
-          constructor = (java.lang.reflect.Constructor<javax.swing.border.BevelBorder>)javax.swing.border.BevelBorder.class.getDeclaredConstructor(int.class, java.awt.Color.class, java.awt.Color.class, java.awt.Color.class, java.awt.Color.class);
+          constructor = javax.swing.border.BevelBorder.class.getDeclaredConstructor(int.class, java.awt.Color.class, java.awt.Color.class, java.awt.Color.class, java.awt.Color.class);
           constructor.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -141,7 +141,7 @@ public class BevelBorder_ implements Serializable {
         private transient java.lang.reflect.Method method;
         @Override public final java.awt.Insets apply(final java.awt.Component c) {
           // Invokes the method directly rather than through the cached Method.
-          return (java.awt.Insets)border.getBorderInsets(c);
+          return border.getBorderInsets(c);
         }
 
         private java.lang.reflect.Method findMember() {
@@ -149,7 +149,7 @@ public class BevelBorder_ implements Serializable {
             try {
               // Resolved against BevelBorder.class with getDeclaredMethod, which only finds
               // methods that BevelBorder itself declares, not ones it inherits.
-              method = (java.lang.reflect.Method)javax.swing.border.BevelBorder.class.getDeclaredMethod("getBorderInsets", java.awt.Component.class);
+              method = javax.swing.border.BevelBorder.class.getDeclaredMethod("getBorderInsets", java.awt.Component.class);
               method.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -181,7 +181,7 @@ public class BevelBorder_ implements Serializable {
         @Override public final java.awt.Insets apply(final java.awt.Component c, final java.awt.Insets insets) {
           // The insets argument is passed to getBorderInsets and the returned Insets is what this
           // method returns.
-          return (java.awt.Insets)border.getBorderInsets(c, insets);
+          return border.getBorderInsets(c, insets);
         }
 
         private java.lang.reflect.Method findMember() {
@@ -189,7 +189,7 @@ public class BevelBorder_ implements Serializable {
             try {
               // Adding Insets.class selects the two-argument overload and not the one-argument
               // form.
-              method = (java.lang.reflect.Method)javax.swing.border.BevelBorder.class.getDeclaredMethod("getBorderInsets", java.awt.Component.class, java.awt.Insets.class);
+              method = javax.swing.border.BevelBorder.class.getDeclaredMethod("getBorderInsets", java.awt.Component.class, java.awt.Insets.class);
               method.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -230,7 +230,7 @@ public class BevelBorder_ implements Serializable {
             try {
               // Each of the four coordinates is a primitive int and must be looked up with
               // int.class.
-              method = (java.lang.reflect.Method)javax.swing.border.BevelBorder.class.getDeclaredMethod("paintBorder", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class);
+              method = javax.swing.border.BevelBorder.class.getDeclaredMethod("paintBorder", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class);
               method.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -264,7 +264,7 @@ public class BevelBorder_ implements Serializable {
       if (method == null) {
         try {
           // The lookup takes no parameter classes because isBorderOpaque has no arguments.
-          method = (java.lang.reflect.Method)javax.swing.border.BevelBorder.class.getDeclaredMethod("isBorderOpaque");
+          method = javax.swing.border.BevelBorder.class.getDeclaredMethod("isBorderOpaque");
           method.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -290,13 +290,13 @@ public class BevelBorder_ implements Serializable {
     // Unlike the Function1 wrappers, this one takes the border itself as its argument, so a single
     // static instance serves every border.
     @Override public final java.awt.Color apply(final javax.swing.border.BevelBorder border) {
-      return (java.awt.Color)border.getHighlightInnerColor();
+      return border.getHighlightInnerColor();
     }
 
     private java.lang.reflect.Method findMember() {
       if (method == null) {
         try {
-          method = (java.lang.reflect.Method)javax.swing.border.BevelBorder.class.getDeclaredMethod("getHighlightInnerColor");
+          method = javax.swing.border.BevelBorder.class.getDeclaredMethod("getHighlightInnerColor");
           method.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -324,14 +324,14 @@ public class BevelBorder_ implements Serializable {
       return new MetaMethod.F1<java.awt.Component, java.awt.Color>() {
         private transient java.lang.reflect.Method method;
         @Override public final java.awt.Color apply(final java.awt.Component c) {
-          return (java.awt.Color)border.getHighlightInnerColor(c);
+          return border.getHighlightInnerColor(c);
         }
 
         private java.lang.reflect.Method findMember() {
           if (method == null) {
             try {
               // Component.class picks the one-argument overload and not the no-argument one.
-              method = (java.lang.reflect.Method)javax.swing.border.BevelBorder.class.getDeclaredMethod("getHighlightInnerColor", java.awt.Component.class);
+              method = javax.swing.border.BevelBorder.class.getDeclaredMethod("getHighlightInnerColor", java.awt.Component.class);
               method.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -365,7 +365,7 @@ public class BevelBorder_ implements Serializable {
       if (method == null) {
         try {
           // Has no parameter classes, since getBevelType takes no arguments.
-          method = (java.lang.reflect.Method)javax.swing.border.BevelBorder.class.getDeclaredMethod("getBevelType");
+          method = javax.swing.border.BevelBorder.class.getDeclaredMethod("getBevelType");
           method.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -389,14 +389,14 @@ public class BevelBorder_ implements Serializable {
   public static final MetaMethod.F1<javax.swing.border.BevelBorder, java.awt.Color> getHighlightOuterColor = new MetaMethod.F1<javax.swing.border.BevelBorder, java.awt.Color>() {
     private transient java.lang.reflect.Method method;
     @Override public final java.awt.Color apply(final javax.swing.border.BevelBorder border) {
-      return (java.awt.Color)border.getHighlightOuterColor();
+      return border.getHighlightOuterColor();
     }
 
     private java.lang.reflect.Method findMember() {
       if (method == null) {
         try {
           // The no-argument overload. The Component form is handled by getHighlightOuterColor1.
-          method = (java.lang.reflect.Method)javax.swing.border.BevelBorder.class.getDeclaredMethod("getHighlightOuterColor");
+          method = javax.swing.border.BevelBorder.class.getDeclaredMethod("getHighlightOuterColor");
           method.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -422,14 +422,14 @@ public class BevelBorder_ implements Serializable {
       return new MetaMethod.F1<java.awt.Component, java.awt.Color>() {
         private transient java.lang.reflect.Method method;
         @Override public final java.awt.Color apply(final java.awt.Component c) {
-          return (java.awt.Color)border.getHighlightOuterColor(c);
+          return border.getHighlightOuterColor(c);
         }
 
         private java.lang.reflect.Method findMember() {
           if (method == null) {
             try {
               // Matches the one-argument Component overload called in apply.
-              method = (java.lang.reflect.Method)javax.swing.border.BevelBorder.class.getDeclaredMethod("getHighlightOuterColor", java.awt.Component.class);
+              method = javax.swing.border.BevelBorder.class.getDeclaredMethod("getHighlightOuterColor", java.awt.Component.class);
               method.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -455,14 +455,14 @@ public class BevelBorder_ implements Serializable {
   public static final MetaMethod.F1<javax.swing.border.BevelBorder, java.awt.Color> getShadowOuterColor = new MetaMethod.F1<javax.swing.border.BevelBorder, java.awt.Color>() {
     private transient java.lang.reflect.Method method;
     @Override public final java.awt.Color apply(final javax.swing.border.BevelBorder border) {
-      return (java.awt.Color)border.getShadowOuterColor();
+      return border.getShadowOuterColor();
     }
 
     private java.lang.reflect.Method findMember() {
       if (method == null) {
         try {
           // The no-argument lookup. It must stay in step with the call in apply.
-          method = (java.lang.reflect.Method)javax.swing.border.BevelBorder.class.getDeclaredMethod("getShadowOuterColor");
+          method = javax.swing.border.BevelBorder.class.getDeclaredMethod("getShadowOuterColor");
           method.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -488,14 +488,14 @@ public class BevelBorder_ implements Serializable {
       return new MetaMethod.F1<java.awt.Component, java.awt.Color>() {
         private transient java.lang.reflect.Method method;
         @Override public final java.awt.Color apply(final java.awt.Component c) {
-          return (java.awt.Color)border.getShadowOuterColor(c);
+          return border.getShadowOuterColor(c);
         }
 
         private java.lang.reflect.Method findMember() {
           if (method == null) {
             try {
               // Component.class selects the overload that getShadowOuterColor1 calls.
-              method = (java.lang.reflect.Method)javax.swing.border.BevelBorder.class.getDeclaredMethod("getShadowOuterColor", java.awt.Component.class);
+              method = javax.swing.border.BevelBorder.class.getDeclaredMethod("getShadowOuterColor", java.awt.Component.class);
               method.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -521,14 +521,14 @@ public class BevelBorder_ implements Serializable {
   public static final MetaMethod.F1<javax.swing.border.BevelBorder, java.awt.Color> getShadowInnerColor = new MetaMethod.F1<javax.swing.border.BevelBorder, java.awt.Color>() {
     private transient java.lang.reflect.Method method;
     @Override public final java.awt.Color apply(final javax.swing.border.BevelBorder border) {
-      return (java.awt.Color)border.getShadowInnerColor();
+      return border.getShadowInnerColor();
     }
 
     private java.lang.reflect.Method findMember() {
       if (method == null) {
         try {
           // The no-argument form, paired with the Component form below.
-          method = (java.lang.reflect.Method)javax.swing.border.BevelBorder.class.getDeclaredMethod("getShadowInnerColor");
+          method = javax.swing.border.BevelBorder.class.getDeclaredMethod("getShadowInnerColor");
           method.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -554,14 +554,14 @@ public class BevelBorder_ implements Serializable {
       return new MetaMethod.F1<java.awt.Component, java.awt.Color>() {
         private transient java.lang.reflect.Method method;
         @Override public final java.awt.Color apply(final java.awt.Component c) {
-          return (java.awt.Color)border.getShadowInnerColor(c);
+          return border.getShadowInnerColor(c);
         }
 
         private java.lang.reflect.Method findMember() {
           if (method == null) {
             try {
               // Resolves the Component overload that apply calls.
-              method = (java.lang.reflect.Method)javax.swing.border.BevelBorder.class.getDeclaredMethod("getShadowInnerColor", java.awt.Component.class);
+              method = javax.swing.border.BevelBorder.class.getDeclaredMethod("getShadowInnerColor", java.awt.Component.class);
               method.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -22,7 +22,7 @@ public class Border_ implements Serializable {
         private transient java.lang.reflect.Method method;
         @Override public final java.awt.Insets apply(final java.awt.Component c) {
           // Calls through the Border interface, so the implementation's own getBorderInsets runs.
-          return (java.awt.Insets)border.getBorderInsets(c);
+          return border.getBorderInsets(c);
         }
 
         private java.lang.reflect.Method findMember() {
@@ -30,7 +30,7 @@ public class Border_ implements Serializable {
             try {
               // Resolved on the Border interface, which declares this method, so the lookup
               // succeeds whatever class implements it.
-              method = (java.lang.reflect.Method)javax.swing.border.Border.class.getDeclaredMethod("getBorderInsets", java.awt.Component.class);
+              method = javax.swing.border.Border.class.getDeclaredMethod("getBorderInsets", java.awt.Component.class);
               method.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -69,7 +69,7 @@ public class Border_ implements Serializable {
             try {
               // Primitive int.class is required for all four coordinates, or the lookup fails with
               // NoSuchMethodException.
-              method = (java.lang.reflect.Method)javax.swing.border.Border.class.getDeclaredMethod("paintBorder", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class);
+              method = javax.swing.border.Border.class.getDeclaredMethod("paintBorder", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class);
               method.setAccessible(true);
             } catch (java.lang.Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -103,7 +103,7 @@ public class Border_ implements Serializable {
       if (method == null) {
         try {
           // Looks up the method on the interface, not on a concrete border class.
-          method = (java.lang.reflect.Method)javax.swing.border.Border.class.getDeclaredMethod("isBorderOpaque");
+          method = javax.swing.border.Border.class.getDeclaredMethod("isBorderOpaque");
           method.setAccessible(true);
         } catch (java.lang.Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -47,7 +47,7 @@ public class EtchedBorder_ implements Serializable {
       // harmless because both store an equivalent object.
       if ($r == null)
         try {
-          $r = (Constructor<EtchedBorder>) EtchedBorder.class.getDeclaredConstructor();
+          $r = EtchedBorder.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {
           // Any lookup or access failure, including NoSuchMethodException or a SecurityException
@@ -85,7 +85,7 @@ public class EtchedBorder_ implements Serializable {
         try {
           // Integer.TYPE selects the int parameter; Integer.class would look for a different
           // signature and fail the lookup.
-          $r = (Constructor<EtchedBorder>) EtchedBorder.class.getDeclaredConstructor(Integer.TYPE);
+          $r = EtchedBorder.class.getDeclaredConstructor(Integer.TYPE);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -117,7 +117,7 @@ public class EtchedBorder_ implements Serializable {
     private Constructor<EtchedBorder> $getMember() {
       if ($r == null)
         try {
-          $r = (Constructor<EtchedBorder>) EtchedBorder.class.getDeclaredConstructor(Color.class, Color.class);
+          $r = EtchedBorder.class.getDeclaredConstructor(Color.class, Color.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -150,7 +150,7 @@ public class EtchedBorder_ implements Serializable {
     private Constructor<EtchedBorder> $getMember() {
       if ($r == null)
         try {
-          $r = (Constructor<EtchedBorder>) EtchedBorder.class.getDeclaredConstructor(Integer.TYPE, Color.class, Color.class);
+          $r = EtchedBorder.class.getDeclaredConstructor(Integer.TYPE, Color.class, Color.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -190,7 +190,7 @@ public class EtchedBorder_ implements Serializable {
         private Method $getMember() {
           if ($r == null)
             try {
-              $r = (Method) EtchedBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+              $r = EtchedBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -229,7 +229,7 @@ public class EtchedBorder_ implements Serializable {
         private Method $getMember() {
           if ($r == null)
             try {
-              $r = (Method) EtchedBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
+              $r = EtchedBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -267,7 +267,7 @@ public class EtchedBorder_ implements Serializable {
         private Method $getMember() {
           if ($r == null)
             try {
-              $r = (Method) EtchedBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+              $r = EtchedBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -303,7 +303,7 @@ public class EtchedBorder_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method) EtchedBorder.class.getDeclaredMethod("isBorderOpaque");
+          $r = EtchedBorder.class.getDeclaredMethod("isBorderOpaque");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -336,7 +336,7 @@ public class EtchedBorder_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method) EtchedBorder.class.getDeclaredMethod("getHighlightColor");
+          $r = EtchedBorder.class.getDeclaredMethod("getHighlightColor");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -373,7 +373,7 @@ public class EtchedBorder_ implements Serializable {
         private Method $getMember() {
           if ($r == null)
             try {
-              $r = (Method) EtchedBorder.class.getDeclaredMethod("getHighlightColor", Component.class);
+              $r = EtchedBorder.class.getDeclaredMethod("getHighlightColor", Component.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -406,7 +406,7 @@ public class EtchedBorder_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method) EtchedBorder.class.getDeclaredMethod("getEtchType");
+          $r = EtchedBorder.class.getDeclaredMethod("getEtchType");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -436,7 +436,7 @@ public class EtchedBorder_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method) EtchedBorder.class.getDeclaredMethod("getShadowColor");
+          $r = EtchedBorder.class.getDeclaredMethod("getShadowColor");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -469,7 +469,7 @@ public class EtchedBorder_ implements Serializable {
         private Method $getMember() {
           if ($r == null)
             try {
-              $r = (Method) EtchedBorder.class.getDeclaredMethod("getShadowColor", Component.class);
+              $r = EtchedBorder.class.getDeclaredMethod("getShadowColor", Component.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);

@@ -42,7 +42,7 @@ public class LineBorder_ implements Serializable {
     private Constructor<LineBorder> $getMember() {
       if ($r == null)
         try {
-          $r = (Constructor<LineBorder>) LineBorder.class.getDeclaredConstructor(Color.class);
+          $r = LineBorder.class.getDeclaredConstructor(Color.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -76,7 +76,7 @@ public class LineBorder_ implements Serializable {
     private Constructor<LineBorder> $getMember() {
       if ($r == null)
         try {
-          $r = (Constructor<LineBorder>) LineBorder.class.getDeclaredConstructor(Color.class, Integer.TYPE);
+          $r = LineBorder.class.getDeclaredConstructor(Color.class, Integer.TYPE);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -113,7 +113,7 @@ public class LineBorder_ implements Serializable {
         try {
           // Boolean.TYPE selects the primitive boolean parameter so the reflective signature
           // matches the constructor that apply calls.
-          $r = (Constructor<LineBorder>) LineBorder.class.getDeclaredConstructor(Color.class, Integer.TYPE, Boolean.TYPE);
+          $r = LineBorder.class.getDeclaredConstructor(Color.class, Integer.TYPE, Boolean.TYPE);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -151,7 +151,7 @@ public class LineBorder_ implements Serializable {
         try {
           // getDeclaredMethod finds only methods declared on LineBorder itself, so this lookup
           // relies on the factory being declared there rather than inherited.
-          $r = (Method) LineBorder.class.getDeclaredMethod("createBlackLineBorder");
+          $r = LineBorder.class.getDeclaredMethod("createBlackLineBorder");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -188,7 +188,7 @@ public class LineBorder_ implements Serializable {
         private Method $getMember() {
           if ($r == null)
             try {
-              $r = (Method) LineBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+              $r = LineBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -223,7 +223,7 @@ public class LineBorder_ implements Serializable {
         private Method $getMember() {
           if ($r == null)
             try {
-              $r = (Method) LineBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
+              $r = LineBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -255,7 +255,7 @@ public class LineBorder_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method) LineBorder.class.getDeclaredMethod("getLineColor");
+          $r = LineBorder.class.getDeclaredMethod("getLineColor");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -290,7 +290,7 @@ public class LineBorder_ implements Serializable {
         private Method $getMember() {
           if ($r == null)
             try {
-              $r = (Method) LineBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+              $r = LineBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -326,7 +326,7 @@ public class LineBorder_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method) LineBorder.class.getDeclaredMethod("createGrayLineBorder");
+          $r = LineBorder.class.getDeclaredMethod("createGrayLineBorder");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -356,7 +356,7 @@ public class LineBorder_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method) LineBorder.class.getDeclaredMethod("isBorderOpaque");
+          $r = LineBorder.class.getDeclaredMethod("isBorderOpaque");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -387,7 +387,7 @@ public class LineBorder_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method) LineBorder.class.getDeclaredMethod("getThickness");
+          $r = LineBorder.class.getDeclaredMethod("getThickness");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -423,7 +423,7 @@ public class LineBorder_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method) LineBorder.class.getDeclaredMethod("getRoundedCorners");
+          $r = LineBorder.class.getDeclaredMethod("getRoundedCorners");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

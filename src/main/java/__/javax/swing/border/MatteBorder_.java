@@ -44,7 +44,7 @@ public class MatteBorder_ implements Serializable {
             if ($r == null) { try {
                 // The parameter types must match the constructor exactly, here a single Icon; any
                 // lookup failure is rethrown through Content.wrap as an unchecked exception.
-                $r = (Constructor<MatteBorder>) MatteBorder.class.getDeclaredConstructor(Icon.class);
+                $r = MatteBorder.class.getDeclaredConstructor(Icon.class);
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;
@@ -76,7 +76,7 @@ public class MatteBorder_ implements Serializable {
 
         private Constructor<MatteBorder> $getMember() {
             if ($r == null) { try {
-                $r = (Constructor<MatteBorder>) MatteBorder.class.getDeclaredConstructor(Insets.class, Color.class);
+                $r = MatteBorder.class.getDeclaredConstructor(Insets.class, Color.class);
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;
@@ -107,7 +107,7 @@ public class MatteBorder_ implements Serializable {
 
         private Constructor<MatteBorder> $getMember() {
             if ($r == null) { try {
-                $r = (Constructor<MatteBorder>) MatteBorder.class.getDeclaredConstructor(Insets.class, Icon.class);
+                $r = MatteBorder.class.getDeclaredConstructor(Insets.class, Icon.class);
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;
@@ -143,7 +143,7 @@ public class MatteBorder_ implements Serializable {
                 // Looked up with int.class rather than Integer.class, because the declared
                 // constructor takes primitives; the boxed types apply only to the functional
                 // signature.
-                $r = (Constructor<MatteBorder>) MatteBorder.class.getDeclaredConstructor(int.class, int.class, int.class, int.class, Color.class);
+                $r = MatteBorder.class.getDeclaredConstructor(int.class, int.class, int.class, int.class, Color.class);
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;
@@ -174,7 +174,7 @@ public class MatteBorder_ implements Serializable {
 
         private Constructor<MatteBorder> $getMember() {
             if ($r == null) { try {
-                $r = (Constructor<MatteBorder>) MatteBorder.class.getDeclaredConstructor(int.class, int.class, int.class, int.class, Icon.class);
+                $r = MatteBorder.class.getDeclaredConstructor(int.class, int.class, int.class, int.class, Icon.class);
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;
@@ -206,7 +206,7 @@ public class MatteBorder_ implements Serializable {
 
         private java.lang.reflect.Method $getMember() {
             if ($r == null) { try {
-                $r = (java.lang.reflect.Method) MatteBorder.class.getDeclaredMethod("getBorderInsets");
+                $r = MatteBorder.class.getDeclaredMethod("getBorderInsets");
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;
@@ -244,7 +244,7 @@ public class MatteBorder_ implements Serializable {
 
         private java.lang.reflect.Method $getMember() {
             if ($r == null) { try {
-                $r = (java.lang.reflect.Method) MatteBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                $r = MatteBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;
@@ -282,7 +282,7 @@ public class MatteBorder_ implements Serializable {
 
         private java.lang.reflect.Method $getMember() {
             if ($r == null) { try {
-                $r = (java.lang.reflect.Method) MatteBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
+                $r = MatteBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;
@@ -325,7 +325,7 @@ public class MatteBorder_ implements Serializable {
 
         private java.lang.reflect.Method $getMember() {
             if ($r == null) { try {
-                $r = (java.lang.reflect.Method) MatteBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
+                $r = MatteBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;
@@ -360,7 +360,7 @@ public class MatteBorder_ implements Serializable {
 
         private java.lang.reflect.Method $getMember() {
             if ($r == null) { try {
-                $r = (java.lang.reflect.Method) MatteBorder.class.getDeclaredMethod("isBorderOpaque");
+                $r = MatteBorder.class.getDeclaredMethod("isBorderOpaque");
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;
@@ -391,7 +391,7 @@ public class MatteBorder_ implements Serializable {
 
         private java.lang.reflect.Method $getMember() {
             if ($r == null) { try {
-                $r = (java.lang.reflect.Method) MatteBorder.class.getDeclaredMethod("getTileIcon");
+                $r = MatteBorder.class.getDeclaredMethod("getTileIcon");
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;
@@ -419,7 +419,7 @@ public class MatteBorder_ implements Serializable {
 
         private java.lang.reflect.Method $getMember() {
             if ($r == null) { try {
-                $r = (java.lang.reflect.Method) MatteBorder.class.getDeclaredMethod("getMatteColor");
+                $r = MatteBorder.class.getDeclaredMethod("getMatteColor");
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;

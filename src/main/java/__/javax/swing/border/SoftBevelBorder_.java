@@ -40,7 +40,7 @@ public class SoftBevelBorder_ implements Serializable {
             if ($r == null) { try {
                 // The parameter is int.class, to match the declared primitive parameter rather
                 // than Integer.
-                $r = (Constructor<SoftBevelBorder>) SoftBevelBorder.class.getDeclaredConstructor(int.class);
+                $r = SoftBevelBorder.class.getDeclaredConstructor(int.class);
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;
@@ -70,7 +70,7 @@ public class SoftBevelBorder_ implements Serializable {
 
         private Constructor<SoftBevelBorder> $getMember() {
             if ($r == null) { try {
-                $r = (Constructor<SoftBevelBorder>) SoftBevelBorder.class.getDeclaredConstructor(int.class, Color.class, Color.class);
+                $r = SoftBevelBorder.class.getDeclaredConstructor(int.class, Color.class, Color.class);
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;
@@ -102,7 +102,7 @@ public class SoftBevelBorder_ implements Serializable {
 
         private Constructor<SoftBevelBorder> $getMember() {
             if ($r == null) { try {
-                $r = (Constructor<SoftBevelBorder>) SoftBevelBorder.class.getDeclaredConstructor(int.class, Color.class, Color.class, Color.class, Color.class);
+                $r = SoftBevelBorder.class.getDeclaredConstructor(int.class, Color.class, Color.class, Color.class, Color.class);
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;
@@ -138,7 +138,7 @@ public class SoftBevelBorder_ implements Serializable {
 
         private java.lang.reflect.Method $getMember() {
             if ($r == null) { try {
-                $r = (java.lang.reflect.Method) SoftBevelBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                $r = SoftBevelBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;
@@ -177,7 +177,7 @@ public class SoftBevelBorder_ implements Serializable {
 
         private java.lang.reflect.Method $getMember() {
             if ($r == null) { try {
-                $r = (java.lang.reflect.Method) SoftBevelBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
+                $r = SoftBevelBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;
@@ -217,7 +217,7 @@ public class SoftBevelBorder_ implements Serializable {
 
         private java.lang.reflect.Method $getMember() {
             if ($r == null) { try {
-                $r = (java.lang.reflect.Method) SoftBevelBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
+                $r = SoftBevelBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;
@@ -251,7 +251,7 @@ public class SoftBevelBorder_ implements Serializable {
 
         private java.lang.reflect.Method $getMember() {
             if ($r == null) { try {
-                $r = (java.lang.reflect.Method) SoftBevelBorder.class.getDeclaredMethod("isBorderOpaque");
+                $r = SoftBevelBorder.class.getDeclaredMethod("isBorderOpaque");
                 $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); } }
             return $r;

@@ -55,7 +55,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.AncestorEvent.class.getDeclaredMethod("getComponent");
+member = javax.swing.event.AncestorEvent.class.getDeclaredMethod("getComponent");
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);
@@ -76,7 +76,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.AncestorEvent.class.getDeclaredMethod("getAncestorParent");
+member = javax.swing.event.AncestorEvent.class.getDeclaredMethod("getAncestorParent");
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);
@@ -97,7 +97,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.AncestorEvent.class.getDeclaredMethod("getAncestor");
+member = javax.swing.event.AncestorEvent.class.getDeclaredMethod("getAncestor");
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);

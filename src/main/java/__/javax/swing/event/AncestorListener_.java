@@ -35,7 +35,7 @@ if (member == null) {
 try {
 // The parameter type must be given because getDeclaredMethod matches on name and parameter types
 // together.
-member = (Method)javax.swing.event.AncestorListener.class.getDeclaredMethod("ancestorRemoved", javax.swing.event.AncestorEvent.class);
+member = javax.swing.event.AncestorListener.class.getDeclaredMethod("ancestorRemoved", javax.swing.event.AncestorEvent.class);
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);
@@ -62,7 +62,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.AncestorListener.class.getDeclaredMethod("ancestorMoved", javax.swing.event.AncestorEvent.class);
+member = javax.swing.event.AncestorListener.class.getDeclaredMethod("ancestorMoved", javax.swing.event.AncestorEvent.class);
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);
@@ -89,7 +89,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.AncestorListener.class.getDeclaredMethod("ancestorAdded", javax.swing.event.AncestorEvent.class);
+member = javax.swing.event.AncestorListener.class.getDeclaredMethod("ancestorAdded", javax.swing.event.AncestorEvent.class);
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);

@@ -27,7 +27,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.CaretEvent.class.getDeclaredMethod("getMark");
+member = javax.swing.event.CaretEvent.class.getDeclaredMethod("getMark");
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);
@@ -48,7 +48,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.CaretEvent.class.getDeclaredMethod("getDot");
+member = javax.swing.event.CaretEvent.class.getDeclaredMethod("getDot");
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);

@@ -30,7 +30,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.CaretListener.class.getDeclaredMethod("caretUpdate", javax.swing.event.CaretEvent.class);
+member = javax.swing.event.CaretListener.class.getDeclaredMethod("caretUpdate", javax.swing.event.CaretEvent.class);
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);

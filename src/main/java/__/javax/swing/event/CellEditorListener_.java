@@ -33,7 +33,7 @@ if (member == null) {
 try {
 // The ChangeEvent parameter type is part of the lookup. Without it, getDeclaredMethod would search
 // for a no-argument method and fail.
-member = (Method)javax.swing.event.CellEditorListener.class.getDeclaredMethod("editingStopped", javax.swing.event.ChangeEvent.class);
+member = javax.swing.event.CellEditorListener.class.getDeclaredMethod("editingStopped", javax.swing.event.ChangeEvent.class);
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);
@@ -60,7 +60,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.CellEditorListener.class.getDeclaredMethod("editingCanceled", javax.swing.event.ChangeEvent.class);
+member = javax.swing.event.CellEditorListener.class.getDeclaredMethod("editingCanceled", javax.swing.event.ChangeEvent.class);
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);

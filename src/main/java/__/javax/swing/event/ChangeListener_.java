@@ -31,7 +31,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.ChangeListener.class.getDeclaredMethod("stateChanged", javax.swing.event.ChangeEvent.class);
+member = javax.swing.event.ChangeListener.class.getDeclaredMethod("stateChanged", javax.swing.event.ChangeEvent.class);
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);

@@ -31,7 +31,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.DocumentEvent.class.getDeclaredMethod("getType");
+member = javax.swing.event.DocumentEvent.class.getDeclaredMethod("getType");
 member.setAccessible(true);
 } catch (Throwable e) {
 // Content.wrap turns any Throwable from the lookup into the exception thrown here.
@@ -56,7 +56,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.DocumentEvent.class.getDeclaredMethod("getOffset");
+member = javax.swing.event.DocumentEvent.class.getDeclaredMethod("getOffset");
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);
@@ -80,7 +80,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.DocumentEvent.class.getDeclaredMethod("getLength");
+member = javax.swing.event.DocumentEvent.class.getDeclaredMethod("getLength");
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);
@@ -101,7 +101,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.DocumentEvent.class.getDeclaredMethod("getDocument");
+member = javax.swing.event.DocumentEvent.class.getDeclaredMethod("getDocument");
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);
@@ -132,7 +132,7 @@ private Method loadMember() {
 if (member == null) {
 try {
 // The Element parameter type is required for the lookup to match getChange(Element).
-member = (Method)javax.swing.event.DocumentEvent.class.getDeclaredMethod("getChange", Element.class);
+member = javax.swing.event.DocumentEvent.class.getDeclaredMethod("getChange", Element.class);
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);
@@ -162,7 +162,7 @@ if (member == null) {
 try {
 // getDeclaredMethod sees only methods declared in EventType itself, not inherited ones, so this
 // lookup depends on EventType declaring toString.
-member = (Method)javax.swing.event.DocumentEvent.EventType.class.getDeclaredMethod("toString");
+member = javax.swing.event.DocumentEvent.EventType.class.getDeclaredMethod("toString");
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);
@@ -189,7 +189,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.DocumentEvent.ElementChange.class.getDeclaredMethod("getElement");
+member = javax.swing.event.DocumentEvent.ElementChange.class.getDeclaredMethod("getElement");
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);
@@ -210,7 +210,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.DocumentEvent.ElementChange.class.getDeclaredMethod("getIndex");
+member = javax.swing.event.DocumentEvent.ElementChange.class.getDeclaredMethod("getIndex");
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);
@@ -234,7 +234,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.DocumentEvent.ElementChange.class.getDeclaredMethod("getChildrenAdded");
+member = javax.swing.event.DocumentEvent.ElementChange.class.getDeclaredMethod("getChildrenAdded");
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);
@@ -258,7 +258,7 @@ return loadMember();
 private Method loadMember() {
 if (member == null) {
 try {
-member = (Method)javax.swing.event.DocumentEvent.ElementChange.class.getDeclaredMethod("getChildrenRemoved");
+member = javax.swing.event.DocumentEvent.ElementChange.class.getDeclaredMethod("getChildrenRemoved");
 member.setAccessible(true);
 } catch (Throwable e) {
 throw Content.wrap(e);

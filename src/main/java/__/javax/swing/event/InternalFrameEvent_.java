@@ -32,7 +32,7 @@ public class InternalFrameEvent_ implements Serializable {
                try {
                   // Looked up with int.class, not Integer.class, because the constructor's
                   // parameter is primitive. Integer.class would find no match.
-                  $r = (Constructor<InternalFrameEvent>) InternalFrameEvent.class.getDeclaredConstructor(JInternalFrame.class, int.class);
+                  $r = InternalFrameEvent.class.getDeclaredConstructor(JInternalFrame.class, int.class);
                   $r.setAccessible(true);
                } catch (Throwable $e) {
                   throw Content.wrap($e);

@@ -31,7 +31,7 @@ public class ListDataEvent_ implements Serializable {
                try {
                   // The parameters must be int.class to match the primitive constructor signature,
                   // in the order source, type, index0, index1.
-                  $r = (Constructor<ListDataEvent>) ListDataEvent.class.getDeclaredConstructor(Object.class, int.class, int.class, int.class);
+                  $r = ListDataEvent.class.getDeclaredConstructor(Object.class, int.class, int.class, int.class);
                   $r.setAccessible(true);
                } catch (Throwable $e) {
                   throw Content.wrap($e);

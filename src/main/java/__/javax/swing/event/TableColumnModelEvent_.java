@@ -26,7 +26,7 @@ public class TableColumnModelEvent_ implements java.io.Serializable {
                 try {
                     // The lookup must use int.class, not Integer.class. No constructor with boxed
                     // parameters exists, so the boxed form would fail.
-                    $r = (java.lang.reflect.Constructor<javax.swing.event.TableColumnModelEvent>)javax.swing.event.TableColumnModelEvent.class.getDeclaredConstructor(javax.swing.table.TableColumnModel.class, int.class, int.class);
+                    $r = javax.swing.event.TableColumnModelEvent.class.getDeclaredConstructor(javax.swing.table.TableColumnModel.class, int.class, int.class);
                     $r.setAccessible(true);
                 }
                 catch (Throwable $e) {
@@ -60,7 +60,7 @@ public class TableColumnModelEvent_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method)javax.swing.event.TableColumnModelEvent.class.getDeclaredMethod("getToIndex");
+                    $r = javax.swing.event.TableColumnModelEvent.class.getDeclaredMethod("getToIndex");
                     $r.setAccessible(true);
                 }
                 catch (Throwable $e) {
@@ -91,7 +91,7 @@ public class TableColumnModelEvent_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method)javax.swing.event.TableColumnModelEvent.class.getDeclaredMethod("getFromIndex");
+                    $r = javax.swing.event.TableColumnModelEvent.class.getDeclaredMethod("getFromIndex");
                     $r.setAccessible(true);
                 }
                 catch (Throwable $e) {

@@ -26,7 +26,7 @@ public class TableColumnModelListener_ implements java.io.Serializable {
                         try {
                             // The parameter type must match the declared signature exactly. Here
                             // that is ListSelectionEvent, not TableColumnModelEvent.
-                            $r = (java.lang.reflect.Method)javax.swing.event.TableColumnModelListener.class.getDeclaredMethod("columnSelectionChanged", javax.swing.event.ListSelectionEvent.class);
+                            $r = javax.swing.event.TableColumnModelListener.class.getDeclaredMethod("columnSelectionChanged", javax.swing.event.ListSelectionEvent.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -65,7 +65,7 @@ public class TableColumnModelListener_ implements java.io.Serializable {
                 private java.lang.reflect.Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (java.lang.reflect.Method)javax.swing.event.TableColumnModelListener.class.getDeclaredMethod("columnRemoved", javax.swing.event.TableColumnModelEvent.class);
+                            $r = javax.swing.event.TableColumnModelListener.class.getDeclaredMethod("columnRemoved", javax.swing.event.TableColumnModelEvent.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -101,7 +101,7 @@ public class TableColumnModelListener_ implements java.io.Serializable {
                 private java.lang.reflect.Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (java.lang.reflect.Method)javax.swing.event.TableColumnModelListener.class.getDeclaredMethod("columnAdded", javax.swing.event.TableColumnModelEvent.class);
+                            $r = javax.swing.event.TableColumnModelListener.class.getDeclaredMethod("columnAdded", javax.swing.event.TableColumnModelEvent.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -140,7 +140,7 @@ public class TableColumnModelListener_ implements java.io.Serializable {
                         try {
                             // The lookup uses ChangeEvent.class to match that signature. Using
                             // TableColumnModelEvent here would fail with NoSuchMethodException.
-                            $r = (java.lang.reflect.Method)javax.swing.event.TableColumnModelListener.class.getDeclaredMethod("columnMarginChanged", javax.swing.event.ChangeEvent.class);
+                            $r = javax.swing.event.TableColumnModelListener.class.getDeclaredMethod("columnMarginChanged", javax.swing.event.ChangeEvent.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -176,7 +176,7 @@ public class TableColumnModelListener_ implements java.io.Serializable {
                 private java.lang.reflect.Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (java.lang.reflect.Method)javax.swing.event.TableColumnModelListener.class.getDeclaredMethod("columnMoved", javax.swing.event.TableColumnModelEvent.class);
+                            $r = javax.swing.event.TableColumnModelListener.class.getDeclaredMethod("columnMoved", javax.swing.event.TableColumnModelEvent.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {

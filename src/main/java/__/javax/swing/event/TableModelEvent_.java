@@ -20,7 +20,7 @@ public class TableModelEvent_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<javax.swing.event.TableModelEvent> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<javax.swing.event.TableModelEvent>)javax.swing.event.TableModelEvent.class.getDeclaredConstructor(javax.swing.table.TableModel.class);
+                    $r = javax.swing.event.TableModelEvent.class.getDeclaredConstructor(javax.swing.table.TableModel.class);
                     $r.setAccessible(true);
                 }
                 catch (Throwable $e) {
@@ -49,7 +49,7 @@ public class TableModelEvent_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<javax.swing.event.TableModelEvent> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<javax.swing.event.TableModelEvent>)javax.swing.event.TableModelEvent.class.getDeclaredConstructor(javax.swing.table.TableModel.class, int.class);
+                    $r = javax.swing.event.TableModelEvent.class.getDeclaredConstructor(javax.swing.table.TableModel.class, int.class);
                     $r.setAccessible(true);
                 }
                 catch (Throwable $e) {
@@ -84,7 +84,7 @@ public class TableModelEvent_ implements java.io.Serializable {
                     // The parameter types given to getDeclaredConstructor must stay in step with
                     // the argument count of apply. A mismatch is not noticed until getMember is
                     // first called.
-                    $r = (java.lang.reflect.Constructor<javax.swing.event.TableModelEvent>)javax.swing.event.TableModelEvent.class.getDeclaredConstructor(javax.swing.table.TableModel.class, int.class, int.class);
+                    $r = javax.swing.event.TableModelEvent.class.getDeclaredConstructor(javax.swing.table.TableModel.class, int.class, int.class);
                     $r.setAccessible(true);
                 }
                 catch (Throwable $e) {
@@ -115,7 +115,7 @@ public class TableModelEvent_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<javax.swing.event.TableModelEvent> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<javax.swing.event.TableModelEvent>)javax.swing.event.TableModelEvent.class.getDeclaredConstructor(javax.swing.table.TableModel.class, int.class, int.class, int.class);
+                    $r = javax.swing.event.TableModelEvent.class.getDeclaredConstructor(javax.swing.table.TableModel.class, int.class, int.class, int.class);
                     $r.setAccessible(true);
                 }
                 catch (Throwable $e) {
@@ -147,7 +147,7 @@ public class TableModelEvent_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<javax.swing.event.TableModelEvent> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<javax.swing.event.TableModelEvent>)javax.swing.event.TableModelEvent.class.getDeclaredConstructor(javax.swing.table.TableModel.class, int.class, int.class, int.class, int.class);
+                    $r = javax.swing.event.TableModelEvent.class.getDeclaredConstructor(javax.swing.table.TableModel.class, int.class, int.class, int.class, int.class);
                     // Four int.class entries follow the TableModel, matching the F5 arity minus
                     // the source argument.
                     $r.setAccessible(true);
@@ -180,7 +180,7 @@ public class TableModelEvent_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method)javax.swing.event.TableModelEvent.class.getDeclaredMethod("getType");
+                    $r = javax.swing.event.TableModelEvent.class.getDeclaredMethod("getType");
                     $r.setAccessible(true);
                 }
                 catch (Throwable $e) {
@@ -211,7 +211,7 @@ public class TableModelEvent_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method)javax.swing.event.TableModelEvent.class.getDeclaredMethod("getFirstRow");
+                    $r = javax.swing.event.TableModelEvent.class.getDeclaredMethod("getFirstRow");
                     $r.setAccessible(true);
                 }
                 catch (Throwable $e) {
@@ -242,7 +242,7 @@ public class TableModelEvent_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method)javax.swing.event.TableModelEvent.class.getDeclaredMethod("getLastRow");
+                    $r = javax.swing.event.TableModelEvent.class.getDeclaredMethod("getLastRow");
                     $r.setAccessible(true);
                 }
                 catch (Throwable $e) {
@@ -273,7 +273,7 @@ public class TableModelEvent_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method)javax.swing.event.TableModelEvent.class.getDeclaredMethod("getColumn");
+                    $r = javax.swing.event.TableModelEvent.class.getDeclaredMethod("getColumn");
                     $r.setAccessible(true);
                 }
                 catch (Throwable $e) {

@@ -26,7 +26,7 @@ public class TableModelListener_ implements java.io.Serializable {
                         try {
                             // The lookup runs against the listener interface, not the runtime
                             // class of the bound listener.
-                            $r = (java.lang.reflect.Method)javax.swing.event.TableModelListener.class.getDeclaredMethod("tableChanged", javax.swing.event.TableModelEvent.class);
+                            $r = javax.swing.event.TableModelListener.class.getDeclaredMethod("tableChanged", javax.swing.event.TableModelEvent.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {

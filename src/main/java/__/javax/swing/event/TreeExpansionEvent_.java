@@ -23,7 +23,7 @@ public class TreeExpansionEvent_ implements java.io.Serializable {
                 try {
                     // The parameter types are Object and TreePath, matching the declared
                     // constructor exactly.
-                    $r = (java.lang.reflect.Constructor<javax.swing.event.TreeExpansionEvent>)javax.swing.event.TreeExpansionEvent.class.getDeclaredConstructor(java.lang.Object.class, javax.swing.tree.TreePath.class);
+                    $r = javax.swing.event.TreeExpansionEvent.class.getDeclaredConstructor(java.lang.Object.class, javax.swing.tree.TreePath.class);
                     $r.setAccessible(true);
                 }
                 catch (Throwable $e) {
@@ -55,7 +55,7 @@ public class TreeExpansionEvent_ implements java.io.Serializable {
             if ($r == null) {
                 try {
                     // getPath takes no parameters, so getDeclaredMethod is given only the name.
-                    $r = (java.lang.reflect.Method)javax.swing.event.TreeExpansionEvent.class.getDeclaredMethod("getPath");
+                    $r = javax.swing.event.TreeExpansionEvent.class.getDeclaredMethod("getPath");
                     $r.setAccessible(true);
                 }
                 catch (Throwable $e) {

@@ -24,7 +24,7 @@ public class TreeExpansionListener_ implements java.io.Serializable {
                 private java.lang.reflect.Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (java.lang.reflect.Method)javax.swing.event.TreeExpansionListener.class.getDeclaredMethod("treeExpanded", javax.swing.event.TreeExpansionEvent.class);
+                            $r = javax.swing.event.TreeExpansionListener.class.getDeclaredMethod("treeExpanded", javax.swing.event.TreeExpansionEvent.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -62,7 +62,7 @@ public class TreeExpansionListener_ implements java.io.Serializable {
                         try {
                             // Looked up on the TreeExpansionListener interface, with a
                             // TreeExpansionEvent parameter.
-                            $r = (java.lang.reflect.Method)javax.swing.event.TreeExpansionListener.class.getDeclaredMethod("treeCollapsed", javax.swing.event.TreeExpansionEvent.class);
+                            $r = javax.swing.event.TreeExpansionListener.class.getDeclaredMethod("treeCollapsed", javax.swing.event.TreeExpansionEvent.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {

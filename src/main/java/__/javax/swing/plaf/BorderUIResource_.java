@@ -50,7 +50,7 @@ public class BorderUIResource_ implements Serializable {
         // The parameter types must match the constructor's declared signature exactly. If they
         // differ, getDeclaredConstructor throws NoSuchMethodException, which surfaces here wrapped
         // by Content.wrap.
-        this.member = (Constructor<BorderUIResource>)BorderUIResource.class.getDeclaredConstructor(Border.class);
+        this.member = BorderUIResource.class.getDeclaredConstructor(Border.class);
         // setAccessible lets the handle be invoked even when the member is not public. It can
         // throw when access is denied, and that failure is also wrapped by Content.wrap.
         this.member.setAccessible(true);
@@ -87,7 +87,7 @@ public class BorderUIResource_ implements Serializable {
           if (this.member == null) try {
             // The handle comes from BorderUIResource.class whatever the runtime class of self is.
             // Invoking it reflectively still dispatches virtually to overrides.
-            this.member = (Method)BorderUIResource.class.getDeclaredMethod("getBorderInsets", Component.class);
+            this.member = BorderUIResource.class.getDeclaredMethod("getBorderInsets", Component.class);
             this.member.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t);
           }
@@ -113,7 +113,7 @@ public class BorderUIResource_ implements Serializable {
     }
     private Method $getMember() {
       if (this.member == null) try {
-        this.member = (Method)BorderUIResource.class.getDeclaredMethod("getLoweredBevelBorderUIResource");
+        this.member = BorderUIResource.class.getDeclaredMethod("getLoweredBevelBorderUIResource");
         this.member.setAccessible(true);
       } catch (Throwable t) { throw Content.wrap(t);
       }
@@ -145,7 +145,7 @@ public class BorderUIResource_ implements Serializable {
           if (this.member == null) try {
             // Integer.TYPE is the primitive int class. Passing Integer.class instead would not
             // match the declared int parameters, and the lookup would fail.
-            this.member = (Method)BorderUIResource.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+            this.member = BorderUIResource.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
             this.member.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t);
           }
@@ -173,7 +173,7 @@ public class BorderUIResource_ implements Serializable {
     }
     private Method $getMember() {
       if (this.member == null) try {
-        this.member = (Method)BorderUIResource.class.getDeclaredMethod("isBorderOpaque");
+        this.member = BorderUIResource.class.getDeclaredMethod("isBorderOpaque");
         this.member.setAccessible(true);
       } catch (Throwable t) { throw Content.wrap(t);
       }
@@ -193,7 +193,7 @@ public class BorderUIResource_ implements Serializable {
     }
     private Method $getMember() {
       if (this.member == null) try {
-        this.member = (Method)BorderUIResource.class.getDeclaredMethod("getBlackLineBorderUIResource");
+        this.member = BorderUIResource.class.getDeclaredMethod("getBlackLineBorderUIResource");
         this.member.setAccessible(true);
       } catch (Throwable t) { throw Content.wrap(t);
       }
@@ -213,7 +213,7 @@ public class BorderUIResource_ implements Serializable {
     }
     private Method $getMember() {
       if (this.member == null) try {
-        this.member = (Method)BorderUIResource.class.getDeclaredMethod("getRaisedBevelBorderUIResource");
+        this.member = BorderUIResource.class.getDeclaredMethod("getRaisedBevelBorderUIResource");
         this.member.setAccessible(true);
       } catch (Throwable t) { throw Content.wrap(t);
       }
@@ -233,7 +233,7 @@ public class BorderUIResource_ implements Serializable {
     }
     private Method $getMember() {
       if (this.member == null) try {
-        this.member = (Method)BorderUIResource.class.getDeclaredMethod("getEtchedBorderUIResource");
+        this.member = BorderUIResource.class.getDeclaredMethod("getEtchedBorderUIResource");
         this.member.setAccessible(true);
       } catch (Throwable t) { throw Content.wrap(t);
       }
@@ -261,7 +261,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<EmptyBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<EmptyBorderUIResource>)EmptyBorderUIResource.class.getDeclaredConstructor(Insets.class);
+          this.member = EmptyBorderUIResource.class.getDeclaredConstructor(Insets.class);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -290,7 +290,7 @@ public class BorderUIResource_ implements Serializable {
           // The order of the four Integer.TYPE entries follows the constructor's top, left,
           // bottom, right parameters. Every entry is the same type, so the lookup still succeeds
           // if the order is wrong; only the name mapping in apply would then be off.
-          this.member = (Constructor<EmptyBorderUIResource>)EmptyBorderUIResource.class.getDeclaredConstructor(Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+          this.member = EmptyBorderUIResource.class.getDeclaredConstructor(Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -319,7 +319,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<TitledBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<TitledBorderUIResource>)TitledBorderUIResource.class.getDeclaredConstructor(Border.class);
+          this.member = TitledBorderUIResource.class.getDeclaredConstructor(Border.class);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -340,7 +340,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<TitledBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<TitledBorderUIResource>)TitledBorderUIResource.class.getDeclaredConstructor(String.class);
+          this.member = TitledBorderUIResource.class.getDeclaredConstructor(String.class);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -361,7 +361,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<TitledBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<TitledBorderUIResource>)TitledBorderUIResource.class.getDeclaredConstructor(Border.class, String.class);
+          this.member = TitledBorderUIResource.class.getDeclaredConstructor(Border.class, String.class);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -384,7 +384,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<TitledBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<TitledBorderUIResource>)TitledBorderUIResource.class.getDeclaredConstructor(Border.class, String.class, Integer.TYPE, Integer.TYPE);
+          this.member = TitledBorderUIResource.class.getDeclaredConstructor(Border.class, String.class, Integer.TYPE, Integer.TYPE);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -405,7 +405,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<TitledBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<TitledBorderUIResource>)TitledBorderUIResource.class.getDeclaredConstructor(Border.class, String.class, Integer.TYPE, Integer.TYPE, Font.class);
+          this.member = TitledBorderUIResource.class.getDeclaredConstructor(Border.class, String.class, Integer.TYPE, Integer.TYPE, Font.class);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -430,7 +430,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<TitledBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<TitledBorderUIResource>)TitledBorderUIResource.class.getDeclaredConstructor(Border.class, String.class, Integer.TYPE, Integer.TYPE, Font.class, java.awt.Color.class);
+          this.member = TitledBorderUIResource.class.getDeclaredConstructor(Border.class, String.class, Integer.TYPE, Integer.TYPE, Font.class, java.awt.Color.class);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -458,7 +458,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<BevelBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<BevelBorderUIResource>)BevelBorderUIResource.class.getDeclaredConstructor(Integer.TYPE);
+          this.member = BevelBorderUIResource.class.getDeclaredConstructor(Integer.TYPE);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -479,7 +479,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<BevelBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<BevelBorderUIResource>)BevelBorderUIResource.class.getDeclaredConstructor(Integer.TYPE, java.awt.Color.class, java.awt.Color.class);
+          this.member = BevelBorderUIResource.class.getDeclaredConstructor(Integer.TYPE, java.awt.Color.class, java.awt.Color.class);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -505,7 +505,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<BevelBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<BevelBorderUIResource>)BevelBorderUIResource.class.getDeclaredConstructor(Integer.TYPE, java.awt.Color.class, java.awt.Color.class, java.awt.Color.class, java.awt.Color.class);
+          this.member = BevelBorderUIResource.class.getDeclaredConstructor(Integer.TYPE, java.awt.Color.class, java.awt.Color.class, java.awt.Color.class, java.awt.Color.class);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -533,7 +533,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<LineBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<LineBorderUIResource>)LineBorderUIResource.class.getDeclaredConstructor(Color.class);
+          this.member = LineBorderUIResource.class.getDeclaredConstructor(Color.class);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -554,7 +554,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<LineBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<LineBorderUIResource>)LineBorderUIResource.class.getDeclaredConstructor(Color.class, Integer.TYPE);
+          this.member = LineBorderUIResource.class.getDeclaredConstructor(Color.class, Integer.TYPE);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -583,7 +583,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<MatteBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<MatteBorderUIResource>)MatteBorderUIResource.class.getDeclaredConstructor(Icon.class);
+          this.member = MatteBorderUIResource.class.getDeclaredConstructor(Icon.class);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -607,7 +607,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<MatteBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<MatteBorderUIResource>)MatteBorderUIResource.class.getDeclaredConstructor(Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Color.class);
+          this.member = MatteBorderUIResource.class.getDeclaredConstructor(Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Color.class);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -630,7 +630,7 @@ public class BorderUIResource_ implements Serializable {
         if (this.member == null) try {
           // Icon.class must match the declared parameter type. A concrete Icon implementation
           // class would not find the constructor.
-          this.member = (Constructor<MatteBorderUIResource>)MatteBorderUIResource.class.getDeclaredConstructor(Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Icon.class);
+          this.member = MatteBorderUIResource.class.getDeclaredConstructor(Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Icon.class);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -659,7 +659,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<CompoundBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<CompoundBorderUIResource>)CompoundBorderUIResource.class.getDeclaredConstructor(Border.class, Border.class);
+          this.member = CompoundBorderUIResource.class.getDeclaredConstructor(Border.class, Border.class);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -693,7 +693,7 @@ public class BorderUIResource_ implements Serializable {
         if (this.member == null) try {
           // getDeclaredConstructor with no arguments finds only the no-argument constructor. It
           // throws NoSuchMethodException, wrapped, if that constructor is not declared.
-          this.member = (Constructor<EtchedBorderUIResource>)EtchedBorderUIResource.class.getDeclaredConstructor();
+          this.member = EtchedBorderUIResource.class.getDeclaredConstructor();
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -714,7 +714,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<EtchedBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<EtchedBorderUIResource>)EtchedBorderUIResource.class.getDeclaredConstructor(Integer.TYPE);
+          this.member = EtchedBorderUIResource.class.getDeclaredConstructor(Integer.TYPE);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -739,7 +739,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<EtchedBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<EtchedBorderUIResource>)EtchedBorderUIResource.class.getDeclaredConstructor(Color.class, Color.class);
+          this.member = EtchedBorderUIResource.class.getDeclaredConstructor(Color.class, Color.class);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }
@@ -760,7 +760,7 @@ public class BorderUIResource_ implements Serializable {
       }
       private Constructor<EtchedBorderUIResource> $getMember() {
         if (this.member == null) try {
-          this.member = (Constructor<EtchedBorderUIResource>)EtchedBorderUIResource.class.getDeclaredConstructor(Integer.TYPE, Color.class, Color.class);
+          this.member = EtchedBorderUIResource.class.getDeclaredConstructor(Integer.TYPE, Color.class, Color.class);
           this.member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t);
         }

@@ -39,7 +39,7 @@ public class ComboBoxUI_ implements Serializable {
               try {
                 // Looked up on ComboBoxUI itself with boolean.class. A subclass override is still
                 // reached by apply(), but getMember() reports the declaration on ComboBoxUI.
-                $r = (Method) ComboBoxUI.class.getDeclaredMethod("setPopupVisible", JComboBox.class, boolean.class);
+                $r = ComboBoxUI.class.getDeclaredMethod("setPopupVisible", JComboBox.class, boolean.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -75,7 +75,7 @@ public class ComboBoxUI_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) ComboBoxUI.class.getDeclaredMethod("isPopupVisible", JComboBox.class);
+                $r = ComboBoxUI.class.getDeclaredMethod("isPopupVisible", JComboBox.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -114,7 +114,7 @@ public class ComboBoxUI_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) ComboBoxUI.class.getDeclaredMethod("isFocusTraversable", JComboBox.class);
+                $r = ComboBoxUI.class.getDeclaredMethod("isFocusTraversable", JComboBox.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);

@@ -36,7 +36,7 @@ public class ComponentUI_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) ComponentUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
+                $r = ComponentUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -75,7 +75,7 @@ public class ComponentUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) ComponentUI.class.getDeclaredMethod("getBaselineResizeBehavior", JComponent.class);
+              $r = ComponentUI.class.getDeclaredMethod("getBaselineResizeBehavior", JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -112,7 +112,7 @@ public class ComponentUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) ComponentUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
+              $r = ComponentUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -152,7 +152,7 @@ public class ComponentUI_ implements Serializable {
           if ($r == null) {
             try {
               // Both coordinates must be int.class to match contains(JComponent,int,int).
-              $r = (Method) ComponentUI.class.getDeclaredMethod("contains", JComponent.class, int.class, int.class);
+              $r = ComponentUI.class.getDeclaredMethod("contains", JComponent.class, int.class, int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -192,7 +192,7 @@ public class ComponentUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) ComponentUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
+              $r = ComponentUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -230,7 +230,7 @@ public class ComponentUI_ implements Serializable {
         try {
           // The Method is resolved on ComponentUI as well, so getMember() matches what apply()
           // calls.
-          $r = (Method) ComponentUI.class.getDeclaredMethod("createUI", JComponent.class);
+          $r = ComponentUI.class.getDeclaredMethod("createUI", JComponent.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -266,7 +266,7 @@ public class ComponentUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) ComponentUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
+              $r = ComponentUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -303,7 +303,7 @@ public class ComponentUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) ComponentUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
+              $r = ComponentUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -342,7 +342,7 @@ public class ComponentUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) ComponentUI.class.getDeclaredMethod("installUI", JComponent.class);
+              $r = ComponentUI.class.getDeclaredMethod("installUI", JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -380,7 +380,7 @@ public class ComponentUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) ComponentUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
+              $r = ComponentUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -419,7 +419,7 @@ public class ComponentUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) ComponentUI.class.getDeclaredMethod("getBaseline", JComponent.class, int.class, int.class);
+              $r = ComponentUI.class.getDeclaredMethod("getBaseline", JComponent.class, int.class, int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -457,7 +457,7 @@ public class ComponentUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) ComponentUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
+              $r = ComponentUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -495,7 +495,7 @@ public class ComponentUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) ComponentUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
+              $r = ComponentUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);

@@ -49,7 +49,7 @@ public class AbstractTableModel_ implements Serializable {
               // int.class is needed, because Integer.class would not match and would throw
               // NoSuchMethodException. getDeclaredMethod only sees methods declared on
               // AbstractTableModel itself, not inherited ones.
-              $r = (Method)AbstractTableModel.class.getDeclaredMethod("getColumnClass", int.class);
+              $r = AbstractTableModel.class.getDeclaredMethod("getColumnClass", int.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               // Any lookup failure, checked or not, is rethrown through Content.wrap, so callers
@@ -93,7 +93,7 @@ public class AbstractTableModel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)AbstractTableModel.class.getDeclaredMethod("fireTableDataChanged");
+          $r = AbstractTableModel.class.getDeclaredMethod("fireTableDataChanged");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw Content.wrap($e);
@@ -131,7 +131,7 @@ public class AbstractTableModel_ implements Serializable {
             try {
               // The two int.class entries match the (int, int) signature. Using boxed types here
               // would fail the lookup.
-              $r = (Method)AbstractTableModel.class.getDeclaredMethod("fireTableRowsDeleted", int.class, int.class);
+              $r = AbstractTableModel.class.getDeclaredMethod("fireTableRowsDeleted", int.class, int.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -172,7 +172,7 @@ public class AbstractTableModel_ implements Serializable {
             try {
               // The parameter order Object, int, int must follow the declaration order of
               // setValueAt.
-              $r = (Method)AbstractTableModel.class.getDeclaredMethod("setValueAt", Object.class, int.class, int.class);
+              $r = AbstractTableModel.class.getDeclaredMethod("setValueAt", Object.class, int.class, int.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -207,7 +207,7 @@ public class AbstractTableModel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)AbstractTableModel.class.getDeclaredMethod("getTableModelListeners");
+          $r = AbstractTableModel.class.getDeclaredMethod("getTableModelListeners");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw Content.wrap($e);
@@ -242,7 +242,7 @@ public class AbstractTableModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)AbstractTableModel.class.getDeclaredMethod("findColumn", String.class);
+              $r = AbstractTableModel.class.getDeclaredMethod("findColumn", String.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -281,7 +281,7 @@ public class AbstractTableModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)AbstractTableModel.class.getDeclaredMethod("fireTableChanged", TableModelEvent.class);
+              $r = AbstractTableModel.class.getDeclaredMethod("fireTableChanged", TableModelEvent.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -318,7 +318,7 @@ public class AbstractTableModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)AbstractTableModel.class.getDeclaredMethod("fireTableRowsUpdated", int.class, int.class);
+              $r = AbstractTableModel.class.getDeclaredMethod("fireTableRowsUpdated", int.class, int.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -355,7 +355,7 @@ public class AbstractTableModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)AbstractTableModel.class.getDeclaredMethod("removeTableModelListener", TableModelListener.class);
+              $r = AbstractTableModel.class.getDeclaredMethod("removeTableModelListener", TableModelListener.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -388,7 +388,7 @@ public class AbstractTableModel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)AbstractTableModel.class.getDeclaredMethod("fireTableStructureChanged");
+          $r = AbstractTableModel.class.getDeclaredMethod("fireTableStructureChanged");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw Content.wrap($e);
@@ -422,7 +422,7 @@ public class AbstractTableModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)AbstractTableModel.class.getDeclaredMethod("getColumnName", int.class);
+              $r = AbstractTableModel.class.getDeclaredMethod("getColumnName", int.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -459,7 +459,7 @@ public class AbstractTableModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)AbstractTableModel.class.getDeclaredMethod("fireTableRowsInserted", int.class, int.class);
+              $r = AbstractTableModel.class.getDeclaredMethod("fireTableRowsInserted", int.class, int.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -497,7 +497,7 @@ public class AbstractTableModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)AbstractTableModel.class.getDeclaredMethod("isCellEditable", int.class, int.class);
+              $r = AbstractTableModel.class.getDeclaredMethod("isCellEditable", int.class, int.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -536,7 +536,7 @@ public class AbstractTableModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)AbstractTableModel.class.getDeclaredMethod("fireTableCellUpdated", int.class, int.class);
+              $r = AbstractTableModel.class.getDeclaredMethod("fireTableCellUpdated", int.class, int.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -575,7 +575,7 @@ public class AbstractTableModel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)AbstractTableModel.class.getDeclaredMethod("addTableModelListener", TableModelListener.class);
+              $r = AbstractTableModel.class.getDeclaredMethod("addTableModelListener", TableModelListener.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -619,7 +619,7 @@ public class AbstractTableModel_ implements Serializable {
               try {
                 // The erased parameter type Class.class is used, because reflection does not see
                 // the generic Class<T>.
-                $r = (Method)AbstractTableModel.class.getDeclaredMethod("getListeners", Class.class);
+                $r = AbstractTableModel.class.getDeclaredMethod("getListeners", Class.class);
                 $r.setAccessible(true);
               } catch(Throwable $e) {
                 throw Content.wrap($e);

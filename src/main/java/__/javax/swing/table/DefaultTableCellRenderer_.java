@@ -26,7 +26,7 @@ public class DefaultTableCellRenderer_ implements java.io.Serializable {
       // harmless since each lookup yields an equivalent object.
       if ($r == null)
       try {
-        $r = (java.lang.reflect.Constructor<DefaultTableCellRenderer>) DefaultTableCellRenderer.class.getDeclaredConstructor();
+        $r = DefaultTableCellRenderer.class.getDeclaredConstructor();
         $r.setAccessible(true);
       } catch (Throwable $e) {
         // Any lookup failure, including a SecurityException from setAccessible, is rethrown
@@ -55,7 +55,7 @@ public class DefaultTableCellRenderer_ implements java.io.Serializable {
       try {
         // getDeclaredMethod searches only DefaultTableCellRenderer itself, not its superclasses,
         // so this lookup fails if the class does not redeclare revalidate.
-        $r = (java.lang.reflect.Method) DefaultTableCellRenderer.class.getDeclaredMethod("revalidate");
+        $r = DefaultTableCellRenderer.class.getDeclaredMethod("revalidate");
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);
@@ -75,7 +75,7 @@ public class DefaultTableCellRenderer_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
       try {
-        $r = (java.lang.reflect.Method) DefaultTableCellRenderer.class.getDeclaredMethod("updateUI");
+        $r = DefaultTableCellRenderer.class.getDeclaredMethod("updateUI");
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);
@@ -103,7 +103,7 @@ public class DefaultTableCellRenderer_ implements java.io.Serializable {
           try {
             // The parameter types must match the declared signature exactly, here a single
             // java.awt.Color.
-            $r = (java.lang.reflect.Method) DefaultTableCellRenderer.class.getDeclaredMethod("setBackground", java.awt.Color.class);
+            $r = DefaultTableCellRenderer.class.getDeclaredMethod("setBackground", java.awt.Color.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -125,7 +125,7 @@ public class DefaultTableCellRenderer_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
       try {
-        $r = (java.lang.reflect.Method) DefaultTableCellRenderer.class.getDeclaredMethod("repaint");
+        $r = DefaultTableCellRenderer.class.getDeclaredMethod("repaint");
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);
@@ -151,7 +151,7 @@ public class DefaultTableCellRenderer_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null)
           try {
-            $r = (java.lang.reflect.Method) DefaultTableCellRenderer.class.getDeclaredMethod("repaint", java.awt.Rectangle.class);
+            $r = DefaultTableCellRenderer.class.getDeclaredMethod("repaint", java.awt.Rectangle.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -183,7 +183,7 @@ public class DefaultTableCellRenderer_ implements java.io.Serializable {
           try {
             // Primitive class tokens are required here; Long.class or Integer.class would name a
             // different, nonexistent signature and the lookup would fail.
-            $r = (java.lang.reflect.Method) DefaultTableCellRenderer.class.getDeclaredMethod("repaint", Long.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+            $r = DefaultTableCellRenderer.class.getDeclaredMethod("repaint", Long.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -207,7 +207,7 @@ public class DefaultTableCellRenderer_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
       try {
-        $r = (java.lang.reflect.Method) DefaultTableCellRenderer.class.getDeclaredMethod("isOpaque");
+        $r = DefaultTableCellRenderer.class.getDeclaredMethod("isOpaque");
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);
@@ -229,7 +229,7 @@ public class DefaultTableCellRenderer_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null)
           try {
-            $r = (java.lang.reflect.Method) DefaultTableCellRenderer.class.getDeclaredMethod("setForeground", java.awt.Color.class);
+            $r = DefaultTableCellRenderer.class.getDeclaredMethod("setForeground", java.awt.Color.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -260,7 +260,7 @@ public class DefaultTableCellRenderer_ implements java.io.Serializable {
           try {
             // Boolean.TYPE and Integer.TYPE select the primitive overload, matching the unboxing
             // done in apply.
-            $r = (java.lang.reflect.Method) DefaultTableCellRenderer.class.getDeclaredMethod("getTableCellRendererComponent", javax.swing.JTable.class, java.lang.Object.class, Boolean.TYPE, Boolean.TYPE, Integer.TYPE, Integer.TYPE);
+            $r = DefaultTableCellRenderer.class.getDeclaredMethod("getTableCellRendererComponent", javax.swing.JTable.class, java.lang.Object.class, Boolean.TYPE, Boolean.TYPE, Integer.TYPE, Integer.TYPE);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -290,7 +290,7 @@ public class DefaultTableCellRenderer_ implements java.io.Serializable {
           try {
             // Looked up only on DefaultTableCellRenderer itself; if that class does not redeclare
             // this boolean overload, the lookup fails and the error is wrapped.
-            $r = (java.lang.reflect.Method) DefaultTableCellRenderer.class.getDeclaredMethod("firePropertyChange", java.lang.String.class, Boolean.TYPE, Boolean.TYPE);
+            $r = DefaultTableCellRenderer.class.getDeclaredMethod("firePropertyChange", java.lang.String.class, Boolean.TYPE, Boolean.TYPE);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -312,7 +312,7 @@ public class DefaultTableCellRenderer_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
       try {
-        $r = (java.lang.reflect.Method) DefaultTableCellRenderer.class.getDeclaredMethod("invalidate");
+        $r = DefaultTableCellRenderer.class.getDeclaredMethod("invalidate");
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);
@@ -332,7 +332,7 @@ public class DefaultTableCellRenderer_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
       try {
-        $r = (java.lang.reflect.Method) DefaultTableCellRenderer.class.getDeclaredMethod("validate");
+        $r = DefaultTableCellRenderer.class.getDeclaredMethod("validate");
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);
@@ -359,7 +359,7 @@ public class DefaultTableCellRenderer_ implements java.io.Serializable {
         try {
           // The cast is unchecked but matches, since getDeclaredConstructor on this class token
           // returns a constructor of that same type.
-          $r = (java.lang.reflect.Constructor<DefaultTableCellRenderer.UIResource>) DefaultTableCellRenderer.UIResource.class.getDeclaredConstructor();
+          $r = DefaultTableCellRenderer.UIResource.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

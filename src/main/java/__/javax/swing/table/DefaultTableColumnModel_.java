@@ -35,7 +35,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
         // racing here may each look it up, which is harmless because both store an equivalent
         // Constructor.
         if ($r==null) try {
-          $r = (Constructor<DefaultTableColumnModel>)
+          $r =
             DefaultTableColumnModel.class.getDeclaredConstructor();
           // setAccessible lets the handle be invoked without an access check; a lookup or access
           // failure is rethrown through Content.wrap rather than declared, because getMember() has
@@ -73,7 +73,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
         }
         private Method $getMember() {
           if ($r==null) try {
-            $r = (Method) DefaultTableColumnModel.class.
+            $r = DefaultTableColumnModel.class.
               getDeclaredMethod("getColumnIndexAtX",int.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -102,7 +102,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
     }
     private Method $getMember() {
       if ($r==null) try {
-        $r = (Method) DefaultTableColumnModel.class.
+        $r = DefaultTableColumnModel.class.
           getDeclaredMethod("getSelectionModel");
         $r.setAccessible(true);
       } catch (Throwable $e) {
@@ -125,7 +125,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
     }
     private Method $getMember() {
       if ($r==null) try {
-        $r = (Method) DefaultTableColumnModel.class.
+        $r = DefaultTableColumnModel.class.
           getDeclaredMethod("getSelectedColumns");
         $r.setAccessible(true);
       } catch (Throwable $e) {
@@ -150,7 +150,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
         }
         private Method $getMember() {
           if ($r==null) try {
-            $r = (Method) DefaultTableColumnModel.class.
+            $r = DefaultTableColumnModel.class.
               getDeclaredMethod("getColumnIndex",Object.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -178,7 +178,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
     }
     private Method $getMember() {
       if ($r==null) try {
-        $r = (Method) DefaultTableColumnModel.class.
+        $r = DefaultTableColumnModel.class.
           getDeclaredMethod("getColumnMargin");
         $r.setAccessible(true);
       } catch (Throwable $e) {
@@ -201,7 +201,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
     }
     private Method $getMember() {
       if ($r==null) try {
-        $r = (Method) DefaultTableColumnModel.class.
+        $r = DefaultTableColumnModel.class.
           getDeclaredMethod("getSelectedColumnCount");
         $r.setAccessible(true);
       } catch (Throwable $e) {
@@ -228,7 +228,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
         }
         private Method $getMember() {
           if ($r==null) try {
-            $r = (Method) DefaultTableColumnModel.class.
+            $r = DefaultTableColumnModel.class.
               getDeclaredMethod("addColumnModelListener",javax.swing.event.TableColumnModelListener.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -253,7 +253,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
     }
     private Method $getMember() {
       if ($r==null) try {
-        $r = (Method) DefaultTableColumnModel.class.
+        $r = DefaultTableColumnModel.class.
           getDeclaredMethod("getColumns");
         $r.setAccessible(true);
       } catch (Throwable $e) {
@@ -281,7 +281,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
         }
         private Method $getMember() {
           if ($r==null) try {
-            $r = (Method) DefaultTableColumnModel.class.
+            $r = DefaultTableColumnModel.class.
               getDeclaredMethod("moveColumn",int.class,int.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -309,7 +309,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
         }
         private Method $getMember() {
           if ($r==null) try {
-            $r = (Method) DefaultTableColumnModel.class.
+            $r = DefaultTableColumnModel.class.
               getDeclaredMethod("removeColumn",javax.swing.table.TableColumn.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -334,7 +334,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
     }
     private Method $getMember() {
       if ($r==null) try {
-        $r = (Method) DefaultTableColumnModel.class.
+        $r = DefaultTableColumnModel.class.
           getDeclaredMethod("getColumnCount");
         $r.setAccessible(true);
       } catch (Throwable $e) {
@@ -357,7 +357,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
     }
     private Method $getMember() {
       if ($r==null) try {
-        $r = (Method) DefaultTableColumnModel.class.
+        $r = DefaultTableColumnModel.class.
           getDeclaredMethod("getColumnModelListeners");
         $r.setAccessible(true);
       } catch (Throwable $e) {
@@ -384,7 +384,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
     }
     private Method $getMember() {
       if ($r==null) try {
-        $r = (Method) DefaultTableColumnModel.class.
+        $r = DefaultTableColumnModel.class.
           getDeclaredMethod("getColumnSelectionAllowed");
         $r.setAccessible(true);
       } catch (Throwable $e) {
@@ -411,7 +411,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
         }
         private Method $getMember() {
           if ($r==null) try {
-            $r = (Method) DefaultTableColumnModel.class.
+            $r = DefaultTableColumnModel.class.
               getDeclaredMethod("setColumnMargin",int.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -439,7 +439,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
         }
         private Method $getMember() {
           if ($r==null) try {
-            $r = (Method) DefaultTableColumnModel.class.
+            $r = DefaultTableColumnModel.class.
               getDeclaredMethod("addColumn",javax.swing.table.TableColumn.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -466,7 +466,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
         }
         private Method $getMember() {
           if ($r==null) try {
-            $r = (Method) DefaultTableColumnModel.class.
+            $r = DefaultTableColumnModel.class.
               getDeclaredMethod("getColumn",int.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -494,7 +494,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
         }
         private Method $getMember() {
           if ($r==null) try {
-            $r = (Method) DefaultTableColumnModel.class.
+            $r = DefaultTableColumnModel.class.
               getDeclaredMethod("setSelectionModel",javax.swing.ListSelectionModel.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -529,7 +529,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
           }
           private Method $getMember() {
             if ($r==null) try {
-              $r = (Method) DefaultTableColumnModel.class.
+              $r = DefaultTableColumnModel.class.
                 getDeclaredMethod("getListeners",java.lang.Class.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
@@ -559,7 +559,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
         }
         private Method $getMember() {
           if ($r==null) try {
-            $r = (Method) DefaultTableColumnModel.class.
+            $r = DefaultTableColumnModel.class.
               getDeclaredMethod("setColumnSelectionAllowed",boolean.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -584,7 +584,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
     }
     private Method $getMember() {
       if ($r==null) try {
-        $r = (Method) DefaultTableColumnModel.class.
+        $r = DefaultTableColumnModel.class.
           getDeclaredMethod("getTotalColumnWidth");
         $r.setAccessible(true);
       } catch (Throwable $e) {
@@ -614,7 +614,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
         }
         private Method $getMember() {
           if ($r==null) try {
-            $r = (Method) DefaultTableColumnModel.class.
+            $r = DefaultTableColumnModel.class.
               getDeclaredMethod("valueChanged",javax.swing.event.ListSelectionEvent.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -642,7 +642,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
         }
         private Method $getMember() {
           if ($r==null) try {
-            $r = (Method) DefaultTableColumnModel.class.
+            $r = DefaultTableColumnModel.class.
               getDeclaredMethod("propertyChange",java.beans.PropertyChangeEvent.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
@@ -670,7 +670,7 @@ public class DefaultTableColumnModel_ implements java.io.Serializable {
         }
         private Method $getMember() {
           if ($r==null) try {
-            $r = (Method) DefaultTableColumnModel.class.
+            $r = DefaultTableColumnModel.class.
               getDeclaredMethod("removeColumnModelListener",javax.swing.event.TableColumnModelListener.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {

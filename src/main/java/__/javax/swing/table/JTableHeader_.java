@@ -52,7 +52,7 @@ public class JTableHeader_ implements Serializable {
           // getDeclaredConstructor with no arguments must match the zero-parameter constructor.
           // Adding a parameter type here would select a different constructor from the one apply
           // calls.
-          $r = (java.lang.reflect.Constructor<JTableHeader>)JTableHeader.class.getDeclaredConstructor();
+          $r = JTableHeader.class.getDeclaredConstructor();
           // setAccessible is applied once, to the cached instance. Callers that use the returned
           // Constructor reflectively depend on that flag already being set.
           $r.setAccessible(true);
@@ -92,7 +92,7 @@ public class JTableHeader_ implements Serializable {
     private java.lang.reflect.Constructor<JTableHeader> $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<JTableHeader>)JTableHeader.class.getDeclaredConstructor(TableColumnModel.class);
+          $r = JTableHeader.class.getDeclaredConstructor(TableColumnModel.class);
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -131,7 +131,7 @@ public class JTableHeader_ implements Serializable {
           // getDeclaredMethod finds only members declared on JTableHeader itself, not inherited
           // ones. Each name looked up in this class must therefore be declared there with exactly
           // these parameter types.
-          $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("getAccessibleContext");
+          $r = JTableHeader.class.getDeclaredMethod("getAccessibleContext");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -170,7 +170,7 @@ public class JTableHeader_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("setDefaultRenderer", TableCellRenderer.class);
+              $r = JTableHeader.class.getDeclaredMethod("setDefaultRenderer", TableCellRenderer.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -210,7 +210,7 @@ public class JTableHeader_ implements Serializable {
             try {
               // The reflective signature is the declared one, columnAtPoint(Point). It must not
               // drift from the call in apply.
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("columnAtPoint", Point.class);
+              $r = JTableHeader.class.getDeclaredMethod("columnAtPoint", Point.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -242,7 +242,7 @@ public class JTableHeader_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("getTable");
+          $r = JTableHeader.class.getDeclaredMethod("getTable");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -277,7 +277,7 @@ public class JTableHeader_ implements Serializable {
             try {
               // The lookup uses int.class, not Integer.class. The declared parameter is primitive,
               // and Integer.class would make getDeclaredMethod fail.
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("getHeaderRect", int.class);
+              $r = JTableHeader.class.getDeclaredMethod("getHeaderRect", int.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -313,7 +313,7 @@ public class JTableHeader_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("setUI", TableHeaderUI.class);
+              $r = JTableHeader.class.getDeclaredMethod("setUI", TableHeaderUI.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -348,7 +348,7 @@ public class JTableHeader_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("getDraggedDistance");
+          $r = JTableHeader.class.getDeclaredMethod("getDraggedDistance");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -388,7 +388,7 @@ public class JTableHeader_ implements Serializable {
             try {
               // boolean.class matches the primitive declared parameter. The boxed type used by the
               // accessor's generic signature would not match.
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("setResizingAllowed", boolean.class);
+              $r = JTableHeader.class.getDeclaredMethod("setResizingAllowed", boolean.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -424,7 +424,7 @@ public class JTableHeader_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("updateUI");
+          $r = JTableHeader.class.getDeclaredMethod("updateUI");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -454,7 +454,7 @@ public class JTableHeader_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("getColumnModel");
+          $r = JTableHeader.class.getDeclaredMethod("getColumnModel");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -488,7 +488,7 @@ public class JTableHeader_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("getResizingColumn");
+          $r = JTableHeader.class.getDeclaredMethod("getResizingColumn");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -518,7 +518,7 @@ public class JTableHeader_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("getUIClassID");
+          $r = JTableHeader.class.getDeclaredMethod("getUIClassID");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -548,7 +548,7 @@ public class JTableHeader_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("getUI");
+          $r = JTableHeader.class.getDeclaredMethod("getUI");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -585,7 +585,7 @@ public class JTableHeader_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("setDraggedColumn", TableColumn.class);
+              $r = JTableHeader.class.getDeclaredMethod("setDraggedColumn", TableColumn.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -625,7 +625,7 @@ public class JTableHeader_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("columnMoved", TableColumnModelEvent.class);
+              $r = JTableHeader.class.getDeclaredMethod("columnMoved", TableColumnModelEvent.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -661,7 +661,7 @@ public class JTableHeader_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("resizeAndRepaint");
+          $r = JTableHeader.class.getDeclaredMethod("resizeAndRepaint");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -695,7 +695,7 @@ public class JTableHeader_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("columnSelectionChanged", ListSelectionEvent.class);
+              $r = JTableHeader.class.getDeclaredMethod("columnSelectionChanged", ListSelectionEvent.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -734,7 +734,7 @@ public class JTableHeader_ implements Serializable {
           if ($r == null) {
             try {
               // Lookup by primitive boolean.class, matching the declared parameter.
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("setReorderingAllowed", boolean.class);
+              $r = JTableHeader.class.getDeclaredMethod("setReorderingAllowed", boolean.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -770,7 +770,7 @@ public class JTableHeader_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("columnAdded", TableColumnModelEvent.class);
+              $r = JTableHeader.class.getDeclaredMethod("columnAdded", TableColumnModelEvent.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -809,7 +809,7 @@ public class JTableHeader_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("setTable", JTable.class);
+              $r = JTableHeader.class.getDeclaredMethod("setTable", JTable.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -845,7 +845,7 @@ public class JTableHeader_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("setResizingColumn", TableColumn.class);
+              $r = JTableHeader.class.getDeclaredMethod("setResizingColumn", TableColumn.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -877,7 +877,7 @@ public class JTableHeader_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("getDefaultRenderer");
+          $r = JTableHeader.class.getDeclaredMethod("getDefaultRenderer");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -911,7 +911,7 @@ public class JTableHeader_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("getUpdateTableInRealTime");
+          $r = JTableHeader.class.getDeclaredMethod("getUpdateTableInRealTime");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -945,7 +945,7 @@ public class JTableHeader_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("getReorderingAllowed");
+          $r = JTableHeader.class.getDeclaredMethod("getReorderingAllowed");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -979,7 +979,7 @@ public class JTableHeader_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("columnRemoved", TableColumnModelEvent.class);
+              $r = JTableHeader.class.getDeclaredMethod("columnRemoved", TableColumnModelEvent.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1015,7 +1015,7 @@ public class JTableHeader_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("setColumnModel", TableColumnModel.class);
+              $r = JTableHeader.class.getDeclaredMethod("setColumnModel", TableColumnModel.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1051,7 +1051,7 @@ public class JTableHeader_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("getResizingAllowed");
+          $r = JTableHeader.class.getDeclaredMethod("getResizingAllowed");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -1087,7 +1087,7 @@ public class JTableHeader_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("setUpdateTableInRealTime", boolean.class);
+              $r = JTableHeader.class.getDeclaredMethod("setUpdateTableInRealTime", boolean.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1126,7 +1126,7 @@ public class JTableHeader_ implements Serializable {
             try {
               // The lookup must use int.class to match the primitive parameter of
               // setDraggedDistance.
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("setDraggedDistance", int.class);
+              $r = JTableHeader.class.getDeclaredMethod("setDraggedDistance", int.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1162,7 +1162,7 @@ public class JTableHeader_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("columnMarginChanged", ChangeEvent.class);
+              $r = JTableHeader.class.getDeclaredMethod("columnMarginChanged", ChangeEvent.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1203,7 +1203,7 @@ public class JTableHeader_ implements Serializable {
             try {
               // Resolves the MouseEvent overload specifically. The lookup must name
               // MouseEvent.class, or it could pick a different getToolTipText.
-              $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("getToolTipText", MouseEvent.class);
+              $r = JTableHeader.class.getDeclaredMethod("getToolTipText", MouseEvent.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -1238,7 +1238,7 @@ public class JTableHeader_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)JTableHeader.class.getDeclaredMethod("getDraggedColumn");
+          $r = JTableHeader.class.getDeclaredMethod("getDraggedColumn");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);

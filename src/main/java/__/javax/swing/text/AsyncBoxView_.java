@@ -47,7 +47,7 @@ public class AsyncBoxView_ implements Serializable {
         try {
           // The parameter types must match the declared signature exactly. int.class matches the
           // primitive axis parameter; Integer.class would raise NoSuchMethodException.
-          this.member = (Constructor<AsyncBoxView>) AsyncBoxView.class.getDeclaredConstructor(javax.swing.text.Element.class,int.class);
+          this.member = AsyncBoxView.class.getDeclaredConstructor(javax.swing.text.Element.class,int.class);
           // Lifts language access checks so the handle can be invoked reflectively even where
           // AsyncBoxView's own modifiers would forbid it.
           this.member.setAccessible(true);

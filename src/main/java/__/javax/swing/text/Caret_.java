@@ -34,7 +34,7 @@ public class Caret_ implements Serializable {
         try {
           // getDeclaredMethod finds only methods declared on Caret itself, and the zero-argument
           // signature must match the interface exactly or the lookup throws.
-          $r = (Method) Caret.class.getDeclaredMethod("isVisible");
+          $r = Caret.class.getDeclaredMethod("isVisible");
           // setAccessible is called on every resolved member, though Caret's methods are already
           // public.
           $r.setAccessible(true);
@@ -62,7 +62,7 @@ public class Caret_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) Caret.class.getDeclaredMethod("isSelectionVisible");
+          $r = Caret.class.getDeclaredMethod("isSelectionVisible");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -85,7 +85,7 @@ public class Caret_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) Caret.class.getDeclaredMethod("getMagicCaretPosition");
+          $r = Caret.class.getDeclaredMethod("getMagicCaretPosition");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -108,7 +108,7 @@ public class Caret_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) Caret.class.getDeclaredMethod("getBlinkRate");
+          $r = Caret.class.getDeclaredMethod("getBlinkRate");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -128,7 +128,7 @@ public class Caret_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) Caret.class.getDeclaredMethod("getDot");
+          $r = Caret.class.getDeclaredMethod("getDot");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -148,7 +148,7 @@ public class Caret_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) Caret.class.getDeclaredMethod("getMark");
+          $r = Caret.class.getDeclaredMethod("getMark");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -178,7 +178,7 @@ public class Caret_ implements Serializable {
             try {
               // The parameter types given here must match the declared signature exactly,
               // JTextComponent in this case; a supertype or subtype makes the lookup throw.
-              $r = (Method) Caret.class.getDeclaredMethod("install", JTextComponent.class);
+              $r = Caret.class.getDeclaredMethod("install", JTextComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -203,7 +203,7 @@ public class Caret_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) Caret.class.getDeclaredMethod("deinstall", JTextComponent.class);
+              $r = Caret.class.getDeclaredMethod("deinstall", JTextComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -232,7 +232,7 @@ public class Caret_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) Caret.class.getDeclaredMethod("addChangeListener", ChangeListener.class);
+              $r = Caret.class.getDeclaredMethod("addChangeListener", ChangeListener.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -257,7 +257,7 @@ public class Caret_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) Caret.class.getDeclaredMethod("removeChangeListener", ChangeListener.class);
+              $r = Caret.class.getDeclaredMethod("removeChangeListener", ChangeListener.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -284,7 +284,7 @@ public class Caret_ implements Serializable {
             try {
               // The lookup uses int.class, not Integer.class, because the declared parameter is
               // primitive even though the F1 takes a boxed Integer.
-              $r = (Method) Caret.class.getDeclaredMethod("setBlinkRate", int.class);
+              $r = Caret.class.getDeclaredMethod("setBlinkRate", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -311,7 +311,7 @@ public class Caret_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) Caret.class.getDeclaredMethod("setDot", int.class);
+              $r = Caret.class.getDeclaredMethod("setDot", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -336,7 +336,7 @@ public class Caret_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) Caret.class.getDeclaredMethod("moveDot", int.class);
+              $r = Caret.class.getDeclaredMethod("moveDot", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -363,7 +363,7 @@ public class Caret_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) Caret.class.getDeclaredMethod("setVisible", boolean.class);
+              $r = Caret.class.getDeclaredMethod("setVisible", boolean.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -388,7 +388,7 @@ public class Caret_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) Caret.class.getDeclaredMethod("setSelectionVisible", boolean.class);
+              $r = Caret.class.getDeclaredMethod("setSelectionVisible", boolean.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -415,7 +415,7 @@ public class Caret_ implements Serializable {
             try {
               // The Point is passed straight through, so a null Point reaches
               // setMagicCaretPosition unchanged.
-              $r = (Method) Caret.class.getDeclaredMethod("setMagicCaretPosition", Point.class);
+              $r = Caret.class.getDeclaredMethod("setMagicCaretPosition", Point.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -442,7 +442,7 @@ public class Caret_ implements Serializable {
             try {
               // paint is looked up by its Graphics parameter, and the argument given to apply is
               // handed directly to the bound Caret.
-              $r = (Method) Caret.class.getDeclaredMethod("paint", Graphics.class);
+              $r = Caret.class.getDeclaredMethod("paint", Graphics.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);

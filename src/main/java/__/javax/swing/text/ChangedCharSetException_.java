@@ -24,7 +24,7 @@ public class ChangedCharSetException_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) ChangedCharSetException.class.getDeclaredMethod("keyEqualsCharSet");
+          $r = ChangedCharSetException.class.getDeclaredMethod("keyEqualsCharSet");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -44,7 +44,7 @@ public class ChangedCharSetException_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) ChangedCharSetException.class.getDeclaredMethod("getCharSetSpec");
+          $r = ChangedCharSetException.class.getDeclaredMethod("getCharSetSpec");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

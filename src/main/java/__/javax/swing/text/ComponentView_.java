@@ -46,7 +46,7 @@ public class ComponentView_ implements Serializable {
           // The parameter list has to match the real signature exactly. If it drifts, the
           // NoSuchMethodException only appears here, on the first getMember call, and not when the
           // class loads.
-          $r = (Constructor<ComponentView>) ComponentView.class.getDeclaredConstructor(Element.class);
+          $r = ComponentView.class.getDeclaredConstructor(Element.class);
           // setAccessible lets the handle be invoked even where Java access rules would block it.
           // On modular runtimes this can throw, and the error ends up in the wrap below.
           $r.setAccessible(true);
@@ -91,7 +91,7 @@ public class ComponentView_ implements Serializable {
             try {
               // The lookup uses primitive int.class, not Integer.class. The boxed types in the
               // function signature must never leak into reflective lookups.
-              $r = (Method) ComponentView.class.getDeclaredMethod("getMinimumSpan", int.class);
+              $r = ComponentView.class.getDeclaredMethod("getMinimumSpan", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -131,7 +131,7 @@ public class ComponentView_ implements Serializable {
         private Method $getMember() {
           if ($r==null) {
             try {
-              $r = (Method) ComponentView.class.getDeclaredMethod("modelToView", int.class, Shape.class, Position.Bias.class);
+              $r = ComponentView.class.getDeclaredMethod("modelToView", int.class, Shape.class, Position.Bias.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -168,7 +168,7 @@ public class ComponentView_ implements Serializable {
         private Method $getMember() {
           if ($r==null) {
             try {
-              $r = (Method) ComponentView.class.getDeclaredMethod("setParent", View.class);
+              $r = ComponentView.class.getDeclaredMethod("setParent", View.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -202,7 +202,7 @@ public class ComponentView_ implements Serializable {
         private Method $getMember() {
           if ($r==null) {
             try {
-              $r = (Method) ComponentView.class.getDeclaredMethod("getAlignment", int.class);
+              $r = ComponentView.class.getDeclaredMethod("getAlignment", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -238,7 +238,7 @@ public class ComponentView_ implements Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method) ComponentView.class.getDeclaredMethod("getComponent");
+          $r = ComponentView.class.getDeclaredMethod("getComponent");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -271,7 +271,7 @@ public class ComponentView_ implements Serializable {
         private Method $getMember() {
           if ($r==null) {
             try {
-              $r = (Method) ComponentView.class.getDeclaredMethod("paint", Graphics.class, Shape.class);
+              $r = ComponentView.class.getDeclaredMethod("paint", Graphics.class, Shape.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -305,7 +305,7 @@ public class ComponentView_ implements Serializable {
         private Method $getMember() {
           if ($r==null) {
             try {
-              $r = (Method) ComponentView.class.getDeclaredMethod("getPreferredSpan", int.class);
+              $r = ComponentView.class.getDeclaredMethod("getPreferredSpan", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -342,7 +342,7 @@ public class ComponentView_ implements Serializable {
           if ($r==null) {
             try {
               // The array parameter type must be Position.Bias[].class to match the overload.
-              $r = (Method) ComponentView.class.getDeclaredMethod("viewToModel", float.class, float.class, Shape.class, Position.Bias[].class);
+              $r = ComponentView.class.getDeclaredMethod("viewToModel", float.class, float.class, Shape.class, Position.Bias[].class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -376,7 +376,7 @@ public class ComponentView_ implements Serializable {
         private Method $getMember() {
           if ($r==null) {
             try {
-              $r = (Method) ComponentView.class.getDeclaredMethod("getMaximumSpan", int.class);
+              $r = ComponentView.class.getDeclaredMethod("getMaximumSpan", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);

@@ -45,7 +45,7 @@ public class CompositeView_ implements Serializable {
             try {
               // The lookup uses int.class for both indices. Integer.class would fail to match the
               // declared signature.
-              $r = (Method) CompositeView.class.getDeclaredMethod("replace", int.class, int.class, View[].class);
+              $r = CompositeView.class.getDeclaredMethod("replace", int.class, int.class, View[].class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               // Every failure during lookup is rethrown through Content.wrap, so callers never see
@@ -87,7 +87,7 @@ public class CompositeView_ implements Serializable {
         private Method $getMember() {
           if ($r==null) {
             try {
-              $r = (Method) CompositeView.class.getDeclaredMethod("modelToView", int.class, Shape.class, Position.Bias.class);
+              $r = CompositeView.class.getDeclaredMethod("modelToView", int.class, Shape.class, Position.Bias.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -131,7 +131,7 @@ public class CompositeView_ implements Serializable {
             try {
               // The parameter list has to be exactly int, Bias, int, Bias, Shape to choose this
               // overload over the three-argument one.
-              $r = (Method) CompositeView.class.getDeclaredMethod("modelToView", int.class, Position.Bias.class, int.class, Position.Bias.class, Shape.class);
+              $r = CompositeView.class.getDeclaredMethod("modelToView", int.class, Position.Bias.class, int.class, Position.Bias.class, Shape.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -168,7 +168,7 @@ public class CompositeView_ implements Serializable {
         private Method $getMember() {
           if ($r==null) {
             try {
-              $r = (Method) CompositeView.class.getDeclaredMethod("setParent", View.class);
+              $r = CompositeView.class.getDeclaredMethod("setParent", View.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -203,7 +203,7 @@ public class CompositeView_ implements Serializable {
         private Method $getMember() {
           if ($r==null) {
             try {
-              $r = (Method) CompositeView.class.getDeclaredMethod("getChildAllocation", int.class, Shape.class);
+              $r = CompositeView.class.getDeclaredMethod("getChildAllocation", int.class, Shape.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -237,7 +237,7 @@ public class CompositeView_ implements Serializable {
         private Method $getMember() {
           if ($r==null) {
             try {
-              $r = (Method) CompositeView.class.getDeclaredMethod("getViewIndex", int.class, Position.Bias.class);
+              $r = CompositeView.class.getDeclaredMethod("getViewIndex", int.class, Position.Bias.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -281,7 +281,7 @@ public class CompositeView_ implements Serializable {
             try {
               // Both index-like parameters use primitive int.class in the lookup, to match the
               // declared signature.
-              $r = (Method) CompositeView.class.getDeclaredMethod("getNextVisualPositionFrom", int.class, Position.Bias.class, Shape.class, int.class, Position.Bias[].class);
+              $r = CompositeView.class.getDeclaredMethod("getNextVisualPositionFrom", int.class, Position.Bias.class, Shape.class, int.class, Position.Bias[].class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -315,7 +315,7 @@ public class CompositeView_ implements Serializable {
         private Method $getMember() {
           if ($r==null) {
             try {
-              $r = (Method) CompositeView.class.getDeclaredMethod("getView", int.class);
+              $r = CompositeView.class.getDeclaredMethod("getView", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -349,7 +349,7 @@ public class CompositeView_ implements Serializable {
         private Method $getMember() {
           if ($r==null) {
             try {
-              $r = (Method) CompositeView.class.getDeclaredMethod("viewToModel", float.class, float.class, Shape.class, Position.Bias[].class);
+              $r = CompositeView.class.getDeclaredMethod("viewToModel", float.class, float.class, Shape.class, Position.Bias[].class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -386,7 +386,7 @@ public class CompositeView_ implements Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method) CompositeView.class.getDeclaredMethod("getViewCount");
+          $r = CompositeView.class.getDeclaredMethod("getViewCount");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

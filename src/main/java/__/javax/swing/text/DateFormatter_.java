@@ -34,7 +34,7 @@ public class DateFormatter_ implements Serializable {
     private Constructor<DateFormatter> $getMember() {
       if ($r==null) {
         try {
-          $r = (Constructor<DateFormatter>) DateFormatter.class.getDeclaredConstructor();
+          $r = DateFormatter.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -69,7 +69,7 @@ public class DateFormatter_ implements Serializable {
       if ($r==null) {
         try {
           // getDeclaredConstructor with DateFormat.class selects exactly this overload.
-          $r = (Constructor<DateFormatter>) DateFormatter.class.getDeclaredConstructor(DateFormat.class);
+          $r = DateFormatter.class.getDeclaredConstructor(DateFormat.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -108,7 +108,7 @@ public class DateFormatter_ implements Serializable {
             try {
               // The parameter type is DateFormat.class, to match the declared signature of
               // setFormat.
-              $r = (Method) DateFormatter.class.getDeclaredMethod("setFormat", DateFormat.class);
+              $r = DateFormatter.class.getDeclaredMethod("setFormat", DateFormat.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);

@@ -40,7 +40,7 @@ public class DefaultEditorKit_ implements Serializable {
 				try {
 					// getDeclaredConstructor finds only constructors declared on this exact class,
 					// and with no argument types only the no-argument one.
-					member = (Constructor<javax.swing.text.DefaultEditorKit>)javax.swing.text.DefaultEditorKit.class.getDeclaredConstructor();
+					member = javax.swing.text.DefaultEditorKit.class.getDeclaredConstructor();
 					member.setAccessible(true);
 				} catch (Throwable ex) {
 					// Lookup failures, checked or not, reach the caller rewrapped by Content.wrap
@@ -458,7 +458,7 @@ public class DefaultEditorKit_ implements Serializable {
 				if (member == null) {
 					try {
 						// Only the no-argument constructor is looked up, matching apply.
-						member = (Constructor<javax.swing.text.DefaultEditorKit.DefaultKeyTypedAction>)javax.swing.text.DefaultEditorKit.DefaultKeyTypedAction.class.getDeclaredConstructor();
+						member = javax.swing.text.DefaultEditorKit.DefaultKeyTypedAction.class.getDeclaredConstructor();
 						member.setAccessible(true);
 					} catch (Throwable ex) {
 						throw Content.wrap(ex);
@@ -543,7 +543,7 @@ public class DefaultEditorKit_ implements Serializable {
 			private Constructor<javax.swing.text.DefaultEditorKit.InsertContentAction> $getMember() {
 				if (member == null) {
 					try {
-						member = (Constructor<javax.swing.text.DefaultEditorKit.InsertContentAction>)javax.swing.text.DefaultEditorKit.InsertContentAction.class.getDeclaredConstructor();
+						member = javax.swing.text.DefaultEditorKit.InsertContentAction.class.getDeclaredConstructor();
 						member.setAccessible(true);
 					} catch (Throwable ex) {
 						throw Content.wrap(ex);
@@ -623,7 +623,7 @@ public class DefaultEditorKit_ implements Serializable {
 			private Constructor<javax.swing.text.DefaultEditorKit.InsertBreakAction> $getMember() {
 				if (member == null) {
 					try {
-						member = (Constructor<javax.swing.text.DefaultEditorKit.InsertBreakAction>)javax.swing.text.DefaultEditorKit.InsertBreakAction.class.getDeclaredConstructor();
+						member = javax.swing.text.DefaultEditorKit.InsertBreakAction.class.getDeclaredConstructor();
 						member.setAccessible(true);
 					} catch (Throwable ex) {
 						throw Content.wrap(ex);
@@ -703,7 +703,7 @@ public class DefaultEditorKit_ implements Serializable {
 			private Constructor<javax.swing.text.DefaultEditorKit.InsertTabAction> $getMember() {
 				if (member == null) {
 					try {
-						member = (Constructor<javax.swing.text.DefaultEditorKit.InsertTabAction>)javax.swing.text.DefaultEditorKit.InsertTabAction.class.getDeclaredConstructor();
+						member = javax.swing.text.DefaultEditorKit.InsertTabAction.class.getDeclaredConstructor();
 						member.setAccessible(true);
 					} catch (Throwable ex) {
 						throw Content.wrap(ex);
@@ -783,7 +783,7 @@ public class DefaultEditorKit_ implements Serializable {
 			private Constructor<javax.swing.text.DefaultEditorKit.CutAction> $getMember() {
 				if (member == null) {
 					try {
-						member = (Constructor<javax.swing.text.DefaultEditorKit.CutAction>)javax.swing.text.DefaultEditorKit.CutAction.class.getDeclaredConstructor();
+						member = javax.swing.text.DefaultEditorKit.CutAction.class.getDeclaredConstructor();
 						member.setAccessible(true);
 					} catch (Throwable ex) {
 						throw Content.wrap(ex);
@@ -863,7 +863,7 @@ public class DefaultEditorKit_ implements Serializable {
 			private Constructor<javax.swing.text.DefaultEditorKit.CopyAction> $getMember() {
 				if (member == null) {
 					try {
-						member = (Constructor<javax.swing.text.DefaultEditorKit.CopyAction>)javax.swing.text.DefaultEditorKit.CopyAction.class.getDeclaredConstructor();
+						member = javax.swing.text.DefaultEditorKit.CopyAction.class.getDeclaredConstructor();
 						member.setAccessible(true);
 					} catch (Throwable ex) {
 						throw Content.wrap(ex);
@@ -943,7 +943,7 @@ public class DefaultEditorKit_ implements Serializable {
 			private Constructor<javax.swing.text.DefaultEditorKit.PasteAction> $getMember() {
 				if (member == null) {
 					try {
-						member = (Constructor<javax.swing.text.DefaultEditorKit.PasteAction>)javax.swing.text.DefaultEditorKit.PasteAction.class.getDeclaredConstructor();
+						member = javax.swing.text.DefaultEditorKit.PasteAction.class.getDeclaredConstructor();
 						member.setAccessible(true);
 					} catch (Throwable ex) {
 						throw Content.wrap(ex);
@@ -1023,7 +1023,7 @@ public class DefaultEditorKit_ implements Serializable {
 			private Constructor<javax.swing.text.DefaultEditorKit.BeepAction> $getMember() {
 				if (member == null) {
 					try {
-						member = (Constructor<javax.swing.text.DefaultEditorKit.BeepAction>)javax.swing.text.DefaultEditorKit.BeepAction.class.getDeclaredConstructor();
+						member = javax.swing.text.DefaultEditorKit.BeepAction.class.getDeclaredConstructor();
 						member.setAccessible(true);
 					} catch (Throwable ex) {
 						throw Content.wrap(ex);

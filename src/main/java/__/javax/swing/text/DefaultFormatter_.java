@@ -37,7 +37,7 @@ public class DefaultFormatter_ implements Serializable {
         try {
           // The empty parameter list selects the no-argument constructor. This must stay in step
           // with the `new DefaultFormatter()` call in `apply`.
-          member = (Constructor<DefaultFormatter>)javax.swing.text.DefaultFormatter.class.getDeclaredConstructor();
+          member = javax.swing.text.DefaultFormatter.class.getDeclaredConstructor();
           // Allows reflective invocation even where access checks would otherwise refuse it. The
           // direct `apply` path does not depend on this.
           member.setAccessible(true);

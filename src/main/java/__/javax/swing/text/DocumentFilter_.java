@@ -36,7 +36,7 @@ public class DocumentFilter_ implements Serializable {
                     // Any lookup or access failure, including a checked NoSuchMethodException or a
                     // SecurityException from setAccessible, is rethrown through Content.wrap
                     // rather than declared.
-                    member = (java.lang.reflect.Constructor<DocumentFilter>) DocumentFilter.class.getDeclaredConstructor();
+                    member = DocumentFilter.class.getDeclaredConstructor();
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -84,7 +84,7 @@ public class DocumentFilter_ implements Serializable {
                             // The parameter list must match the declared signature exactly, with
                             // int.class rather than Integer.class; a boxed type here would make
                             // getDeclaredMethod fail.
-                            member = (java.lang.reflect.Method) DocumentFilter.class.getDeclaredMethod("replace", DocumentFilter.FilterBypass.class, int.class, int.class, String.class, AttributeSet.class);
+                            member = DocumentFilter.class.getDeclaredMethod("replace", DocumentFilter.FilterBypass.class, int.class, int.class, String.class, AttributeSet.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -127,7 +127,7 @@ public class DocumentFilter_ implements Serializable {
                 private java.lang.reflect.Method loadMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method) DocumentFilter.class.getDeclaredMethod("insertString", DocumentFilter.FilterBypass.class, int.class, String.class, AttributeSet.class);
+                            member = DocumentFilter.class.getDeclaredMethod("insertString", DocumentFilter.FilterBypass.class, int.class, String.class, AttributeSet.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -170,7 +170,7 @@ public class DocumentFilter_ implements Serializable {
                 private java.lang.reflect.Method loadMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method) DocumentFilter.class.getDeclaredMethod("remove", DocumentFilter.FilterBypass.class, int.class, int.class);
+                            member = DocumentFilter.class.getDeclaredMethod("remove", DocumentFilter.FilterBypass.class, int.class, int.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -219,7 +219,7 @@ public class DocumentFilter_ implements Serializable {
                                 // Looked up on FilterBypass.class, the declaring abstract type,
                                 // not on the receiver's runtime class, so the handle is the same
                                 // for every bypass instance.
-                                member = (java.lang.reflect.Method) DocumentFilter.FilterBypass.class.getDeclaredMethod("replace", int.class, int.class, String.class, AttributeSet.class);
+                                member = DocumentFilter.FilterBypass.class.getDeclaredMethod("replace", int.class, int.class, String.class, AttributeSet.class);
                                 member.setAccessible(true);
                             } catch (Throwable e) {
                                 throw Content.wrap(e);
@@ -258,7 +258,7 @@ public class DocumentFilter_ implements Serializable {
                     private java.lang.reflect.Method loadMember() {
                         if (member == null) {
                             try {
-                                member = (java.lang.reflect.Method) DocumentFilter.FilterBypass.class.getDeclaredMethod("insertString", int.class, String.class, AttributeSet.class);
+                                member = DocumentFilter.FilterBypass.class.getDeclaredMethod("insertString", int.class, String.class, AttributeSet.class);
                                 member.setAccessible(true);
                             } catch (Throwable e) {
                                 throw Content.wrap(e);
@@ -301,7 +301,7 @@ public class DocumentFilter_ implements Serializable {
                     private java.lang.reflect.Method loadMember() {
                         if (member == null) {
                             try {
-                                member = (java.lang.reflect.Method) DocumentFilter.FilterBypass.class.getDeclaredMethod("remove", int.class, int.class);
+                                member = DocumentFilter.FilterBypass.class.getDeclaredMethod("remove", int.class, int.class);
                                 member.setAccessible(true);
                             } catch (Throwable e) {
                                 throw Content.wrap(e);
@@ -339,7 +339,7 @@ public class DocumentFilter_ implements Serializable {
                     try {
                         // A no-argument lookup; getDeclaredMethod with no parameter types selects
                         // the zero-parameter overload.
-                        member = (java.lang.reflect.Method) DocumentFilter.FilterBypass.class.getDeclaredMethod("getDocument");
+                        member = DocumentFilter.FilterBypass.class.getDeclaredMethod("getDocument");
                         member.setAccessible(true);
                     } catch (Throwable e) {
                         throw Content.wrap(e);

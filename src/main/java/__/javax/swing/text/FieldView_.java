@@ -40,7 +40,7 @@ public class FieldView_ implements Serializable {
       // equal Constructor, so the race only costs a repeated lookup.
       if ($r == null) {
         try {
-          $r = (Constructor<FieldView>)FieldView.class.getDeclaredConstructor(Element.class);
+          $r = FieldView.class.getDeclaredConstructor(Element.class);
           // Needed so a caller invoking the returned Constructor reflectively is not stopped by
           // access checks if the member is not public.
           $r.setAccessible(true);
@@ -82,7 +82,7 @@ public class FieldView_ implements Serializable {
             try {
               // The parameter types must match the declared signature exactly, int.class rather
               // than Integer.class, or the lookup fails and is wrapped as an error.
-              $r = (Method)FieldView.class.getDeclaredMethod("modelToView", int.class, Shape.class, Position.Bias.class);
+              $r = FieldView.class.getDeclaredMethod("modelToView", int.class, Shape.class, Position.Bias.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -112,7 +112,7 @@ public class FieldView_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)FieldView.class.getDeclaredMethod("removeUpdate", DocumentEvent.class, Shape.class, ViewFactory.class);
+              $r = FieldView.class.getDeclaredMethod("removeUpdate", DocumentEvent.class, Shape.class, ViewFactory.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -140,7 +140,7 @@ public class FieldView_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)FieldView.class.getDeclaredMethod("insertUpdate", DocumentEvent.class, Shape.class, ViewFactory.class);
+              $r = FieldView.class.getDeclaredMethod("insertUpdate", DocumentEvent.class, Shape.class, ViewFactory.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -168,7 +168,7 @@ public class FieldView_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)FieldView.class.getDeclaredMethod("paint", Graphics.class, Shape.class);
+              $r = FieldView.class.getDeclaredMethod("paint", Graphics.class, Shape.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -197,7 +197,7 @@ public class FieldView_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)FieldView.class.getDeclaredMethod("getPreferredSpan", int.class);
+              $r = FieldView.class.getDeclaredMethod("getPreferredSpan", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -224,7 +224,7 @@ public class FieldView_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)FieldView.class.getDeclaredMethod("getResizeWeight", int.class);
+              $r = FieldView.class.getDeclaredMethod("getResizeWeight", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -253,7 +253,7 @@ public class FieldView_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)FieldView.class.getDeclaredMethod("viewToModel", float.class, float.class, Shape.class, Position.Bias[].class);
+              $r = FieldView.class.getDeclaredMethod("viewToModel", float.class, float.class, Shape.class, Position.Bias[].class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);

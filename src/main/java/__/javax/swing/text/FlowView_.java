@@ -43,7 +43,7 @@ public class FlowView_ implements Serializable {
               // Looked up with getDeclaredMethod on FlowView itself, so only a member declared in
               // FlowView is found, not one that is only inherited. If it is missing, the failure
               // shows up as a wrapped error on the first getMember call.
-              $r = (Method)FlowView.class.getDeclaredMethod("getFlowSpan", int.class);
+              $r = FlowView.class.getDeclaredMethod("getFlowSpan", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -72,7 +72,7 @@ public class FlowView_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)FlowView.class.getDeclaredMethod("getFlowStart", int.class);
+              $r = FlowView.class.getDeclaredMethod("getFlowStart", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -102,7 +102,7 @@ public class FlowView_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)FlowView.class.getDeclaredMethod("setParent", View.class);
+              $r = FlowView.class.getDeclaredMethod("setParent", View.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -133,7 +133,7 @@ public class FlowView_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)FlowView.class.getDeclaredMethod("getFlowAxis");
+          $r = FlowView.class.getDeclaredMethod("getFlowAxis");
           // setAccessible lets a caller of getMember invoke the member reflectively without access
           // checks failing.
           $r.setAccessible(true);
@@ -163,7 +163,7 @@ public class FlowView_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)FlowView.class.getDeclaredMethod("insertUpdate", DocumentEvent.class, Shape.class, ViewFactory.class);
+              $r = FlowView.class.getDeclaredMethod("insertUpdate", DocumentEvent.class, Shape.class, ViewFactory.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -193,7 +193,7 @@ public class FlowView_ implements Serializable {
             try {
               // The exact parameter list must match the declared method. Changing a parameter type
               // here would only fail at the first getMember call, not at compile time.
-              $r = (Method)FlowView.class.getDeclaredMethod("changedUpdate", DocumentEvent.class, Shape.class, ViewFactory.class);
+              $r = FlowView.class.getDeclaredMethod("changedUpdate", DocumentEvent.class, Shape.class, ViewFactory.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -221,7 +221,7 @@ public class FlowView_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)FlowView.class.getDeclaredMethod("removeUpdate", DocumentEvent.class, Shape.class, ViewFactory.class);
+              $r = FlowView.class.getDeclaredMethod("removeUpdate", DocumentEvent.class, Shape.class, ViewFactory.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -260,7 +260,7 @@ public class FlowView_ implements Serializable {
             // The unchecked cast is needed because getDeclaredConstructor on the class literal is
             // typed by the class's raw type. Any failure is wrapped the same way as for the
             // methods.
-            $r = (Constructor<FlowStrategy>)FlowStrategy.class.getDeclaredConstructor();
+            $r = FlowStrategy.class.getDeclaredConstructor();
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -293,7 +293,7 @@ public class FlowView_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)FlowStrategy.class.getDeclaredMethod("insertUpdate", FlowView.class, DocumentEvent.class, Rectangle.class);
+                $r = FlowStrategy.class.getDeclaredMethod("insertUpdate", FlowView.class, DocumentEvent.class, Rectangle.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -324,7 +324,7 @@ public class FlowView_ implements Serializable {
               try {
                 // The lookup matches only a layout method declared in FlowStrategy with a single
                 // FlowView parameter.
-                $r = (Method)FlowStrategy.class.getDeclaredMethod("layout", FlowView.class);
+                $r = FlowStrategy.class.getDeclaredMethod("layout", FlowView.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -352,7 +352,7 @@ public class FlowView_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)FlowStrategy.class.getDeclaredMethod("changedUpdate", FlowView.class, DocumentEvent.class, Rectangle.class);
+                $r = FlowStrategy.class.getDeclaredMethod("changedUpdate", FlowView.class, DocumentEvent.class, Rectangle.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -380,7 +380,7 @@ public class FlowView_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method)FlowStrategy.class.getDeclaredMethod("removeUpdate", FlowView.class, DocumentEvent.class, Rectangle.class);
+                $r = FlowStrategy.class.getDeclaredMethod("removeUpdate", FlowView.class, DocumentEvent.class, Rectangle.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);

@@ -40,7 +40,7 @@ public class GapContent_  implements Serializable{
     private Constructor<GapContent> lookupMember() {
       if (this.member == null) {
         try {
-          this.member = (Constructor<GapContent>) GapContent.class.getDeclaredConstructor();
+          this.member = GapContent.class.getDeclaredConstructor();
           this.member.setAccessible(true);
         } catch (Throwable e) {
           // Any failure from the lookup or from setAccessible is rethrown through Content.wrap
@@ -79,7 +79,7 @@ public class GapContent_  implements Serializable{
         try {
           // The lookup uses int.class, not Integer.class, because reflection matches the declared
           // primitive parameter type exactly.
-          this.member = (Constructor<GapContent>) GapContent.class.getDeclaredConstructor(int.class);
+          this.member = GapContent.class.getDeclaredConstructor(int.class);
           this.member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

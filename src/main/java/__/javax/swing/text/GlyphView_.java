@@ -929,7 +929,7 @@ public class GlyphView_ implements Serializable {
       }
       // The cast only adjusts the generic type; the field is already declared as
       // Constructor<GlyphView>.
-      return (Constructor<GlyphView>) $r;
+      return $r;
     }
 
     public Constructor<GlyphView> getMember() {

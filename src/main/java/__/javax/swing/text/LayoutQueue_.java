@@ -30,7 +30,7 @@ public class LayoutQueue_ implements Serializable {
         private Constructor<LayoutQueue> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<LayoutQueue>)LayoutQueue.class.getDeclaredConstructor();
+                    $r = LayoutQueue.class.getDeclaredConstructor();
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     // Any reflective failure, checked or not, is rethrown unchecked through
@@ -63,7 +63,7 @@ public class LayoutQueue_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)LayoutQueue.class.getDeclaredMethod("getDefaultQueue");
+                    $r = LayoutQueue.class.getDeclaredMethod("getDefaultQueue");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -99,7 +99,7 @@ public class LayoutQueue_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)LayoutQueue.class.getDeclaredMethod("addTask", Runnable.class);
+                            $r = LayoutQueue.class.getDeclaredMethod("addTask", Runnable.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -133,7 +133,7 @@ public class LayoutQueue_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)LayoutQueue.class.getDeclaredMethod("setDefaultQueue", LayoutQueue.class);
+                    $r = LayoutQueue.class.getDeclaredMethod("setDefaultQueue", LayoutQueue.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);

@@ -28,7 +28,7 @@ public class MaskFormatter_ implements Serializable {
         private Constructor<MaskFormatter> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<MaskFormatter>)MaskFormatter.class.getDeclaredConstructor();
+                    $r = MaskFormatter.class.getDeclaredConstructor();
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -65,7 +65,7 @@ public class MaskFormatter_ implements Serializable {
         private Constructor<MaskFormatter> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<MaskFormatter>)MaskFormatter.class.getDeclaredConstructor(String.class);
+                    $r = MaskFormatter.class.getDeclaredConstructor(String.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -103,7 +103,7 @@ public class MaskFormatter_ implements Serializable {
                         try {
                             // Looked up by the primitive boolean type, since the boxed parameter
                             // of apply is not the declared parameter type.
-                            $r = (Method)MaskFormatter.class.getDeclaredMethod("setValueContainsLiteralCharacters", boolean.class);
+                            $r = MaskFormatter.class.getDeclaredMethod("setValueContainsLiteralCharacters", boolean.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -136,7 +136,7 @@ public class MaskFormatter_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MaskFormatter.class.getDeclaredMethod("install", JFormattedTextField.class);
+                            $r = MaskFormatter.class.getDeclaredMethod("install", JFormattedTextField.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -169,7 +169,7 @@ public class MaskFormatter_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)MaskFormatter.class.getDeclaredMethod("getValueContainsLiteralCharacters");
+                    $r = MaskFormatter.class.getDeclaredMethod("getValueContainsLiteralCharacters");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -205,7 +205,7 @@ public class MaskFormatter_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MaskFormatter.class.getDeclaredMethod("stringToValue", String.class);
+                            $r = MaskFormatter.class.getDeclaredMethod("stringToValue", String.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -239,7 +239,7 @@ public class MaskFormatter_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)MaskFormatter.class.getDeclaredMethod("getMask");
+                    $r = MaskFormatter.class.getDeclaredMethod("getMask");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -270,7 +270,7 @@ public class MaskFormatter_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MaskFormatter.class.getDeclaredMethod("setInvalidCharacters", String.class);
+                            $r = MaskFormatter.class.getDeclaredMethod("setInvalidCharacters", String.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -306,7 +306,7 @@ public class MaskFormatter_ implements Serializable {
                         try {
                             // Resolved with char.class to match the primitive parameter, not the
                             // boxed Character of apply.
-                            $r = (Method)MaskFormatter.class.getDeclaredMethod("setPlaceholderCharacter", char.class);
+                            $r = MaskFormatter.class.getDeclaredMethod("setPlaceholderCharacter", char.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -337,7 +337,7 @@ public class MaskFormatter_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)MaskFormatter.class.getDeclaredMethod("getPlaceholderCharacter");
+                    $r = MaskFormatter.class.getDeclaredMethod("getPlaceholderCharacter");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -365,7 +365,7 @@ public class MaskFormatter_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)MaskFormatter.class.getDeclaredMethod("getPlaceholder");
+                    $r = MaskFormatter.class.getDeclaredMethod("getPlaceholder");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -402,7 +402,7 @@ public class MaskFormatter_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MaskFormatter.class.getDeclaredMethod("setMask", String.class);
+                            $r = MaskFormatter.class.getDeclaredMethod("setMask", String.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -435,7 +435,7 @@ public class MaskFormatter_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MaskFormatter.class.getDeclaredMethod("setPlaceholder", String.class);
+                            $r = MaskFormatter.class.getDeclaredMethod("setPlaceholder", String.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -476,7 +476,7 @@ public class MaskFormatter_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MaskFormatter.class.getDeclaredMethod("valueToString", Object.class);
+                            $r = MaskFormatter.class.getDeclaredMethod("valueToString", Object.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -512,7 +512,7 @@ public class MaskFormatter_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MaskFormatter.class.getDeclaredMethod("setValidCharacters", String.class);
+                            $r = MaskFormatter.class.getDeclaredMethod("setValidCharacters", String.class);
                             $r.setAccessible(true);
                         } catch (Throwable $e) {
                             throw Content.wrap($e);
@@ -546,7 +546,7 @@ public class MaskFormatter_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)MaskFormatter.class.getDeclaredMethod("getValidCharacters");
+                    $r = MaskFormatter.class.getDeclaredMethod("getValidCharacters");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -577,7 +577,7 @@ public class MaskFormatter_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method)MaskFormatter.class.getDeclaredMethod("getInvalidCharacters");
+                    $r = MaskFormatter.class.getDeclaredMethod("getInvalidCharacters");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);

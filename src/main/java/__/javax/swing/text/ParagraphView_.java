@@ -44,7 +44,7 @@ new MetaConstructor.F1<Element, ParagraphView>() {
     // is harmless because every thread stores an equivalent object.
     if ($r == null)
       try {
-        $r = (Constructor<ParagraphView>) ParagraphView.class.getDeclaredConstructor(Element.class);
+        $r = ParagraphView.class.getDeclaredConstructor(Element.class);
         // Lets the reflected member be invoked even when it is not public.
         $r.setAccessible(true);
       } catch (Throwable $e) {

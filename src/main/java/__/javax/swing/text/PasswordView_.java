@@ -33,7 +33,7 @@ new MetaConstructor.F1<Element, PasswordView>() {
   private Constructor<PasswordView> $getMember() {
     if ($r == null)
       try {
-        $r = (Constructor<PasswordView>) PasswordView.class.getDeclaredConstructor(Element.class);
+        $r = PasswordView.class.getDeclaredConstructor(Element.class);
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);

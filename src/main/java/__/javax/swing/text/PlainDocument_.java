@@ -35,7 +35,7 @@ new MetaConstructor.F0<PlainDocument>() {
   private Constructor<PlainDocument> $getMember() {
     if ($r == null)
       try {
-        $r = (Constructor<PlainDocument>) PlainDocument.class.getDeclaredConstructor();
+        $r = PlainDocument.class.getDeclaredConstructor();
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);
@@ -70,7 +70,7 @@ new MetaConstructor.F1<AbstractDocument.Content, PlainDocument>() {
   private Constructor<PlainDocument> $getMember() {
     if ($r == null)
       try {
-        $r = (Constructor<PlainDocument>) PlainDocument.class.getDeclaredConstructor(AbstractDocument.Content.class);
+        $r = PlainDocument.class.getDeclaredConstructor(AbstractDocument.Content.class);
         $r.setAccessible(true);
       } catch (Throwable $e) {
         throw Content.wrap($e);

@@ -46,7 +46,7 @@ public class StringContent_ implements Serializable {
             // repeats the same lookup and leaves an equivalent Constructor.
             if (member==null) {
                 try {
-                    member = (Constructor<StringContent>)StringContent.class.getDeclaredConstructor();
+                    member = StringContent.class.getDeclaredConstructor();
                     // Setting the accessible flag lets callers of getMember invoke the constructor
                     // reflectively without an access check.
                     member.setAccessible(true);
@@ -97,7 +97,7 @@ public class StringContent_ implements Serializable {
                 try {
                     // The lookup must name int.class, not Integer.class, because the declared
                     // parameter is the primitive type.
-                    member = (Constructor<StringContent>)StringContent.class.getDeclaredConstructor(int.class);
+                    member = StringContent.class.getDeclaredConstructor(int.class);
                     member.setAccessible(true);
                 }
                 catch(Throwable e) {

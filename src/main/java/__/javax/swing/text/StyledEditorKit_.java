@@ -46,7 +46,7 @@ public class StyledEditorKit_ implements Serializable {
         try {
           // getDeclaredConstructor with no parameter types selects the no-argument constructor; a
           // missing member surfaces here, not at class load.
-          $r = (Constructor<StyledEditorKit>)/*##*/StyledEditorKit.class/**/.getDeclaredConstructor();
+          $r = /*##*/StyledEditorKit.class/**/.getDeclaredConstructor();
           // setAccessible lets the cached handle be invoked even where normal access checks would
           // refuse it.
           $r.setAccessible(true);
@@ -92,7 +92,7 @@ public class StyledEditorKit_ implements Serializable {
             try {
               // The parameter type list must match install(JEditorPane) exactly or the lookup
               // throws NoSuchMethodException.
-              $r = (Method)/*##*/StyledEditorKit.class/**/.getDeclaredMethod("install", JEditorPane.class);
+              $r = /*##*/StyledEditorKit.class/**/.getDeclaredMethod("install", JEditorPane.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); }
           }
@@ -129,7 +129,7 @@ public class StyledEditorKit_ implements Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)/*##*/StyledEditorKit.class/**/.getDeclaredMethod("getViewFactory");
+          $r = /*##*/StyledEditorKit.class/**/.getDeclaredMethod("getViewFactory");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -167,7 +167,7 @@ public class StyledEditorKit_ implements Serializable {
             try {
               // Looked up as declared on StyledEditorKit itself; getDeclaredMethod ignores
               // inherited methods.
-              $r = (Method)/*##*/StyledEditorKit.class/**/.getDeclaredMethod("deinstall", JEditorPane.class);
+              $r = /*##*/StyledEditorKit.class/**/.getDeclaredMethod("deinstall", JEditorPane.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); }
           }
@@ -201,7 +201,7 @@ public class StyledEditorKit_ implements Serializable {
         try {
           // getDeclaredMethod only finds clone if StyledEditorKit declares it itself; otherwise
           // getMember fails through Content.wrap.
-          $r = (Method)/*##*/StyledEditorKit.class/**/.getDeclaredMethod("clone");
+          $r = /*##*/StyledEditorKit.class/**/.getDeclaredMethod("clone");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -227,7 +227,7 @@ public class StyledEditorKit_ implements Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)/*##*/StyledEditorKit.class/**/.getDeclaredMethod("createDefaultDocument");
+          $r = /*##*/StyledEditorKit.class/**/.getDeclaredMethod("createDefaultDocument");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -256,7 +256,7 @@ public class StyledEditorKit_ implements Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)/*##*/StyledEditorKit.class/**/.getDeclaredMethod("getCharacterAttributeRun");
+          $r = /*##*/StyledEditorKit.class/**/.getDeclaredMethod("getCharacterAttributeRun");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -290,7 +290,7 @@ public class StyledEditorKit_ implements Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)/*##*/StyledEditorKit.class/**/.getDeclaredMethod("getInputAttributes");
+          $r = /*##*/StyledEditorKit.class/**/.getDeclaredMethod("getInputAttributes");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -322,7 +322,7 @@ public class StyledEditorKit_ implements Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)/*##*/StyledEditorKit.class/**/.getDeclaredMethod("getActions");
+          $r = /*##*/StyledEditorKit.class/**/.getDeclaredMethod("getActions");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -361,7 +361,7 @@ public class StyledEditorKit_ implements Serializable {
           try {
             // The lookup uses String, String in that order, matching the apply parameters nm and
             // family.
-            $r = (Constructor<StyledEditorKit.FontFamilyAction>)/*##*/StyledEditorKit.FontFamilyAction.class/**/.getDeclaredConstructor(String.class, String.class);
+            $r = /*##*/StyledEditorKit.FontFamilyAction.class/**/.getDeclaredConstructor(String.class, String.class);
             $r.setAccessible(true);
           } catch (Throwable $e) { throw Content.wrap($e); }
         }
@@ -391,7 +391,7 @@ public class StyledEditorKit_ implements Serializable {
           private Method $getMember() {
             if ($r==null) {
               try {
-                $r = (Method)/*##*/StyledEditorKit.FontFamilyAction.class/**/.getDeclaredMethod("actionPerformed", ActionEvent.class);
+                $r = /*##*/StyledEditorKit.FontFamilyAction.class/**/.getDeclaredMethod("actionPerformed", ActionEvent.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) { throw Content.wrap($e); }
             }
@@ -430,7 +430,7 @@ public class StyledEditorKit_ implements Serializable {
           try {
             // int.class, not Integer.class; using the boxed type would make the lookup throw
             // NoSuchMethodException.
-            $r = (Constructor<StyledEditorKit.FontSizeAction>)/*##*/StyledEditorKit.FontSizeAction.class/**/.getDeclaredConstructor(String.class, int.class);
+            $r = /*##*/StyledEditorKit.FontSizeAction.class/**/.getDeclaredConstructor(String.class, int.class);
             $r.setAccessible(true);
           } catch (Throwable $e) { throw Content.wrap($e); }
         }
@@ -460,7 +460,7 @@ public class StyledEditorKit_ implements Serializable {
           private Method $getMember() {
             if ($r==null) {
               try {
-                $r = (Method)/*##*/StyledEditorKit.FontSizeAction.class/**/.getDeclaredMethod("actionPerformed", ActionEvent.class);
+                $r = /*##*/StyledEditorKit.FontSizeAction.class/**/.getDeclaredMethod("actionPerformed", ActionEvent.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) { throw Content.wrap($e); }
             }
@@ -495,7 +495,7 @@ public class StyledEditorKit_ implements Serializable {
       private Constructor<StyledEditorKit.ForegroundAction> $getMember() {
         if ($r==null) {
           try {
-            $r = (Constructor<StyledEditorKit.ForegroundAction>)/*##*/StyledEditorKit.ForegroundAction.class/**/.getDeclaredConstructor(String.class, Color.class);
+            $r = /*##*/StyledEditorKit.ForegroundAction.class/**/.getDeclaredConstructor(String.class, Color.class);
             $r.setAccessible(true);
           } catch (Throwable $e) { throw Content.wrap($e); }
         }
@@ -525,7 +525,7 @@ public class StyledEditorKit_ implements Serializable {
           private Method $getMember() {
             if ($r==null) {
               try {
-                $r = (Method)/*##*/StyledEditorKit.ForegroundAction.class/**/.getDeclaredMethod("actionPerformed", ActionEvent.class);
+                $r = /*##*/StyledEditorKit.ForegroundAction.class/**/.getDeclaredMethod("actionPerformed", ActionEvent.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) { throw Content.wrap($e); }
             }
@@ -566,7 +566,7 @@ public class StyledEditorKit_ implements Serializable {
           try {
             // The alignment parameter is the primitive int, matching the declared constructor
             // signature.
-            $r = (Constructor<StyledEditorKit.AlignmentAction>)/*##*/StyledEditorKit.AlignmentAction.class/**/.getDeclaredConstructor(String.class, int.class);
+            $r = /*##*/StyledEditorKit.AlignmentAction.class/**/.getDeclaredConstructor(String.class, int.class);
             $r.setAccessible(true);
           } catch (Throwable $e) { throw Content.wrap($e); }
         }
@@ -596,7 +596,7 @@ public class StyledEditorKit_ implements Serializable {
           private Method $getMember() {
             if ($r==null) {
               try {
-                $r = (Method)/*##*/StyledEditorKit.AlignmentAction.class/**/.getDeclaredMethod("actionPerformed", ActionEvent.class);
+                $r = /*##*/StyledEditorKit.AlignmentAction.class/**/.getDeclaredMethod("actionPerformed", ActionEvent.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) { throw Content.wrap($e); }
             }
@@ -635,7 +635,7 @@ public class StyledEditorKit_ implements Serializable {
       private Constructor<StyledEditorKit.BoldAction> $getMember() {
         if ($r==null) {
           try {
-            $r = (Constructor<StyledEditorKit.BoldAction>)/*##*/StyledEditorKit.BoldAction.class/**/.getDeclaredConstructor();
+            $r = /*##*/StyledEditorKit.BoldAction.class/**/.getDeclaredConstructor();
             $r.setAccessible(true);
           } catch (Throwable $e) { throw Content.wrap($e); }
         }
@@ -669,7 +669,7 @@ public class StyledEditorKit_ implements Serializable {
           private Method $getMember() {
             if ($r==null) {
               try {
-                $r = (Method)/*##*/StyledEditorKit.BoldAction.class/**/.getDeclaredMethod("actionPerformed", ActionEvent.class);
+                $r = /*##*/StyledEditorKit.BoldAction.class/**/.getDeclaredMethod("actionPerformed", ActionEvent.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) { throw Content.wrap($e); }
             }
@@ -704,7 +704,7 @@ public class StyledEditorKit_ implements Serializable {
       private Constructor<StyledEditorKit.ItalicAction> $getMember() {
         if ($r==null) {
           try {
-            $r = (Constructor<StyledEditorKit.ItalicAction>)/*##*/StyledEditorKit.ItalicAction.class/**/.getDeclaredConstructor();
+            $r = /*##*/StyledEditorKit.ItalicAction.class/**/.getDeclaredConstructor();
             $r.setAccessible(true);
           } catch (Throwable $e) { throw Content.wrap($e); }
         }
@@ -734,7 +734,7 @@ public class StyledEditorKit_ implements Serializable {
           private Method $getMember() {
             if ($r==null) {
               try {
-                $r = (Method)/*##*/StyledEditorKit.ItalicAction.class/**/.getDeclaredMethod("actionPerformed", ActionEvent.class);
+                $r = /*##*/StyledEditorKit.ItalicAction.class/**/.getDeclaredMethod("actionPerformed", ActionEvent.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) { throw Content.wrap($e); }
             }
@@ -769,7 +769,7 @@ public class StyledEditorKit_ implements Serializable {
       private Constructor<StyledEditorKit.UnderlineAction> $getMember() {
         if ($r==null) {
           try {
-            $r = (Constructor<StyledEditorKit.UnderlineAction>)/*##*/StyledEditorKit.UnderlineAction.class/**/.getDeclaredConstructor();
+            $r = /*##*/StyledEditorKit.UnderlineAction.class/**/.getDeclaredConstructor();
             $r.setAccessible(true);
           } catch (Throwable $e) { throw Content.wrap($e); }
         }
@@ -799,7 +799,7 @@ public class StyledEditorKit_ implements Serializable {
           private Method $getMember() {
             if ($r==null) {
               try {
-                $r = (Method)/*##*/StyledEditorKit.UnderlineAction.class/**/.getDeclaredMethod("actionPerformed", ActionEvent.class);
+                $r = /*##*/StyledEditorKit.UnderlineAction.class/**/.getDeclaredMethod("actionPerformed", ActionEvent.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) { throw Content.wrap($e); }
             }

@@ -43,7 +43,7 @@ public class TabExpander_ implements Serializable {
             try {
               // Looked up with the primitive types float and int, which must match the declared
               // signature rather than the boxed Float and Integer used by apply.
-              $r = (Method)/*##*/TabExpander.class/**/.getDeclaredMethod("nextTabStop", float.class, int.class);
+              $r = /*##*/TabExpander.class/**/.getDeclaredMethod("nextTabStop", float.class, int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); }
           }

@@ -35,7 +35,7 @@ public class TabSet_ implements Serializable {
                 try {
                     // The parameter type must be exactly TabStop[].class to match the declared
                     // signature; any other type throws NoSuchMethodException here.
-                    $r = (java.lang.reflect.Constructor<TabSet>) TabSet.class.getDeclaredConstructor(TabStop[].class);
+                    $r = TabSet.class.getDeclaredConstructor(TabStop[].class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     // Any lookup failure, checked or not, is rethrown through Content.wrap, so
@@ -68,7 +68,7 @@ public class TabSet_ implements Serializable {
                 try {
                     // Looked up with the primitive float.class, matching the declared parameter
                     // rather than the boxed Float used by apply.
-                    $r = (java.lang.reflect.Method) TabSet.class.getDeclaredMethod("getTabIndexAfter",float.class);
+                    $r = TabSet.class.getDeclaredMethod("getTabIndexAfter",float.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -95,7 +95,7 @@ public class TabSet_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) TabSet.class.getDeclaredMethod("equals",Object.class);
+                    $r = TabSet.class.getDeclaredMethod("equals",Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -122,7 +122,7 @@ public class TabSet_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) TabSet.class.getDeclaredMethod("getTabAfter",float.class);
+                    $r = TabSet.class.getDeclaredMethod("getTabAfter",float.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -148,7 +148,7 @@ public class TabSet_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) TabSet.class.getDeclaredMethod("getTabIndex",TabStop.class);
+                    $r = TabSet.class.getDeclaredMethod("getTabIndex",TabStop.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -176,7 +176,7 @@ public class TabSet_ implements Serializable {
                 try {
                     // getDeclaredMethod finds only methods declared on TabSet itself; an inherited
                     // hashCode would make this lookup fail and be wrapped.
-                    $r = (java.lang.reflect.Method) TabSet.class.getDeclaredMethod("hashCode");
+                    $r = TabSet.class.getDeclaredMethod("hashCode");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -200,7 +200,7 @@ public class TabSet_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) TabSet.class.getDeclaredMethod("toString");
+                    $r = TabSet.class.getDeclaredMethod("toString");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -221,7 +221,7 @@ public class TabSet_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) TabSet.class.getDeclaredMethod("getTabCount");
+                    $r = TabSet.class.getDeclaredMethod("getTabCount");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -247,7 +247,7 @@ public class TabSet_ implements Serializable {
             if ($r == null) {
                 try {
                     // Looked up with int.class, because the declared parameter is a primitive int.
-                    $r = (java.lang.reflect.Method) TabSet.class.getDeclaredMethod("getTab",int.class);
+                    $r = TabSet.class.getDeclaredMethod("getTab",int.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);

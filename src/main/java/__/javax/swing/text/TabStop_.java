@@ -30,7 +30,7 @@ public class TabStop_ implements Serializable {
         private java.lang.reflect.Constructor<TabStop> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<TabStop>) TabStop.class.getDeclaredConstructor(float.class);
+                    $r = TabStop.class.getDeclaredConstructor(float.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -59,7 +59,7 @@ public class TabStop_ implements Serializable {
                 try {
                     // Primitive parameter classes must match the declared signature float, int,
                     // int exactly, or NoSuchMethodException is wrapped and thrown.
-                    $r = (java.lang.reflect.Constructor<TabStop>) TabStop.class.getDeclaredConstructor(float.class,int.class,int.class);
+                    $r = TabStop.class.getDeclaredConstructor(float.class,int.class,int.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -81,7 +81,7 @@ public class TabStop_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) TabStop.class.getDeclaredMethod("getLeader");
+                    $r = TabStop.class.getDeclaredMethod("getLeader");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -109,7 +109,7 @@ public class TabStop_ implements Serializable {
                 try {
                     // Lookup is restricted to methods declared on TabStop itself; inherited
                     // members are not found.
-                    $r = (java.lang.reflect.Method) TabStop.class.getDeclaredMethod("equals",Object.class);
+                    $r = TabStop.class.getDeclaredMethod("equals",Object.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -131,7 +131,7 @@ public class TabStop_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) TabStop.class.getDeclaredMethod("getAlignment");
+                    $r = TabStop.class.getDeclaredMethod("getAlignment");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -152,7 +152,7 @@ public class TabStop_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) TabStop.class.getDeclaredMethod("hashCode");
+                    $r = TabStop.class.getDeclaredMethod("hashCode");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -173,7 +173,7 @@ public class TabStop_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) TabStop.class.getDeclaredMethod("toString");
+                    $r = TabStop.class.getDeclaredMethod("toString");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -197,7 +197,7 @@ public class TabStop_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) TabStop.class.getDeclaredMethod("getPosition");
+                    $r = TabStop.class.getDeclaredMethod("getPosition");
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);

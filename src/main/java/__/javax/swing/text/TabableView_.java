@@ -28,7 +28,7 @@ public class TabableView_ implements Serializable {
             if ($r == null) {
                 try {
                     // int.class is used for both parameters to match the declared signature.
-                    $r = (java.lang.reflect.Method) TabableView.class.getDeclaredMethod("getPartialSpan",int.class,int.class);
+                    $r = TabableView.class.getDeclaredMethod("getPartialSpan",int.class,int.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -56,7 +56,7 @@ public class TabableView_ implements Serializable {
                 try {
                     // The signature float plus TabExpander must match exactly for the lookup to
                     // succeed.
-                    $r = (java.lang.reflect.Method) TabableView.class.getDeclaredMethod("getTabbedSpan",float.class,TabExpander.class);
+                    $r = TabableView.class.getDeclaredMethod("getTabbedSpan",float.class,TabExpander.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);

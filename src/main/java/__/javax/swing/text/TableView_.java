@@ -27,7 +27,7 @@ public class TableView_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) TableView.class.getDeclaredMethod("replace",int.class,int.class,View[].class);
+                    $r = TableView.class.getDeclaredMethod("replace",int.class,int.class,View[].class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);

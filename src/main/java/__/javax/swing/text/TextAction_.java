@@ -23,7 +23,7 @@ public class TextAction_ implements Serializable {
                 try {
                     // Both parameters are looked up as Action[].class to match the declared
                     // signature.
-                    $r = (java.lang.reflect.Method) TextAction.class.getDeclaredMethod("augmentList",Action[].class,Action[].class);
+                    $r = TextAction.class.getDeclaredMethod("augmentList",Action[].class,Action[].class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);

@@ -41,7 +41,7 @@ public class Utilities_ implements Serializable {
                     // getDeclaredConstructor also finds non-public constructors, which
                     // getConstructor would miss. setAccessible then lets the reflected constructor
                     // be invoked from outside the class.
-                    member = (Constructor<Utilities>)Utilities.class.getDeclaredConstructor();
+                    member = Utilities.class.getDeclaredConstructor();
                     member.setAccessible(true);
                 } catch(Throwable ex) {
                     throw Content.wrap(ex);
@@ -85,7 +85,7 @@ public class Utilities_ implements Serializable {
                     // The parameter type must be int.class and not Integer.class. The function is
                     // typed with boxed Integer, but the reflected signature uses the primitive,
                     // and a boxed class here would make the lookup fail.
-                    member = (Method)Utilities.class.getDeclaredMethod("getWordStart",JTextComponent.class,int.class);
+                    member = Utilities.class.getDeclaredMethod("getWordStart",JTextComponent.class,int.class);
                     member.setAccessible(true);
                 } catch(Throwable ex) {
                     throw Content.wrap(ex);
@@ -118,7 +118,7 @@ public class Utilities_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)Utilities.class.getDeclaredMethod("getRowStart",JTextComponent.class,int.class);
+                    member = Utilities.class.getDeclaredMethod("getRowStart",JTextComponent.class,int.class);
                     member.setAccessible(true);
                 } catch(Throwable ex) {
                     throw Content.wrap(ex);
@@ -153,7 +153,7 @@ public class Utilities_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)Utilities.class.getDeclaredMethod("getTabbedTextWidth",Segment.class,FontMetrics.class,int.class,TabExpander.class,int.class);
+                    member = Utilities.class.getDeclaredMethod("getTabbedTextWidth",Segment.class,FontMetrics.class,int.class,TabExpander.class,int.class);
                     member.setAccessible(true);
                 } catch(Throwable ex) {
                     throw Content.wrap(ex);
@@ -188,7 +188,7 @@ public class Utilities_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)Utilities.class.getDeclaredMethod("getTabbedTextOffset",Segment.class,FontMetrics.class,int.class,int.class,TabExpander.class,int.class);
+                    member = Utilities.class.getDeclaredMethod("getTabbedTextOffset",Segment.class,FontMetrics.class,int.class,int.class,TabExpander.class,int.class);
                     member.setAccessible(true);
                 } catch(Throwable ex) {
                     throw Content.wrap(ex);
@@ -227,7 +227,7 @@ public class Utilities_ implements Serializable {
                 try {
                     // Listing boolean.class last makes the lookup resolve to the seven-argument
                     // overload. Without it the lookup would bind to the six-argument one instead.
-                    member = (Method)Utilities.class.getDeclaredMethod("getTabbedTextOffset",Segment.class,FontMetrics.class,int.class,int.class,TabExpander.class,int.class,boolean.class);
+                    member = Utilities.class.getDeclaredMethod("getTabbedTextOffset",Segment.class,FontMetrics.class,int.class,int.class,TabExpander.class,int.class,boolean.class);
                     member.setAccessible(true);
                 } catch(Throwable ex) {
                     throw Content.wrap(ex);
@@ -260,7 +260,7 @@ public class Utilities_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)Utilities.class.getDeclaredMethod("getParagraphElement",JTextComponent.class,int.class);
+                    member = Utilities.class.getDeclaredMethod("getParagraphElement",JTextComponent.class,int.class);
                     member.setAccessible(true);
                 } catch(Throwable ex) {
                     throw Content.wrap(ex);
@@ -295,7 +295,7 @@ public class Utilities_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)Utilities.class.getDeclaredMethod("getBreakLocation",Segment.class,FontMetrics.class,int.class,int.class,TabExpander.class,int.class);
+                    member = Utilities.class.getDeclaredMethod("getBreakLocation",Segment.class,FontMetrics.class,int.class,int.class,TabExpander.class,int.class);
                     member.setAccessible(true);
                 } catch(Throwable ex) {
                     throw Content.wrap(ex);
@@ -328,7 +328,7 @@ public class Utilities_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)Utilities.class.getDeclaredMethod("getNextWord",JTextComponent.class,int.class);
+                    member = Utilities.class.getDeclaredMethod("getNextWord",JTextComponent.class,int.class);
                     member.setAccessible(true);
                 } catch(Throwable ex) {
                     throw Content.wrap(ex);
@@ -363,7 +363,7 @@ public class Utilities_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)Utilities.class.getDeclaredMethod("drawTabbedText",Segment.class,int.class,int.class,Graphics.class,TabExpander.class,int.class);
+                    member = Utilities.class.getDeclaredMethod("drawTabbedText",Segment.class,int.class,int.class,Graphics.class,TabExpander.class,int.class);
                     member.setAccessible(true);
                 } catch(Throwable ex) {
                     throw Content.wrap(ex);
@@ -396,7 +396,7 @@ public class Utilities_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)Utilities.class.getDeclaredMethod("getWordEnd",JTextComponent.class,int.class);
+                    member = Utilities.class.getDeclaredMethod("getWordEnd",JTextComponent.class,int.class);
                     member.setAccessible(true);
                 } catch(Throwable ex) {
                     throw Content.wrap(ex);
@@ -429,7 +429,7 @@ public class Utilities_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)Utilities.class.getDeclaredMethod("getPreviousWord",JTextComponent.class,int.class);
+                    member = Utilities.class.getDeclaredMethod("getPreviousWord",JTextComponent.class,int.class);
                     member.setAccessible(true);
                 } catch(Throwable ex) {
                     throw Content.wrap(ex);
@@ -465,7 +465,7 @@ public class Utilities_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)Utilities.class.getDeclaredMethod("getPositionAbove",JTextComponent.class,int.class,int.class);
+                    member = Utilities.class.getDeclaredMethod("getPositionAbove",JTextComponent.class,int.class,int.class);
                     member.setAccessible(true);
                 } catch(Throwable ex) {
                     throw Content.wrap(ex);
@@ -499,7 +499,7 @@ public class Utilities_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)Utilities.class.getDeclaredMethod("getPositionBelow",JTextComponent.class,int.class,int.class);
+                    member = Utilities.class.getDeclaredMethod("getPositionBelow",JTextComponent.class,int.class,int.class);
                     member.setAccessible(true);
                 } catch(Throwable ex) {
                     throw Content.wrap(ex);
@@ -532,7 +532,7 @@ public class Utilities_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method)Utilities.class.getDeclaredMethod("getRowEnd",JTextComponent.class,int.class);
+                    member = Utilities.class.getDeclaredMethod("getRowEnd",JTextComponent.class,int.class);
                     member.setAccessible(true);
                 } catch(Throwable ex) {
                     throw Content.wrap(ex);

@@ -36,7 +36,7 @@ public class ViewFactory_ implements Serializable {
                             // create is declared on the ViewFactory interface, so
                             // getDeclaredMethod finds it there. apply still calls the factory's
                             // own implementation directly.
-                            member = (Method)ViewFactory.class.getDeclaredMethod("create",Element.class);
+                            member = ViewFactory.class.getDeclaredMethod("create",Element.class);
                             member.setAccessible(true);
                         } catch(Throwable ex) {
                             throw Content.wrap(ex);

@@ -42,7 +42,7 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
             // The lookup uses the exact declared parameter types. apply still accepts any
             // DefaultTreeCellRenderer subclass, because the direct call does not go through this
             // lookup.
-            member = (java.lang.reflect.Constructor<DefaultTreeCellEditor>)DefaultTreeCellEditor.class.getDeclaredConstructor(JTree.class, DefaultTreeCellRenderer.class);
+            member = DefaultTreeCellEditor.class.getDeclaredConstructor(JTree.class, DefaultTreeCellRenderer.class);
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -73,7 +73,7 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
       private java.lang.reflect.Constructor<DefaultTreeCellEditor> resolveMember() {
         if (member==null) {
           try {
-            member = (java.lang.reflect.Constructor<DefaultTreeCellEditor>)DefaultTreeCellEditor.class.getDeclaredConstructor(JTree.class, DefaultTreeCellRenderer.class, TreeCellEditor.class);
+            member = DefaultTreeCellEditor.class.getDeclaredConstructor(JTree.class, DefaultTreeCellRenderer.class, TreeCellEditor.class);
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -112,7 +112,7 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (member==null) {
           try {
-            member = (java.lang.reflect.Method)DefaultTreeCellEditor.class.getDeclaredMethod("cancelCellEditing");
+            member = DefaultTreeCellEditor.class.getDeclaredMethod("cancelCellEditing");
             member.setAccessible(true);
           } catch(Throwable t) {
             // Lookup failures, such as the method being absent from this class, reach the caller
@@ -142,7 +142,7 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (member==null) {
           try {
-            member = (java.lang.reflect.Method)DefaultTreeCellEditor.class.getDeclaredMethod("getBorderSelectionColor");
+            member = DefaultTreeCellEditor.class.getDeclaredMethod("getBorderSelectionColor");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -177,7 +177,7 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (member==null) {
                 try {
-                  member = (java.lang.reflect.Method)DefaultTreeCellEditor.class.getDeclaredMethod("setBorderSelectionColor", Color.class);
+                  member = DefaultTreeCellEditor.class.getDeclaredMethod("setBorderSelectionColor", Color.class);
                   member.setAccessible(true);
                 } catch(Throwable t) {
                   throw Content.wrap(t);
@@ -210,7 +210,7 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (member==null) {
                 try {
-                  member = (java.lang.reflect.Method)DefaultTreeCellEditor.class.getDeclaredMethod("setFont", Font.class);
+                  member = DefaultTreeCellEditor.class.getDeclaredMethod("setFont", Font.class);
                   member.setAccessible(true);
                 } catch(Throwable t) {
                   throw Content.wrap(t);
@@ -240,7 +240,7 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (member==null) {
           try {
-            member = (java.lang.reflect.Method)DefaultTreeCellEditor.class.getDeclaredMethod("getCellEditorValue");
+            member = DefaultTreeCellEditor.class.getDeclaredMethod("getCellEditorValue");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -271,7 +271,7 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (member==null) {
                 try {
-                  member = (java.lang.reflect.Method)DefaultTreeCellEditor.class.getDeclaredMethod("addCellEditorListener", CellEditorListener.class);
+                  member = DefaultTreeCellEditor.class.getDeclaredMethod("addCellEditorListener", CellEditorListener.class);
                   member.setAccessible(true);
                 } catch(Throwable t) {
                   throw Content.wrap(t);
@@ -308,7 +308,7 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (member==null) {
                 try {
-                  member = (java.lang.reflect.Method)DefaultTreeCellEditor.class.getDeclaredMethod("actionPerformed", ActionEvent.class);
+                  member = DefaultTreeCellEditor.class.getDeclaredMethod("actionPerformed", ActionEvent.class);
                   member.setAccessible(true);
                 } catch(Throwable t) {
                   throw Content.wrap(t);
@@ -341,7 +341,7 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (member==null) {
                 try {
-                  member = (java.lang.reflect.Method)DefaultTreeCellEditor.class.getDeclaredMethod("shouldSelectCell", EventObject.class);
+                  member = DefaultTreeCellEditor.class.getDeclaredMethod("shouldSelectCell", EventObject.class);
                   member.setAccessible(true);
                 } catch(Throwable t) {
                   throw Content.wrap(t);
@@ -375,7 +375,7 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (member==null) {
           try {
-            member = (java.lang.reflect.Method)DefaultTreeCellEditor.class.getDeclaredMethod("stopCellEditing");
+            member = DefaultTreeCellEditor.class.getDeclaredMethod("stopCellEditing");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -404,7 +404,7 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (member==null) {
           try {
-            member = (java.lang.reflect.Method)DefaultTreeCellEditor.class.getDeclaredMethod("getCellEditorListeners");
+            member = DefaultTreeCellEditor.class.getDeclaredMethod("getCellEditorListeners");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -432,7 +432,7 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (member==null) {
           try {
-            member = (java.lang.reflect.Method)DefaultTreeCellEditor.class.getDeclaredMethod("getFont");
+            member = DefaultTreeCellEditor.class.getDeclaredMethod("getFont");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -466,7 +466,7 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (member==null) {
                 try {
-                  member = (java.lang.reflect.Method)DefaultTreeCellEditor.class.getDeclaredMethod("isCellEditable", EventObject.class);
+                  member = DefaultTreeCellEditor.class.getDeclaredMethod("isCellEditable", EventObject.class);
                   member.setAccessible(true);
                 } catch(Throwable t) {
                   throw Content.wrap(t);
@@ -503,7 +503,7 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (member==null) {
                 try {
-                  member = (java.lang.reflect.Method)DefaultTreeCellEditor.class.getDeclaredMethod("removeCellEditorListener", CellEditorListener.class);
+                  member = DefaultTreeCellEditor.class.getDeclaredMethod("removeCellEditorListener", CellEditorListener.class);
                   member.setAccessible(true);
                 } catch(Throwable t) {
                   throw Content.wrap(t);
@@ -544,7 +544,7 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
                   // Three Boolean.TYPE and one Integer.TYPE, because the target takes primitive
                   // boolean and int parameters. Using the boxed classes would match no method and
                   // make getMember fail.
-                  member = (java.lang.reflect.Method)DefaultTreeCellEditor.class.getDeclaredMethod("getTreeCellEditorComponent", JTree.class, Object.class, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Integer.TYPE);
+                  member = DefaultTreeCellEditor.class.getDeclaredMethod("getTreeCellEditorComponent", JTree.class, Object.class, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Integer.TYPE);
                   member.setAccessible(true);
                 } catch(Throwable t) {
                   throw Content.wrap(t);
@@ -581,7 +581,7 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (member==null) {
                 try {
-                  member = (java.lang.reflect.Method)DefaultTreeCellEditor.class.getDeclaredMethod("valueChanged", TreeSelectionEvent.class);
+                  member = DefaultTreeCellEditor.class.getDeclaredMethod("valueChanged", TreeSelectionEvent.class);
                   member.setAccessible(true);
                 } catch(Throwable t) {
                   throw Content.wrap(t);

@@ -43,7 +43,7 @@ public class DefaultTreeCellRenderer_ implements Serializable {
         // Any failure, including NoSuchMethodException or a SecurityException from setAccessible,
         // is rethrown through Content.wrap instead of being declared, so getMember never throws a
         // checked exception. The unchecked cast is sound because the Class literal fixes the type.
-        try { $r = (Constructor<DefaultTreeCellRenderer>) DefaultTreeCellRenderer.class.getDeclaredConstructor(); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+        try { $r = DefaultTreeCellRenderer.class.getDeclaredConstructor(); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
       }
       return $r;
     }

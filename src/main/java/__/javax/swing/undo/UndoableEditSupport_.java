@@ -28,7 +28,7 @@ public class UndoableEditSupport_ implements java.io.Serializable {
           // calling at once may each look it up, and the later assignment wins.
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Constructor<javax.swing.undo.UndoableEditSupport>) javax.swing.undo.UndoableEditSupport.class.getDeclaredConstructor();
+              $r = javax.swing.undo.UndoableEditSupport.class.getDeclaredConstructor();
               // setAccessible lets the cached handle be invoked regardless of the member's
               // declared access.
               $r.setAccessible(true);
@@ -63,7 +63,7 @@ public class UndoableEditSupport_ implements java.io.Serializable {
             try {
               // The parameter type must match the declared signature exactly, or the lookup fails
               // and is wrapped and thrown.
-              $r = (java.lang.reflect.Constructor<javax.swing.undo.UndoableEditSupport>) javax.swing.undo.UndoableEditSupport.class.getDeclaredConstructor(java.lang.Object.class);
+              $r = javax.swing.undo.UndoableEditSupport.class.getDeclaredConstructor(java.lang.Object.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -90,7 +90,7 @@ public class UndoableEditSupport_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEditSupport.class.getDeclaredMethod("getUndoableEditListeners");
+              $r = javax.swing.undo.UndoableEditSupport.class.getDeclaredMethod("getUndoableEditListeners");
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -122,7 +122,7 @@ public class UndoableEditSupport_ implements java.io.Serializable {
               private java.lang.reflect.Method $getMember() {
                 if ($r == null) {
                   try {
-                    $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEditSupport.class.getDeclaredMethod("postEdit", javax.swing.undo.UndoableEdit.class);
+                    $r = javax.swing.undo.UndoableEditSupport.class.getDeclaredMethod("postEdit", javax.swing.undo.UndoableEdit.class);
                     $r.setAccessible(true);
                   } catch(Throwable $e) {
                     throw Content.wrap($e);
@@ -154,7 +154,7 @@ public class UndoableEditSupport_ implements java.io.Serializable {
               private java.lang.reflect.Method $getMember() {
                 if ($r == null) {
                   try {
-                    $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEditSupport.class.getDeclaredMethod("removeUndoableEditListener", javax.swing.event.UndoableEditListener.class);
+                    $r = javax.swing.undo.UndoableEditSupport.class.getDeclaredMethod("removeUndoableEditListener", javax.swing.event.UndoableEditListener.class);
                     $r.setAccessible(true);
                   } catch(Throwable $e) {
                     throw Content.wrap($e);
@@ -186,7 +186,7 @@ public class UndoableEditSupport_ implements java.io.Serializable {
               private java.lang.reflect.Method $getMember() {
                 if ($r == null) {
                   try {
-                    $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEditSupport.class.getDeclaredMethod("addUndoableEditListener", javax.swing.event.UndoableEditListener.class);
+                    $r = javax.swing.undo.UndoableEditSupport.class.getDeclaredMethod("addUndoableEditListener", javax.swing.event.UndoableEditListener.class);
                     $r.setAccessible(true);
                   } catch(Throwable $e) {
                     throw Content.wrap($e);
@@ -214,7 +214,7 @@ public class UndoableEditSupport_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEditSupport.class.getDeclaredMethod("getUpdateLevel");
+              $r = javax.swing.undo.UndoableEditSupport.class.getDeclaredMethod("getUpdateLevel");
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -242,7 +242,7 @@ public class UndoableEditSupport_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEditSupport.class.getDeclaredMethod("beginUpdate");
+              $r = javax.swing.undo.UndoableEditSupport.class.getDeclaredMethod("beginUpdate");
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -270,7 +270,7 @@ public class UndoableEditSupport_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEditSupport.class.getDeclaredMethod("toString");
+              $r = javax.swing.undo.UndoableEditSupport.class.getDeclaredMethod("toString");
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -298,7 +298,7 @@ public class UndoableEditSupport_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEditSupport.class.getDeclaredMethod("endUpdate");
+              $r = javax.swing.undo.UndoableEditSupport.class.getDeclaredMethod("endUpdate");
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);

@@ -25,7 +25,7 @@ public class UndoableEdit_ implements java.io.Serializable {
           // each resolve it, and either result is equivalent.
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEdit.class.getDeclaredMethod("isSignificant");
+              $r = javax.swing.undo.UndoableEdit.class.getDeclaredMethod("isSignificant");
               $r.setAccessible(true);
             } catch(Throwable $e) {
               // Lookup failures are not swallowed; the wrapped throwable is thrown to the
@@ -50,7 +50,7 @@ public class UndoableEdit_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEdit.class.getDeclaredMethod("canUndo");
+              $r = javax.swing.undo.UndoableEdit.class.getDeclaredMethod("canUndo");
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -73,7 +73,7 @@ public class UndoableEdit_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEdit.class.getDeclaredMethod("getRedoPresentationName");
+              $r = javax.swing.undo.UndoableEdit.class.getDeclaredMethod("getRedoPresentationName");
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -102,7 +102,7 @@ public class UndoableEdit_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEdit.class.getDeclaredMethod("undo");
+              $r = javax.swing.undo.UndoableEdit.class.getDeclaredMethod("undo");
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -125,7 +125,7 @@ public class UndoableEdit_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEdit.class.getDeclaredMethod("canRedo");
+              $r = javax.swing.undo.UndoableEdit.class.getDeclaredMethod("canRedo");
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -152,7 +152,7 @@ public class UndoableEdit_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEdit.class.getDeclaredMethod("redo");
+              $r = javax.swing.undo.UndoableEdit.class.getDeclaredMethod("redo");
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -180,7 +180,7 @@ public class UndoableEdit_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEdit.class.getDeclaredMethod("die");
+              $r = javax.swing.undo.UndoableEdit.class.getDeclaredMethod("die");
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -203,7 +203,7 @@ public class UndoableEdit_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEdit.class.getDeclaredMethod("getUndoPresentationName");
+              $r = javax.swing.undo.UndoableEdit.class.getDeclaredMethod("getUndoPresentationName");
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -235,7 +235,7 @@ public class UndoableEdit_ implements java.io.Serializable {
                   try {
                     // Looked up by the exact UndoableEdit parameter type. An overload with another
                     // parameter type would not match.
-                    $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEdit.class.getDeclaredMethod("replaceEdit", javax.swing.undo.UndoableEdit.class);
+                    $r = javax.swing.undo.UndoableEdit.class.getDeclaredMethod("replaceEdit", javax.swing.undo.UndoableEdit.class);
                     $r.setAccessible(true);
                   } catch(Throwable $e) {
                     throw Content.wrap($e);
@@ -260,7 +260,7 @@ public class UndoableEdit_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEdit.class.getDeclaredMethod("getPresentationName");
+              $r = javax.swing.undo.UndoableEdit.class.getDeclaredMethod("getPresentationName");
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw Content.wrap($e);
@@ -290,7 +290,7 @@ public class UndoableEdit_ implements java.io.Serializable {
               private java.lang.reflect.Method $getMember() {
                 if ($r == null) {
                   try {
-                    $r = (java.lang.reflect.Method) javax.swing.undo.UndoableEdit.class.getDeclaredMethod("addEdit", javax.swing.undo.UndoableEdit.class);
+                    $r = javax.swing.undo.UndoableEdit.class.getDeclaredMethod("addEdit", javax.swing.undo.UndoableEdit.class);
                     $r.setAccessible(true);
                   } catch(Throwable $e) {
                     throw Content.wrap($e);

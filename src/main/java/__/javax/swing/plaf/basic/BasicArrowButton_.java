@@ -42,7 +42,7 @@ implements Serializable {
                     // The parameter list must name int.class, not Integer.class, to match the
                     // primitive signature. Any lookup or access failure, checked or not, is
                     // rethrown through Content.wrap rather than declared.
-                    try { r = (java.lang.reflect.Constructor<BasicArrowButton>) BasicArrowButton.class.getDeclaredConstructor(new Class<?>[] {int.class});r.setAccessible(true); } catch (Throwable $e) { throw fi.solita.utils.codegen.generators.Content.wrap($e); }
+                    try { r = BasicArrowButton.class.getDeclaredConstructor(new Class<?>[] {int.class});r.setAccessible(true); } catch (Throwable $e) { throw fi.solita.utils.codegen.generators.Content.wrap($e); }
                 }
                 return r;
             }
@@ -63,7 +63,7 @@ implements Serializable {
                 if (r == null) {
                     // The four Color entries share one type, so the lookup checks only that
                     // int.class comes first and that four Colors follow.
-                    try { r = (java.lang.reflect.Constructor<BasicArrowButton>) BasicArrowButton.class.getDeclaredConstructor(new Class<?>[] {int.class, java.awt.Color.class, java.awt.Color.class, java.awt.Color.class, java.awt.Color.class});r.setAccessible(true); } catch (Throwable $e) { throw fi.solita.utils.codegen.generators.Content.wrap($e); }
+                    try { r = BasicArrowButton.class.getDeclaredConstructor(new Class<?>[] {int.class, java.awt.Color.class, java.awt.Color.class, java.awt.Color.class, java.awt.Color.class});r.setAccessible(true); } catch (Throwable $e) { throw fi.solita.utils.codegen.generators.Content.wrap($e); }
                 }
                 return r;
             }

@@ -41,7 +41,7 @@ implements Serializable {
                     // The exact declared parameter type must be named: AbstractButton.class, not a
                     // subclass. Otherwise the lookup throws, and the error is rethrown via
                     // Content.wrap.
-                    try { r = (java.lang.reflect.Constructor<BasicButtonListener>) BasicButtonListener.class.getDeclaredConstructor(new Class<?>[] {AbstractButton.class});r.setAccessible(true); } catch (Throwable $e) { throw fi.solita.utils.codegen.generators.Content.wrap($e); }
+                    try { r = BasicButtonListener.class.getDeclaredConstructor(new Class<?>[] {AbstractButton.class});r.setAccessible(true); } catch (Throwable $e) { throw fi.solita.utils.codegen.generators.Content.wrap($e); }
                 }
                 return r;
             }

@@ -71,7 +71,7 @@ public class BasicButtonUI_ implements Serializable {
             try {
               // The lookup uses only the declared parameter types. A change of signature in the UI
               // class shows up here as a runtime failure, not a compile error.
-              member = (java.lang.reflect.Method)((java.lang.reflect.Method) javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("getBaselineResizeBehavior", new Class<?>[] { javax.swing.JComponent.class }));
+              member = javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("getBaselineResizeBehavior", new Class<?>[] { javax.swing.JComponent.class });
               member.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -103,7 +103,7 @@ public class BasicButtonUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)((java.lang.reflect.Method) javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("getDefaultTextIconGap", new Class<?>[] { javax.swing.AbstractButton.class }));
+              member = javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("getDefaultTextIconGap", new Class<?>[] { javax.swing.AbstractButton.class });
               member.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -138,7 +138,7 @@ public class BasicButtonUI_ implements Serializable {
             try {
               // The parameter types must be int.class, not Integer.class, or getDeclaredMethod
               // will not find the method.
-              member = (java.lang.reflect.Method)((java.lang.reflect.Method) javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("getBaseline", new Class<?>[] { javax.swing.JComponent.class, int.class, int.class }));
+              member = javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("getBaseline", new Class<?>[] { javax.swing.JComponent.class, int.class, int.class });
               member.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -171,7 +171,7 @@ public class BasicButtonUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)((java.lang.reflect.Method) javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("installUI", new Class<?>[] { javax.swing.JComponent.class }));
+              member = javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("installUI", new Class<?>[] { javax.swing.JComponent.class });
               member.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -200,7 +200,7 @@ public class BasicButtonUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)((java.lang.reflect.Method) javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("getMaximumSize", new Class<?>[] { javax.swing.JComponent.class }));
+              member = javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("getMaximumSize", new Class<?>[] { javax.swing.JComponent.class });
               member.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -233,7 +233,7 @@ public class BasicButtonUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)((java.lang.reflect.Method) javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("paint", new Class<?>[] { java.awt.Graphics.class, javax.swing.JComponent.class }));
+              member = javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("paint", new Class<?>[] { java.awt.Graphics.class, javax.swing.JComponent.class });
               member.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -266,7 +266,7 @@ public class BasicButtonUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)((java.lang.reflect.Method) javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("uninstallUI", new Class<?>[] { javax.swing.JComponent.class }));
+              member = javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("uninstallUI", new Class<?>[] { javax.swing.JComponent.class });
               member.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -295,7 +295,7 @@ public class BasicButtonUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)((java.lang.reflect.Method) javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("getMinimumSize", new Class<?>[] { javax.swing.JComponent.class }));
+              member = javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("getMinimumSize", new Class<?>[] { javax.swing.JComponent.class });
               member.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -324,7 +324,7 @@ public class BasicButtonUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)((java.lang.reflect.Method) javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("getPreferredSize", new Class<?>[] { javax.swing.JComponent.class }));
+              member = javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("getPreferredSize", new Class<?>[] { javax.swing.JComponent.class });
               member.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -356,7 +356,7 @@ public class BasicButtonUI_ implements Serializable {
         try {
           // The lookup uses BasicButtonUI's own declared createUI, not one inherited from
           // ComponentUI.
-          member = (java.lang.reflect.Method)((java.lang.reflect.Method) javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("createUI", new Class<?>[] { javax.swing.JComponent.class }));
+          member = javax.swing.plaf.basic.BasicButtonUI.class.getDeclaredMethod("createUI", new Class<?>[] { javax.swing.JComponent.class });
           member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);

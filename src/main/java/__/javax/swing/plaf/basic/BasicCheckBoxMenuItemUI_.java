@@ -59,7 +59,7 @@ public class BasicCheckBoxMenuItemUI_ implements Serializable {
             try {
               // MenuElement[].class must match the declared array parameter exactly, or the lookup
               // fails.
-              member = (java.lang.reflect.Method)((java.lang.reflect.Method) javax.swing.plaf.basic.BasicCheckBoxMenuItemUI.class.getDeclaredMethod("processMouseEvent", new Class<?>[] { javax.swing.JMenuItem.class, java.awt.event.MouseEvent.class, javax.swing.MenuElement[].class, javax.swing.MenuSelectionManager.class }));
+              member = javax.swing.plaf.basic.BasicCheckBoxMenuItemUI.class.getDeclaredMethod("processMouseEvent", new Class<?>[] { javax.swing.JMenuItem.class, java.awt.event.MouseEvent.class, javax.swing.MenuElement[].class, javax.swing.MenuSelectionManager.class });
               member.setAccessible(true);
             } catch(Throwable e) {
               // Reflection failures come out through Content.wrap, never as checked exceptions.
@@ -90,7 +90,7 @@ public class BasicCheckBoxMenuItemUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)((java.lang.reflect.Method) javax.swing.plaf.basic.BasicCheckBoxMenuItemUI.class.getDeclaredMethod("createUI", new Class<?>[] { javax.swing.JComponent.class }));
+          member = javax.swing.plaf.basic.BasicCheckBoxMenuItemUI.class.getDeclaredMethod("createUI", new Class<?>[] { javax.swing.JComponent.class });
           member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);

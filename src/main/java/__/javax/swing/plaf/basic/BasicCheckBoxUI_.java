@@ -49,7 +49,7 @@ public class BasicCheckBoxUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)((java.lang.reflect.Method) javax.swing.plaf.basic.BasicCheckBoxUI.class.getDeclaredMethod("createUI", new Class<?>[] { javax.swing.JComponent.class }));
+          member = javax.swing.plaf.basic.BasicCheckBoxUI.class.getDeclaredMethod("createUI", new Class<?>[] { javax.swing.JComponent.class });
           member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -79,7 +79,7 @@ public class BasicCheckBoxUI_ implements Serializable {
       if (member == null) {
         try {
           // No parameter-type array is given, so only the no-argument declaration matches.
-          member = (java.lang.reflect.Method)((java.lang.reflect.Method) javax.swing.plaf.basic.BasicCheckBoxUI.class.getDeclaredMethod("getPropertyPrefix"));
+          member = javax.swing.plaf.basic.BasicCheckBoxUI.class.getDeclaredMethod("getPropertyPrefix");
           member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);

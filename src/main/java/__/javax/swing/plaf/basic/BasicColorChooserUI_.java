@@ -57,7 +57,7 @@ public class BasicColorChooserUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)((java.lang.reflect.Method) javax.swing.plaf.basic.BasicColorChooserUI.class.getDeclaredMethod("installUI", new Class<?>[] { javax.swing.JComponent.class }));
+              member = javax.swing.plaf.basic.BasicColorChooserUI.class.getDeclaredMethod("installUI", new Class<?>[] { javax.swing.JComponent.class });
               member.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -90,7 +90,7 @@ public class BasicColorChooserUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method)((java.lang.reflect.Method) javax.swing.plaf.basic.BasicColorChooserUI.class.getDeclaredMethod("uninstallUI", new Class<?>[] { javax.swing.JComponent.class }));
+              member = javax.swing.plaf.basic.BasicColorChooserUI.class.getDeclaredMethod("uninstallUI", new Class<?>[] { javax.swing.JComponent.class });
               member.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -123,7 +123,7 @@ public class BasicColorChooserUI_ implements Serializable {
         try {
           // If the declared signature differs, the failure shows up here only when getMember() is
           // first called.
-          member = (java.lang.reflect.Method)((java.lang.reflect.Method) javax.swing.plaf.basic.BasicColorChooserUI.class.getDeclaredMethod("createUI", new Class<?>[] { javax.swing.JComponent.class }));
+          member = javax.swing.plaf.basic.BasicColorChooserUI.class.getDeclaredMethod("createUI", new Class<?>[] { javax.swing.JComponent.class });
           member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);

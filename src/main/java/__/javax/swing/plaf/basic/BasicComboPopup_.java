@@ -68,7 +68,7 @@ public class BasicComboPopup_ implements Serializable {
         try {
           // Lookup uses getDeclaredMethod, which searches only this class and not superclasses; a
           // method inherited but not redeclared here would fail at first getMember call.
-          $r = (Method)BasicComboPopup.class.getDeclaredMethod("getAccessibleContext");
+          $r = BasicComboPopup.class.getDeclaredMethod("getAccessibleContext");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -94,7 +94,7 @@ public class BasicComboPopup_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)BasicComboPopup.class.getDeclaredMethod("uninstallingUI");
+          $r = BasicComboPopup.class.getDeclaredMethod("uninstallingUI");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -118,7 +118,7 @@ public class BasicComboPopup_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)BasicComboPopup.class.getDeclaredMethod("hide");
+          $r = BasicComboPopup.class.getDeclaredMethod("hide");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -145,7 +145,7 @@ public class BasicComboPopup_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)BasicComboPopup.class.getDeclaredMethod("isFocusTraversable");
+          $r = BasicComboPopup.class.getDeclaredMethod("isFocusTraversable");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -168,7 +168,7 @@ public class BasicComboPopup_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)BasicComboPopup.class.getDeclaredMethod("getKeyListener");
+          $r = BasicComboPopup.class.getDeclaredMethod("getKeyListener");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -191,7 +191,7 @@ public class BasicComboPopup_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)BasicComboPopup.class.getDeclaredMethod("getList");
+          $r = BasicComboPopup.class.getDeclaredMethod("getList");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -214,7 +214,7 @@ public class BasicComboPopup_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)BasicComboPopup.class.getDeclaredMethod("getMouseListener");
+          $r = BasicComboPopup.class.getDeclaredMethod("getMouseListener");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -238,7 +238,7 @@ public class BasicComboPopup_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)BasicComboPopup.class.getDeclaredMethod("show");
+          $r = BasicComboPopup.class.getDeclaredMethod("show");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -261,7 +261,7 @@ public class BasicComboPopup_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)BasicComboPopup.class.getDeclaredMethod("getMouseMotionListener");
+          $r = BasicComboPopup.class.getDeclaredMethod("getMouseMotionListener");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

@@ -62,7 +62,7 @@ public class BasicDesktopIconUI_ implements Serializable {
               // The parameter type list must match the declared signature exactly, here one
               // JComponent; a different parameter type would fail the lookup even if a call would
               // compile.
-              $r = (Method)BasicDesktopIconUI.class.getDeclaredMethod("getInsets",JComponent.class);
+              $r = BasicDesktopIconUI.class.getDeclaredMethod("getInsets",JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               // Lookup failure surfaces only when getMember is first called, never when the field
@@ -93,7 +93,7 @@ public class BasicDesktopIconUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)BasicDesktopIconUI.class.getDeclaredMethod("getMaximumSize",JComponent.class);
+              $r = BasicDesktopIconUI.class.getDeclaredMethod("getMaximumSize",JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -123,7 +123,7 @@ public class BasicDesktopIconUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)BasicDesktopIconUI.class.getDeclaredMethod("installUI",JComponent.class);
+              $r = BasicDesktopIconUI.class.getDeclaredMethod("installUI",JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -155,7 +155,7 @@ public class BasicDesktopIconUI_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)BasicDesktopIconUI.class.getDeclaredMethod("deiconize");
+          $r = BasicDesktopIconUI.class.getDeclaredMethod("deiconize");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -185,7 +185,7 @@ public class BasicDesktopIconUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)BasicDesktopIconUI.class.getDeclaredMethod("uninstallUI",JComponent.class);
+              $r = BasicDesktopIconUI.class.getDeclaredMethod("uninstallUI",JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -214,7 +214,7 @@ public class BasicDesktopIconUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)BasicDesktopIconUI.class.getDeclaredMethod("getPreferredSize",JComponent.class);
+              $r = BasicDesktopIconUI.class.getDeclaredMethod("getPreferredSize",JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -243,7 +243,7 @@ public class BasicDesktopIconUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)BasicDesktopIconUI.class.getDeclaredMethod("getMinimumSize",JComponent.class);
+              $r = BasicDesktopIconUI.class.getDeclaredMethod("getMinimumSize",JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -276,7 +276,7 @@ public class BasicDesktopIconUI_ implements Serializable {
         try {
           // The looked-up Method is static; invoking it reflectively needs a null receiver, unlike
           // the instance entries above.
-          $r = (Method)BasicDesktopIconUI.class.getDeclaredMethod("createUI",JComponent.class);
+          $r = BasicDesktopIconUI.class.getDeclaredMethod("createUI",JComponent.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

@@ -39,7 +39,7 @@ public class BasicFileChooserUI_ implements Serializable {
         try {
           // getDeclaredConstructor needs the exact parameter types. If the constructor's signature
           // changes, this lookup fails here while apply still compiles.
-          member = (java.lang.reflect.Constructor<javax.swing.plaf.basic.BasicFileChooserUI>)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredConstructor(javax.swing.JFileChooser.class);
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredConstructor(javax.swing.JFileChooser.class);
           // This lets the Constructor be used reflectively even when it is not public. It runs
           // only after a successful lookup, and it too can throw on runtimes that restrict
           // reflective access.
@@ -84,7 +84,7 @@ public class BasicFileChooserUI_ implements Serializable {
           // getDeclaredMethod searches only members declared on BasicFileChooserUI itself, not
           // ones it merely inherits. The name and the (here empty) parameter list must match
           // exactly.
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getModel");
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getModel");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -118,7 +118,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getChangeToParentDirectoryAction");
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getChangeToParentDirectoryAction");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -159,7 +159,7 @@ public class BasicFileChooserUI_ implements Serializable {
         try {
           // The parameter type list must match the declared signature. A parameter of JComponent
           // instead of JFileChooser would not be found.
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("installComponents", javax.swing.JFileChooser.class);
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("installComponents", javax.swing.JFileChooser.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -198,7 +198,7 @@ public class BasicFileChooserUI_ implements Serializable {
         try {
           // The parameter classes are listed in declaration order. Swapping them makes the lookup
           // fail.
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("ensureFileIsVisible", javax.swing.JFileChooser.class, java.io.File.class);
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("ensureFileIsVisible", javax.swing.JFileChooser.class, java.io.File.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -234,7 +234,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getApproveButtonMnemonic", javax.swing.JFileChooser.class);
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getApproveButtonMnemonic", javax.swing.JFileChooser.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -268,7 +268,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("clearIconCache");
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("clearIconCache");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -305,7 +305,7 @@ public class BasicFileChooserUI_ implements Serializable {
         try {
           // JComponent.class here mirrors the declared parameter type. Using JFileChooser.class
           // would throw on the first getMember call.
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -341,7 +341,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("uninstallComponents", javax.swing.JFileChooser.class);
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("uninstallComponents", javax.swing.JFileChooser.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -374,7 +374,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getFileChooser");
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getFileChooser");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -406,7 +406,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getDirectoryName");
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getDirectoryName");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -439,7 +439,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getApproveButtonToolTipText", javax.swing.JFileChooser.class);
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getApproveButtonToolTipText", javax.swing.JFileChooser.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -475,7 +475,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("rescanCurrentDirectory", javax.swing.JFileChooser.class);
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("rescanCurrentDirectory", javax.swing.JFileChooser.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -508,7 +508,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getCancelSelectionAction");
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getCancelSelectionAction");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -541,7 +541,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getApproveButtonText", javax.swing.JFileChooser.class);
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getApproveButtonText", javax.swing.JFileChooser.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -574,7 +574,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getUpdateAction");
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getUpdateAction");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -605,7 +605,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getApproveSelectionAction");
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getApproveSelectionAction");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -640,7 +640,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("setFileName", java.lang.String.class);
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("setFileName", java.lang.String.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -675,7 +675,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getFileView", javax.swing.JFileChooser.class);
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getFileView", javax.swing.JFileChooser.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -708,7 +708,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getAccessoryPanel");
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getAccessoryPanel");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -742,7 +742,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("setDirectoryName", java.lang.String.class);
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("setDirectoryName", java.lang.String.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -778,7 +778,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("createPropertyChangeListener", javax.swing.JFileChooser.class);
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("createPropertyChangeListener", javax.swing.JFileChooser.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -814,7 +814,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("createListSelectionListener", javax.swing.JFileChooser.class);
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("createListSelectionListener", javax.swing.JFileChooser.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -847,7 +847,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getNewFolderAction");
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getNewFolderAction");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -880,7 +880,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getAcceptAllFileFilter", javax.swing.JFileChooser.class);
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getAcceptAllFileFilter", javax.swing.JFileChooser.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -916,7 +916,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("installUI", javax.swing.JComponent.class);
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("installUI", javax.swing.JComponent.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -951,7 +951,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getDialogTitle", javax.swing.JFileChooser.class);
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getDialogTitle", javax.swing.JFileChooser.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -984,7 +984,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getGoHomeAction");
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getGoHomeAction");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -1016,7 +1016,7 @@ public class BasicFileChooserUI_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getFileName");
+          member = javax.swing.plaf.basic.BasicFileChooserUI.class.getDeclaredMethod("getFileName");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

@@ -32,7 +32,7 @@ public class BasicRootPaneUI_ implements java.io.Serializable {
       // is harmless because each result refers to the same constructor.
       if (this.$r==null) {
         try {
-          this.$r = (java.lang.reflect.Constructor<javax.swing.plaf.basic.BasicRootPaneUI>)javax.swing.plaf.basic.BasicRootPaneUI.class.getDeclaredConstructor();
+          this.$r = javax.swing.plaf.basic.BasicRootPaneUI.class.getDeclaredConstructor();
           // Lets callers invoke the Constructor reflectively even where access checks would
           // otherwise refuse it.
           this.$r.setAccessible(true);
@@ -77,7 +77,7 @@ public class BasicRootPaneUI_ implements java.io.Serializable {
             try {
               // The parameter types must match the declared signature exactly, or
               // getDeclaredMethod throws and Content.wrap rethrows.
-              this.$r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicRootPaneUI.class.getDeclaredMethod("installUI", javax.swing.JComponent.class);
+              this.$r = javax.swing.plaf.basic.BasicRootPaneUI.class.getDeclaredMethod("installUI", javax.swing.JComponent.class);
               this.$r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -114,7 +114,7 @@ public class BasicRootPaneUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if (this.$r==null) {
             try {
-              this.$r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicRootPaneUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
+              this.$r = javax.swing.plaf.basic.BasicRootPaneUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
               this.$r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -151,7 +151,7 @@ public class BasicRootPaneUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if (this.$r==null) {
             try {
-              this.$r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicRootPaneUI.class.getDeclaredMethod("propertyChange", java.beans.PropertyChangeEvent.class);
+              this.$r = javax.swing.plaf.basic.BasicRootPaneUI.class.getDeclaredMethod("propertyChange", java.beans.PropertyChangeEvent.class);
               this.$r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -182,7 +182,7 @@ public class BasicRootPaneUI_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if (this.$r==null) {
         try {
-          this.$r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicRootPaneUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
+          this.$r = javax.swing.plaf.basic.BasicRootPaneUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
           this.$r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -31,7 +31,7 @@ public class BasicScrollBarUI_ implements java.io.Serializable {
       // same constructor.
       if (this.$r==null) {
         try {
-          this.$r = (java.lang.reflect.Constructor<javax.swing.plaf.basic.BasicScrollBarUI>)javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredConstructor();
+          this.$r = javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredConstructor();
           // Allows reflective invocation regardless of the caller's access level.
           this.$r.setAccessible(true);
         } catch (Throwable $e) {
@@ -74,7 +74,7 @@ public class BasicScrollBarUI_ implements java.io.Serializable {
             try {
               // The lookup is by exact parameter type Container; a differing declared parameter
               // type makes the lookup throw.
-              this.$r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("minimumLayoutSize", java.awt.Container.class);
+              this.$r = javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("minimumLayoutSize", java.awt.Container.class);
               this.$r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -109,7 +109,7 @@ public class BasicScrollBarUI_ implements java.io.Serializable {
       if (this.$r==null) {
         try {
           // No parameter types are passed, which matches the zero-argument getter.
-          this.$r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("getSupportsAbsolutePositioning");
+          this.$r = javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("getSupportsAbsolutePositioning");
           this.$r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -145,7 +145,7 @@ public class BasicScrollBarUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if (this.$r==null) {
             try {
-              this.$r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("removeLayoutComponent", java.awt.Component.class);
+              this.$r = javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("removeLayoutComponent", java.awt.Component.class);
               this.$r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -184,7 +184,7 @@ public class BasicScrollBarUI_ implements java.io.Serializable {
           if (this.$r==null) {
             try {
               // The parameter class order must match the declared order, or the lookup fails.
-              this.$r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
+              this.$r = javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
               this.$r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -221,7 +221,7 @@ public class BasicScrollBarUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if (this.$r==null) {
             try {
-              this.$r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
+              this.$r = javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
               this.$r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -253,7 +253,7 @@ public class BasicScrollBarUI_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if (this.$r==null) {
         try {
-          this.$r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
+          this.$r = javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
           this.$r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -289,7 +289,7 @@ public class BasicScrollBarUI_ implements java.io.Serializable {
           if (this.$r==null) {
             try {
               // The lookup matches the String and Component parameter types in that order.
-              this.$r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("addLayoutComponent", java.lang.String.class, java.awt.Component.class);
+              this.$r = javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("addLayoutComponent", java.lang.String.class, java.awt.Component.class);
               this.$r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -319,7 +319,7 @@ public class BasicScrollBarUI_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if (this.$r==null) {
         try {
-          this.$r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("isThumbRollover");
+          this.$r = javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("isThumbRollover");
           this.$r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -353,7 +353,7 @@ public class BasicScrollBarUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if (this.$r==null) {
             try {
-              this.$r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("getMaximumSize", javax.swing.JComponent.class);
+              this.$r = javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("getMaximumSize", javax.swing.JComponent.class);
               this.$r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -390,7 +390,7 @@ public class BasicScrollBarUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if (this.$r==null) {
             try {
-              this.$r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("installUI", javax.swing.JComponent.class);
+              this.$r = javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("installUI", javax.swing.JComponent.class);
               this.$r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -426,7 +426,7 @@ public class BasicScrollBarUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if (this.$r==null) {
             try {
-              this.$r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
+              this.$r = javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
               this.$r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -462,7 +462,7 @@ public class BasicScrollBarUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if (this.$r==null) {
             try {
-              this.$r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("preferredLayoutSize", java.awt.Container.class);
+              this.$r = javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("preferredLayoutSize", java.awt.Container.class);
               this.$r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -499,7 +499,7 @@ public class BasicScrollBarUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if (this.$r==null) {
             try {
-              this.$r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("layoutContainer", java.awt.Container.class);
+              this.$r = javax.swing.plaf.basic.BasicScrollBarUI.class.getDeclaredMethod("layoutContainer", java.awt.Container.class);
               this.$r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -45,7 +45,7 @@ public class BasicSliderUI_ implements Serializable {
                     // The exact parameter list must match the declared constructor. If
                     // BasicSliderUI stopped declaring a JSlider constructor, this throws
                     // NoSuchMethodException, which is wrapped below.
-                    member = (Constructor<BasicSliderUI>)BasicSliderUI.class.getDeclaredConstructor(JSlider.class);
+                    member = BasicSliderUI.class.getDeclaredConstructor(JSlider.class);
                     // Makes the reflective handle usable even when the member is not public. On
                     // modules that refuse deep reflection, this call can throw, and that also ends
                     // up wrapped.

@@ -43,7 +43,7 @@ public class BasicTabbedPaneUI_ implements Serializable {
       // locking, so two threads may both look it up and store equal objects, which is harmless.
       if ($r == null) {
         try {
-          $r = (Constructor<BasicTabbedPaneUI>) BasicTabbedPaneUI.class.getDeclaredConstructor();
+          $r = BasicTabbedPaneUI.class.getDeclaredConstructor();
           // Lets the returned Constructor be invoked without access checks by code outside the
           // declaring class.
           $r.setAccessible(true);

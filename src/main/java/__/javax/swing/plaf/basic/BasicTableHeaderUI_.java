@@ -34,7 +34,7 @@ public class BasicTableHeaderUI_ implements Serializable {
       // Unsynchronized lazy cache; a race only repeats the lookup and stores an equivalent object.
       if ($r == null) {
         try {
-          $r = (Constructor<BasicTableHeaderUI>) BasicTableHeaderUI.class.getDeclaredConstructor();
+          $r = BasicTableHeaderUI.class.getDeclaredConstructor();
           $r.setAccessible(true);
         }catch(Throwable $e){throw Content.wrap($e);}
       }

@@ -23,7 +23,7 @@ public class BasicTableUI_ implements java.io.Serializable {
         try {
           // getDeclaredConstructor with no arguments matches only the zero-parameter constructor.
           // If the parameter list of apply changes, this lookup must change with it.
-          $r = (java.lang.reflect.Constructor<javax.swing.plaf.basic.BasicTableUI>) javax.swing.plaf.basic.BasicTableUI.class.getDeclaredConstructor();
+          $r = javax.swing.plaf.basic.BasicTableUI.class.getDeclaredConstructor();
           // setAccessible lets the member be invoked even when Java access checks would otherwise
           // refuse it. It can itself throw, which is why it sits inside the try.
           $r.setAccessible(true);
@@ -60,7 +60,7 @@ public class BasicTableUI_ implements java.io.Serializable {
             try {
               // The parameter types must match the declared signature exactly. A subclass override
               // is not found here, because getDeclaredMethod searches only BasicTableUI itself.
-              $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("getBaselineResizeBehavior", javax.swing.JComponent.class);
+              $r = javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("getBaselineResizeBehavior", javax.swing.JComponent.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -93,7 +93,7 @@ public class BasicTableUI_ implements java.io.Serializable {
             try {
               // The lookup uses int.class, not Integer.class, to match the primitive parameters.
               // Integer.class would make the lookup fail with NoSuchMethodException.
-              $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("getBaseline", javax.swing.JComponent.class, int.class, int.class);
+              $r = javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("getBaseline", javax.swing.JComponent.class, int.class, int.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -125,7 +125,7 @@ public class BasicTableUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("installUI", javax.swing.JComponent.class);
+              $r = javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("installUI", javax.swing.JComponent.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -152,7 +152,7 @@ public class BasicTableUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("getMaximumSize", javax.swing.JComponent.class);
+              $r = javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("getMaximumSize", javax.swing.JComponent.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -184,7 +184,7 @@ public class BasicTableUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
+              $r = javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -212,7 +212,7 @@ public class BasicTableUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
+              $r = javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -239,7 +239,7 @@ public class BasicTableUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
+              $r = javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -266,7 +266,7 @@ public class BasicTableUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("getMinimumSize", javax.swing.JComponent.class);
+              $r = javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("getMinimumSize", javax.swing.JComponent.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -296,7 +296,7 @@ public class BasicTableUI_ implements java.io.Serializable {
       if ($r == null) {
         try {
           // The explicit Class array is equivalent to the varargs form used by the other lookups.
-          $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("createUI", new java.lang.Class[] {
+          $r = javax.swing.plaf.basic.BasicTableUI.class.getDeclaredMethod("createUI", new java.lang.Class[] {
             javax.swing.JComponent.class
           });
           $r.setAccessible(true);

@@ -18,7 +18,7 @@ public class BasicTextAreaUI_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<javax.swing.plaf.basic.BasicTextAreaUI> $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<javax.swing.plaf.basic.BasicTextAreaUI>) javax.swing.plaf.basic.BasicTextAreaUI.class.getDeclaredConstructor();
+          $r = javax.swing.plaf.basic.BasicTextAreaUI.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -47,7 +47,7 @@ public class BasicTextAreaUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTextAreaUI.class.getDeclaredMethod("getBaselineResizeBehavior", javax.swing.JComponent.class);
+              $r = javax.swing.plaf.basic.BasicTextAreaUI.class.getDeclaredMethod("getBaselineResizeBehavior", javax.swing.JComponent.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -80,7 +80,7 @@ public class BasicTextAreaUI_ implements java.io.Serializable {
             try {
               // The signature uses primitive int.class to match the declared method. The boxed
               // type would not be found.
-              $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTextAreaUI.class.getDeclaredMethod("getBaseline", javax.swing.JComponent.class, int.class, int.class);
+              $r = javax.swing.plaf.basic.BasicTextAreaUI.class.getDeclaredMethod("getBaseline", javax.swing.JComponent.class, int.class, int.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -107,7 +107,7 @@ public class BasicTextAreaUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTextAreaUI.class.getDeclaredMethod("getMinimumSize", javax.swing.JComponent.class);
+              $r = javax.swing.plaf.basic.BasicTextAreaUI.class.getDeclaredMethod("getMinimumSize", javax.swing.JComponent.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -134,7 +134,7 @@ public class BasicTextAreaUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTextAreaUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
+              $r = javax.swing.plaf.basic.BasicTextAreaUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -163,7 +163,7 @@ public class BasicTextAreaUI_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTextAreaUI.class.getDeclaredMethod("createUI", new java.lang.Class[] {
+          $r = javax.swing.plaf.basic.BasicTextAreaUI.class.getDeclaredMethod("createUI", new java.lang.Class[] {
             javax.swing.JComponent.class
           });
           $r.setAccessible(true);
@@ -196,7 +196,7 @@ public class BasicTextAreaUI_ implements java.io.Serializable {
               // getDeclaredMethod sees only methods declared on BasicTextAreaUI itself. An
               // inherited create that is not redeclared here would make the lookup fail, and the
               // failure would be wrapped.
-              $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTextAreaUI.class.getDeclaredMethod("create", javax.swing.text.Element.class);
+              $r = javax.swing.plaf.basic.BasicTextAreaUI.class.getDeclaredMethod("create", javax.swing.text.Element.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -15,7 +15,7 @@ public class BasicTextFieldUI_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<javax.swing.plaf.basic.BasicTextFieldUI> $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<javax.swing.plaf.basic.BasicTextFieldUI>) javax.swing.plaf.basic.BasicTextFieldUI.class.getDeclaredConstructor();
+          $r = javax.swing.plaf.basic.BasicTextFieldUI.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -40,7 +40,7 @@ public class BasicTextFieldUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTextFieldUI.class.getDeclaredMethod("getBaselineResizeBehavior", javax.swing.JComponent.class);
+              $r = javax.swing.plaf.basic.BasicTextFieldUI.class.getDeclaredMethod("getBaselineResizeBehavior", javax.swing.JComponent.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -73,7 +73,7 @@ public class BasicTextFieldUI_ implements java.io.Serializable {
             try {
               // The primitive int.class parameter types must match the declared getBaseline
               // signature for the lookup to succeed.
-              $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTextFieldUI.class.getDeclaredMethod("getBaseline", javax.swing.JComponent.class, int.class, int.class);
+              $r = javax.swing.plaf.basic.BasicTextFieldUI.class.getDeclaredMethod("getBaseline", javax.swing.JComponent.class, int.class, int.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -104,7 +104,7 @@ public class BasicTextFieldUI_ implements java.io.Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTextFieldUI.class.getDeclaredMethod("create", javax.swing.text.Element.class);
+              $r = javax.swing.plaf.basic.BasicTextFieldUI.class.getDeclaredMethod("create", javax.swing.text.Element.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -133,7 +133,7 @@ public class BasicTextFieldUI_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) javax.swing.plaf.basic.BasicTextFieldUI.class.getDeclaredMethod("createUI", new java.lang.Class[] {
+          $r = javax.swing.plaf.basic.BasicTextFieldUI.class.getDeclaredMethod("createUI", new java.lang.Class[] {
             javax.swing.JComponent.class
           });
           $r.setAccessible(true);

@@ -36,7 +36,7 @@ public class BasicTextPaneUI_ implements Serializable {
 			// Constructor, and any of them is equally usable.
 			if (member==null) {
 				try {
-					member = (Constructor<BasicTextPaneUI>) BasicTextPaneUI.class.getDeclaredConstructor();
+					member = BasicTextPaneUI.class.getDeclaredConstructor();
 					member.setAccessible(true);
 				} catch (Throwable e) {
 					// Any lookup or access failure, checked or not, goes out through Content.wrap

@@ -29,7 +29,7 @@ public class BasicToggleButtonUI_ implements Serializable {
       // because each stores an equivalent Constructor.
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<javax.swing.plaf.basic.BasicToggleButtonUI>)javax.swing.plaf.basic.BasicToggleButtonUI.class.getDeclaredConstructor();
+          $r = javax.swing.plaf.basic.BasicToggleButtonUI.class.getDeclaredConstructor();
           // setAccessible lets later reflective calls go through access checks; it may throw on a
           // module-restricted platform, and that is caught below.
           $r.setAccessible(true);
@@ -66,7 +66,7 @@ public class BasicToggleButtonUI_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToggleButtonUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
+              $r = javax.swing.plaf.basic.BasicToggleButtonUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -94,7 +94,7 @@ public class BasicToggleButtonUI_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToggleButtonUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
+          $r = javax.swing.plaf.basic.BasicToggleButtonUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);

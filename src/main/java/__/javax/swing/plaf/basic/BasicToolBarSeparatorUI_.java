@@ -27,7 +27,7 @@ public class BasicToolBarSeparatorUI_ implements Serializable {
       // store an equivalent Constructor.
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<javax.swing.plaf.basic.BasicToolBarSeparatorUI>)javax.swing.plaf.basic.BasicToolBarSeparatorUI.class.getDeclaredConstructor();
+          $r = javax.swing.plaf.basic.BasicToolBarSeparatorUI.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch(Throwable $e) {
           // Content.wrap turns every lookup or setAccessible failure into an exception that
@@ -63,7 +63,7 @@ public class BasicToolBarSeparatorUI_ implements Serializable {
             try {
               // getDeclaredMethod finds only methods declared on this exact class, not inherited
               // ones, so this lookup depends on BasicToolBarSeparatorUI declaring paint itself.
-              $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToolBarSeparatorUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
+              $r = javax.swing.plaf.basic.BasicToolBarSeparatorUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -95,7 +95,7 @@ public class BasicToolBarSeparatorUI_ implements Serializable {
             try {
               // The parameter list must match the declared signature exactly, or the lookup fails
               // and is wrapped below.
-              $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToolBarSeparatorUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
+              $r = javax.swing.plaf.basic.BasicToolBarSeparatorUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -123,7 +123,7 @@ public class BasicToolBarSeparatorUI_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToolBarSeparatorUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
+          $r = javax.swing.plaf.basic.BasicToolBarSeparatorUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);

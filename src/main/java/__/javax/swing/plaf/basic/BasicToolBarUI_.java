@@ -27,7 +27,7 @@ public class BasicToolBarUI_ implements Serializable {
       // constructor, and the last write wins with an equivalent value.
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<javax.swing.plaf.basic.BasicToolBarUI>)javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredConstructor();
+          $r = javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -61,7 +61,7 @@ public class BasicToolBarUI_ implements Serializable {
             try {
               // Integer.TYPE is the primitive int class, matching the int parameters of the target
               // method; Integer.class would not find it.
-              $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("setFloatingLocation", Integer.TYPE, Integer.TYPE);
+              $r = javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("setFloatingLocation", Integer.TYPE, Integer.TYPE);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -92,7 +92,7 @@ public class BasicToolBarUI_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("setDockingColor", java.awt.Color.class);
+              $r = javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("setDockingColor", java.awt.Color.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -124,7 +124,7 @@ public class BasicToolBarUI_ implements Serializable {
             try {
               // The lookup uses the exact parameter types Component and Point; getDeclaredMethod
               // does not match a subtype or an overload.
-              $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("canDock", java.awt.Component.class, java.awt.Point.class);
+              $r = javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("canDock", java.awt.Component.class, java.awt.Point.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -155,7 +155,7 @@ public class BasicToolBarUI_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
+              $r = javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -184,7 +184,7 @@ public class BasicToolBarUI_ implements Serializable {
       if ($r == null) {
         try {
           // No parameter types are passed, so this resolves the zero-argument isRolloverBorders.
-          $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("isRolloverBorders");
+          $r = javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("isRolloverBorders");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -210,7 +210,7 @@ public class BasicToolBarUI_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
+          $r = javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -236,7 +236,7 @@ public class BasicToolBarUI_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("getFloatingColor");
+          $r = javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("getFloatingColor");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -265,7 +265,7 @@ public class BasicToolBarUI_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("installUI", javax.swing.JComponent.class);
+              $r = javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("installUI", javax.swing.JComponent.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -293,7 +293,7 @@ public class BasicToolBarUI_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("getDockingColor");
+          $r = javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("getDockingColor");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -324,7 +324,7 @@ public class BasicToolBarUI_ implements Serializable {
             try {
               // Integer.TYPE selects the int overload; a boxed Integer parameter type would not
               // match the declared method.
-              $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("setOrientation", Integer.TYPE);
+              $r = javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("setOrientation", Integer.TYPE);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -357,7 +357,7 @@ public class BasicToolBarUI_ implements Serializable {
             try {
               // Boolean.TYPE is the primitive boolean class, needed to match the first parameter
               // of setFloating.
-              $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("setFloating", Boolean.TYPE, java.awt.Point.class);
+              $r = javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("setFloating", Boolean.TYPE, java.awt.Point.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -388,7 +388,7 @@ public class BasicToolBarUI_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("setFloatingColor", java.awt.Color.class);
+              $r = javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("setFloatingColor", java.awt.Color.class);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -416,7 +416,7 @@ public class BasicToolBarUI_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("isFloating");
+          $r = javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("isFloating");
           $r.setAccessible(true);
         } catch(Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -447,7 +447,7 @@ public class BasicToolBarUI_ implements Serializable {
             try {
               // Boolean.TYPE matches the primitive boolean parameter; with Boolean.class the
               // lookup would fail and be wrapped.
-              $r = (java.lang.reflect.Method)javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("setRolloverBorders", Boolean.TYPE);
+              $r = javax.swing.plaf.basic.BasicToolBarUI.class.getDeclaredMethod("setRolloverBorders", Boolean.TYPE);
               $r.setAccessible(true);
             } catch(Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);

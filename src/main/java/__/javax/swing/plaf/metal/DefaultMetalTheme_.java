@@ -34,7 +34,7 @@ public class DefaultMetalTheme_ implements java.io.Serializable {
                                        // call.
                                        if ($r == null) {
                                          try {
-                                           $r = (java.lang.reflect.Constructor<javax.swing.plaf.metal.DefaultMetalTheme>) javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredConstructor();
+                                           $r = javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredConstructor();
                                            $r.setAccessible(true);
                                          } catch (Throwable $e) {
                                            throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -78,7 +78,7 @@ public class DefaultMetalTheme_ implements java.io.Serializable {
             // The string must equal both the real method name and the getName result. A mismatch
             // shows up as a wrapped NoSuchMethodException only when getMember is called, because
             // apply does not use it.
-            $r = (java.lang.reflect.Method)javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredMethod("getUserTextFont");
+            $r = javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredMethod("getUserTextFont");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -111,7 +111,7 @@ public class DefaultMetalTheme_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredMethod("getSubTextFont");
+            $r = javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredMethod("getSubTextFont");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -144,7 +144,7 @@ public class DefaultMetalTheme_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredMethod("getSystemTextFont");
+            $r = javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredMethod("getSystemTextFont");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -177,7 +177,7 @@ public class DefaultMetalTheme_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredMethod("getControlTextFont");
+            $r = javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredMethod("getControlTextFont");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -214,7 +214,7 @@ public class DefaultMetalTheme_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredMethod("getName");
+            $r = javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredMethod("getName");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -249,7 +249,7 @@ public class DefaultMetalTheme_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredMethod("getMenuTextFont");
+            $r = javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredMethod("getMenuTextFont");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -286,7 +286,7 @@ public class DefaultMetalTheme_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredMethod("getWindowTitleFont");
+            $r = javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredMethod("getWindowTitleFont");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -52,7 +52,7 @@ public class MetalBorders_ implements Serializable {
 
           try {
 
-            member = (Constructor<MetalBorders.Flush3DBorder>)MetalBorders.Flush3DBorder.class.getDeclaredConstructor();
+            member = MetalBorders.Flush3DBorder.class.getDeclaredConstructor();
 
             member.setAccessible(true);
 
@@ -124,7 +124,7 @@ public class MetalBorders_ implements Serializable {
                 // The parameter list here must match the one-argument overload exactly. Otherwise
                 // getDeclaredMethod resolves the other getBorderInsets or throws
                 // NoSuchMethodException.
-                member = (Method)MetalBorders.Flush3DBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                member = MetalBorders.Flush3DBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
 
                 member.setAccessible(true);
 
@@ -196,7 +196,7 @@ public class MetalBorders_ implements Serializable {
 
                 // Matched by both parameter types. Dropping Insets.class from this list would bind
                 // this accessor to the one-argument overload instead.
-                member = (Method)MetalBorders.Flush3DBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
+                member = MetalBorders.Flush3DBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
 
                 member.setAccessible(true);
 
@@ -267,7 +267,7 @@ public class MetalBorders_ implements Serializable {
 
                 // The lookup must use int.class rather than Integer.class, because the declared
                 // parameters are primitive even though apply takes boxed values.
-                member = (Method)MetalBorders.Flush3DBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
+                member = MetalBorders.Flush3DBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
 
                 member.setAccessible(true);
 
@@ -332,7 +332,7 @@ public class MetalBorders_ implements Serializable {
 
           try {
 
-            member = (Constructor<MetalBorders.ButtonBorder>)MetalBorders.ButtonBorder.class.getDeclaredConstructor();
+            member = MetalBorders.ButtonBorder.class.getDeclaredConstructor();
 
             member.setAccessible(true);
 
@@ -390,7 +390,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.ButtonBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                member = MetalBorders.ButtonBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
 
                 member.setAccessible(true);
 
@@ -452,7 +452,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.ButtonBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
+                member = MetalBorders.ButtonBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
 
                 member.setAccessible(true);
 
@@ -514,7 +514,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.ButtonBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
+                member = MetalBorders.ButtonBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
 
                 member.setAccessible(true);
 
@@ -578,7 +578,7 @@ public class MetalBorders_ implements Serializable {
 
           try {
 
-            member = (Constructor<MetalBorders.InternalFrameBorder>)MetalBorders.InternalFrameBorder.class.getDeclaredConstructor();
+            member = MetalBorders.InternalFrameBorder.class.getDeclaredConstructor();
 
             member.setAccessible(true);
 
@@ -636,7 +636,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.InternalFrameBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                member = MetalBorders.InternalFrameBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
 
                 member.setAccessible(true);
 
@@ -698,7 +698,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.InternalFrameBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
+                member = MetalBorders.InternalFrameBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
 
                 member.setAccessible(true);
 
@@ -760,7 +760,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.InternalFrameBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
+                member = MetalBorders.InternalFrameBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
 
                 member.setAccessible(true);
 
@@ -824,7 +824,7 @@ public class MetalBorders_ implements Serializable {
 
           try {
 
-            member = (Constructor<MetalBorders.PaletteBorder>)MetalBorders.PaletteBorder.class.getDeclaredConstructor();
+            member = MetalBorders.PaletteBorder.class.getDeclaredConstructor();
 
             member.setAccessible(true);
 
@@ -882,7 +882,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.PaletteBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                member = MetalBorders.PaletteBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
 
                 member.setAccessible(true);
 
@@ -944,7 +944,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.PaletteBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
+                member = MetalBorders.PaletteBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
 
                 member.setAccessible(true);
 
@@ -1006,7 +1006,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.PaletteBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
+                member = MetalBorders.PaletteBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
 
                 member.setAccessible(true);
 
@@ -1070,7 +1070,7 @@ public class MetalBorders_ implements Serializable {
 
           try {
 
-            member = (Constructor<MetalBorders.OptionDialogBorder>)MetalBorders.OptionDialogBorder.class.getDeclaredConstructor();
+            member = MetalBorders.OptionDialogBorder.class.getDeclaredConstructor();
 
             member.setAccessible(true);
 
@@ -1128,7 +1128,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.OptionDialogBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                member = MetalBorders.OptionDialogBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
 
                 member.setAccessible(true);
 
@@ -1190,7 +1190,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.OptionDialogBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
+                member = MetalBorders.OptionDialogBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
 
                 member.setAccessible(true);
 
@@ -1252,7 +1252,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.OptionDialogBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
+                member = MetalBorders.OptionDialogBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
 
                 member.setAccessible(true);
 
@@ -1316,7 +1316,7 @@ public class MetalBorders_ implements Serializable {
 
           try {
 
-            member = (Constructor<MetalBorders.MenuBarBorder>)MetalBorders.MenuBarBorder.class.getDeclaredConstructor();
+            member = MetalBorders.MenuBarBorder.class.getDeclaredConstructor();
 
             member.setAccessible(true);
 
@@ -1374,7 +1374,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.MenuBarBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                member = MetalBorders.MenuBarBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
 
                 member.setAccessible(true);
 
@@ -1436,7 +1436,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.MenuBarBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
+                member = MetalBorders.MenuBarBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
 
                 member.setAccessible(true);
 
@@ -1498,7 +1498,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.MenuBarBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
+                member = MetalBorders.MenuBarBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
 
                 member.setAccessible(true);
 
@@ -1562,7 +1562,7 @@ public class MetalBorders_ implements Serializable {
 
           try {
 
-            member = (Constructor<MetalBorders.MenuItemBorder>)MetalBorders.MenuItemBorder.class.getDeclaredConstructor();
+            member = MetalBorders.MenuItemBorder.class.getDeclaredConstructor();
 
             member.setAccessible(true);
 
@@ -1620,7 +1620,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.MenuItemBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                member = MetalBorders.MenuItemBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
 
                 member.setAccessible(true);
 
@@ -1682,7 +1682,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.MenuItemBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
+                member = MetalBorders.MenuItemBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
 
                 member.setAccessible(true);
 
@@ -1744,7 +1744,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.MenuItemBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
+                member = MetalBorders.MenuItemBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
 
                 member.setAccessible(true);
 
@@ -1808,7 +1808,7 @@ public class MetalBorders_ implements Serializable {
 
           try {
 
-            member = (Constructor<MetalBorders.PopupMenuBorder>)MetalBorders.PopupMenuBorder.class.getDeclaredConstructor();
+            member = MetalBorders.PopupMenuBorder.class.getDeclaredConstructor();
 
             member.setAccessible(true);
 
@@ -1866,7 +1866,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.PopupMenuBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                member = MetalBorders.PopupMenuBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
 
                 member.setAccessible(true);
 
@@ -1928,7 +1928,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.PopupMenuBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
+                member = MetalBorders.PopupMenuBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
 
                 member.setAccessible(true);
 
@@ -1990,7 +1990,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.PopupMenuBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
+                member = MetalBorders.PopupMenuBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
 
                 member.setAccessible(true);
 
@@ -2054,7 +2054,7 @@ public class MetalBorders_ implements Serializable {
 
           try {
 
-            member = (Constructor<MetalBorders.RolloverButtonBorder>)MetalBorders.RolloverButtonBorder.class.getDeclaredConstructor();
+            member = MetalBorders.RolloverButtonBorder.class.getDeclaredConstructor();
 
             member.setAccessible(true);
 
@@ -2114,7 +2114,7 @@ public class MetalBorders_ implements Serializable {
 
                 // The lookup is made on RolloverButtonBorder.class with getDeclaredMethod. That
                 // finds only methods declared in this class itself, not inherited ones.
-                member = (Method)MetalBorders.RolloverButtonBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
+                member = MetalBorders.RolloverButtonBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
 
                 member.setAccessible(true);
 
@@ -2178,7 +2178,7 @@ public class MetalBorders_ implements Serializable {
 
           try {
 
-            member = (Constructor<MetalBorders.ToolBarBorder>)MetalBorders.ToolBarBorder.class.getDeclaredConstructor();
+            member = MetalBorders.ToolBarBorder.class.getDeclaredConstructor();
 
             member.setAccessible(true);
 
@@ -2236,7 +2236,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.ToolBarBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                member = MetalBorders.ToolBarBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
 
                 member.setAccessible(true);
 
@@ -2298,7 +2298,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.ToolBarBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
+                member = MetalBorders.ToolBarBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
 
                 member.setAccessible(true);
 
@@ -2360,7 +2360,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.ToolBarBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
+                member = MetalBorders.ToolBarBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
 
                 member.setAccessible(true);
 
@@ -2424,7 +2424,7 @@ public class MetalBorders_ implements Serializable {
 
           try {
 
-            member = (Constructor<MetalBorders.TextFieldBorder>)MetalBorders.TextFieldBorder.class.getDeclaredConstructor();
+            member = MetalBorders.TextFieldBorder.class.getDeclaredConstructor();
 
             member.setAccessible(true);
 
@@ -2484,7 +2484,7 @@ public class MetalBorders_ implements Serializable {
 
                 // Uses getDeclaredMethod, so this resolves only if TextFieldBorder itself declares
                 // paintBorder.
-                member = (Method)MetalBorders.TextFieldBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
+                member = MetalBorders.TextFieldBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
 
                 member.setAccessible(true);
 
@@ -2548,7 +2548,7 @@ public class MetalBorders_ implements Serializable {
 
           try {
 
-            member = (Constructor<MetalBorders.ScrollPaneBorder>)MetalBorders.ScrollPaneBorder.class.getDeclaredConstructor();
+            member = MetalBorders.ScrollPaneBorder.class.getDeclaredConstructor();
 
             member.setAccessible(true);
 
@@ -2606,7 +2606,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.ScrollPaneBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                member = MetalBorders.ScrollPaneBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
 
                 member.setAccessible(true);
 
@@ -2668,7 +2668,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.ScrollPaneBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
+                member = MetalBorders.ScrollPaneBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
 
                 member.setAccessible(true);
 
@@ -2732,7 +2732,7 @@ public class MetalBorders_ implements Serializable {
 
           try {
 
-            member = (Constructor<MetalBorders.ToggleButtonBorder>)MetalBorders.ToggleButtonBorder.class.getDeclaredConstructor();
+            member = MetalBorders.ToggleButtonBorder.class.getDeclaredConstructor();
 
             member.setAccessible(true);
 
@@ -2792,7 +2792,7 @@ public class MetalBorders_ implements Serializable {
 
                 // Uses getDeclaredMethod, so this resolves only if ToggleButtonBorder itself
                 // declares paintBorder.
-                member = (Method)MetalBorders.ToggleButtonBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
+                member = MetalBorders.ToggleButtonBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
 
                 member.setAccessible(true);
 
@@ -2856,7 +2856,7 @@ public class MetalBorders_ implements Serializable {
 
           try {
 
-            member = (Constructor<MetalBorders.TableHeaderBorder>)MetalBorders.TableHeaderBorder.class.getDeclaredConstructor();
+            member = MetalBorders.TableHeaderBorder.class.getDeclaredConstructor();
 
             member.setAccessible(true);
 
@@ -2914,7 +2914,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.TableHeaderBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                member = MetalBorders.TableHeaderBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
 
                 member.setAccessible(true);
 
@@ -2976,7 +2976,7 @@ public class MetalBorders_ implements Serializable {
 
               try {
 
-                member = (Method)MetalBorders.TableHeaderBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
+                member = MetalBorders.TableHeaderBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
 
                 member.setAccessible(true);
 
@@ -3038,7 +3038,7 @@ public class MetalBorders_ implements Serializable {
 
         try {
 
-          member = (Constructor<MetalBorders>)MetalBorders.class.getDeclaredConstructor();
+          member = MetalBorders.class.getDeclaredConstructor();
 
           member.setAccessible(true);
 
@@ -3097,7 +3097,7 @@ public class MetalBorders_ implements Serializable {
 
           // Only the reflective handle is cached here. It is looked up by name with no parameter
           // types.
-          member = (Method)MetalBorders.class.getDeclaredMethod("getDesktopIconBorder");
+          member = MetalBorders.class.getDeclaredMethod("getDesktopIconBorder");
 
           member.setAccessible(true);
 
@@ -3151,7 +3151,7 @@ public class MetalBorders_ implements Serializable {
 
         try {
 
-          member = (Method)MetalBorders.class.getDeclaredMethod("getToggleButtonBorder");
+          member = MetalBorders.class.getDeclaredMethod("getToggleButtonBorder");
 
           member.setAccessible(true);
 
@@ -3205,7 +3205,7 @@ public class MetalBorders_ implements Serializable {
 
         try {
 
-          member = (Method)MetalBorders.class.getDeclaredMethod("getTextBorder");
+          member = MetalBorders.class.getDeclaredMethod("getTextBorder");
 
           member.setAccessible(true);
 
@@ -3259,7 +3259,7 @@ public class MetalBorders_ implements Serializable {
 
         try {
 
-          member = (Method)MetalBorders.class.getDeclaredMethod("getButtonBorder");
+          member = MetalBorders.class.getDeclaredMethod("getButtonBorder");
 
           member.setAccessible(true);
 
@@ -3313,7 +3313,7 @@ public class MetalBorders_ implements Serializable {
 
         try {
 
-          member = (Method)MetalBorders.class.getDeclaredMethod("getTextFieldBorder");
+          member = MetalBorders.class.getDeclaredMethod("getTextFieldBorder");
 
           member.setAccessible(true);
 

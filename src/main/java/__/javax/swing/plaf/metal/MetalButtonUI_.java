@@ -20,7 +20,7 @@ public class MetalButtonUI_ implements java.io.Serializable {
                                      private java.lang.reflect.Constructor<javax.swing.plaf.metal.MetalButtonUI> $getMember() {
                                        if ($r == null) {
                                          try {
-                                           $r = (java.lang.reflect.Constructor<javax.swing.plaf.metal.MetalButtonUI>) javax.swing.plaf.metal.MetalButtonUI.class.getDeclaredConstructor();
+                                           $r = javax.swing.plaf.metal.MetalButtonUI.class.getDeclaredConstructor();
                                            $r.setAccessible(true);
                                          } catch (Throwable $e) {
                                            throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -65,7 +65,7 @@ public class MetalButtonUI_ implements java.io.Serializable {
               try {
                 // The parameter classes must match the declared signature exactly. A subclass of
                 // Graphics or JComponent here would make getDeclaredMethod fail.
-                $r = (java.lang.reflect.Method)javax.swing.plaf.metal.MetalButtonUI.class.getDeclaredMethod("update", java.awt.Graphics.class, javax.swing.JComponent.class);
+                $r = javax.swing.plaf.metal.MetalButtonUI.class.getDeclaredMethod("update", java.awt.Graphics.class, javax.swing.JComponent.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -109,7 +109,7 @@ public class MetalButtonUI_ implements java.io.Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)javax.swing.plaf.metal.MetalButtonUI.class.getDeclaredMethod("installDefaults", javax.swing.AbstractButton.class);
+                $r = javax.swing.plaf.metal.MetalButtonUI.class.getDeclaredMethod("installDefaults", javax.swing.AbstractButton.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -151,7 +151,7 @@ public class MetalButtonUI_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)javax.swing.plaf.metal.MetalButtonUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
+            $r = javax.swing.plaf.metal.MetalButtonUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -188,7 +188,7 @@ public class MetalButtonUI_ implements java.io.Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)javax.swing.plaf.metal.MetalButtonUI.class.getDeclaredMethod("uninstallDefaults", javax.swing.AbstractButton.class);
+                $r = javax.swing.plaf.metal.MetalButtonUI.class.getDeclaredMethod("uninstallDefaults", javax.swing.AbstractButton.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);

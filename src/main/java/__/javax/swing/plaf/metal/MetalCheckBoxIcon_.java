@@ -22,7 +22,7 @@ public class MetalCheckBoxIcon_ implements java.io.Serializable {
                                      private java.lang.reflect.Constructor<javax.swing.plaf.metal.MetalCheckBoxIcon> $getMember() {
                                        if ($r == null) {
                                          try {
-                                           $r = (java.lang.reflect.Constructor<javax.swing.plaf.metal.MetalCheckBoxIcon>) javax.swing.plaf.metal.MetalCheckBoxIcon.class.getDeclaredConstructor();
+                                           $r = javax.swing.plaf.metal.MetalCheckBoxIcon.class.getDeclaredConstructor();
                                            $r.setAccessible(true);
                                          } catch (Throwable $e) {
                                            throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -59,7 +59,7 @@ public class MetalCheckBoxIcon_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)javax.swing.plaf.metal.MetalCheckBoxIcon.class.getDeclaredMethod("getIconWidth");
+            $r = javax.swing.plaf.metal.MetalCheckBoxIcon.class.getDeclaredMethod("getIconWidth");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -92,7 +92,7 @@ public class MetalCheckBoxIcon_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)javax.swing.plaf.metal.MetalCheckBoxIcon.class.getDeclaredMethod("getIconHeight");
+            $r = javax.swing.plaf.metal.MetalCheckBoxIcon.class.getDeclaredMethod("getIconHeight");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -136,7 +136,7 @@ public class MetalCheckBoxIcon_ implements java.io.Serializable {
               try {
                 // The coordinates are looked up as int.class because the declared parameters are
                 // primitive. Using Integer.class would not match, and getMember would throw.
-                $r = (java.lang.reflect.Method)javax.swing.plaf.metal.MetalCheckBoxIcon.class.getDeclaredMethod("paintIcon", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
+                $r = javax.swing.plaf.metal.MetalCheckBoxIcon.class.getDeclaredMethod("paintIcon", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);

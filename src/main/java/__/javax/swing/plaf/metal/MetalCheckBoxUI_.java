@@ -20,7 +20,7 @@ public class MetalCheckBoxUI_ implements java.io.Serializable {
                                      private java.lang.reflect.Constructor<javax.swing.plaf.metal.MetalCheckBoxUI> $getMember() {
                                        if ($r == null) {
                                          try {
-                                           $r = (java.lang.reflect.Constructor<javax.swing.plaf.metal.MetalCheckBoxUI>) javax.swing.plaf.metal.MetalCheckBoxUI.class.getDeclaredConstructor();
+                                           $r = javax.swing.plaf.metal.MetalCheckBoxUI.class.getDeclaredConstructor();
                                            $r.setAccessible(true);
                                          } catch (Throwable $e) {
                                            throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -62,7 +62,7 @@ public class MetalCheckBoxUI_ implements java.io.Serializable {
           private java.lang.reflect.Method $getMember() {
             if ($r == null) {
               try {
-                $r = (java.lang.reflect.Method)javax.swing.plaf.metal.MetalCheckBoxUI.class.getDeclaredMethod("installDefaults", javax.swing.AbstractButton.class);
+                $r = javax.swing.plaf.metal.MetalCheckBoxUI.class.getDeclaredMethod("installDefaults", javax.swing.AbstractButton.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -101,7 +101,7 @@ public class MetalCheckBoxUI_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Method)javax.swing.plaf.metal.MetalCheckBoxUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
+            $r = javax.swing.plaf.metal.MetalCheckBoxUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -141,7 +141,7 @@ public class MetalCheckBoxUI_ implements java.io.Serializable {
             // getDeclaredMethod ignores inherited declarations. If MetalCheckBoxUI stopped
             // declaring getPropertyPrefix, apply would still work through virtual dispatch, but
             // getMember would throw.
-            $r = (java.lang.reflect.Method)javax.swing.plaf.metal.MetalCheckBoxUI.class.getDeclaredMethod("getPropertyPrefix");
+            $r = javax.swing.plaf.metal.MetalCheckBoxUI.class.getDeclaredMethod("getPropertyPrefix");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -28,7 +28,7 @@ public class MetalComboBoxUI_ implements java.io.Serializable {
         try {
           // getDeclaredConstructor with no parameter types selects only the no-argument
           // constructor, the same one apply calls.
-          member = (java.lang.reflect.Constructor<javax.swing.plaf.metal.MetalComboBoxUI> )javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredConstructor();
+          member = javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredConstructor();
           // setAccessible lets reflective callers invoke the member even if it is not public;
           // under a module system that refuses access this throws and is wrapped below.
           member.setAccessible(true);
@@ -67,7 +67,7 @@ public class MetalComboBoxUI_ implements java.io.Serializable {
         try {
           // The name string and empty parameter list must match the call in apply; renaming one
           // without the other leaves getMember pointing at a different or missing method.
-          member = (java.lang.reflect.Method) javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("unconfigureEditor");
+          member = javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("unconfigureEditor");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -105,7 +105,7 @@ public class MetalComboBoxUI_ implements java.io.Serializable {
             try {
               // Parameter types here must equal the declared signature exactly, nested layout
               // manager class included, or getDeclaredMethod fails.
-              member = (java.lang.reflect.Method) javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("layoutComboBox", java.awt.Container.class, javax.swing.plaf.metal.MetalComboBoxUI.MetalComboBoxLayoutManager.class);
+              member = javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("layoutComboBox", java.awt.Container.class, javax.swing.plaf.metal.MetalComboBoxUI.MetalComboBoxLayoutManager.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -141,7 +141,7 @@ public class MetalComboBoxUI_ implements java.io.Serializable {
               // The lookup uses int.class, not Integer.class: getDeclaredMethod matches declared
               // primitive types, and the boxed types in apply exist only for the generic
               // signature.
-              member = (java.lang.reflect.Method) javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("getBaseline", javax.swing.JComponent.class, int.class, int.class);
+              member = javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("getBaseline", javax.swing.JComponent.class, int.class, int.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -176,7 +176,7 @@ public class MetalComboBoxUI_ implements java.io.Serializable {
             try {
               // boolean.class matches the declared primitive parameter even though apply receives
               // a Boolean.
-              member = (java.lang.reflect.Method) javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("paintCurrentValue", java.awt.Graphics.class, java.awt.Rectangle.class, boolean.class);
+              member = javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("paintCurrentValue", java.awt.Graphics.class, java.awt.Rectangle.class, boolean.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -208,7 +208,7 @@ public class MetalComboBoxUI_ implements java.io.Serializable {
         private java.lang.reflect.Method lookupMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
+              member = javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -238,7 +238,7 @@ public class MetalComboBoxUI_ implements java.io.Serializable {
     private java.lang.reflect.Method lookupMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method) javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("configureEditor");
+          member = javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("configureEditor");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -267,7 +267,7 @@ public class MetalComboBoxUI_ implements java.io.Serializable {
         private java.lang.reflect.Method lookupMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("getMinimumSize", javax.swing.JComponent.class);
+              member = javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("getMinimumSize", javax.swing.JComponent.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -304,7 +304,7 @@ public class MetalComboBoxUI_ implements java.io.Serializable {
         try {
           // getDeclaredMethod searches only this class's own declarations, not inherited ones, so
           // the method must be declared on MetalComboBoxUI itself.
-          member = (java.lang.reflect.Method) javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
+          member = javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -334,7 +334,7 @@ public class MetalComboBoxUI_ implements java.io.Serializable {
         private java.lang.reflect.Method lookupMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("paintCurrentValueBackground", java.awt.Graphics.class, java.awt.Rectangle.class, boolean.class);
+              member = javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("paintCurrentValueBackground", java.awt.Graphics.class, java.awt.Rectangle.class, boolean.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -367,7 +367,7 @@ public class MetalComboBoxUI_ implements java.io.Serializable {
     private java.lang.reflect.Method lookupMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method) javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("createPropertyChangeListener");
+          member = javax.swing.plaf.metal.MetalComboBoxUI.class.getDeclaredMethod("createPropertyChangeListener");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -25,7 +25,7 @@ public class MetalDesktopIconUI_ implements java.io.Serializable {
       // and both results refer to the same constructor.
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<javax.swing.plaf.metal.MetalDesktopIconUI> )javax.swing.plaf.metal.MetalDesktopIconUI.class.getDeclaredConstructor();
+          member = javax.swing.plaf.metal.MetalDesktopIconUI.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (Throwable e) {
           // Reflection failures are rethrown through Content.wrap, so a caller either receives a
@@ -63,7 +63,7 @@ public class MetalDesktopIconUI_ implements java.io.Serializable {
               // Only methods declared directly on MetalDesktopIconUI are found; if the class
               // stopped declaring this one itself, the lookup would fail even though the direct
               // call still compiles.
-              member = (java.lang.reflect.Method) javax.swing.plaf.metal.MetalDesktopIconUI.class.getDeclaredMethod("getMaximumSize", javax.swing.JComponent.class);
+              member = javax.swing.plaf.metal.MetalDesktopIconUI.class.getDeclaredMethod("getMaximumSize", javax.swing.JComponent.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -94,7 +94,7 @@ public class MetalDesktopIconUI_ implements java.io.Serializable {
         private java.lang.reflect.Method lookupMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) javax.swing.plaf.metal.MetalDesktopIconUI.class.getDeclaredMethod("getMinimumSize", javax.swing.JComponent.class);
+              member = javax.swing.plaf.metal.MetalDesktopIconUI.class.getDeclaredMethod("getMinimumSize", javax.swing.JComponent.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -125,7 +125,7 @@ public class MetalDesktopIconUI_ implements java.io.Serializable {
         private java.lang.reflect.Method lookupMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) javax.swing.plaf.metal.MetalDesktopIconUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
+              member = javax.swing.plaf.metal.MetalDesktopIconUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -160,7 +160,7 @@ public class MetalDesktopIconUI_ implements java.io.Serializable {
         try {
           // The single JComponent parameter type must match the declaration exactly for
           // getDeclaredMethod to find it.
-          member = (java.lang.reflect.Method) javax.swing.plaf.metal.MetalDesktopIconUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
+          member = javax.swing.plaf.metal.MetalDesktopIconUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

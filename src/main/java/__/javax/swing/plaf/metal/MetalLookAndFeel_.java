@@ -45,7 +45,7 @@ public class MetalLookAndFeel_ implements Serializable {
         try {
           // getDeclaredConstructor with no arguments matches only the zero-parameter constructor.
           // A missing match throws, which is caught below.
-          $r = (Constructor<MetalLookAndFeel>)MetalLookAndFeel.class.getDeclaredConstructor();
+          $r = MetalLookAndFeel.class.getDeclaredConstructor();
           // setAccessible is inside the try, so a refusal to grant access is wrapped and rethrown
           // like a lookup failure. $r has already been assigned at that point, so a later call
           // returns the unopened handle instead of retrying.
@@ -86,7 +86,7 @@ public class MetalLookAndFeel_ implements Serializable {
         try {
           // Resolved by name with no parameter types. Only a zero-argument declaration on
           // MetalLookAndFeel itself matches, not an inherited one.
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getSupportsWindowDecorations");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getSupportsWindowDecorations");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -118,7 +118,7 @@ public class MetalLookAndFeel_ implements Serializable {
         try {
           // getDeclaredMethod searches only methods declared in MetalLookAndFeel, so a static
           // inherited from a superclass would not be found here.
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getAcceleratorForeground");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getAcceleratorForeground");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -155,7 +155,7 @@ public class MetalLookAndFeel_ implements Serializable {
         try {
           // The MetalTheme.class argument must match the declared parameter type for this overload
           // to resolve.
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("setCurrentTheme", javax.swing.plaf.metal.MetalTheme.class);
+          $r = MetalLookAndFeel.class.getDeclaredMethod("setCurrentTheme", javax.swing.plaf.metal.MetalTheme.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -182,7 +182,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getMenuForeground");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getMenuForeground");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -209,7 +209,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getWindowTitleFont");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getWindowTitleFont");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -236,7 +236,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getWindowTitleForeground");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getWindowTitleForeground");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -263,7 +263,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getControlDisabled");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getControlDisabled");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -290,7 +290,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getPrimaryControl");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getPrimaryControl");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -317,7 +317,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getDesktopColor");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getDesktopColor");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -344,7 +344,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getPrimaryControlInfo");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getPrimaryControlInfo");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -371,7 +371,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getControlTextFont");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getControlTextFont");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -398,7 +398,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getHighlightedTextColor");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getHighlightedTextColor");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -428,7 +428,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("isNativeLookAndFeel");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("isNativeLookAndFeel");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -455,7 +455,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getBlack");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getBlack");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -490,7 +490,7 @@ public class MetalLookAndFeel_ implements Serializable {
             try {
               // Looked up by exact parameter types JComponent and Icon. Changing either class here
               // breaks resolution at runtime, not at compile time.
-              $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getDisabledSelectedIcon", JComponent.class, Icon.class);
+              $r = MetalLookAndFeel.class.getDeclaredMethod("getDisabledSelectedIcon", JComponent.class, Icon.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -519,7 +519,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getControlShadow");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getControlShadow");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -546,7 +546,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getCurrentTheme");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getCurrentTheme");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -573,7 +573,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getSystemTextFont");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getSystemTextFont");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -600,7 +600,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getAcceleratorSelectedForeground");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getAcceleratorSelectedForeground");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -627,7 +627,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getPrimaryControlDarkShadow");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getPrimaryControlDarkShadow");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -654,7 +654,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getWindowBackground");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getWindowBackground");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -681,7 +681,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getControlTextColor");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getControlTextColor");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -708,7 +708,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getSystemTextColor");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getSystemTextColor");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -735,7 +735,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getInactiveControlTextColor");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getInactiveControlTextColor");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -762,7 +762,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getMenuTextFont");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getMenuTextFont");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -789,7 +789,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getControlDarkShadow");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getControlDarkShadow");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -816,7 +816,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getSeparatorBackground");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getSeparatorBackground");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -843,7 +843,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getPrimaryControlHighlight");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getPrimaryControlHighlight");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -878,7 +878,7 @@ public class MetalLookAndFeel_ implements Serializable {
             try {
               // The parameter list must stay in declared order (JComponent, Icon) for
               // getDeclaredMethod to find the overload.
-              $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getDisabledIcon", JComponent.class, Icon.class);
+              $r = MetalLookAndFeel.class.getDeclaredMethod("getDisabledIcon", JComponent.class, Icon.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -907,7 +907,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getUserTextColor");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getUserTextColor");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -934,7 +934,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getControlHighlight");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getControlHighlight");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -967,7 +967,7 @@ public class MetalLookAndFeel_ implements Serializable {
         try {
           // Lookup with no parameter types: only the zero-argument getLayoutStyle declared in this
           // class matches.
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getLayoutStyle");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getLayoutStyle");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -994,7 +994,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getSeparatorForeground");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getSeparatorForeground");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1021,7 +1021,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getMenuSelectedForeground");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getMenuSelectedForeground");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1048,7 +1048,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getTextHighlightColor");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getTextHighlightColor");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1075,7 +1075,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getMenuBackground");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getMenuBackground");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1102,7 +1102,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getInactiveSystemTextColor");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getInactiveSystemTextColor");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1129,7 +1129,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getFocusColor");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getFocusColor");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1162,7 +1162,7 @@ public class MetalLookAndFeel_ implements Serializable {
         try {
           // Zero-argument lookup; it fails if the method is only inherited rather than declared
           // here.
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("isSupportedLookAndFeel");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("isSupportedLookAndFeel");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1189,7 +1189,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getWhite");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getWhite");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1216,7 +1216,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getWindowTitleInactiveBackground");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getWindowTitleInactiveBackground");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1243,7 +1243,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getUserTextFont");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getUserTextFont");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1270,7 +1270,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getWindowTitleBackground");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getWindowTitleBackground");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1302,7 +1302,7 @@ public class MetalLookAndFeel_ implements Serializable {
         try {
           // Requires getDefaults to be declared on MetalLookAndFeel itself. An override-free
           // inheritance would make this lookup throw.
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getDefaults");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getDefaults");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1332,7 +1332,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getID");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getID");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1362,7 +1362,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getDescription");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getDescription");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1389,7 +1389,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getControlInfo");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getControlInfo");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1416,7 +1416,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getWindowTitleInactiveForeground");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getWindowTitleInactiveForeground");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1443,7 +1443,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getSubTextFont");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getSubTextFont");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1470,7 +1470,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getMenuDisabledForeground");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getMenuDisabledForeground");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1501,7 +1501,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getName");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getName");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1529,7 +1529,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getMenuSelectedBackground");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getMenuSelectedBackground");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1556,7 +1556,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getControl");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getControl");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -1596,7 +1596,7 @@ public class MetalLookAndFeel_ implements Serializable {
               // The parameter type must match the declared signature exactly (Component, not a
               // subtype), or getDeclaredMethod fails and the failure is rethrown through
               // Content.wrap.
-              $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("provideErrorFeedback", Component.class);
+              $r = MetalLookAndFeel.class.getDeclaredMethod("provideErrorFeedback", Component.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -1625,7 +1625,7 @@ public class MetalLookAndFeel_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MetalLookAndFeel.class.getDeclaredMethod("getPrimaryControlShadow");
+          $r = MetalLookAndFeel.class.getDeclaredMethod("getPrimaryControlShadow");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

@@ -39,7 +39,7 @@ public class MetalScrollPaneUI_ implements Serializable {
       // harmless because either result refers to the same constructor.
       if ($r == null) {
         try {
-          $r = ((Constructor<MetalScrollPaneUI>) MetalScrollPaneUI.class
+          $r = (MetalScrollPaneUI.class
                 .getDeclaredConstructor());
           // setAccessible lets the handle be invoked even where the member is not public; the
           // lookup itself finds declared members of this class only, not inherited ones.
@@ -83,7 +83,7 @@ public class MetalScrollPaneUI_ implements Serializable {
             try {
               // The lookup names the exact parameter type; if the member's signature changes, this
               // fails only when getMember is first called, not when apply is used.
-              $r = ((Method) MetalScrollPaneUI.class.getDeclaredMethod("installUI", JComponent.class));
+              $r = MetalScrollPaneUI.class.getDeclaredMethod("installUI", JComponent.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -116,7 +116,7 @@ public class MetalScrollPaneUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = ((Method) MetalScrollPaneUI.class.getDeclaredMethod("installListeners", JScrollPane.class));
+              $r = MetalScrollPaneUI.class.getDeclaredMethod("installListeners", JScrollPane.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -149,7 +149,7 @@ public class MetalScrollPaneUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = ((Method) MetalScrollPaneUI.class.getDeclaredMethod("uninstallUI", JComponent.class));
+              $r = MetalScrollPaneUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -178,13 +178,13 @@ public class MetalScrollPaneUI_ implements Serializable {
     
     public final ComponentUI apply(final JComponent x) {
       // The cast only widens the result to ComponentUI for the function type and cannot fail.
-      return ((ComponentUI)MetalScrollPaneUI.createUI(x));
+      return MetalScrollPaneUI.createUI(x);
     }
     
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = ((Method) MetalScrollPaneUI.class.getDeclaredMethod("createUI", JComponent.class));
+          $r = MetalScrollPaneUI.class.getDeclaredMethod("createUI", JComponent.class);
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -215,7 +215,7 @@ public class MetalScrollPaneUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = ((Method) MetalScrollPaneUI.class.getDeclaredMethod("uninstallListeners", JScrollPane.class));
+              $r = MetalScrollPaneUI.class.getDeclaredMethod("uninstallListeners", JScrollPane.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);

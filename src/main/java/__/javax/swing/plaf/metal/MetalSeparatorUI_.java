@@ -32,7 +32,7 @@ public class MetalSeparatorUI_ implements Serializable {
     private Constructor<MetalSeparatorUI> $getMember() {
       if ($r == null) {
         try {
-          $r = ((Constructor<MetalSeparatorUI>) MetalSeparatorUI.class
+          $r = (MetalSeparatorUI.class
                 .getDeclaredConstructor());
           $r.setAccessible(true);
         } catch (final Throwable $e) {
@@ -71,7 +71,7 @@ public class MetalSeparatorUI_ implements Serializable {
             try {
               // Both parameter types must match the declared order Graphics, JComponent, or the
               // lookup throws through Content.wrap.
-              $r = ((Method) MetalSeparatorUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class));
+              $r = MetalSeparatorUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -104,7 +104,7 @@ public class MetalSeparatorUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = ((Method) MetalSeparatorUI.class.getDeclaredMethod("getPreferredSize", JComponent.class));
+              $r = MetalSeparatorUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -132,13 +132,13 @@ public class MetalSeparatorUI_ implements Serializable {
     private transient Method $r;
     
     public final ComponentUI apply(final JComponent c) {
-      return ((ComponentUI)MetalSeparatorUI.createUI(c));
+      return MetalSeparatorUI.createUI(c);
     }
     
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = ((Method) MetalSeparatorUI.class.getDeclaredMethod("createUI", JComponent.class));
+          $r = MetalSeparatorUI.class.getDeclaredMethod("createUI", JComponent.class);
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);

@@ -31,7 +31,7 @@ public class MetalSliderUI_ implements Serializable {
     private Constructor<MetalSliderUI> $getMember() {
       if ($r == null) {
         try {
-          $r = ((Constructor<MetalSliderUI>) MetalSliderUI.class
+          $r = (MetalSliderUI.class
                 .getDeclaredConstructor());
           $r.setAccessible(true);
         } catch (final Throwable $e) {
@@ -63,7 +63,7 @@ public class MetalSliderUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = ((Method) MetalSliderUI.class.getDeclaredMethod("installUI", JComponent.class));
+              $r = MetalSliderUI.class.getDeclaredMethod("installUI", JComponent.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -102,7 +102,7 @@ public class MetalSliderUI_ implements Serializable {
             try {
               // Looked up as a declared method of MetalSliderUI itself; a method that exists only
               // on a superclass would make this lookup fail.
-              $r = ((Method) MetalSliderUI.class.getDeclaredMethod("paintThumb", Graphics.class));
+              $r = MetalSliderUI.class.getDeclaredMethod("paintThumb", Graphics.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -135,7 +135,7 @@ public class MetalSliderUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = ((Method) MetalSliderUI.class.getDeclaredMethod("paintFocus", Graphics.class));
+              $r = MetalSliderUI.class.getDeclaredMethod("paintFocus", Graphics.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -171,7 +171,7 @@ public class MetalSliderUI_ implements Serializable {
       if ($r == null) {
         try {
           // Only the name is given, so this resolves to the overload that takes no parameters.
-          $r = ((Method) MetalSliderUI.class.getDeclaredMethod("getTickLength"));
+          $r = MetalSliderUI.class.getDeclaredMethod("getTickLength");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -202,7 +202,7 @@ public class MetalSliderUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = ((Method) MetalSliderUI.class.getDeclaredMethod("paintTrack", Graphics.class));
+              $r = MetalSliderUI.class.getDeclaredMethod("paintTrack", Graphics.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -229,13 +229,13 @@ public class MetalSliderUI_ implements Serializable {
     private transient Method $r;
     
     public final ComponentUI apply(final JComponent c) {
-      return ((ComponentUI)MetalSliderUI.createUI(c));
+      return MetalSliderUI.createUI(c);
     }
     
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = ((Method) MetalSliderUI.class.getDeclaredMethod("createUI", JComponent.class));
+          $r = MetalSliderUI.class.getDeclaredMethod("createUI", JComponent.class);
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);

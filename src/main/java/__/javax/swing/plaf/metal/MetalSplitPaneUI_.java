@@ -29,7 +29,7 @@ public class MetalSplitPaneUI_ implements Serializable {
     private Constructor<MetalSplitPaneUI> $getMember() {
       if ($r == null) {
         try {
-          $r = ((Constructor<MetalSplitPaneUI>) MetalSplitPaneUI.class
+          $r = (MetalSplitPaneUI.class
                 .getDeclaredConstructor());
           $r.setAccessible(true);
         } catch (final Throwable $e) {
@@ -64,7 +64,7 @@ public class MetalSplitPaneUI_ implements Serializable {
         try {
           // Only the name is given, so this resolves to the overload with no parameters;
           // reflection is used only when getMember is asked for.
-          $r = ((Method) MetalSplitPaneUI.class.getDeclaredMethod("createDefaultDivider"));
+          $r = MetalSplitPaneUI.class.getDeclaredMethod("createDefaultDivider");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -90,13 +90,13 @@ public class MetalSplitPaneUI_ implements Serializable {
     private transient Method $r;
     
     public final ComponentUI apply(final JComponent x) {
-      return ((ComponentUI)MetalSplitPaneUI.createUI(x));
+      return MetalSplitPaneUI.createUI(x);
     }
     
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = ((Method) MetalSplitPaneUI.class.getDeclaredMethod("createUI", JComponent.class));
+          $r = MetalSplitPaneUI.class.getDeclaredMethod("createUI", JComponent.class);
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);

@@ -31,7 +31,7 @@ public class MetalTabbedPaneUI_ implements Serializable {
     private Constructor<MetalTabbedPaneUI> $getMember() {
       if ($r == null) {
         try {
-          $r = ((Constructor<MetalTabbedPaneUI>) MetalTabbedPaneUI.class
+          $r = (MetalTabbedPaneUI.class
                 .getDeclaredConstructor());
           $r.setAccessible(true);
         } catch (final Throwable $e) {
@@ -69,7 +69,7 @@ public class MetalTabbedPaneUI_ implements Serializable {
             try {
               // The lookup is by exact parameter types in the declared order, so it tells update
               // apart from other overloads that have the same name.
-              $r = ((Method) MetalTabbedPaneUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class));
+              $r = MetalTabbedPaneUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -106,7 +106,7 @@ public class MetalTabbedPaneUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = ((Method) MetalTabbedPaneUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class));
+              $r = MetalTabbedPaneUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -134,13 +134,13 @@ public class MetalTabbedPaneUI_ implements Serializable {
     private transient Method $r;
     
     public final ComponentUI apply(final JComponent x) {
-      return ((ComponentUI)MetalTabbedPaneUI.createUI(x));
+      return MetalTabbedPaneUI.createUI(x);
     }
     
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = ((Method) MetalTabbedPaneUI.class.getDeclaredMethod("createUI", JComponent.class));
+          $r = MetalTabbedPaneUI.class.getDeclaredMethod("createUI", JComponent.class);
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);

@@ -50,7 +50,7 @@ public class MultiFileChooserUI_ implements Serializable {
                 try {
                     // getDeclaredConstructor with no argument types selects the no-argument
                     // constructor.
-                    $r = (Constructor<MultiFileChooserUI>)MultiFileChooserUI.class.getDeclaredConstructor();
+                    $r = MultiFileChooserUI.class.getDeclaredConstructor();
                     // setAccessible lets a caller invoke the returned constructor even where Java
                     // access rules would block it. Under a security manager or module restrictions
                     // this call can throw, and that is handled by the catch below.
@@ -96,7 +96,7 @@ public class MultiFileChooserUI_ implements Serializable {
                             // The parameter types listed here must match the declared signature
                             // exactly. If update is overloaded or its signature changes, this
                             // lookup fails with NoSuchMethodException, wrapped by Content.wrap.
-                            $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
+                            $r = MultiFileChooserUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -131,7 +131,7 @@ public class MultiFileChooserUI_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("ensureFileIsVisible", JFileChooser.class, File.class);
+                            $r = MultiFileChooserUI.class.getDeclaredMethod("ensureFileIsVisible", JFileChooser.class, File.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -171,7 +171,7 @@ public class MultiFileChooserUI_ implements Serializable {
                             // Integer.TYPE stands for the primitive int, which is what the
                             // declared parameters are. Using Integer.class here would find no
                             // match.
-                            $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("contains", JComponent.class, Integer.TYPE, Integer.TYPE);
+                            $r = MultiFileChooserUI.class.getDeclaredMethod("contains", JComponent.class, Integer.TYPE, Integer.TYPE);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -204,7 +204,7 @@ public class MultiFileChooserUI_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
+                            $r = MultiFileChooserUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -241,7 +241,7 @@ public class MultiFileChooserUI_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
+                            $r = MultiFileChooserUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -280,7 +280,7 @@ public class MultiFileChooserUI_ implements Serializable {
                     // getDeclaredMethod finds only methods declared on MultiFileChooserUI itself.
                     // It does not search inherited ones, so this relies on createUI being declared
                     // in that class.
-                    $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("createUI", JComponent.class);
+                    $r = MultiFileChooserUI.class.getDeclaredMethod("createUI", JComponent.class);
                     $r.setAccessible(true);
                 }
                 catch (Throwable $e) {
@@ -314,7 +314,7 @@ public class MultiFileChooserUI_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
+                            $r = MultiFileChooserUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -346,7 +346,7 @@ public class MultiFileChooserUI_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("getFileView", JFileChooser.class);
+                            $r = MultiFileChooserUI.class.getDeclaredMethod("getFileView", JFileChooser.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -378,7 +378,7 @@ public class MultiFileChooserUI_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("getAcceptAllFileFilter", JFileChooser.class);
+                            $r = MultiFileChooserUI.class.getDeclaredMethod("getAcceptAllFileFilter", JFileChooser.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -415,7 +415,7 @@ public class MultiFileChooserUI_ implements Serializable {
                     if ($r == null) {
                         try {
                             // Integer.TYPE matches the primitive int index parameter.
-                            $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, Integer.TYPE);
+                            $r = MultiFileChooserUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, Integer.TYPE);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -447,7 +447,7 @@ public class MultiFileChooserUI_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
+                            $r = MultiFileChooserUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -480,7 +480,7 @@ public class MultiFileChooserUI_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("installUI", JComponent.class);
+                            $r = MultiFileChooserUI.class.getDeclaredMethod("installUI", JComponent.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -512,7 +512,7 @@ public class MultiFileChooserUI_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("getDialogTitle", JFileChooser.class);
+                            $r = MultiFileChooserUI.class.getDeclaredMethod("getDialogTitle", JFileChooser.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -549,7 +549,7 @@ public class MultiFileChooserUI_ implements Serializable {
             if ($r == null) {
                 try {
                     // Only the method name is given, which selects the no-argument overload.
-                    $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("getUIs");
+                    $r = MultiFileChooserUI.class.getDeclaredMethod("getUIs");
                     $r.setAccessible(true);
                 }
                 catch (Throwable $e) {
@@ -584,7 +584,7 @@ public class MultiFileChooserUI_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("rescanCurrentDirectory", JFileChooser.class);
+                            $r = MultiFileChooserUI.class.getDeclaredMethod("rescanCurrentDirectory", JFileChooser.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -616,7 +616,7 @@ public class MultiFileChooserUI_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
+                            $r = MultiFileChooserUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -652,7 +652,7 @@ public class MultiFileChooserUI_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
+                            $r = MultiFileChooserUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {
@@ -688,7 +688,7 @@ public class MultiFileChooserUI_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method)MultiFileChooserUI.class.getDeclaredMethod("getApproveButtonText", JFileChooser.class);
+                            $r = MultiFileChooserUI.class.getDeclaredMethod("getApproveButtonText", JFileChooser.class);
                             $r.setAccessible(true);
                         }
                         catch (Throwable $e) {

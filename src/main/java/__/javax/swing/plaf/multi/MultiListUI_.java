@@ -89,7 +89,7 @@ public class MultiListUI_ implements Serializable {
                 try {
                   // getDeclaredMethod finds only methods declared by MultiListUI itself, not
                   // inherited ones, and the parameter classes must match the signature exactly.
-                  $r = (Method) MultiListUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
+                  $r = MultiListUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -128,7 +128,7 @@ public class MultiListUI_ implements Serializable {
                   // The lookup uses int.class because the real signature takes primitive ints.
                   // Integer.class would raise NoSuchMethodException, which then comes out of
                   // Content.wrap.
-                  $r = (Method) MultiListUI.class.getDeclaredMethod("contains", JComponent.class, int.class, int.class);
+                  $r = MultiListUI.class.getDeclaredMethod("contains", JComponent.class, int.class, int.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -161,7 +161,7 @@ public class MultiListUI_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (Method) MultiListUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
+                  $r = MultiListUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -194,7 +194,7 @@ public class MultiListUI_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (Method) MultiListUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
+                  $r = MultiListUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -228,7 +228,7 @@ public class MultiListUI_ implements Serializable {
               if ($r == null) {
                 try {
                   // int.class again, matching the primitive index parameter.
-                  $r = (Method) MultiListUI.class.getDeclaredMethod("indexToLocation", JList.class, int.class);
+                  $r = MultiListUI.class.getDeclaredMethod("indexToLocation", JList.class, int.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -262,7 +262,7 @@ public class MultiListUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) MultiListUI.class.getDeclaredMethod("createUI", JComponent.class);
+              $r = MultiListUI.class.getDeclaredMethod("createUI", JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -293,7 +293,7 @@ public class MultiListUI_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (Method) MultiListUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
+                  $r = MultiListUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -326,7 +326,7 @@ public class MultiListUI_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (Method) MultiListUI.class.getDeclaredMethod("locationToIndex", JList.class, Point.class);
+                  $r = MultiListUI.class.getDeclaredMethod("locationToIndex", JList.class, Point.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -361,7 +361,7 @@ public class MultiListUI_ implements Serializable {
               if ($r == null) {
                 try {
                   // Two int.class entries, one per index parameter, in declaration order.
-                  $r = (Method) MultiListUI.class.getDeclaredMethod("getCellBounds", JList.class, int.class, int.class);
+                  $r = MultiListUI.class.getDeclaredMethod("getCellBounds", JList.class, int.class, int.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -394,7 +394,7 @@ public class MultiListUI_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (Method) MultiListUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
+                  $r = MultiListUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -427,7 +427,7 @@ public class MultiListUI_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (Method) MultiListUI.class.getDeclaredMethod("installUI", JComponent.class);
+                  $r = MultiListUI.class.getDeclaredMethod("installUI", JComponent.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -459,7 +459,7 @@ public class MultiListUI_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (Method) MultiListUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
+                  $r = MultiListUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -494,7 +494,7 @@ public class MultiListUI_ implements Serializable {
             try {
               // No parameter classes, so only the zero-argument getUIs declared in MultiListUI
               // matches.
-              $r = (Method) MultiListUI.class.getDeclaredMethod("getUIs");
+              $r = MultiListUI.class.getDeclaredMethod("getUIs");
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -524,7 +524,7 @@ public class MultiListUI_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (Method) MultiListUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
+                  $r = MultiListUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -556,7 +556,7 @@ public class MultiListUI_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (Method) MultiListUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
+                  $r = MultiListUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);

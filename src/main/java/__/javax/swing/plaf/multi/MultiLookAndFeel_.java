@@ -66,7 +66,7 @@ public class MultiLookAndFeel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) MultiLookAndFeel.class.getDeclaredMethod("getDefaults");
+              $r = MultiLookAndFeel.class.getDeclaredMethod("getDefaults");
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -93,7 +93,7 @@ public class MultiLookAndFeel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) MultiLookAndFeel.class.getDeclaredMethod("getID");
+              $r = MultiLookAndFeel.class.getDeclaredMethod("getID");
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -120,7 +120,7 @@ public class MultiLookAndFeel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) MultiLookAndFeel.class.getDeclaredMethod("getDescription");
+              $r = MultiLookAndFeel.class.getDeclaredMethod("getDescription");
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -153,7 +153,7 @@ public class MultiLookAndFeel_ implements Serializable {
             try {
               // Parameter classes must match the declared signature exactly. A mismatch surfaces
               // only from getMember, through Content.wrap, never from apply.
-              $r = (Method) MultiLookAndFeel.class.getDeclaredMethod("createUIs", ComponentUI.class, Vector.class, JComponent.class);
+              $r = MultiLookAndFeel.class.getDeclaredMethod("createUIs", ComponentUI.class, Vector.class, JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -184,7 +184,7 @@ public class MultiLookAndFeel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) MultiLookAndFeel.class.getDeclaredMethod("getName");
+              $r = MultiLookAndFeel.class.getDeclaredMethod("getName");
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -217,7 +217,7 @@ public class MultiLookAndFeel_ implements Serializable {
             try {
               // Resolved only on getMember. accept calls isNativeLookAndFeel directly and never
               // needs this lookup.
-              $r = (Method) MultiLookAndFeel.class.getDeclaredMethod("isNativeLookAndFeel");
+              $r = MultiLookAndFeel.class.getDeclaredMethod("isNativeLookAndFeel");
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -247,7 +247,7 @@ public class MultiLookAndFeel_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) MultiLookAndFeel.class.getDeclaredMethod("isSupportedLookAndFeel");
+              $r = MultiLookAndFeel.class.getDeclaredMethod("isSupportedLookAndFeel");
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);

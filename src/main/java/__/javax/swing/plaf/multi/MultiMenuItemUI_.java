@@ -50,7 +50,7 @@ public class MultiMenuItemUI_ implements Serializable {
 
               // getDeclaredConstructor only finds constructors declared on MultiMenuItemUI itself,
               // with an exactly matching parameter list (none here).
-              $r = (Constructor<MultiMenuItemUI>) MultiMenuItemUI.class.getDeclaredConstructor();
+              $r = MultiMenuItemUI.class.getDeclaredConstructor();
               // setAccessible lets a later reflective invocation work even if the constructor is
               // not public.
               $r.setAccessible(true);
@@ -118,7 +118,7 @@ public class MultiMenuItemUI_ implements Serializable {
 
                   // getDeclaredMethod ignores inherited methods. It finds "update" only because
                   // MultiMenuItemUI declares it, and the parameter classes must match exactly.
-                  method = (Method) MultiMenuItemUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
+                  method = MultiMenuItemUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
                   method.setAccessible(true);
 
                 } catch(Throwable e) {
@@ -180,7 +180,7 @@ public class MultiMenuItemUI_ implements Serializable {
                   // The signature is looked up with int.class, not Integer.class, because the
                   // declared parameter is the primitive. Changing it to Integer.class would make
                   // the lookup fail.
-                  method = (Method) MultiMenuItemUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
+                  method = MultiMenuItemUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
                   method.setAccessible(true);
 
                 } catch(Throwable e) {
@@ -236,7 +236,7 @@ public class MultiMenuItemUI_ implements Serializable {
 
                 try {
 
-                  method = (Method) MultiMenuItemUI.class.getDeclaredMethod("installUI", JComponent.class);
+                  method = MultiMenuItemUI.class.getDeclaredMethod("installUI", JComponent.class);
                   method.setAccessible(true);
 
                 } catch(Throwable e) {
@@ -291,7 +291,7 @@ public class MultiMenuItemUI_ implements Serializable {
 
                 try {
 
-                  method = (Method) MultiMenuItemUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
+                  method = MultiMenuItemUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
                   method.setAccessible(true);
 
                 } catch(Throwable e) {
@@ -350,7 +350,7 @@ public class MultiMenuItemUI_ implements Serializable {
                 try {
 
                   // The two int.class entries must match the primitive parameters of contains.
-                  method = (Method) MultiMenuItemUI.class.getDeclaredMethod("contains", JComponent.class, int.class, int.class);
+                  method = MultiMenuItemUI.class.getDeclaredMethod("contains", JComponent.class, int.class, int.class);
                   method.setAccessible(true);
 
                 } catch(Throwable e) {
@@ -405,7 +405,7 @@ public class MultiMenuItemUI_ implements Serializable {
 
                 try {
 
-                  method = (Method) MultiMenuItemUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
+                  method = MultiMenuItemUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
                   method.setAccessible(true);
 
                 } catch(Throwable e) {
@@ -461,7 +461,7 @@ public class MultiMenuItemUI_ implements Serializable {
                 try {
 
                   // This lookup has no parameter types, matching the no-argument getUIs.
-                  method = (Method) MultiMenuItemUI.class.getDeclaredMethod("getUIs");
+                  method = MultiMenuItemUI.class.getDeclaredMethod("getUIs");
                   method.setAccessible(true);
 
                 } catch(Throwable e) {
@@ -514,7 +514,7 @@ public class MultiMenuItemUI_ implements Serializable {
 
                 try {
 
-                  method = (Method) MultiMenuItemUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
+                  method = MultiMenuItemUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
                   method.setAccessible(true);
 
                 } catch(Throwable e) {
@@ -567,7 +567,7 @@ public class MultiMenuItemUI_ implements Serializable {
 
                 try {
 
-                  method = (Method) MultiMenuItemUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
+                  method = MultiMenuItemUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
                   method.setAccessible(true);
 
                 } catch(Throwable e) {
@@ -620,7 +620,7 @@ public class MultiMenuItemUI_ implements Serializable {
 
                 try {
 
-                  method = (Method) MultiMenuItemUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
+                  method = MultiMenuItemUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
                   method.setAccessible(true);
 
                 } catch(Throwable e) {
@@ -677,7 +677,7 @@ public class MultiMenuItemUI_ implements Serializable {
 
                   // A static method is still found by getDeclaredMethod. Invoking it reflectively
                   // would take null as the receiver.
-                  method = (Method) MultiMenuItemUI.class.getDeclaredMethod("createUI", JComponent.class);
+                  method = MultiMenuItemUI.class.getDeclaredMethod("createUI", JComponent.class);
                   method.setAccessible(true);
 
                 } catch(Throwable e) {
@@ -730,7 +730,7 @@ public class MultiMenuItemUI_ implements Serializable {
 
                 try {
 
-                  method = (Method) MultiMenuItemUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
+                  method = MultiMenuItemUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
                   method.setAccessible(true);
 
                 } catch(Throwable e) {

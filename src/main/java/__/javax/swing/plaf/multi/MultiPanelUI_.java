@@ -41,7 +41,7 @@ public class MultiPanelUI_ implements Serializable {
           // Resolved lazily and only once; after this, $r stays non-null, so later calls return
           // the cached member. Two threads racing here can each do the lookup, which only yields
           // an equivalent Constructor.
-          $r = (Constructor<MultiPanelUI>)MultiPanelUI.class.getDeclaredConstructor();
+          $r = MultiPanelUI.class.getDeclaredConstructor();
           // setAccessible(true) lets the member be invoked reflectively even where plain access
           // rules would refuse it. Any failure in the lookup or here, checked or not, leaves
           // through Content.wrap, so callers see no checked exception.
@@ -82,7 +82,7 @@ public class MultiPanelUI_ implements Serializable {
               // The parameter types must match the declared signature exactly. A wrong or renamed
               // signature surfaces only when getMember() is first called, not when the class
               // loads.
-              $r = (Method)MultiPanelUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
+              $r = MultiPanelUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); }
           }
@@ -117,7 +117,7 @@ public class MultiPanelUI_ implements Serializable {
             try {
               // int.class, not Integer.class, because the declared parameter is the primitive;
               // looking it up with Integer.class would not find it.
-              $r = (Method)MultiPanelUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
+              $r = MultiPanelUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); }
           }
@@ -147,7 +147,7 @@ public class MultiPanelUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)MultiPanelUI.class.getDeclaredMethod("installUI", JComponent.class);
+              $r = MultiPanelUI.class.getDeclaredMethod("installUI", JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); }
           }
@@ -176,7 +176,7 @@ public class MultiPanelUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)MultiPanelUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
+              $r = MultiPanelUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); }
           }
@@ -209,7 +209,7 @@ public class MultiPanelUI_ implements Serializable {
             try {
               // Two primitive int parameters, looked up with int.class to match
               // contains(JComponent,int,int).
-              $r = (Method)MultiPanelUI.class.getDeclaredMethod("contains", JComponent.class, int.class, int.class);
+              $r = MultiPanelUI.class.getDeclaredMethod("contains", JComponent.class, int.class, int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); }
           }
@@ -239,7 +239,7 @@ public class MultiPanelUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)MultiPanelUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
+              $r = MultiPanelUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); }
           }
@@ -265,7 +265,7 @@ public class MultiPanelUI_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)MultiPanelUI.class.getDeclaredMethod("getUIs");
+          $r = MultiPanelUI.class.getDeclaredMethod("getUIs");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -293,7 +293,7 @@ public class MultiPanelUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)MultiPanelUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
+              $r = MultiPanelUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); }
           }
@@ -322,7 +322,7 @@ public class MultiPanelUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)MultiPanelUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
+              $r = MultiPanelUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); }
           }
@@ -351,7 +351,7 @@ public class MultiPanelUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)MultiPanelUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
+              $r = MultiPanelUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); }
           }
@@ -379,7 +379,7 @@ public class MultiPanelUI_ implements Serializable {
         try {
           // The lookup is on MultiPanelUI itself, so it names the static createUI declared there
           // and not an inherited one.
-          $r = (Method)MultiPanelUI.class.getDeclaredMethod("createUI", JComponent.class);
+          $r = MultiPanelUI.class.getDeclaredMethod("createUI", JComponent.class);
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -407,7 +407,7 @@ public class MultiPanelUI_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method)MultiPanelUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
+              $r = MultiPanelUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); }
           }

@@ -77,7 +77,7 @@ public class MultiSeparatorUI_ implements Serializable {
             try {
               // The parameter types must match the declared signature exactly; a mismatch surfaces
               // only when getMember is first called.
-              member = (Method)MultiSeparatorUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
+              member = MultiSeparatorUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
               member.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -108,7 +108,7 @@ public class MultiSeparatorUI_ implements Serializable {
             try {
               // int.class, not Integer.class, because the declared parameter is primitive; looking
               // up Integer.class would find no method.
-              member = (Method)MultiSeparatorUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
+              member = MultiSeparatorUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
               member.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -136,7 +136,7 @@ public class MultiSeparatorUI_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method)MultiSeparatorUI.class.getDeclaredMethod("installUI", JComponent.class);
+              member = MultiSeparatorUI.class.getDeclaredMethod("installUI", JComponent.class);
               member.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -163,7 +163,7 @@ public class MultiSeparatorUI_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method)MultiSeparatorUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
+              member = MultiSeparatorUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
               member.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -194,7 +194,7 @@ public class MultiSeparatorUI_ implements Serializable {
             try {
               // Two int.class entries match the two primitive coordinate parameters of the
               // declared method.
-              member = (Method)MultiSeparatorUI.class.getDeclaredMethod("contains", JComponent.class, int.class, int.class);
+              member = MultiSeparatorUI.class.getDeclaredMethod("contains", JComponent.class, int.class, int.class);
               member.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -222,7 +222,7 @@ public class MultiSeparatorUI_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method)MultiSeparatorUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
+              member = MultiSeparatorUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
               member.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -252,7 +252,7 @@ public class MultiSeparatorUI_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method)MultiSeparatorUI.class.getDeclaredMethod("getUIs");
+          member = MultiSeparatorUI.class.getDeclaredMethod("getUIs");
           member.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -278,7 +278,7 @@ public class MultiSeparatorUI_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method)MultiSeparatorUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
+              member = MultiSeparatorUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
               member.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -305,7 +305,7 @@ public class MultiSeparatorUI_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method)MultiSeparatorUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
+              member = MultiSeparatorUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
               member.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -332,7 +332,7 @@ public class MultiSeparatorUI_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method)MultiSeparatorUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
+              member = MultiSeparatorUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
               member.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -362,7 +362,7 @@ public class MultiSeparatorUI_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method)MultiSeparatorUI.class.getDeclaredMethod("createUI", JComponent.class);
+          member = MultiSeparatorUI.class.getDeclaredMethod("createUI", JComponent.class);
           member.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -388,7 +388,7 @@ public class MultiSeparatorUI_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method)MultiSeparatorUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
+              member = MultiSeparatorUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
               member.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -37,7 +37,7 @@ public class MultiSliderUI_ implements Serializable {
     private Constructor<MultiSliderUI> $getMember() {
       if (constructor == null) {
         try {
-          constructor = (Constructor<MultiSliderUI>) MultiSliderUI.class.getDeclaredConstructor(
+          constructor = MultiSliderUI.class.getDeclaredConstructor(
             new Class<?>[]{}
           );
           // Lets callers invoke the constructor through reflection even when Java access checks

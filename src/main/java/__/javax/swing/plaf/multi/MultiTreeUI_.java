@@ -100,7 +100,7 @@ public class MultiTreeUI_ implements Serializable {
             try {
               // getDeclaredMethod searches only methods declared on MultiTreeUI itself, not
               // inherited ones. If a method were only inherited, this lookup would fail.
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("update", java.awt.Graphics.class, javax.swing.JComponent.class);
+              member = MultiTreeUI.class.getDeclaredMethod("update", java.awt.Graphics.class, javax.swing.JComponent.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -146,7 +146,7 @@ public class MultiTreeUI_ implements Serializable {
             try {
               // int.class is used, not Integer.class, because the looked-up method takes primitive
               // ints. Using Integer.class here would throw NoSuchMethodException.
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("getClosestPathForLocation", javax.swing.JTree.class, int.class, int.class);
+              member = MultiTreeUI.class.getDeclaredMethod("getClosestPathForLocation", javax.swing.JTree.class, int.class, int.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -186,7 +186,7 @@ public class MultiTreeUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("getPathBounds", javax.swing.JTree.class, javax.swing.tree.TreePath.class);
+              member = MultiTreeUI.class.getDeclaredMethod("getPathBounds", javax.swing.JTree.class, javax.swing.tree.TreePath.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -228,7 +228,7 @@ public class MultiTreeUI_ implements Serializable {
           if (member == null) {
             try {
               // The row parameter is looked up as primitive int to match the method's signature.
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("getPathForRow", javax.swing.JTree.class, int.class);
+              member = MultiTreeUI.class.getDeclaredMethod("getPathForRow", javax.swing.JTree.class, int.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -274,7 +274,7 @@ public class MultiTreeUI_ implements Serializable {
           if (member == null) {
             try {
               // Both coordinates are looked up as int.class to match the primitive signature.
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("contains", javax.swing.JComponent.class, int.class, int.class);
+              member = MultiTreeUI.class.getDeclaredMethod("contains", javax.swing.JComponent.class, int.class, int.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -315,7 +315,7 @@ public class MultiTreeUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
+              member = MultiTreeUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -358,7 +358,7 @@ public class MultiTreeUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
+              member = MultiTreeUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -398,7 +398,7 @@ public class MultiTreeUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("isEditing", javax.swing.JTree.class);
+              member = MultiTreeUI.class.getDeclaredMethod("isEditing", javax.swing.JTree.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -440,7 +440,7 @@ public class MultiTreeUI_ implements Serializable {
         try {
           // The lookup matches a static method here, so the handle can be invoked with a null
           // receiver.
-          member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
+          member = MultiTreeUI.class.getDeclaredMethod("createUI", javax.swing.JComponent.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -477,7 +477,7 @@ public class MultiTreeUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("getAccessibleChildrenCount", javax.swing.JComponent.class);
+              member = MultiTreeUI.class.getDeclaredMethod("getAccessibleChildrenCount", javax.swing.JComponent.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -516,7 +516,7 @@ public class MultiTreeUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("getEditingPath", javax.swing.JTree.class);
+              member = MultiTreeUI.class.getDeclaredMethod("getEditingPath", javax.swing.JTree.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -558,7 +558,7 @@ public class MultiTreeUI_ implements Serializable {
           if (member == null) {
             try {
               // The index parameter is looked up as int.class to match the primitive signature.
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("getAccessibleChild", javax.swing.JComponent.class, int.class);
+              member = MultiTreeUI.class.getDeclaredMethod("getAccessibleChild", javax.swing.JComponent.class, int.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -597,7 +597,7 @@ public class MultiTreeUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("getMaximumSize", javax.swing.JComponent.class);
+              member = MultiTreeUI.class.getDeclaredMethod("getMaximumSize", javax.swing.JComponent.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -638,7 +638,7 @@ public class MultiTreeUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("installUI", javax.swing.JComponent.class);
+              member = MultiTreeUI.class.getDeclaredMethod("installUI", javax.swing.JComponent.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -677,7 +677,7 @@ public class MultiTreeUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("getRowCount", javax.swing.JTree.class);
+              member = MultiTreeUI.class.getDeclaredMethod("getRowCount", javax.swing.JTree.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -719,7 +719,7 @@ public class MultiTreeUI_ implements Serializable {
       if (member == null) {
         try {
           // With no parameter types given, this matches only the no-argument getUIs.
-          member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("getUIs");
+          member = MultiTreeUI.class.getDeclaredMethod("getUIs");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -757,7 +757,7 @@ public class MultiTreeUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("cancelEditing", javax.swing.JTree.class);
+              member = MultiTreeUI.class.getDeclaredMethod("cancelEditing", javax.swing.JTree.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -796,7 +796,7 @@ public class MultiTreeUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
+              member = MultiTreeUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -835,7 +835,7 @@ public class MultiTreeUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("getMinimumSize", javax.swing.JComponent.class);
+              member = MultiTreeUI.class.getDeclaredMethod("getMinimumSize", javax.swing.JComponent.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -876,7 +876,7 @@ public class MultiTreeUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("getRowForPath", javax.swing.JTree.class, javax.swing.tree.TreePath.class);
+              member = MultiTreeUI.class.getDeclaredMethod("getRowForPath", javax.swing.JTree.class, javax.swing.tree.TreePath.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -916,7 +916,7 @@ public class MultiTreeUI_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("stopEditing", javax.swing.JTree.class);
+              member = MultiTreeUI.class.getDeclaredMethod("stopEditing", javax.swing.JTree.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -960,7 +960,7 @@ public class MultiTreeUI_ implements Serializable {
             try {
               // The name and parameter types must stay in step with the call in apply, or
               // getMember fails while apply keeps working.
-              member = (java.lang.reflect.Method) MultiTreeUI.class.getDeclaredMethod("startEditingAtPath", javax.swing.JTree.class, javax.swing.tree.TreePath.class);
+              member = MultiTreeUI.class.getDeclaredMethod("startEditingAtPath", javax.swing.JTree.class, javax.swing.tree.TreePath.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);

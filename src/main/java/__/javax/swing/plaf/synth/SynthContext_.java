@@ -38,7 +38,7 @@ public class SynthContext_ implements Serializable {
                     // The parameter types must match the declared signature exactly; the last one
                     // is primitive int, not Integer, even though apply takes a boxed Integer.
                     // Changing it to Integer.class would make the lookup fail.
-                    constructor = (Constructor<SynthContext>)SynthContext.class.getDeclaredConstructor(JComponent.class, Region.class, SynthStyle.class, int.class);
+                    constructor = SynthContext.class.getDeclaredConstructor(JComponent.class, Region.class, SynthStyle.class, int.class);
                     // Allows reflective invocation even when the constructor is not accessible
                     // from this package.
                     constructor.setAccessible(true);

@@ -47,7 +47,7 @@ public class SynthLookAndFeel_ implements Serializable {
         try {
           // getDeclaredConstructor() with no parameter types selects the no-argument constructor.
           // It throws if that constructor does not exist.
-          member = (Constructor<SynthLookAndFeel>)SynthLookAndFeel.class.getDeclaredConstructor();
+          member = SynthLookAndFeel.class.getDeclaredConstructor();
           // setAccessible(true) allows the returned Constructor to be invoked reflectively even
           // where access checks would otherwise refuse.
           member.setAccessible(true);
@@ -87,7 +87,7 @@ public class SynthLookAndFeel_ implements Serializable {
           // getDeclaredMethod finds only methods declared on SynthLookAndFeel itself, not
           // inherited ones. If the method is not declared there, lookup fails and Content.wrap
           // rethrows the error, even though apply() still works through ordinary dispatch.
-          member = (Method)SynthLookAndFeel.class.getDeclaredMethod("getDefaults");
+          member = SynthLookAndFeel.class.getDeclaredMethod("getDefaults");
           member.setAccessible(true);
         } catch (Throwable e) {
            throw Content.wrap(e);
@@ -115,7 +115,7 @@ public class SynthLookAndFeel_ implements Serializable {
     private Method findMember() {
       if (member == null) {
         try {
-          member = (Method)SynthLookAndFeel.class.getDeclaredMethod("getID");
+          member = SynthLookAndFeel.class.getDeclaredMethod("getID");
           member.setAccessible(true);
         } catch (Throwable e) {
            throw Content.wrap(e);
@@ -143,7 +143,7 @@ public class SynthLookAndFeel_ implements Serializable {
     private Method findMember() {
       if (member == null) {
         try {
-          member = (Method)SynthLookAndFeel.class.getDeclaredMethod("getDescription");
+          member = SynthLookAndFeel.class.getDeclaredMethod("getDescription");
           member.setAccessible(true);
         } catch (Throwable e) {
            throw Content.wrap(e);
@@ -174,7 +174,7 @@ public class SynthLookAndFeel_ implements Serializable {
     private Method findMember() {
       if (member == null) {
         try {
-          member = (Method)SynthLookAndFeel.class.getDeclaredMethod("getStyleFactory");
+          member = SynthLookAndFeel.class.getDeclaredMethod("getStyleFactory");
           member.setAccessible(true);
         } catch (Throwable e) {
            throw Content.wrap(e);
@@ -206,7 +206,7 @@ public class SynthLookAndFeel_ implements Serializable {
     private Method findMember() {
       if (member == null) {
         try {
-          member = (Method)SynthLookAndFeel.class.getDeclaredMethod("uninitialize");
+          member = SynthLookAndFeel.class.getDeclaredMethod("uninitialize");
           member.setAccessible(true);
         } catch (Throwable e) {
            throw Content.wrap(e);
@@ -238,7 +238,7 @@ public class SynthLookAndFeel_ implements Serializable {
     private Method findMember() {
       if (member == null) {
         try {
-          member = (Method)SynthLookAndFeel.class.getDeclaredMethod("getStyle", JComponent.class, Region.class);
+          member = SynthLookAndFeel.class.getDeclaredMethod("getStyle", JComponent.class, Region.class);
           member.setAccessible(true);
         } catch (Throwable e) {
            throw Content.wrap(e);
@@ -266,7 +266,7 @@ public class SynthLookAndFeel_ implements Serializable {
     private Method findMember() {
       if (member == null) {
         try {
-          member = (Method)SynthLookAndFeel.class.getDeclaredMethod("createUI", JComponent.class);
+          member = SynthLookAndFeel.class.getDeclaredMethod("createUI", JComponent.class);
           member.setAccessible(true);
         } catch (Throwable e) {
            throw Content.wrap(e);
@@ -298,7 +298,7 @@ public class SynthLookAndFeel_ implements Serializable {
     private Method findMember() {
       if (member == null) {
         try {
-          member = (Method)SynthLookAndFeel.class.getDeclaredMethod("getName");
+          member = SynthLookAndFeel.class.getDeclaredMethod("getName");
           member.setAccessible(true);
         } catch (Throwable e) {
            throw Content.wrap(e);
@@ -330,7 +330,7 @@ public class SynthLookAndFeel_ implements Serializable {
     private Method findMember() {
       if (member == null) {
         try {
-          member = (Method)SynthLookAndFeel.class.getDeclaredMethod("setStyleFactory", SynthStyleFactory.class);
+          member = SynthLookAndFeel.class.getDeclaredMethod("setStyleFactory", SynthStyleFactory.class);
           member.setAccessible(true);
         } catch (Throwable e) {
            throw Content.wrap(e);
@@ -362,7 +362,7 @@ public class SynthLookAndFeel_ implements Serializable {
     private Method findMember() {
       if (member == null) {
         try {
-          member = (Method)SynthLookAndFeel.class.getDeclaredMethod("shouldUpdateStyleOnAncestorChanged");
+          member = SynthLookAndFeel.class.getDeclaredMethod("shouldUpdateStyleOnAncestorChanged");
           member.setAccessible(true);
         } catch (Throwable e) {
            throw Content.wrap(e);
@@ -390,7 +390,7 @@ public class SynthLookAndFeel_ implements Serializable {
     private Method findMember() {
       if (member == null) {
         try {
-          member = (Method)SynthLookAndFeel.class.getDeclaredMethod("isNativeLookAndFeel");
+          member = SynthLookAndFeel.class.getDeclaredMethod("isNativeLookAndFeel");
           member.setAccessible(true);
         } catch (Throwable e) {
            throw Content.wrap(e);
@@ -418,7 +418,7 @@ public class SynthLookAndFeel_ implements Serializable {
     private Method findMember() {
       if (member == null) {
         try {
-          member = (Method)SynthLookAndFeel.class.getDeclaredMethod("isSupportedLookAndFeel");
+          member = SynthLookAndFeel.class.getDeclaredMethod("isSupportedLookAndFeel");
           member.setAccessible(true);
         } catch (Throwable e) {
            throw Content.wrap(e);
@@ -458,7 +458,7 @@ public class SynthLookAndFeel_ implements Serializable {
         private Method findMember() {
           if (member == null) {
             try {
-              member = (Method)SynthLookAndFeel.class.getDeclaredMethod("load", URL.class);
+              member = SynthLookAndFeel.class.getDeclaredMethod("load", URL.class);
               member.setAccessible(true);
             } catch (Throwable e) {
                throw Content.wrap(e);
@@ -503,7 +503,7 @@ public class SynthLookAndFeel_ implements Serializable {
             try {
               // Class.class matches the Class<?> parameter, because generics are erased at
               // runtime.
-              member = (Method)SynthLookAndFeel.class.getDeclaredMethod("load", InputStream.class, Class.class);
+              member = SynthLookAndFeel.class.getDeclaredMethod("load", InputStream.class, Class.class);
               member.setAccessible(true);
             } catch (Throwable e) {
                throw Content.wrap(e);
@@ -533,7 +533,7 @@ public class SynthLookAndFeel_ implements Serializable {
     private Method findMember() {
       if (member == null) {
         try {
-          member = (Method)SynthLookAndFeel.class.getDeclaredMethod("getRegion", JComponent.class);
+          member = SynthLookAndFeel.class.getDeclaredMethod("getRegion", JComponent.class);
           member.setAccessible(true);
         } catch (Throwable e) {
            throw Content.wrap(e);
@@ -562,7 +562,7 @@ public class SynthLookAndFeel_ implements Serializable {
     private Method findMember() {
       if (member == null) {
         try {
-          member = (Method)SynthLookAndFeel.class.getDeclaredMethod("updateStyles", Component.class);
+          member = SynthLookAndFeel.class.getDeclaredMethod("updateStyles", Component.class);
           member.setAccessible(true);
         } catch (Throwable e) {
            throw Content.wrap(e);
@@ -591,7 +591,7 @@ public class SynthLookAndFeel_ implements Serializable {
     private Method findMember() {
       if (member == null) {
         try {
-          member = (Method)SynthLookAndFeel.class.getDeclaredMethod("initialize");
+          member = SynthLookAndFeel.class.getDeclaredMethod("initialize");
           member.setAccessible(true);
         } catch (Throwable e) {
            throw Content.wrap(e);

@@ -4151,7 +4151,7 @@ public class SynthPainter_ implements Serializable {
                   public final Void apply(javax.swing.plaf.synth.SynthContext _1, java.awt.Graphics _2, java.lang.Integer _3, java.lang.Integer _4, java.lang.Integer _5, java.lang.Integer _6) {
                       // intValue() unboxes each Integer. A null in any of _3 to _6 throws
                       // NullPointerException before painting starts.
-                      painter.paintPasswordFieldBorder((javax.swing.plaf.synth.SynthContext)_1, (java.awt.Graphics)_2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
+                      painter.paintPasswordFieldBorder(_1, _2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
                       // The wrapped method returns void, so Void is the result type and null is
                       // always returned.
                       return null;
@@ -4170,7 +4170,7 @@ public class SynthPainter_ implements Serializable {
                               // SynthPainter. The primitive int.class entries must match the
                               // primitive parameters exactly; Integer.class would not match. A
                               // wrong name or type list throws NoSuchMethodException.
-                              method = (Method) SynthPainter.class.getDeclaredMethod("paintPasswordFieldBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
+                              method = SynthPainter.class.getDeclaredMethod("paintPasswordFieldBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
                               // Turns off Java access checks for calls made through this Method
                               // object. This call can itself throw, and the catch below handles
                               // that too.
@@ -4211,14 +4211,14 @@ public class SynthPainter_ implements Serializable {
                   @Override
                   public final Void apply(javax.swing.plaf.synth.SynthContext _1, java.awt.Graphics _2, java.lang.Integer _3, java.lang.Integer _4, java.lang.Integer _5, java.lang.Integer _6) {
                       // A null Integer argument throws NullPointerException here.
-                      painter.paintEditorPaneBorder((javax.swing.plaf.synth.SynthContext)_1, (java.awt.Graphics)_2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
+                      painter.paintEditorPaneBorder(_1, _2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
                       return null;
                   }
                   private transient Method method;
                   private Method resolveMember() {
                       if (method == null) {
                           try {
-                              method = (Method) SynthPainter.class.getDeclaredMethod("paintEditorPaneBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
+                              method = SynthPainter.class.getDeclaredMethod("paintEditorPaneBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
                               method.setAccessible(true);
                           } catch (Throwable e) {
                               throw Content.wrap(e);
@@ -4246,14 +4246,14 @@ public class SynthPainter_ implements Serializable {
                   @Override
                   public final Void apply(javax.swing.plaf.synth.SynthContext _1, java.awt.Graphics _2, java.lang.Integer _3, java.lang.Integer _4, java.lang.Integer _5, java.lang.Integer _6) {
                       // A null Integer argument throws NullPointerException here.
-                      painter.paintToggleButtonBorder((javax.swing.plaf.synth.SynthContext)_1, (java.awt.Graphics)_2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
+                      painter.paintToggleButtonBorder(_1, _2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
                       return null;
                   }
                   private transient Method method;
                   private Method resolveMember() {
                       if (method == null) {
                           try {
-                              method = (Method) SynthPainter.class.getDeclaredMethod("paintToggleButtonBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
+                              method = SynthPainter.class.getDeclaredMethod("paintToggleButtonBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
                               method.setAccessible(true);
                           } catch (Throwable e) {
                               throw Content.wrap(e);
@@ -4281,14 +4281,14 @@ public class SynthPainter_ implements Serializable {
                   @Override
                   public final Void apply(javax.swing.plaf.synth.SynthContext _1, java.awt.Graphics _2, java.lang.Integer _3, java.lang.Integer _4, java.lang.Integer _5, java.lang.Integer _6) {
                       // A null Integer argument throws NullPointerException here.
-                      painter.paintButtonBorder((javax.swing.plaf.synth.SynthContext)_1, (java.awt.Graphics)_2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
+                      painter.paintButtonBorder(_1, _2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
                       return null;
                   }
                   private transient Method method;
                   private Method resolveMember() {
                       if (method == null) {
                           try {
-                              method = (Method) SynthPainter.class.getDeclaredMethod("paintButtonBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
+                              method = SynthPainter.class.getDeclaredMethod("paintButtonBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
                               method.setAccessible(true);
                           } catch (Throwable e) {
                               throw Content.wrap(e);
@@ -4316,14 +4316,14 @@ public class SynthPainter_ implements Serializable {
                   @Override
                   public final Void apply(javax.swing.plaf.synth.SynthContext _1, java.awt.Graphics _2, java.lang.Integer _3, java.lang.Integer _4, java.lang.Integer _5, java.lang.Integer _6) {
                       // A null Integer argument throws NullPointerException here.
-                      painter.paintViewportBorder((javax.swing.plaf.synth.SynthContext)_1, (java.awt.Graphics)_2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
+                      painter.paintViewportBorder(_1, _2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
                       return null;
                   }
                   private transient Method method;
                   private Method resolveMember() {
                       if (method == null) {
                           try {
-                              method = (Method) SynthPainter.class.getDeclaredMethod("paintViewportBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
+                              method = SynthPainter.class.getDeclaredMethod("paintViewportBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
                               method.setAccessible(true);
                           } catch (Throwable e) {
                               throw Content.wrap(e);
@@ -4352,14 +4352,14 @@ public class SynthPainter_ implements Serializable {
                   @Override
                   public final Void apply(javax.swing.plaf.synth.SynthContext _1, java.awt.Graphics _2, java.lang.Integer _3, java.lang.Integer _4, java.lang.Integer _5, java.lang.Integer _6) {
                       // A null Integer argument throws NullPointerException here.
-                      painter.paintFormattedTextFieldBackground((javax.swing.plaf.synth.SynthContext)_1, (java.awt.Graphics)_2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
+                      painter.paintFormattedTextFieldBackground(_1, _2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
                       return null;
                   }
                   private transient Method method;
                   private Method resolveMember() {
                       if (method == null) {
                           try {
-                              method = (Method) SynthPainter.class.getDeclaredMethod("paintFormattedTextFieldBackground", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
+                              method = SynthPainter.class.getDeclaredMethod("paintFormattedTextFieldBackground", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
                               method.setAccessible(true);
                           } catch (Throwable e) {
                               throw Content.wrap(e);
@@ -4387,14 +4387,14 @@ public class SynthPainter_ implements Serializable {
                   @Override
                   public final Void apply(javax.swing.plaf.synth.SynthContext _1, java.awt.Graphics _2, java.lang.Integer _3, java.lang.Integer _4, java.lang.Integer _5, java.lang.Integer _6) {
                       // A null Integer argument throws NullPointerException here.
-                      painter.paintRadioButtonBorder((javax.swing.plaf.synth.SynthContext)_1, (java.awt.Graphics)_2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
+                      painter.paintRadioButtonBorder(_1, _2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
                       return null;
                   }
                   private transient Method method;
                   private Method resolveMember() {
                       if (method == null) {
                           try {
-                              method = (Method) SynthPainter.class.getDeclaredMethod("paintRadioButtonBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
+                              method = SynthPainter.class.getDeclaredMethod("paintRadioButtonBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
                               method.setAccessible(true);
                           } catch (Throwable e) {
                               throw Content.wrap(e);
@@ -4423,14 +4423,14 @@ public class SynthPainter_ implements Serializable {
                   @Override
                   public final Void apply(javax.swing.plaf.synth.SynthContext _1, java.awt.Graphics _2, java.lang.Integer _3, java.lang.Integer _4, java.lang.Integer _5, java.lang.Integer _6) {
                       // A null Integer argument throws NullPointerException here.
-                      painter.paintInternalFrameTitlePaneBorder((javax.swing.plaf.synth.SynthContext)_1, (java.awt.Graphics)_2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
+                      painter.paintInternalFrameTitlePaneBorder(_1, _2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
                       return null;
                   }
                   private transient Method method;
                   private Method resolveMember() {
                       if (method == null) {
                           try {
-                              method = (Method) SynthPainter.class.getDeclaredMethod("paintInternalFrameTitlePaneBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
+                              method = SynthPainter.class.getDeclaredMethod("paintInternalFrameTitlePaneBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
                               method.setAccessible(true);
                           } catch (Throwable e) {
                               throw Content.wrap(e);
@@ -4458,14 +4458,14 @@ public class SynthPainter_ implements Serializable {
                   @Override
                   public final Void apply(javax.swing.plaf.synth.SynthContext _1, java.awt.Graphics _2, java.lang.Integer _3, java.lang.Integer _4, java.lang.Integer _5, java.lang.Integer _6) {
                       // A null Integer argument throws NullPointerException here.
-                      painter.paintSpinnerBackground((javax.swing.plaf.synth.SynthContext)_1, (java.awt.Graphics)_2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
+                      painter.paintSpinnerBackground(_1, _2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
                       return null;
                   }
                   private transient Method method;
                   private Method resolveMember() {
                       if (method == null) {
                           try {
-                              method = (Method) SynthPainter.class.getDeclaredMethod("paintSpinnerBackground", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
+                              method = SynthPainter.class.getDeclaredMethod("paintSpinnerBackground", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
                               method.setAccessible(true);
                           } catch (Throwable e) {
                               throw Content.wrap(e);
@@ -4493,14 +4493,14 @@ public class SynthPainter_ implements Serializable {
                   @Override
                   public final Void apply(javax.swing.plaf.synth.SynthContext _1, java.awt.Graphics _2, java.lang.Integer _3, java.lang.Integer _4, java.lang.Integer _5, java.lang.Integer _6) {
                       // A null Integer argument throws NullPointerException here.
-                      painter.paintInternalFrameBackground((javax.swing.plaf.synth.SynthContext)_1, (java.awt.Graphics)_2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
+                      painter.paintInternalFrameBackground(_1, _2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
                       return null;
                   }
                   private transient Method method;
                   private Method resolveMember() {
                       if (method == null) {
                           try {
-                              method = (Method) SynthPainter.class.getDeclaredMethod("paintInternalFrameBackground", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
+                              method = SynthPainter.class.getDeclaredMethod("paintInternalFrameBackground", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
                               method.setAccessible(true);
                           } catch (Throwable e) {
                               throw Content.wrap(e);
@@ -4531,14 +4531,14 @@ public class SynthPainter_ implements Serializable {
                       // These Integer arguments are auto-unboxed, which has the same effect as the
                       // explicit intValue() calls in the other fields: a null in any of _3 to _6
                       // throws NullPointerException.
-                      painter.paintTabbedPaneTabAreaBorder((javax.swing.plaf.synth.SynthContext)_1, (java.awt.Graphics)_2, _3, _4, _5, _6);
+                      painter.paintTabbedPaneTabAreaBorder(_1, _2, _3, _4, _5, _6);
                       return null;
                   }
                   private transient Method method;
                   private Method resolveMember() {
                       if (method == null) {
                           try {
-                              method = (Method) SynthPainter.class.getDeclaredMethod("paintTabbedPaneTabAreaBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
+                              method = SynthPainter.class.getDeclaredMethod("paintTabbedPaneTabAreaBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
                               method.setAccessible(true);
                           } catch (Throwable e) {
                               throw Content.wrap(e);
@@ -4571,7 +4571,7 @@ public class SynthPainter_ implements Serializable {
                   public final Void apply(javax.swing.plaf.synth.SynthContext _1, java.awt.Graphics _2, java.lang.Integer _3, java.lang.Integer _4, java.lang.Integer _5, java.lang.Integer _6, java.lang.Integer _7) {
                       // The five Integer arguments are auto-unboxed here. A null in any of _3 to
                       // _7 throws NullPointerException before the painter is reached.
-                      painter.paintTabbedPaneTabAreaBorder((javax.swing.plaf.synth.SynthContext)_1, (java.awt.Graphics)_2, _3, _4, _5, _6, _7);
+                      painter.paintTabbedPaneTabAreaBorder(_1, _2, _3, _4, _5, _6, _7);
                       return null;
                   }
                   private transient Method method;
@@ -4581,7 +4581,7 @@ public class SynthPainter_ implements Serializable {
                               // The parameter list must name int.class five times. With only four,
                               // the lookup would resolve the six-argument overload, and
                               // getMember() would not match what apply calls.
-                              method = (Method) SynthPainter.class.getDeclaredMethod("paintTabbedPaneTabAreaBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class, int.class});
+                              method = SynthPainter.class.getDeclaredMethod("paintTabbedPaneTabAreaBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class, int.class});
                               method.setAccessible(true);
                           } catch (Throwable e) {
                               throw Content.wrap(e);
@@ -4611,14 +4611,14 @@ public class SynthPainter_ implements Serializable {
                   @Override
                   public final Void apply(javax.swing.plaf.synth.SynthContext _1, java.awt.Graphics _2, java.lang.Integer _3, java.lang.Integer _4, java.lang.Integer _5, java.lang.Integer _6) {
                       // A null Integer argument throws NullPointerException here.
-                      painter.paintTextFieldBorder((javax.swing.plaf.synth.SynthContext)_1, (java.awt.Graphics)_2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
+                      painter.paintTextFieldBorder(_1, _2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
                       return null;
                   }
                   private transient Method method;
                   private Method resolveMember() {
                       if (method == null) {
                           try {
-                              method = (Method) SynthPainter.class.getDeclaredMethod("paintTextFieldBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
+                              method = SynthPainter.class.getDeclaredMethod("paintTextFieldBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
                               method.setAccessible(true);
                           } catch (Throwable e) {
                               throw Content.wrap(e);
@@ -4646,14 +4646,14 @@ public class SynthPainter_ implements Serializable {
                   @Override
                   public final Void apply(javax.swing.plaf.synth.SynthContext _1, java.awt.Graphics _2, java.lang.Integer _3, java.lang.Integer _4, java.lang.Integer _5, java.lang.Integer _6) {
                       // A null Integer argument throws NullPointerException here.
-                      painter.paintComboBoxBackground((javax.swing.plaf.synth.SynthContext)_1, (java.awt.Graphics)_2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
+                      painter.paintComboBoxBackground(_1, _2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
                       return null;
                   }
                   private transient Method method;
                   private Method resolveMember() {
                       if (method == null) {
                           try {
-                              method = (Method) SynthPainter.class.getDeclaredMethod("paintComboBoxBackground", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
+                              method = SynthPainter.class.getDeclaredMethod("paintComboBoxBackground", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
                               method.setAccessible(true);
                           } catch (Throwable e) {
                               throw Content.wrap(e);
@@ -4681,14 +4681,14 @@ public class SynthPainter_ implements Serializable {
                   @Override
                   public final Void apply(javax.swing.plaf.synth.SynthContext _1, java.awt.Graphics _2, java.lang.Integer _3, java.lang.Integer _4, java.lang.Integer _5, java.lang.Integer _6) {
                       // A null Integer argument throws NullPointerException here.
-                      painter.paintTabbedPaneContentBackground((javax.swing.plaf.synth.SynthContext)_1, (java.awt.Graphics)_2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
+                      painter.paintTabbedPaneContentBackground(_1, _2, _3.intValue(), _4.intValue(), _5.intValue(), _6.intValue());
                       return null;
                   }
                   private transient Method method;
                   private Method resolveMember() {
                       if (method == null) {
                           try {
-                              method = (Method) SynthPainter.class.getDeclaredMethod("paintTabbedPaneContentBackground", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
+                              method = SynthPainter.class.getDeclaredMethod("paintTabbedPaneContentBackground", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class});
                               method.setAccessible(true);
                           } catch (Throwable e) {
                               throw Content.wrap(e);

@@ -33,7 +33,7 @@ public class SynthStyleFactory_ implements Serializable {
               // This resolves the method as declared on SynthStyleFactory itself, not on the
               // factory's runtime subclass. The Method is therefore the same for every factory
               // instance.
-              member = (Method)SynthStyleFactory.class.getDeclaredMethod("getStyle", JComponent.class, Region.class);
+              member = SynthStyleFactory.class.getDeclaredMethod("getStyle", JComponent.class, Region.class);
               member.setAccessible(true);
             } catch (Throwable e) {
                throw Content.wrap(e);

@@ -43,7 +43,7 @@ public class BlockView_ implements Serializable {
         try {
           // Boxed Integer in the signature maps to primitive int here, because BlockView declares
           // int; passing Integer.class would fail the lookup.
-          member = (Constructor<BlockView>) BlockView.class.getDeclaredConstructor(new Class<?>[] { Element.class, int.class });
+          member = BlockView.class.getDeclaredConstructor(new Class<?>[] { Element.class, int.class });
           member.setAccessible(true);
         } catch (Throwable e) {
           // Any failure, including a missing constructor or a refused setAccessible, comes out as
@@ -77,7 +77,7 @@ public class BlockView_ implements Serializable {
         private Method loadMember() {
           if (member == null) {
             try {
-              member = (Method) BlockView.class.getDeclaredMethod("getMinimumSpan", new Class<?>[] { int.class });
+              member = BlockView.class.getDeclaredMethod("getMinimumSpan", new Class<?>[] { int.class });
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -107,7 +107,7 @@ public class BlockView_ implements Serializable {
         private Method loadMember() {
           if (member == null) {
             try {
-              member = (Method) BlockView.class.getDeclaredMethod("setParent", new Class<?>[] { View.class });
+              member = BlockView.class.getDeclaredMethod("setParent", new Class<?>[] { View.class });
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -135,7 +135,7 @@ public class BlockView_ implements Serializable {
         private Method loadMember() {
           if (member == null) {
             try {
-              member = (Method) BlockView.class.getDeclaredMethod("getAlignment", new Class<?>[] { int.class });
+              member = BlockView.class.getDeclaredMethod("getAlignment", new Class<?>[] { int.class });
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -164,7 +164,7 @@ public class BlockView_ implements Serializable {
         private Method loadMember() {
           if (member == null) {
             try {
-              member = (Method) BlockView.class.getDeclaredMethod("paint", new Class<?>[] { Graphics.class, Shape.class });
+              member = BlockView.class.getDeclaredMethod("paint", new Class<?>[] { Graphics.class, Shape.class });
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -192,7 +192,7 @@ public class BlockView_ implements Serializable {
         private Method loadMember() {
           if (member == null) {
             try {
-              member = (Method) BlockView.class.getDeclaredMethod("getPreferredSpan", new Class<?>[] { int.class });
+              member = BlockView.class.getDeclaredMethod("getPreferredSpan", new Class<?>[] { int.class });
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -224,7 +224,7 @@ public class BlockView_ implements Serializable {
         private Method loadMember() {
           if (member == null) {
             try {
-              member = (Method) BlockView.class.getDeclaredMethod("getResizeWeight", new Class<?>[] { int.class });
+              member = BlockView.class.getDeclaredMethod("getResizeWeight", new Class<?>[] { int.class });
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -257,7 +257,7 @@ public class BlockView_ implements Serializable {
         private Method loadMember() {
           if (member == null) {
             try {
-              member = (Method) BlockView.class.getDeclaredMethod("changedUpdate", new Class<?>[] { DocumentEvent.class, Shape.class, ViewFactory.class });
+              member = BlockView.class.getDeclaredMethod("changedUpdate", new Class<?>[] { DocumentEvent.class, Shape.class, ViewFactory.class });
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -287,7 +287,7 @@ public class BlockView_ implements Serializable {
       if (member == null) {
         try {
           // An empty parameter array selects the no-argument overload.
-          member = (Method) BlockView.class.getDeclaredMethod("getAttributes", new Class<?>[] { });
+          member = BlockView.class.getDeclaredMethod("getAttributes", new Class<?>[] { });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -313,7 +313,7 @@ public class BlockView_ implements Serializable {
         private Method loadMember() {
           if (member == null) {
             try {
-              member = (Method) BlockView.class.getDeclaredMethod("getMaximumSpan", new Class<?>[] { int.class });
+              member = BlockView.class.getDeclaredMethod("getMaximumSpan", new Class<?>[] { int.class });
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);

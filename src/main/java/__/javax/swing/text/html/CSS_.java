@@ -31,7 +31,7 @@ public class CSS_ implements Serializable {
       private Method loadMember() {
         if (member == null) {
           try {
-            member = (Method) CSS.Attribute.class.getDeclaredMethod("getDefaultValue", new Class<?>[] { });
+            member = CSS.Attribute.class.getDeclaredMethod("getDefaultValue", new Class<?>[] { });
             member.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -59,7 +59,7 @@ public class CSS_ implements Serializable {
       private Method loadMember() {
         if (member == null) {
           try {
-            member = (Method) CSS.Attribute.class.getDeclaredMethod("isInherited", new Class<?>[] { });
+            member = CSS.Attribute.class.getDeclaredMethod("isInherited", new Class<?>[] { });
             member.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -89,7 +89,7 @@ public class CSS_ implements Serializable {
           try {
             // getDeclaredMethod searches only CSS.Attribute, so this lookup needs the class to
             // declare toString itself; an inherited one is not found.
-            member = (Method) CSS.Attribute.class.getDeclaredMethod("toString", new Class<?>[] { });
+            member = CSS.Attribute.class.getDeclaredMethod("toString", new Class<?>[] { });
             member.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -115,7 +115,7 @@ public class CSS_ implements Serializable {
     private Constructor<CSS> loadMember() {
       if (member == null) {
         try {
-          member = (Constructor<CSS>) CSS.class.getDeclaredConstructor(new Class<?>[] { });
+          member = CSS.class.getDeclaredConstructor(new Class<?>[] { });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -143,7 +143,7 @@ public class CSS_ implements Serializable {
     private Method loadMember() {
       if (member == null) {
         try {
-          member = (Method) CSS.class.getDeclaredMethod("getAttribute", new Class<?>[] { String.class });
+          member = CSS.class.getDeclaredMethod("getAttribute", new Class<?>[] { String.class });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -171,7 +171,7 @@ public class CSS_ implements Serializable {
     private Method loadMember() {
       if (member == null) {
         try {
-          member = (Method) CSS.class.getDeclaredMethod("getAllAttributeKeys", new Class<?>[] { });
+          member = CSS.class.getDeclaredMethod("getAllAttributeKeys", new Class<?>[] { });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

@@ -21,7 +21,7 @@ public class FormSubmitEvent_ implements Serializable {
     private Method loadMember() {
       if (member == null) {
         try {
-          member = (Method) FormSubmitEvent.class.getDeclaredMethod("getData", new Class<?>[] { });
+          member = FormSubmitEvent.class.getDeclaredMethod("getData", new Class<?>[] { });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -49,7 +49,7 @@ public class FormSubmitEvent_ implements Serializable {
       if (member == null) {
         try {
           // Looks up the declared getMethod member by name; this is unrelated to Class.getMethod.
-          member = (Method) FormSubmitEvent.class.getDeclaredMethod("getMethod", new Class<?>[] { });
+          member = FormSubmitEvent.class.getDeclaredMethod("getMethod", new Class<?>[] { });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

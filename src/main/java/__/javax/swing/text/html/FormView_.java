@@ -31,7 +31,7 @@ public class FormView_ implements Serializable {
     private Constructor<FormView> loadMember() {
       if (member == null) {
         try {
-          member = (Constructor<FormView>) FormView.class.getDeclaredConstructor(new Class<?>[] { Element.class });
+          member = FormView.class.getDeclaredConstructor(new Class<?>[] { Element.class });
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -64,7 +64,7 @@ public class FormView_ implements Serializable {
             try {
               // The parameter type is the concrete ActionEvent class; the lookup needs an exact
               // match, so a subtype or supertype here would not be found.
-              member = (Method) FormView.class.getDeclaredMethod("actionPerformed", new Class<?>[] { ActionEvent.class });
+              member = FormView.class.getDeclaredMethod("actionPerformed", new Class<?>[] { ActionEvent.class });
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -93,7 +93,7 @@ public class FormView_ implements Serializable {
         private Method loadMember() {
           if (member == null) {
             try {
-              member = (Method) FormView.class.getDeclaredMethod("getMaximumSpan", new Class<?>[] { int.class });
+              member = FormView.class.getDeclaredMethod("getMaximumSpan", new Class<?>[] { int.class });
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);

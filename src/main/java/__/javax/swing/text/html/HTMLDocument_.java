@@ -45,7 +45,7 @@ if ($r == null) {
 try {
 // getDeclaredConstructor with an empty parameter list matches only the no-argument constructor.
 // Any failure here is passed through Content.wrap and thrown, not returned as null.
-$r = (java.lang.reflect.Constructor<HTMLDocument>)HTMLDocument.class.getDeclaredConstructor(
+$r = HTMLDocument.class.getDeclaredConstructor(
 );
 // setAccessible(true) lets callers of getMember() invoke the constructor reflectively without an
 // access check.
@@ -84,7 +84,7 @@ styles
 private java.lang.reflect.Constructor<HTMLDocument> $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Constructor<HTMLDocument>)HTMLDocument.class.getDeclaredConstructor(
+$r = HTMLDocument.class.getDeclaredConstructor(
 StyleSheet.class
 );
 $r.setAccessible(true);
@@ -122,7 +122,7 @@ if ($r == null) {
 try {
 // The lookup order matters: Content first, then StyleSheet, as the constructor declares them.
 // Swapping them would make the lookup fail.
-$r = (java.lang.reflect.Constructor<HTMLDocument>)HTMLDocument.class.getDeclaredConstructor(
+$r = HTMLDocument.class.getDeclaredConstructor(
 AbstractDocument.Content.class, StyleSheet.class
 );
 $r.setAccessible(true);
@@ -172,7 +172,7 @@ if ($r == null) {
 try {
 // getDeclaredMethod sees only methods declared on HTMLDocument itself, not inherited ones. If the
 // method were only inherited, this lookup would fail and be rethrown through Content.wrap.
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "insertBeforeEnd", Element.class, String.class);
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -209,7 +209,7 @@ return null;
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "setBase", URL.class);
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -244,7 +244,7 @@ return $self.getTokenThreshold();
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "getTokenThreshold");
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -276,7 +276,7 @@ return $self.getStyleSheet();
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "getStyleSheet");
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -313,7 +313,7 @@ return null;
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "setTokenThreshold", Integer.TYPE);
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -353,7 +353,7 @@ throw Content.wrap($e);
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "insertAfterEnd", Element.class, String.class);
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -393,7 +393,7 @@ throw Content.wrap($e);
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "insertBeforeStart", Element.class, String.class);
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -433,7 +433,7 @@ throw Content.wrap($e);
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "setOuterHTML", Element.class, String.class);
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -471,7 +471,7 @@ return null;
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "setParagraphAttributes", Integer.TYPE, Integer.TYPE, AttributeSet.class, Boolean.TYPE);
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -511,7 +511,7 @@ throw Content.wrap($e);
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "insertAfterStart", Element.class, String.class);
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -545,7 +545,7 @@ return $self.getParser();
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "getParser");
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -579,7 +579,7 @@ return null;
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "setParser", HTMLEditorKit.Parser.class);
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -614,7 +614,7 @@ return $self.getElement(id);
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "getElement", String.class);
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -652,7 +652,7 @@ return $self.getElement(e, attribute, value);
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "getElement", Element.class, Object.class, Object.class);
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -687,7 +687,7 @@ return $self.getIterator(t);
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "getIterator", HTML.Tag.class);
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -723,7 +723,7 @@ return $self.getReader(pos);
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "getReader", Integer.TYPE);
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -762,7 +762,7 @@ return $self.getReader(pos, popDepth, pushDepth, insertTag);
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "getReader", Integer.TYPE, Integer.TYPE, Integer.TYPE, HTML.Tag.class);
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -796,7 +796,7 @@ return $self.getBase();
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "getBase");
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -832,7 +832,7 @@ return $self.getPreservesUnknownTags();
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "getPreservesUnknownTags");
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -866,7 +866,7 @@ return null;
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "processHTMLFrameHyperlinkEvent", HTMLFrameHyperlinkEvent.class);
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -907,7 +907,7 @@ throw Content.wrap($e);
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "setInnerHTML", Element.class, String.class);
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -944,7 +944,7 @@ return null;
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.class.getDeclaredMethod(
+$r = HTMLDocument.class.getDeclaredMethod(
 "setPreservesUnknownTags", Boolean.TYPE);
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -989,7 +989,7 @@ return $self.getEndOffset();
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.Iterator.class.getDeclaredMethod(
+$r = HTMLDocument.Iterator.class.getDeclaredMethod(
 "getEndOffset");
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -1024,7 +1024,7 @@ return null;
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.Iterator.class.getDeclaredMethod(
+$r = HTMLDocument.Iterator.class.getDeclaredMethod(
 "next");
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -1056,7 +1056,7 @@ return $self.getTag();
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.Iterator.class.getDeclaredMethod(
+$r = HTMLDocument.Iterator.class.getDeclaredMethod(
 "getTag");
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -1088,7 +1088,7 @@ return $self.getStartOffset();
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.Iterator.class.getDeclaredMethod(
+$r = HTMLDocument.Iterator.class.getDeclaredMethod(
 "getStartOffset");
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -1121,7 +1121,7 @@ return $self.isValid();
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.Iterator.class.getDeclaredMethod(
+$r = HTMLDocument.Iterator.class.getDeclaredMethod(
 "isValid");
 $r.setAccessible(true);
 } catch (Throwable $e) {
@@ -1153,7 +1153,7 @@ return $self.getAttributes();
 private java.lang.reflect.Method $getMember() {
 if ($r == null) {
 try {
-$r = (java.lang.reflect.Method)HTMLDocument.Iterator.class.getDeclaredMethod(
+$r = HTMLDocument.Iterator.class.getDeclaredMethod(
 "getAttributes");
 $r.setAccessible(true);
 } catch (Throwable $e) {

@@ -56,7 +56,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
             // With no parameter classes, this selects the no-argument constructor. If it were
             // missing, NoSuchMethodException would come on the first getMember, not when this
             // class is initialised.
-            member = (Constructor<HTMLEditorKit>)HTMLEditorKit.class.getDeclaredConstructor(
+            member = HTMLEditorKit.class.getDeclaredConstructor(
             );
             // setAccessible lets callers invoke the returned handle reflectively without access
             // checks. If the platform refuses, the exception is wrapped by the catch below, like
@@ -106,7 +106,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
           try {
             // getDeclaredMethod finds only methods declared on HTMLEditorKit itself, not inherited
             // ones. A name declared only in a superclass would fail here on the first getMember.
-            member = (Method)HTMLEditorKit.class.getDeclaredMethod("getViewFactory"
+            member = HTMLEditorKit.class.getDeclaredMethod("getViewFactory"
             );
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -139,7 +139,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            member = (Method)HTMLEditorKit.class.getDeclaredMethod("getAccessibleContext"
+            member = HTMLEditorKit.class.getDeclaredMethod("getAccessibleContext"
             );
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -184,7 +184,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
               try {
                 // The explicit parameter class list picks the install overload that takes one
                 // JEditorPane.
-                member = (Method)HTMLEditorKit.class.getDeclaredMethod("install", new Class[]{
+                member = HTMLEditorKit.class.getDeclaredMethod("install", new Class[]{
                 JEditorPane.class
                 });
                 member.setAccessible(true);
@@ -220,7 +220,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            member = (Method)HTMLEditorKit.class.getDeclaredMethod("getContentType"
+            member = HTMLEditorKit.class.getDeclaredMethod("getContentType"
             );
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -255,7 +255,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            member = (Method)HTMLEditorKit.class.getDeclaredMethod("clone"
+            member = HTMLEditorKit.class.getDeclaredMethod("clone"
             );
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -292,7 +292,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
           private Method $getMember() {
             if (member == null) {
               try {
-                member = (Method)HTMLEditorKit.class.getDeclaredMethod("deinstall", new Class[]{
+                member = HTMLEditorKit.class.getDeclaredMethod("deinstall", new Class[]{
                 JEditorPane.class
                 });
                 member.setAccessible(true);
@@ -332,7 +332,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
           private Method $getMember() {
             if (member == null) {
               try {
-                member = (Method)HTMLEditorKit.class.getDeclaredMethod("setDefaultCursor", new Class[]{
+                member = HTMLEditorKit.class.getDeclaredMethod("setDefaultCursor", new Class[]{
                 Cursor.class
                 });
                 member.setAccessible(true);
@@ -368,7 +368,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            member = (Method)HTMLEditorKit.class.getDeclaredMethod("getStyleSheet"
+            member = HTMLEditorKit.class.getDeclaredMethod("getStyleSheet"
             );
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -401,7 +401,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            member = (Method)HTMLEditorKit.class.getDeclaredMethod("getActions"
+            member = HTMLEditorKit.class.getDeclaredMethod("getActions"
             );
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -438,7 +438,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            member = (Method)HTMLEditorKit.class.getDeclaredMethod("isAutoFormSubmission"
+            member = HTMLEditorKit.class.getDeclaredMethod("isAutoFormSubmission"
             );
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -498,7 +498,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
                 // different signature, so the lookup would throw NoSuchMethodException, which is
                 // then wrapped. The classes must also follow the declared parameter order exactly:
                 // document, int, String, int, int, tag.
-                member = (Method)HTMLEditorKit.class.getDeclaredMethod("insertHTML", new Class[]{
+                member = HTMLEditorKit.class.getDeclaredMethod("insertHTML", new Class[]{
                 HTMLDocument.class,
                 Integer.TYPE,
                 String.class,
@@ -547,7 +547,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
               try {
                 // Boolean.TYPE names the primitive boolean parameter. Boolean.class would not
                 // match the declared signature.
-                member = (Method)HTMLEditorKit.class.getDeclaredMethod("setAutoFormSubmission", new Class[]{
+                member = HTMLEditorKit.class.getDeclaredMethod("setAutoFormSubmission", new Class[]{
                 Boolean.TYPE
                 });
                 member.setAccessible(true);
@@ -583,7 +583,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            member = (Method)HTMLEditorKit.class.getDeclaredMethod("createDefaultDocument"
+            member = HTMLEditorKit.class.getDeclaredMethod("createDefaultDocument"
             );
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -616,7 +616,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            member = (Method)HTMLEditorKit.class.getDeclaredMethod("getLinkCursor"
+            member = HTMLEditorKit.class.getDeclaredMethod("getLinkCursor"
             );
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -649,7 +649,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            member = (Method)HTMLEditorKit.class.getDeclaredMethod("getDefaultCursor"
+            member = HTMLEditorKit.class.getDeclaredMethod("getDefaultCursor"
             );
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -698,7 +698,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
                 // The order must match the declaration: Writer, Document, int, int. Swapping the
                 // two ints still finds the method, but the array would then no longer describe the
                 // parameters in order.
-                member = (Method)HTMLEditorKit.class.getDeclaredMethod("write", new Class[]{
+                member = HTMLEditorKit.class.getDeclaredMethod("write", new Class[]{
                 Writer.class,
                 Document.class,
                 Integer.TYPE,
@@ -737,7 +737,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            member = (Method)HTMLEditorKit.class.getDeclaredMethod("getInputAttributes"
+            member = HTMLEditorKit.class.getDeclaredMethod("getInputAttributes"
             );
             member.setAccessible(true);
           } catch (Throwable ex) {
@@ -783,7 +783,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
             if (member == null) {
               try {
                 // The int position is given as Integer.TYPE for the same reason as in insertHTML.
-                member = (Method)HTMLEditorKit.class.getDeclaredMethod("read", new Class[]{
+                member = HTMLEditorKit.class.getDeclaredMethod("read", new Class[]{
                 Reader.class,
                 Document.class,
                 Integer.TYPE
@@ -825,7 +825,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
           private Method $getMember() {
             if (member == null) {
               try {
-                member = (Method)HTMLEditorKit.class.getDeclaredMethod("setStyleSheet", new Class[]{
+                member = HTMLEditorKit.class.getDeclaredMethod("setStyleSheet", new Class[]{
                 StyleSheet.class
                 });
                 member.setAccessible(true);
@@ -865,7 +865,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
           private Method $getMember() {
             if (member == null) {
               try {
-                member = (Method)HTMLEditorKit.class.getDeclaredMethod("setLinkCursor", new Class[]{
+                member = HTMLEditorKit.class.getDeclaredMethod("setLinkCursor", new Class[]{
                 Cursor.class
                 });
                 member.setAccessible(true);
@@ -907,7 +907,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
         private Constructor<HTMLEditorKit.LinkController> $getMember() {
           if (member == null) {
             try {
-              member = (Constructor<HTMLEditorKit.LinkController>)HTMLEditorKit.LinkController.class.getDeclaredConstructor(
+              member = HTMLEditorKit.LinkController.class.getDeclaredConstructor(
               );
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -947,7 +947,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
               if (member == null) {
                 try {
                   // The MouseEvent parameter class selects the single-event listener method.
-                  member = (Method)HTMLEditorKit.LinkController.class.getDeclaredMethod("mouseMoved", new Class[]{
+                  member = HTMLEditorKit.LinkController.class.getDeclaredMethod("mouseMoved", new Class[]{
                   MouseEvent.class
                   });
                   member.setAccessible(true);
@@ -987,7 +987,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
             private Method $getMember() {
               if (member == null) {
                 try {
-                  member = (Method)HTMLEditorKit.LinkController.class.getDeclaredMethod("mouseClicked", new Class[]{
+                  member = HTMLEditorKit.LinkController.class.getDeclaredMethod("mouseClicked", new Class[]{
                   MouseEvent.class
                   });
                   member.setAccessible(true);
@@ -1027,7 +1027,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
             private Method $getMember() {
               if (member == null) {
                 try {
-                  member = (Method)HTMLEditorKit.LinkController.class.getDeclaredMethod("mouseDragged", new Class[]{
+                  member = HTMLEditorKit.LinkController.class.getDeclaredMethod("mouseDragged", new Class[]{
                   MouseEvent.class
                   });
                   member.setAccessible(true);
@@ -1085,7 +1085,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
                 try {
                   // The boolean parameter is looked up as Boolean.TYPE to match the primitive
                   // declaration.
-                  member = (Method)HTMLEditorKit.Parser.class.getDeclaredMethod("parse", new Class[]{
+                  member = HTMLEditorKit.Parser.class.getDeclaredMethod("parse", new Class[]{
                   Reader.class,
                   HTMLEditorKit.ParserCallback.class,
                   Boolean.TYPE
@@ -1131,7 +1131,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
         private Constructor<HTMLEditorKit.ParserCallback> $getMember() {
           if (member == null) {
             try {
-              member = (Constructor<HTMLEditorKit.ParserCallback>)HTMLEditorKit.ParserCallback.class.getDeclaredConstructor(
+              member = HTMLEditorKit.ParserCallback.class.getDeclaredConstructor(
               );
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -1171,7 +1171,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method)HTMLEditorKit.ParserCallback.class.getDeclaredMethod("flush"
+              member = HTMLEditorKit.ParserCallback.class.getDeclaredMethod("flush"
               );
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -1211,7 +1211,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
             private Method $getMember() {
               if (member == null) {
                 try {
-                  member = (Method)HTMLEditorKit.ParserCallback.class.getDeclaredMethod("handleEndTag", new Class[]{
+                  member = HTMLEditorKit.ParserCallback.class.getDeclaredMethod("handleEndTag", new Class[]{
                   HTML.Tag.class,
                   Integer.TYPE
                   });
@@ -1253,7 +1253,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
             private Method $getMember() {
               if (member == null) {
                 try {
-                  member = (Method)HTMLEditorKit.ParserCallback.class.getDeclaredMethod("handleError", new Class[]{
+                  member = HTMLEditorKit.ParserCallback.class.getDeclaredMethod("handleError", new Class[]{
                   String.class,
                   Integer.TYPE
                   });
@@ -1299,7 +1299,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
                 try {
                   // char[].class names the array parameter. The int position again uses
                   // Integer.TYPE.
-                  member = (Method)HTMLEditorKit.ParserCallback.class.getDeclaredMethod("handleComment", new Class[]{
+                  member = HTMLEditorKit.ParserCallback.class.getDeclaredMethod("handleComment", new Class[]{
                   char[].class,
                   Integer.TYPE
                   });
@@ -1344,7 +1344,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
             private Method $getMember() {
               if (member == null) {
                 try {
-                  member = (Method)HTMLEditorKit.ParserCallback.class.getDeclaredMethod("handleSimpleTag", new Class[]{
+                  member = HTMLEditorKit.ParserCallback.class.getDeclaredMethod("handleSimpleTag", new Class[]{
                   HTML.Tag.class,
                   MutableAttributeSet.class,
                   Integer.TYPE
@@ -1386,7 +1386,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
             private Method $getMember() {
               if (member == null) {
                 try {
-                  member = (Method)HTMLEditorKit.ParserCallback.class.getDeclaredMethod("handleEndOfLineString", new Class[]{
+                  member = HTMLEditorKit.ParserCallback.class.getDeclaredMethod("handleEndOfLineString", new Class[]{
                   String.class
                   });
                   member.setAccessible(true);
@@ -1428,7 +1428,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
             private Method $getMember() {
               if (member == null) {
                 try {
-                  member = (Method)HTMLEditorKit.ParserCallback.class.getDeclaredMethod("handleStartTag", new Class[]{
+                  member = HTMLEditorKit.ParserCallback.class.getDeclaredMethod("handleStartTag", new Class[]{
                   HTML.Tag.class,
                   MutableAttributeSet.class,
                   Integer.TYPE
@@ -1473,7 +1473,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
             private Method $getMember() {
               if (member == null) {
                 try {
-                  member = (Method)HTMLEditorKit.ParserCallback.class.getDeclaredMethod("handleText", new Class[]{
+                  member = HTMLEditorKit.ParserCallback.class.getDeclaredMethod("handleText", new Class[]{
                   char[].class,
                   Integer.TYPE
                   });
@@ -1518,7 +1518,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
         private Constructor<HTMLEditorKit.HTMLFactory> $getMember() {
           if (member == null) {
             try {
-              member = (Constructor<HTMLEditorKit.HTMLFactory>)HTMLEditorKit.HTMLFactory.class.getDeclaredConstructor(
+              member = HTMLEditorKit.HTMLFactory.class.getDeclaredConstructor(
               );
               member.setAccessible(true);
             } catch (Throwable ex) {
@@ -1556,7 +1556,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
             private Method $getMember() {
               if (member == null) {
                 try {
-                  member = (Method)HTMLEditorKit.HTMLFactory.class.getDeclaredMethod("create", new Class[]{
+                  member = HTMLEditorKit.HTMLFactory.class.getDeclaredMethod("create", new Class[]{
                   Element.class
                   });
                   member.setAccessible(true);
@@ -1610,7 +1610,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
             try {
               // The four-class array selects the four-argument overload. It cannot match the
               // six-argument constructor.
-              member = (Constructor<HTMLEditorKit.InsertHTMLTextAction>)HTMLEditorKit.InsertHTMLTextAction.class.getDeclaredConstructor(new Class[]{
+              member = HTMLEditorKit.InsertHTMLTextAction.class.getDeclaredConstructor(new Class[]{
               String.class,
               String.class,
               HTML.Tag.class,
@@ -1659,7 +1659,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
             try {
               // All six classes must be listed in declared order, or the lookup throws
               // NoSuchMethodException on the first getMember.
-              member = (Constructor<HTMLEditorKit.InsertHTMLTextAction>)HTMLEditorKit.InsertHTMLTextAction.class.getDeclaredConstructor(new Class[]{
+              member = HTMLEditorKit.InsertHTMLTextAction.class.getDeclaredConstructor(new Class[]{
               String.class,
               String.class,
               HTML.Tag.class,
@@ -1706,7 +1706,7 @@ public class HTMLEditorKit_ implements java.io.Serializable {
             private Method $getMember() {
               if (member == null) {
                 try {
-                  member = (Method)HTMLEditorKit.InsertHTMLTextAction.class.getDeclaredMethod("actionPerformed", new Class[]{
+                  member = HTMLEditorKit.InsertHTMLTextAction.class.getDeclaredMethod("actionPerformed", new Class[]{
                   ActionEvent.class
                   });
                   member.setAccessible(true);

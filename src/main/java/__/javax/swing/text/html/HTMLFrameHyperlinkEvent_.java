@@ -34,7 +34,7 @@ public class HTMLFrameHyperlinkEvent_ implements Serializable {
       // The lookup is unsynchronized; two threads may both resolve it, which only costs a repeated
       // lookup since both get the same constructor. Any lookup failure, such as a missing
       // overload, is rethrown through Content.wrap.
-      private Constructor<HTMLFrameHyperlinkEvent> $getMember() {if ($r == null) { try { $r = (Constructor<HTMLFrameHyperlinkEvent>)HTMLFrameHyperlinkEvent.class.getDeclaredConstructor(Object.class, EventType.class, URL.class, String.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Constructor<HTMLFrameHyperlinkEvent> $getMember() {if ($r == null) { try { $r = HTMLFrameHyperlinkEvent.class.getDeclaredConstructor(Object.class, EventType.class, URL.class, String.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Constructor<HTMLFrameHyperlinkEvent> getMember() {return $getMember();}
       // Returns the field name rather than a description of the constructor, so the four overloads
       // stay distinguishable in printed output.
@@ -51,7 +51,7 @@ public class HTMLFrameHyperlinkEvent_ implements Serializable {
       public HTMLFrameHyperlinkEvent apply(Object source, EventType type, URL targetURL, String desc, String targetFrame) {
         return new HTMLFrameHyperlinkEvent(source, type, targetURL, desc, targetFrame);
       }
-      private Constructor<HTMLFrameHyperlinkEvent> $getMember() {if ($r == null) { try { $r = (Constructor<HTMLFrameHyperlinkEvent>)HTMLFrameHyperlinkEvent.class.getDeclaredConstructor(Object.class, EventType.class, URL.class, String.class, String.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Constructor<HTMLFrameHyperlinkEvent> $getMember() {if ($r == null) { try { $r = HTMLFrameHyperlinkEvent.class.getDeclaredConstructor(Object.class, EventType.class, URL.class, String.class, String.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Constructor<HTMLFrameHyperlinkEvent> getMember() {return $getMember();}
       @Override public String toString() {return "$1";}
     };
@@ -65,7 +65,7 @@ public class HTMLFrameHyperlinkEvent_ implements Serializable {
       public HTMLFrameHyperlinkEvent apply(Object source, EventType type, URL targetURL, Element sourceElement, String targetFrame) {
         return new HTMLFrameHyperlinkEvent(source, type, targetURL, sourceElement, targetFrame);
       }
-      private Constructor<HTMLFrameHyperlinkEvent> $getMember() {if ($r == null) { try { $r = (Constructor<HTMLFrameHyperlinkEvent>)HTMLFrameHyperlinkEvent.class.getDeclaredConstructor(Object.class, EventType.class, URL.class, Element.class, String.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Constructor<HTMLFrameHyperlinkEvent> $getMember() {if ($r == null) { try { $r = HTMLFrameHyperlinkEvent.class.getDeclaredConstructor(Object.class, EventType.class, URL.class, Element.class, String.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Constructor<HTMLFrameHyperlinkEvent> getMember() {return $getMember();}
       @Override public String toString() {return "$2";}
     };
@@ -79,7 +79,7 @@ public class HTMLFrameHyperlinkEvent_ implements Serializable {
       public HTMLFrameHyperlinkEvent apply(Object source, EventType type, URL targetURL, String desc, Element sourceElement, String targetFrame) {
         return new HTMLFrameHyperlinkEvent(source, type, targetURL, desc, sourceElement, targetFrame);
       }
-      private Constructor<HTMLFrameHyperlinkEvent> $getMember() {if ($r == null) { try { $r = (Constructor<HTMLFrameHyperlinkEvent>)HTMLFrameHyperlinkEvent.class.getDeclaredConstructor(Object.class, EventType.class, URL.class, String.class, Element.class, String.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Constructor<HTMLFrameHyperlinkEvent> $getMember() {if ($r == null) { try { $r = HTMLFrameHyperlinkEvent.class.getDeclaredConstructor(Object.class, EventType.class, URL.class, String.class, Element.class, String.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Constructor<HTMLFrameHyperlinkEvent> getMember() {return $getMember();}
       @Override public String toString() {return "$3";}
     };
@@ -94,7 +94,7 @@ public class HTMLFrameHyperlinkEvent_ implements Serializable {
       public final String apply(HTMLFrameHyperlinkEvent $self) {
         return $self.getTarget();
       }
-      private Method $getMember() {if ($r == null) { try { $r = (Method)HTMLFrameHyperlinkEvent.class.getDeclaredMethod("getTarget"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() {if ($r == null) { try { $r = HTMLFrameHyperlinkEvent.class.getDeclaredMethod("getTarget"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() {return $getMember();}
       public String getName() {return "getTarget";}
     };

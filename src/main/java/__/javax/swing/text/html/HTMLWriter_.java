@@ -23,7 +23,7 @@ public class HTMLWriter_ implements Serializable {
       public HTMLWriter apply(Writer w, HTMLDocument doc) {
         return new HTMLWriter(w, doc);
       }
-      private Constructor<HTMLWriter> $getMember() {if ($r == null) { try { $r = (Constructor<HTMLWriter>)HTMLWriter.class.getDeclaredConstructor(Writer.class, HTMLDocument.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Constructor<HTMLWriter> $getMember() {if ($r == null) { try { $r = HTMLWriter.class.getDeclaredConstructor(Writer.class, HTMLDocument.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Constructor<HTMLWriter> getMember() {return $getMember();}
       @Override public String toString() {return "$";}
     };
@@ -40,7 +40,7 @@ public class HTMLWriter_ implements Serializable {
       }
       // The parameter types must be the primitive int.class; Integer.class would not match the
       // constructor and would fail through Content.wrap.
-      private Constructor<HTMLWriter> $getMember() {if ($r == null) { try { $r = (Constructor<HTMLWriter>)HTMLWriter.class.getDeclaredConstructor(Writer.class, HTMLDocument.class, int.class, int.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Constructor<HTMLWriter> $getMember() {if ($r == null) { try { $r = HTMLWriter.class.getDeclaredConstructor(Writer.class, HTMLDocument.class, int.class, int.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Constructor<HTMLWriter> getMember() {return $getMember();}
       @Override public String toString() {return "$1";}
     };
@@ -56,7 +56,7 @@ public class HTMLWriter_ implements Serializable {
         // Content.wrap.
         try { $self.write(); return null; } catch(Throwable $e) { throw Content.wrap($e); }
       }
-      private Method $getMember() {if ($r == null) { try { $r = (Method)HTMLWriter.class.getDeclaredMethod("write"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() {if ($r == null) { try { $r = HTMLWriter.class.getDeclaredMethod("write"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() {return $getMember();}
       public String getName() {return "write";}
     };

@@ -28,7 +28,7 @@ public class HTML_ implements Serializable {
       public HTML apply() {
         return new HTML();
       }
-      private Constructor<HTML> $getMember() {if ($r == null) { try { $r = (Constructor<HTML>)HTML.class.getDeclaredConstructor(); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Constructor<HTML> $getMember() {if ($r == null) { try { $r = HTML.class.getDeclaredConstructor(); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Constructor<HTML> getMember() {return $getMember();}
       @Override public String toString() {return "$";}
     };
@@ -45,7 +45,7 @@ public class HTML_ implements Serializable {
       }
       // The lookup uses int.class to match the declared primitive parameter, not the boxed Integer
       // used by apply.
-      private Method $getMember() {if ($r == null) { try { $r = (Method)HTML.class.getDeclaredMethod("getIntegerAttributeValue", AttributeSet.class, Attribute.class, int.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() {if ($r == null) { try { $r = HTML.class.getDeclaredMethod("getIntegerAttributeValue", AttributeSet.class, Attribute.class, int.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() {return $getMember();}
       public String getName() {return "getIntegerAttributeValue";}
     };
@@ -59,7 +59,7 @@ public class HTML_ implements Serializable {
       public final Tag[] apply() {
         return HTML.getAllTags();
       }
-      private Method $getMember() {if ($r == null) { try { $r = (Method)HTML.class.getDeclaredMethod("getAllTags"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() {if ($r == null) { try { $r = HTML.class.getDeclaredMethod("getAllTags"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() {return $getMember();}
       public String getName() {return "getAllTags";}
     };
@@ -70,7 +70,7 @@ public class HTML_ implements Serializable {
       public final Tag apply(String tagName) {
         return HTML.getTag(tagName);
       }
-      private Method $getMember() {if ($r == null) { try { $r = (Method)HTML.class.getDeclaredMethod("getTag", String.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() {if ($r == null) { try { $r = HTML.class.getDeclaredMethod("getTag", String.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() {return $getMember();}
       public String getName() {return "getTag";}
     };
@@ -81,7 +81,7 @@ public class HTML_ implements Serializable {
       public final Attribute apply(String attName) {
         return HTML.getAttributeKey(attName);
       }
-      private Method $getMember() {if ($r == null) { try { $r = (Method)HTML.class.getDeclaredMethod("getAttributeKey", String.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() {if ($r == null) { try { $r = HTML.class.getDeclaredMethod("getAttributeKey", String.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() {return $getMember();}
       public String getName() {return "getAttributeKey";}
     };
@@ -92,7 +92,7 @@ public class HTML_ implements Serializable {
       public final Attribute[] apply() {
         return HTML.getAllAttributeKeys();
       }
-      private Method $getMember() {if ($r == null) { try { $r = (Method)HTML.class.getDeclaredMethod("getAllAttributeKeys"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() {if ($r == null) { try { $r = HTML.class.getDeclaredMethod("getAllAttributeKeys"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() {return $getMember();}
       public String getName() {return "getAllAttributeKeys";}
     };
@@ -108,7 +108,7 @@ public class HTML_ implements Serializable {
         public Tag apply() {
           return new Tag();
         }
-        private Constructor<Tag> $getMember() {if ($r == null) { try { $r = (Constructor<Tag>)Tag.class.getDeclaredConstructor(); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+        private Constructor<Tag> $getMember() {if ($r == null) { try { $r = Tag.class.getDeclaredConstructor(); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
         public Constructor<Tag> getMember() {return $getMember();}
         @Override public String toString() {return "$";}
       };
@@ -122,7 +122,7 @@ public class HTML_ implements Serializable {
         public final boolean accept(Tag $self) {
           return $self.isBlock();
         }
-        private Method $getMember() {if ($r == null) { try { $r = (Method)Tag.class.getDeclaredMethod("isBlock"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+        private Method $getMember() {if ($r == null) { try { $r = Tag.class.getDeclaredMethod("isBlock"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
         public Method getMember() {return $getMember();}
         public String getName() {return "isBlock";}
       };
@@ -133,7 +133,7 @@ public class HTML_ implements Serializable {
         public final boolean accept(Tag $self) {
           return $self.isPreformatted();
         }
-        private Method $getMember() {if ($r == null) { try { $r = (Method)Tag.class.getDeclaredMethod("isPreformatted"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+        private Method $getMember() {if ($r == null) { try { $r = Tag.class.getDeclaredMethod("isPreformatted"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
         public Method getMember() {return $getMember();}
         public String getName() {return "isPreformatted";}
       };
@@ -144,7 +144,7 @@ public class HTML_ implements Serializable {
         public final boolean accept(Tag $self) {
           return $self.breaksFlow();
         }
-        private Method $getMember() {if ($r == null) { try { $r = (Method)Tag.class.getDeclaredMethod("breaksFlow"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+        private Method $getMember() {if ($r == null) { try { $r = Tag.class.getDeclaredMethod("breaksFlow"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
         public Method getMember() {return $getMember();}
         public String getName() {return "breaksFlow";}
       };
@@ -159,7 +159,7 @@ public class HTML_ implements Serializable {
         public final String apply(Tag $self) {
           return $self.toString();
         }
-        private Method $getMember() {if ($r == null) { try { $r = (Method)Tag.class.getDeclaredMethod("toString"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+        private Method $getMember() {if ($r == null) { try { $r = Tag.class.getDeclaredMethod("toString"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
         public Method getMember() {return $getMember();}
         public String getName() {return "toString";}
       };
@@ -182,7 +182,7 @@ public class HTML_ implements Serializable {
         public UnknownTag apply(String id) {
           return new UnknownTag(id);
         }
-        private Constructor<UnknownTag> $getMember() {if ($r == null) { try { $r = (Constructor<UnknownTag>)UnknownTag.class.getDeclaredConstructor(String.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+        private Constructor<UnknownTag> $getMember() {if ($r == null) { try { $r = UnknownTag.class.getDeclaredConstructor(String.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
         public Constructor<UnknownTag> getMember() {return $getMember();}
         @Override public String toString() {return "$";}
       };
@@ -201,7 +201,7 @@ public class HTML_ implements Serializable {
             public final Boolean apply(Object obj) {
               return $self.equals(obj);
             }
-            private Method $getMember() {if ($r == null) { try { $r = (Method)UnknownTag.class.getDeclaredMethod("equals", Object.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+            private Method $getMember() {if ($r == null) { try { $r = UnknownTag.class.getDeclaredMethod("equals", Object.class); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
             public Method getMember() {return $getMember();}
             public String getName() {return "equals";}
           };
@@ -217,7 +217,7 @@ public class HTML_ implements Serializable {
         public final Integer apply(UnknownTag $self) {
           return $self.hashCode();
         }
-        private Method $getMember() {if ($r == null) { try { $r = (Method)UnknownTag.class.getDeclaredMethod("hashCode"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+        private Method $getMember() {if ($r == null) { try { $r = UnknownTag.class.getDeclaredMethod("hashCode"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
         public Method getMember() {return $getMember();}
         public String getName() {return "hashCode";}
       };
@@ -235,7 +235,7 @@ public class HTML_ implements Serializable {
         public final String apply(Attribute $self) {
           return $self.toString();
         }
-        private Method $getMember() {if ($r == null) { try { $r = (Method)Attribute.class.getDeclaredMethod("toString"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
+        private Method $getMember() {if ($r == null) { try { $r = Attribute.class.getDeclaredMethod("toString"); $r.setAccessible(true); } catch(Throwable $e) { throw Content.wrap($e); } } return $r; }
         public Method getMember() {return $getMember();}
         public String getName() {return "toString";}
       };

@@ -44,7 +44,7 @@ public class ImageView_ implements Serializable {
       if ($r == null) {
         // Any failure, including NoSuchMethodException or a security refusal from setAccessible,
         // goes through Content.wrap and is rethrown, so getMember never returns null.
-        try { $r = (Constructor<ImageView>) ImageView.class.getDeclaredConstructor(Element.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+        try { $r = ImageView.class.getDeclaredConstructor(Element.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
       }
       return $r;
     }
@@ -74,7 +74,7 @@ public class ImageView_ implements Serializable {
           if ($r == null) {
             // The lookup names the primitive float.class, not Float.class; the boxed type would
             // not match the declared signature and the lookup would fail.
-            try { $r = (Method) ImageView.class.getDeclaredMethod("setSize", float.class, float.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+            try { $r = ImageView.class.getDeclaredMethod("setSize", float.class, float.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
           }
           return $r;
         }
@@ -104,7 +104,7 @@ public class ImageView_ implements Serializable {
         }
         private Method $getMember() {
           if ($r == null) {
-            try { $r = (Method) ImageView.class.getDeclaredMethod("modelToView", int.class, Shape.class, Position.Bias.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+            try { $r = ImageView.class.getDeclaredMethod("modelToView", int.class, Shape.class, Position.Bias.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
           }
           return $r;
         }
@@ -125,7 +125,7 @@ public class ImageView_ implements Serializable {
         }
         private Method $getMember() {
           if ($r == null) {
-            try { $r = (Method) ImageView.class.getDeclaredMethod("setLoadsSynchronously", boolean.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+            try { $r = ImageView.class.getDeclaredMethod("setLoadsSynchronously", boolean.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
           }
           return $r;
         }
@@ -146,7 +146,7 @@ public class ImageView_ implements Serializable {
         }
         private Method $getMember() {
           if ($r == null) {
-            try { $r = (Method) ImageView.class.getDeclaredMethod("setParent", View.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+            try { $r = ImageView.class.getDeclaredMethod("setParent", View.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
           }
           return $r;
         }
@@ -168,7 +168,7 @@ public class ImageView_ implements Serializable {
     }
     private Method $getMember() {
       if ($r == null) {
-        try { $r = (Method) ImageView.class.getDeclaredMethod("getAltText"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+        try { $r = ImageView.class.getDeclaredMethod("getAltText"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
       }
       return $r;
     }
@@ -187,7 +187,7 @@ public class ImageView_ implements Serializable {
         }
         private Method $getMember() {
           if ($r == null) {
-            try { $r = (Method) ImageView.class.getDeclaredMethod("paint", Graphics.class, Shape.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+            try { $r = ImageView.class.getDeclaredMethod("paint", Graphics.class, Shape.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
           }
           return $r;
         }
@@ -205,7 +205,7 @@ public class ImageView_ implements Serializable {
     }
     private Method $getMember() {
       if ($r == null) {
-        try { $r = (Method) ImageView.class.getDeclaredMethod("getNoImageIcon"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+        try { $r = ImageView.class.getDeclaredMethod("getNoImageIcon"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
       }
       return $r;
     }
@@ -225,7 +225,7 @@ public class ImageView_ implements Serializable {
         }
         private Method $getMember() {
           if ($r == null) {
-            try { $r = (Method) ImageView.class.getDeclaredMethod("viewToModel", float.class, float.class, Shape.class, Position.Bias[].class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+            try { $r = ImageView.class.getDeclaredMethod("viewToModel", float.class, float.class, Shape.class, Position.Bias[].class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
           }
           return $r;
         }
@@ -246,7 +246,7 @@ public class ImageView_ implements Serializable {
         }
         private Method $getMember() {
           if ($r == null) {
-            try { $r = (Method) ImageView.class.getDeclaredMethod("changedUpdate", DocumentEvent.class, Shape.class, ViewFactory.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+            try { $r = ImageView.class.getDeclaredMethod("changedUpdate", DocumentEvent.class, Shape.class, ViewFactory.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
           }
           return $r;
         }
@@ -268,7 +268,7 @@ public class ImageView_ implements Serializable {
     }
     private Method $getMember() {
       if ($r == null) {
-        try { $r = (Method) ImageView.class.getDeclaredMethod("getLoadsSynchronously"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+        try { $r = ImageView.class.getDeclaredMethod("getLoadsSynchronously"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
       }
       return $r;
     }
@@ -287,7 +287,7 @@ public class ImageView_ implements Serializable {
         }
         private Method $getMember() {
           if ($r == null) {
-            try { $r = (Method) ImageView.class.getDeclaredMethod("getAlignment", int.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+            try { $r = ImageView.class.getDeclaredMethod("getAlignment", int.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
           }
           return $r;
         }
@@ -305,7 +305,7 @@ public class ImageView_ implements Serializable {
     }
     private Method $getMember() {
       if ($r == null) {
-        try { $r = (Method) ImageView.class.getDeclaredMethod("getImageURL"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+        try { $r = ImageView.class.getDeclaredMethod("getImageURL"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
       }
       return $r;
     }
@@ -327,7 +327,7 @@ public class ImageView_ implements Serializable {
         }
         private Method $getMember() {
           if ($r == null) {
-            try { $r = (Method) ImageView.class.getDeclaredMethod("getPreferredSpan", int.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+            try { $r = ImageView.class.getDeclaredMethod("getPreferredSpan", int.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
           }
           return $r;
         }
@@ -345,7 +345,7 @@ public class ImageView_ implements Serializable {
     }
     private Method $getMember() {
       if ($r == null) {
-        try { $r = (Method) ImageView.class.getDeclaredMethod("getImage"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+        try { $r = ImageView.class.getDeclaredMethod("getImage"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
       }
       return $r;
     }
@@ -364,7 +364,7 @@ public class ImageView_ implements Serializable {
         }
         private Method $getMember() {
           if ($r == null) {
-            try { $r = (Method) ImageView.class.getDeclaredMethod("getToolTipText", float.class, float.class, Shape.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+            try { $r = ImageView.class.getDeclaredMethod("getToolTipText", float.class, float.class, Shape.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
           }
           return $r;
         }
@@ -382,7 +382,7 @@ public class ImageView_ implements Serializable {
     }
     private Method $getMember() {
       if ($r == null) {
-        try { $r = (Method) ImageView.class.getDeclaredMethod("getLoadingImageIcon"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+        try { $r = ImageView.class.getDeclaredMethod("getLoadingImageIcon"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
       }
       return $r;
     }
@@ -398,7 +398,7 @@ public class ImageView_ implements Serializable {
     }
     private Method $getMember() {
       if ($r == null) {
-        try { $r = (Method) ImageView.class.getDeclaredMethod("getAttributes"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+        try { $r = ImageView.class.getDeclaredMethod("getAttributes"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
       }
       return $r;
     }

@@ -36,7 +36,7 @@ public class InlineView_ implements Serializable {
       if ($r == null) {
         // Failures are wrapped and rethrown, so a missing or inaccessible constructor appears only
         // when getMember is called, never at class load.
-        try { $r = (Constructor<InlineView>) InlineView.class.getDeclaredConstructor(Element.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+        try { $r = InlineView.class.getDeclaredConstructor(Element.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
       }
       return $r;
     }
@@ -60,7 +60,7 @@ public class InlineView_ implements Serializable {
           if ($r == null) {
             // The reflective signature must use int.class and float.class to match the declared
             // primitive parameters.
-            try { $r = (Method) InlineView.class.getDeclaredMethod("getBreakWeight", int.class, float.class, float.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+            try { $r = InlineView.class.getDeclaredMethod("getBreakWeight", int.class, float.class, float.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
           }
           return $r;
         }
@@ -85,7 +85,7 @@ public class InlineView_ implements Serializable {
         }
         private Method $getMember() {
           if ($r == null) {
-            try { $r = (Method) InlineView.class.getDeclaredMethod("insertUpdate", DocumentEvent.class, Shape.class, ViewFactory.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+            try { $r = InlineView.class.getDeclaredMethod("insertUpdate", DocumentEvent.class, Shape.class, ViewFactory.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
           }
           return $r;
         }
@@ -110,7 +110,7 @@ public class InlineView_ implements Serializable {
         }
         private Method $getMember() {
           if ($r == null) {
-            try { $r = (Method) InlineView.class.getDeclaredMethod("breakView", int.class, int.class, float.class, float.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+            try { $r = InlineView.class.getDeclaredMethod("breakView", int.class, int.class, float.class, float.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
           }
           return $r;
         }
@@ -131,7 +131,7 @@ public class InlineView_ implements Serializable {
         }
         private Method $getMember() {
           if ($r == null) {
-            try { $r = (Method) InlineView.class.getDeclaredMethod("changedUpdate", DocumentEvent.class, Shape.class, ViewFactory.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+            try { $r = InlineView.class.getDeclaredMethod("changedUpdate", DocumentEvent.class, Shape.class, ViewFactory.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
           }
           return $r;
         }
@@ -152,7 +152,7 @@ public class InlineView_ implements Serializable {
         }
         private Method $getMember() {
           if ($r == null) {
-            try { $r = (Method) InlineView.class.getDeclaredMethod("removeUpdate", DocumentEvent.class, Shape.class, ViewFactory.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+            try { $r = InlineView.class.getDeclaredMethod("removeUpdate", DocumentEvent.class, Shape.class, ViewFactory.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
           }
           return $r;
         }
@@ -174,7 +174,7 @@ public class InlineView_ implements Serializable {
     }
     private Method $getMember() {
       if ($r == null) {
-        try { $r = (Method) InlineView.class.getDeclaredMethod("getAttributes"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
+        try { $r = InlineView.class.getDeclaredMethod("getAttributes"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
       }
       return $r;
     }

@@ -36,7 +36,7 @@ private java.lang.reflect.Constructor<ListView> $getMember() {
   // idempotent lookup.
   if ($r == null) {
     try {
-      $r = (java.lang.reflect.Constructor<ListView>) ListView.class.getDeclaredConstructor(javax.swing.text.Element.class);
+      $r = ListView.class.getDeclaredConstructor(javax.swing.text.Element.class);
       $r.setAccessible(true);
     } catch (Throwable $e) { throw fi.solita.utils.codegen.generators.Content.wrap($e); }
   }

@@ -26,7 +26,7 @@ public MinimalHTMLWriter apply(java.io.Writer w, javax.swing.text.StyledDocument
 private java.lang.reflect.Constructor<MinimalHTMLWriter> $getMember() {
   if ($r == null) {
     try {
-      $r = (java.lang.reflect.Constructor<MinimalHTMLWriter>) MinimalHTMLWriter.class.getDeclaredConstructor(java.io.Writer.class, StyledDocument.class);
+      $r = MinimalHTMLWriter.class.getDeclaredConstructor(java.io.Writer.class, StyledDocument.class);
       $r.setAccessible(true);
     } catch (Throwable $e) { throw fi.solita.utils.codegen.generators.Content.wrap($e); }
   }
@@ -61,7 +61,7 @@ private java.lang.reflect.Constructor<MinimalHTMLWriter> $getMember() {
     try {
       // The parameter types must match the int overload exactly, otherwise getDeclaredConstructor
       // throws and the failure is rethrown wrapped.
-      $r = (java.lang.reflect.Constructor<MinimalHTMLWriter>) MinimalHTMLWriter.class.getDeclaredConstructor(java.io.Writer.class, StyledDocument.class, Integer.TYPE, Integer.TYPE);
+      $r = MinimalHTMLWriter.class.getDeclaredConstructor(java.io.Writer.class, StyledDocument.class, Integer.TYPE, Integer.TYPE);
       $r.setAccessible(true);
     } catch (Throwable $e) { throw fi.solita.utils.codegen.generators.Content.wrap($e); }
   }

@@ -25,7 +25,7 @@ private java.lang.reflect.Constructor<ObjectView> $getMember() {
   if ($r == null) {
     try {
       // The cast is unchecked but holds because the lookup is made on ObjectView.class itself.
-      $r = (java.lang.reflect.Constructor<ObjectView>) ObjectView.class.getDeclaredConstructor(javax.swing.text.Element.class);
+      $r = ObjectView.class.getDeclaredConstructor(javax.swing.text.Element.class);
       $r.setAccessible(true);
     } catch (Throwable $e) { throw fi.solita.utils.codegen.generators.Content.wrap($e); }
   }

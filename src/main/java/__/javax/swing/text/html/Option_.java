@@ -26,7 +26,7 @@ public Option apply(javax.swing.text.AttributeSet attr) {
 private java.lang.reflect.Constructor<Option> $getMember() {
   if ($r == null) {
     try {
-      $r = (java.lang.reflect.Constructor<Option>) Option.class.getDeclaredConstructor(javax.swing.text.AttributeSet.class);
+      $r = Option.class.getDeclaredConstructor(javax.swing.text.AttributeSet.class);
       $r.setAccessible(true);
     } catch (Throwable $e) { throw fi.solita.utils.codegen.generators.Content.wrap($e); }
   }

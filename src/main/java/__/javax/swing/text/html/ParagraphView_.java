@@ -31,7 +31,7 @@ public ParagraphView apply(javax.swing.text.Element elem) {
 private java.lang.reflect.Constructor<ParagraphView> $getMember() {
   if ($r == null) {
     try {
-      $r = (java.lang.reflect.Constructor<ParagraphView>) ParagraphView.class.getDeclaredConstructor(javax.swing.text.Element.class);
+      $r = ParagraphView.class.getDeclaredConstructor(javax.swing.text.Element.class);
       $r.setAccessible(true);
     } catch (Throwable $e) { throw fi.solita.utils.codegen.generators.Content.wrap($e); }
   }

@@ -32,7 +32,7 @@ public class RTFEditorKit_ implements java.io.Serializable {
       private java.lang.reflect.Constructor<RTFEditorKit> resolveMember() {
         if (member==null) {
           try {
-            member = (java.lang.reflect.Constructor<RTFEditorKit>)RTFEditorKit.class.getDeclaredConstructor();
+            member = RTFEditorKit.class.getDeclaredConstructor();
             member.setAccessible(true);
           } catch(Throwable t) {
             // Every lookup failure, checked or not, is rethrown as whatever Content.wrap returns,
@@ -67,7 +67,7 @@ public class RTFEditorKit_ implements java.io.Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (member==null) {
           try {
-            member = (java.lang.reflect.Method)RTFEditorKit.class.getDeclaredMethod("getContentType");
+            member = RTFEditorKit.class.getDeclaredMethod("getContentType");
             member.setAccessible(true);
           } catch(Throwable t) {
             throw Content.wrap(t);
@@ -113,7 +113,7 @@ public class RTFEditorKit_ implements java.io.Serializable {
                   // Integer.TYPE rather than Integer.class because the target takes primitive int
                   // parameters; the boxed class would match no method. getDeclaredMethod also
                   // skips inherited methods, so the lookup fails if the method is only inherited.
-                  member = (java.lang.reflect.Method)RTFEditorKit.class.getDeclaredMethod("write", java.io.OutputStream.class, Document.class, Integer.TYPE, Integer.TYPE);
+                  member = RTFEditorKit.class.getDeclaredMethod("write", java.io.OutputStream.class, Document.class, Integer.TYPE, Integer.TYPE);
                   member.setAccessible(true);
                 } catch(Throwable e) {
                   throw Content.wrap(e);
@@ -156,7 +156,7 @@ public class RTFEditorKit_ implements java.io.Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (member==null) {
                 try {
-                  member = (java.lang.reflect.Method)RTFEditorKit.class.getDeclaredMethod("write", java.io.Writer.class, Document.class, Integer.TYPE, Integer.TYPE);
+                  member = RTFEditorKit.class.getDeclaredMethod("write", java.io.Writer.class, Document.class, Integer.TYPE, Integer.TYPE);
                   member.setAccessible(true);
                 } catch(Throwable e) {
                   throw Content.wrap(e);
@@ -195,7 +195,7 @@ public class RTFEditorKit_ implements java.io.Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (member==null) {
                 try {
-                  member = (java.lang.reflect.Method)RTFEditorKit.class.getDeclaredMethod("read", java.io.InputStream.class, Document.class, Integer.TYPE);
+                  member = RTFEditorKit.class.getDeclaredMethod("read", java.io.InputStream.class, Document.class, Integer.TYPE);
                   member.setAccessible(true);
                 } catch(Throwable e) {
                   throw Content.wrap(e);
@@ -235,7 +235,7 @@ public class RTFEditorKit_ implements java.io.Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (member==null) {
                 try {
-                  member = (java.lang.reflect.Method)RTFEditorKit.class.getDeclaredMethod("read", java.io.Reader.class, Document.class, Integer.TYPE);
+                  member = RTFEditorKit.class.getDeclaredMethod("read", java.io.Reader.class, Document.class, Integer.TYPE);
                   member.setAccessible(true);
                 } catch(Throwable e) {
                   throw Content.wrap(e);

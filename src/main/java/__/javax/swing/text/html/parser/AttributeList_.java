@@ -42,7 +42,7 @@ public class AttributeList_ implements Serializable {
 			// The lookup is lazy and unsynchronized, so concurrent first calls may each perform
 			// it. Any lookup failure, including a missing field, is rethrown through Content.wrap
 			// when getMember is first called, not when the class loads.
-			if (member == null) { try { member = (Field)AttributeList.class.getDeclaredField("modifier"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = AttributeList.class.getDeclaredField("modifier"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		
@@ -67,7 +67,7 @@ public class AttributeList_ implements Serializable {
 		private transient Field member;
 		
 		private Field lookupMember() {
-			if (member == null) { try { member = (Field)AttributeList.class.getDeclaredField("name"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = AttributeList.class.getDeclaredField("name"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		
@@ -92,7 +92,7 @@ public class AttributeList_ implements Serializable {
 		private transient Field member;
 		
 		private Field lookupMember() {
-			if (member == null) { try { member = (Field)AttributeList.class.getDeclaredField("next"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = AttributeList.class.getDeclaredField("next"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		
@@ -116,7 +116,7 @@ public class AttributeList_ implements Serializable {
 		private transient Field member;
 		
 		private Field lookupMember() {
-			if (member == null) { try { member = (Field)AttributeList.class.getDeclaredField("type"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = AttributeList.class.getDeclaredField("type"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		
@@ -137,7 +137,7 @@ public class AttributeList_ implements Serializable {
 		private transient Field member;
 		
 		private Field lookupMember() {
-			if (member == null) { try { member = (Field)AttributeList.class.getDeclaredField("value"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = AttributeList.class.getDeclaredField("value"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		
@@ -162,7 +162,7 @@ public class AttributeList_ implements Serializable {
 		private transient Field member;
 		
 		private Field lookupMember() {
-			if (member == null) { try { member = (Field)AttributeList.class.getDeclaredField("values"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = AttributeList.class.getDeclaredField("values"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		
@@ -189,7 +189,7 @@ public class AttributeList_ implements Serializable {
 		}
 		private transient Constructor<AttributeList> member;
 		private Constructor<AttributeList> lookupMember() {
-			if (member == null) { try { member = (Constructor<AttributeList>)AttributeList.class.getDeclaredConstructor(String.class); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = AttributeList.class.getDeclaredConstructor(String.class); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Constructor<AttributeList> getMember() { return lookupMember(); }
@@ -207,7 +207,7 @@ public class AttributeList_ implements Serializable {
 		private Constructor<AttributeList> lookupMember() {
 			// The parameter classes must follow the constructor's exact order: name, type,
 			// modifier, value, values, next.
-			if (member == null) { try { member = (Constructor<AttributeList>)AttributeList.class.getDeclaredConstructor(String.class, int.class, int.class, String.class, Vector.class, AttributeList.class); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = AttributeList.class.getDeclaredConstructor(String.class, int.class, int.class, String.class, Vector.class, AttributeList.class); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Constructor<AttributeList> getMember() { return lookupMember(); }
@@ -219,7 +219,7 @@ public class AttributeList_ implements Serializable {
 		}
 		private transient Method member;
 		private Method lookupMember() {
-			if (member == null) { try { member = (Method)AttributeList.class.getDeclaredMethod("getValue"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = AttributeList.class.getDeclaredMethod("getValue"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Method getMember() { return lookupMember(); }
@@ -231,7 +231,7 @@ public class AttributeList_ implements Serializable {
 		}
 		private transient Method member;
 		private Method lookupMember() {
-			if (member == null) { try { member = (Method)AttributeList.class.getDeclaredMethod("getType"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = AttributeList.class.getDeclaredMethod("getType"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Method getMember() { return lookupMember(); }
@@ -243,7 +243,7 @@ public class AttributeList_ implements Serializable {
 		}
 		private transient Method member;
 		private Method lookupMember() {
-			if (member == null) { try { member = (Method)AttributeList.class.getDeclaredMethod("getName"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = AttributeList.class.getDeclaredMethod("getName"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Method getMember() { return lookupMember(); }
@@ -255,7 +255,7 @@ public class AttributeList_ implements Serializable {
 		}
 		private transient Method member;
 		private Method lookupMember() {
-			if (member == null) { try { member = (Method)AttributeList.class.getDeclaredMethod("getNext"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = AttributeList.class.getDeclaredMethod("getNext"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Method getMember() { return lookupMember(); }
@@ -271,7 +271,7 @@ public class AttributeList_ implements Serializable {
 		}
 		private transient Method member;
 		private Method lookupMember() {
-			if (member == null) { try { member = (Method)AttributeList.class.getDeclaredMethod("toString"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = AttributeList.class.getDeclaredMethod("toString"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Method getMember() { return lookupMember(); }
@@ -289,7 +289,7 @@ public class AttributeList_ implements Serializable {
 		private Method lookupMember() {
 			// The parameter is looked up as int.class, not Integer.class, to match the primitive
 			// signature.
-			if (member == null) { try { member = (Method)AttributeList.class.getDeclaredMethod("type2name", new Class[] { int.class }); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = AttributeList.class.getDeclaredMethod("type2name", new Class[] { int.class }); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Method getMember() { return lookupMember(); }
@@ -301,7 +301,7 @@ public class AttributeList_ implements Serializable {
 		}
 		private transient Method member;
 		private Method lookupMember() {
-			if (member == null) { try { member = (Method)AttributeList.class.getDeclaredMethod("getValues"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = AttributeList.class.getDeclaredMethod("getValues"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Method getMember() { return lookupMember(); }
@@ -316,7 +316,7 @@ public class AttributeList_ implements Serializable {
 		}
 		private transient Method member;
 		private Method lookupMember() {
-			if (member == null) { try { member = (Method)AttributeList.class.getDeclaredMethod("name2type", String.class); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = AttributeList.class.getDeclaredMethod("name2type", String.class); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Method getMember() { return lookupMember(); }
@@ -328,7 +328,7 @@ public class AttributeList_ implements Serializable {
 		}
 		private transient Method member;
 		private Method lookupMember() {
-			if (member == null) { try { member = (Method)AttributeList.class.getDeclaredMethod("getModifier"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = AttributeList.class.getDeclaredMethod("getModifier"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Method getMember() { return lookupMember(); }

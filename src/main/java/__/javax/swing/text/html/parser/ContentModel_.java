@@ -36,7 +36,7 @@ public class ContentModel_ implements Serializable {
 		private transient Field member;
 		
 		private Field lookupMember() {
-			if (member == null) { try { member = (Field)ContentModel.class.getDeclaredField("content"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = ContentModel.class.getDeclaredField("content"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		
@@ -57,7 +57,7 @@ public class ContentModel_ implements Serializable {
 		private transient Field member;
 		
 		private Field lookupMember() {
-			if (member == null) { try { member = (Field)ContentModel.class.getDeclaredField("next"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = ContentModel.class.getDeclaredField("next"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		
@@ -81,7 +81,7 @@ public class ContentModel_ implements Serializable {
 		private transient Field member;
 		
 		private Field lookupMember() {
-			if (member == null) { try { member = (Field)ContentModel.class.getDeclaredField("type"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = ContentModel.class.getDeclaredField("type"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		
@@ -105,7 +105,7 @@ public class ContentModel_ implements Serializable {
 		private transient Constructor<ContentModel> member;
 		private Constructor<ContentModel> lookupMember() {
 			// An empty parameter array selects the no-argument constructor.
-			if (member == null) { try { member = (Constructor<ContentModel>)ContentModel.class.getDeclaredConstructor(new Class[] {  }); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = ContentModel.class.getDeclaredConstructor(new Class[] {  }); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Constructor<ContentModel> getMember() { return lookupMember(); }
@@ -121,7 +121,7 @@ public class ContentModel_ implements Serializable {
 		}
 		private transient Constructor<ContentModel> member;
 		private Constructor<ContentModel> lookupMember() {
-			if (member == null) { try { member = (Constructor<ContentModel>)ContentModel.class.getDeclaredConstructor(Element.class); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = ContentModel.class.getDeclaredConstructor(Element.class); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Constructor<ContentModel> getMember() { return lookupMember(); }
@@ -136,7 +136,7 @@ public class ContentModel_ implements Serializable {
 		}
 		private transient Constructor<ContentModel> member;
 		private Constructor<ContentModel> lookupMember() {
-			if (member == null) { try { member = (Constructor<ContentModel>)ContentModel.class.getDeclaredConstructor(int.class, ContentModel.class); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = ContentModel.class.getDeclaredConstructor(int.class, ContentModel.class); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Constructor<ContentModel> getMember() { return lookupMember(); }
@@ -152,7 +152,7 @@ public class ContentModel_ implements Serializable {
 		}
 		private transient Constructor<ContentModel> member;
 		private Constructor<ContentModel> lookupMember() {
-			if (member == null) { try { member = (Constructor<ContentModel>)ContentModel.class.getDeclaredConstructor(int.class, Object.class, ContentModel.class); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = ContentModel.class.getDeclaredConstructor(int.class, Object.class, ContentModel.class); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Constructor<ContentModel> getMember() { return lookupMember(); }
@@ -172,7 +172,7 @@ public class ContentModel_ implements Serializable {
 		}
 		private transient Method member;
 		private Method lookupMember() {
-			if (member == null) { try { member = (Method)ContentModel.class.getDeclaredMethod("getElements", Vector.class); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = ContentModel.class.getDeclaredMethod("getElements", Vector.class); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Method getMember() { return lookupMember(); }
@@ -188,7 +188,7 @@ public class ContentModel_ implements Serializable {
 		}
 		private transient Method member;
 		private Method lookupMember() {
-			if (member == null) { try { member = (Method)ContentModel.class.getDeclaredMethod("empty"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = ContentModel.class.getDeclaredMethod("empty"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Method getMember() { return lookupMember(); }
@@ -200,7 +200,7 @@ public class ContentModel_ implements Serializable {
 		}
 		private transient Method member;
 		private Method lookupMember() {
-			if (member == null) { try { member = (Method)ContentModel.class.getDeclaredMethod("toString"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = ContentModel.class.getDeclaredMethod("toString"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Method getMember() { return lookupMember(); }
@@ -212,7 +212,7 @@ public class ContentModel_ implements Serializable {
 		}
 		private transient Method member;
 		private Method lookupMember() {
-			if (member == null) { try { member = (Method)ContentModel.class.getDeclaredMethod("first"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = ContentModel.class.getDeclaredMethod("first"); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Method getMember() { return lookupMember(); }
@@ -230,7 +230,7 @@ public class ContentModel_ implements Serializable {
 		private Method lookupMember() {
 			// Object.class selects the one-argument overload. Omitting it would find the
 			// no-argument first instead.
-			if (member == null) { try { member = (Method)ContentModel.class.getDeclaredMethod("first", Object.class); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
+			if (member == null) { try { member = ContentModel.class.getDeclaredMethod("first", Object.class); member.setAccessible(true); } catch (Throwable ex) { throw Content.wrap(ex); } }
 			return member;
 		}
 		public Method getMember() { return lookupMember(); }

@@ -60,7 +60,7 @@ public class DTD_ implements Serializable {
         try {
           // getDeclaredField only sees fields declared on DTD itself, not inherited ones. A
           // missing name fails here on first access, not when the class loads.
-          member = (java.lang.reflect.Field) DTD.class.getDeclaredField("applet");
+          member = DTD.class.getDeclaredField("applet");
           // Needed so non-public members can be read reflectively. It can throw where access
           // checks forbid it, and that failure is wrapped below like the lookup failure.
           member.setAccessible(true);
@@ -92,7 +92,7 @@ public class DTD_ implements Serializable {
     private java.lang.reflect.Field $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Field) DTD.class.getDeclaredField("base");
+          member = DTD.class.getDeclaredField("base");
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -118,7 +118,7 @@ public class DTD_ implements Serializable {
     private java.lang.reflect.Field $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Field) DTD.class.getDeclaredField("body");
+          member = DTD.class.getDeclaredField("body");
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -148,7 +148,7 @@ public class DTD_ implements Serializable {
     private java.lang.reflect.Field $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Field) DTD.class.getDeclaredField("elementHash");
+          member = DTD.class.getDeclaredField("elementHash");
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -192,7 +192,7 @@ public class DTD_ implements Serializable {
     private java.lang.reflect.Field $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Field) DTD.class.getDeclaredField("elements");
+          member = DTD.class.getDeclaredField("elements");
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -233,7 +233,7 @@ public class DTD_ implements Serializable {
     private java.lang.reflect.Field $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Field) DTD.class.getDeclaredField("entityHash");
+          member = DTD.class.getDeclaredField("entityHash");
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -273,7 +273,7 @@ public class DTD_ implements Serializable {
     private java.lang.reflect.Field $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Field) DTD.class.getDeclaredField("head");
+          member = DTD.class.getDeclaredField("head");
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -299,7 +299,7 @@ public class DTD_ implements Serializable {
     private java.lang.reflect.Field $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Field) DTD.class.getDeclaredField("html");
+          member = DTD.class.getDeclaredField("html");
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -325,7 +325,7 @@ public class DTD_ implements Serializable {
     private java.lang.reflect.Field $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Field) DTD.class.getDeclaredField("isindex");
+          member = DTD.class.getDeclaredField("isindex");
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -351,7 +351,7 @@ public class DTD_ implements Serializable {
     private java.lang.reflect.Field $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Field) DTD.class.getDeclaredField("meta");
+          member = DTD.class.getDeclaredField("meta");
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -377,7 +377,7 @@ public class DTD_ implements Serializable {
     private java.lang.reflect.Field $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Field) DTD.class.getDeclaredField("name");
+          member = DTD.class.getDeclaredField("name");
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -418,7 +418,7 @@ public class DTD_ implements Serializable {
     private java.lang.reflect.Field $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Field) DTD.class.getDeclaredField("p");
+          member = DTD.class.getDeclaredField("p");
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -444,7 +444,7 @@ public class DTD_ implements Serializable {
     private java.lang.reflect.Field $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Field) DTD.class.getDeclaredField("param");
+          member = DTD.class.getDeclaredField("param");
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -470,7 +470,7 @@ public class DTD_ implements Serializable {
     private java.lang.reflect.Field $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Field) DTD.class.getDeclaredField("pcdata");
+          member = DTD.class.getDeclaredField("pcdata");
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -496,7 +496,7 @@ public class DTD_ implements Serializable {
     private java.lang.reflect.Field $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Field) DTD.class.getDeclaredField("title");
+          member = DTD.class.getDeclaredField("title");
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -528,7 +528,7 @@ public class DTD_ implements Serializable {
         try {
           // The lookup uses the exact parameter list (String). Changing the signature on DTD makes
           // this lookup fail on first getMember call.
-          member = (java.lang.reflect.Method) DTD.class.getDeclaredMethod("getDTD", String.class);
+          member = DTD.class.getDeclaredMethod("getDTD", String.class);
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -572,7 +572,7 @@ public class DTD_ implements Serializable {
             try {
               // The primitive classes int and boolean must match DTD's declared signature. The
               // boxed Integer and Boolean used by apply would not find the method.
-              member = (java.lang.reflect.Method) DTD.class.getDeclaredMethod("defineElement", String.class, int.class, boolean.class, boolean.class, ContentModel.class, BitSet.class, BitSet.class, AttributeList.class);
+              member = DTD.class.getDeclaredMethod("defineElement", String.class, int.class, boolean.class, boolean.class, ContentModel.class, BitSet.class, BitSet.class, AttributeList.class);
               member.setAccessible(true);
             } catch(java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -606,7 +606,7 @@ public class DTD_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method) DTD.class.getDeclaredMethod("putDTDHash", String.class, DTD.class);
+          member = DTD.class.getDeclaredMethod("putDTDHash", String.class, DTD.class);
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -647,7 +647,7 @@ public class DTD_ implements Serializable {
             try {
               // Looked up with int.class for the type, matching the declared primitive parameter
               // rather than the boxed one used by apply.
-              member = (java.lang.reflect.Method) DTD.class.getDeclaredMethod("defineEntity", String.class, int.class, char[].class);
+              member = DTD.class.getDeclaredMethod("defineEntity", String.class, int.class, char[].class);
               member.setAccessible(true);
             } catch(java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -684,7 +684,7 @@ public class DTD_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) DTD.class.getDeclaredMethod("defEntity", String.class, int.class, int.class);
+              member = DTD.class.getDeclaredMethod("defEntity", String.class, int.class, int.class);
               member.setAccessible(true);
             } catch(java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -721,7 +721,7 @@ public class DTD_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) DTD.class.getDeclaredMethod("getEntity", int.class);
+              member = DTD.class.getDeclaredMethod("getEntity", int.class);
               member.setAccessible(true);
             } catch(java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -758,7 +758,7 @@ public class DTD_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) DTD.class.getDeclaredMethod("getEntity", String.class);
+              member = DTD.class.getDeclaredMethod("getEntity", String.class);
               member.setAccessible(true);
             } catch(java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -794,7 +794,7 @@ public class DTD_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) DTD.class.getDeclaredMethod("getElement", int.class);
+              member = DTD.class.getDeclaredMethod("getElement", int.class);
               member.setAccessible(true);
             } catch(java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -830,7 +830,7 @@ public class DTD_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) DTD.class.getDeclaredMethod("getElement", String.class);
+              member = DTD.class.getDeclaredMethod("getElement", String.class);
               member.setAccessible(true);
             } catch(java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -866,7 +866,7 @@ public class DTD_ implements Serializable {
         try {
           // getDeclaredMethod finds only methods declared on DTD itself. The no-argument lookup is
           // valid only while DTD declares getName directly.
-          member = (java.lang.reflect.Method) DTD.class.getDeclaredMethod("getName");
+          member = DTD.class.getDeclaredMethod("getName");
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -898,7 +898,7 @@ public class DTD_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) DTD.class.getDeclaredMethod("read", DataInputStream.class);
+              member = DTD.class.getDeclaredMethod("read", DataInputStream.class);
               member.setAccessible(true);
             } catch(java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -939,7 +939,7 @@ public class DTD_ implements Serializable {
         try {
           // Like getName, this lookup needs toString to be declared on DTD itself. An inherited
           // one would not be found by getDeclaredMethod.
-          member = (java.lang.reflect.Method) DTD.class.getDeclaredMethod("toString");
+          member = DTD.class.getDeclaredMethod("toString");
           member.setAccessible(true);
         } catch(java.lang.Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -972,7 +972,7 @@ public class DTD_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) DTD.class.getDeclaredMethod("defineAttributes", String.class, AttributeList.class);
+              member = DTD.class.getDeclaredMethod("defineAttributes", String.class, AttributeList.class);
               member.setAccessible(true);
             } catch(java.lang.Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);

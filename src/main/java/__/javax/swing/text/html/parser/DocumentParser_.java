@@ -24,7 +24,7 @@ public class DocumentParser_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<javax.swing.text.html.parser.DocumentParser> $getMember() {
       try {
         if ($r == null) {
-          $r = (java.lang.reflect.Constructor<javax.swing.text.html.parser.DocumentParser>)javax.swing.text.html.parser.DocumentParser.class.getDeclaredConstructor(javax.swing.text.html.parser.DTD.class);
+          $r = javax.swing.text.html.parser.DocumentParser.class.getDeclaredConstructor(javax.swing.text.html.parser.DTD.class);
           // setAccessible lets the reflective handle be invoked even when the member is not
           // public; apply above does not go through it and calls the constructor directly.
           $r.setAccessible(true);
@@ -70,7 +70,7 @@ public class DocumentParser_ implements java.io.Serializable {
           if ($r == null) {
             // The parameter list must match parse exactly, with boolean.class as the primitive
             // type, or the lookup fails because Boolean.class names a different signature.
-            $r = (java.lang.reflect.Method)javax.swing.text.html.parser.DocumentParser.class.getDeclaredMethod("parse", java.io.Reader.class, HTMLEditorKit.ParserCallback.class, boolean.class);
+            $r = javax.swing.text.html.parser.DocumentParser.class.getDeclaredMethod("parse", java.io.Reader.class, HTMLEditorKit.ParserCallback.class, boolean.class);
             $r.setAccessible(true);
           }
           return $r;

@@ -18,7 +18,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Field $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Field)javax.swing.text.html.parser.Element.class.getDeclaredField("atts");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredField("atts");
             $r.setAccessible(true);
           }
           return $r;
@@ -56,7 +56,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Field $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Field)javax.swing.text.html.parser.Element.class.getDeclaredField("content");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredField("content");
             $r.setAccessible(true);
           }
           return $r;
@@ -95,7 +95,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Field $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Field)javax.swing.text.html.parser.Element.class.getDeclaredField("data");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredField("data");
             $r.setAccessible(true);
           }
           return $r;
@@ -135,7 +135,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Field $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Field)javax.swing.text.html.parser.Element.class.getDeclaredField("exclusions");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredField("exclusions");
             $r.setAccessible(true);
           }
           return $r;
@@ -171,7 +171,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Field $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Field)javax.swing.text.html.parser.Element.class.getDeclaredField("inclusions");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredField("inclusions");
             $r.setAccessible(true);
           }
           return $r;
@@ -211,7 +211,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Field $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Field)javax.swing.text.html.parser.Element.class.getDeclaredField("index");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredField("index");
             $r.setAccessible(true);
           }
           return $r;
@@ -248,7 +248,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Field $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Field)javax.swing.text.html.parser.Element.class.getDeclaredField("name");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredField("name");
             $r.setAccessible(true);
           }
           return $r;
@@ -288,7 +288,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Field $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Field)javax.swing.text.html.parser.Element.class.getDeclaredField("oEnd");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredField("oEnd");
             $r.setAccessible(true);
           }
           return $r;
@@ -325,7 +325,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Field $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Field)javax.swing.text.html.parser.Element.class.getDeclaredField("oStart");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredField("oStart");
             $r.setAccessible(true);
           }
           return $r;
@@ -365,7 +365,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Field $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Field)javax.swing.text.html.parser.Element.class.getDeclaredField("type");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredField("type");
             $r.setAccessible(true);
           }
           return $r;
@@ -409,7 +409,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Method)javax.swing.text.html.parser.Element.class.getDeclaredMethod("omitStart");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredMethod("omitStart");
             $r.setAccessible(true);
           }
           return $r;
@@ -436,7 +436,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Method)javax.swing.text.html.parser.Element.class.getDeclaredMethod("isEmpty");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredMethod("isEmpty");
             $r.setAccessible(true);
           }
           return $r;
@@ -467,7 +467,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Method)javax.swing.text.html.parser.Element.class.getDeclaredMethod("getType");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredMethod("getType");
             $r.setAccessible(true);
           }
           return $r;
@@ -494,7 +494,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Method)javax.swing.text.html.parser.Element.class.getDeclaredMethod("getContent");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredMethod("getContent");
             $r.setAccessible(true);
           }
           return $r;
@@ -529,7 +529,7 @@ public class Element_ implements java.io.Serializable {
           if ($r == null) {
             // The parameter types passed to getDeclaredMethod must match the method exactly; a
             // mismatch only shows up when getMember is called.
-            $r = (java.lang.reflect.Method)javax.swing.text.html.parser.Element.class.getDeclaredMethod("getAttributeByValue", java.lang.String.class);
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredMethod("getAttributeByValue", java.lang.String.class);
             $r.setAccessible(true);
           }
           return $r;
@@ -558,7 +558,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Method)javax.swing.text.html.parser.Element.class.getDeclaredMethod("getIndex");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredMethod("getIndex");
             $r.setAccessible(true);
           }
           return $r;
@@ -589,7 +589,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Method)javax.swing.text.html.parser.Element.class.getDeclaredMethod("getName");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredMethod("getName");
             $r.setAccessible(true);
           }
           return $r;
@@ -620,7 +620,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Method)javax.swing.text.html.parser.Element.class.getDeclaredMethod("toString");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredMethod("toString");
             $r.setAccessible(true);
           }
           return $r;
@@ -647,7 +647,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Method)javax.swing.text.html.parser.Element.class.getDeclaredMethod("omitEnd");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredMethod("omitEnd");
             $r.setAccessible(true);
           }
           return $r;
@@ -678,7 +678,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Method)javax.swing.text.html.parser.Element.class.getDeclaredMethod("name2type", java.lang.String.class);
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredMethod("name2type", java.lang.String.class);
             $r.setAccessible(true);
           }
           return $r;
@@ -710,7 +710,7 @@ public class Element_ implements java.io.Serializable {
       private java.lang.reflect.Method $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Method)javax.swing.text.html.parser.Element.class.getDeclaredMethod("getAttribute", java.lang.String.class);
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredMethod("getAttribute", java.lang.String.class);
             $r.setAccessible(true);
           }
           return $r;
@@ -739,7 +739,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
         try {
           if ($r == null) {
-            $r = (java.lang.reflect.Method)javax.swing.text.html.parser.Element.class.getDeclaredMethod("getAttributes");
+            $r = javax.swing.text.html.parser.Element.class.getDeclaredMethod("getAttributes");
             $r.setAccessible(true);
           }
           return $r;

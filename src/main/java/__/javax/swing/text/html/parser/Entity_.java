@@ -205,7 +205,7 @@ public class Entity_ implements Serializable {
             if (member == null) {
                 try {
                     @SuppressWarnings("unchecked")
-                    Constructor<Entity> lookupConstructor = (Constructor<Entity>)Entity.class.getDeclaredConstructor(new Class<?>[]{
+                    Constructor<Entity> lookupConstructor = Entity.class.getDeclaredConstructor(new Class<?>[]{
                         String.class,int.class,char[].class
                     });
                     lookupConstructor.setAccessible(true);

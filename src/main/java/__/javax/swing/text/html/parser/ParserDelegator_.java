@@ -33,7 +33,7 @@ public class ParserDelegator_ implements Serializable {
             if (member == null) {
                 try {
                     @SuppressWarnings("unchecked")
-                    Constructor<ParserDelegator> lookupConstructor = (Constructor<ParserDelegator>)ParserDelegator.class.getDeclaredConstructor(new Class<?>[]{
+                    Constructor<ParserDelegator> lookupConstructor = ParserDelegator.class.getDeclaredConstructor(new Class<?>[]{
                         
                     });
                     lookupConstructor.setAccessible(true);

@@ -33,7 +33,7 @@ public class Parser_ implements Serializable {
             if (member == null) {
                 try {
                     @SuppressWarnings("unchecked")
-                    Constructor<Parser> lookupConstructor = (Constructor<Parser>)Parser.class.getDeclaredConstructor(new Class<?>[]{
+                    Constructor<Parser> lookupConstructor = Parser.class.getDeclaredConstructor(new Class<?>[]{
                         DTD.class
                     });
                     lookupConstructor.setAccessible(true);

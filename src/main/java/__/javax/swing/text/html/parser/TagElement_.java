@@ -32,7 +32,7 @@ public class TagElement_ implements Serializable {
             if (member == null) {
                 try {
                     @SuppressWarnings("unchecked")
-                    Constructor<TagElement> lookupConstructor = (Constructor<TagElement>)TagElement.class.getDeclaredConstructor(new Class<?>[]{
+                    Constructor<TagElement> lookupConstructor = TagElement.class.getDeclaredConstructor(new Class<?>[]{
                         Element.class
                     });
                     lookupConstructor.setAccessible(true);
@@ -71,7 +71,7 @@ public class TagElement_ implements Serializable {
             if (member == null) {
                 try {
                     @SuppressWarnings("unchecked")
-                    Constructor<TagElement> lookupConstructor = (Constructor<TagElement>)TagElement.class.getDeclaredConstructor(new Class<?>[]{
+                    Constructor<TagElement> lookupConstructor = TagElement.class.getDeclaredConstructor(new Class<?>[]{
                         Element.class,boolean.class
                     });
                     lookupConstructor.setAccessible(true);
