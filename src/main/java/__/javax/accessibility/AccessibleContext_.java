@@ -55,7 +55,7 @@ public class AccessibleContext_ implements Serializable {
               // getDeclaredMethod only sees methods declared on AccessibleContext itself, not
               // inherited ones. The name and parameter types must match that declaration exactly
               // or the lookup fails.
-              this.method = (Method) AccessibleContext.class.getDeclaredMethod("removePropertyChangeListener", new Class[] { PropertyChangeListener.class });
+              this.method = AccessibleContext.class.getDeclaredMethod("removePropertyChangeListener", new Class[] { PropertyChangeListener.class });
               this.method.setAccessible(true);
               return this.method;
             }
@@ -95,7 +95,7 @@ public class AccessibleContext_ implements Serializable {
       if (this.method == null) {
         try {
           // An empty parameter array selects the no-argument overload.
-          this.method = (Method) AccessibleContext.class.getDeclaredMethod("getAccessibleComponent", new Class[0]);
+          this.method = AccessibleContext.class.getDeclaredMethod("getAccessibleComponent", new Class[0]);
           this.method.setAccessible(true);
           return this.method;
         }
@@ -127,7 +127,7 @@ public class AccessibleContext_ implements Serializable {
     private Method resolveMethod() {
       if (this.method == null) {
         try {
-          this.method = (Method) AccessibleContext.class.getDeclaredMethod("getAccessibleIndexInParent", new Class[0]);
+          this.method = AccessibleContext.class.getDeclaredMethod("getAccessibleIndexInParent", new Class[0]);
           this.method.setAccessible(true);
           return this.method;
         }
@@ -158,7 +158,7 @@ public class AccessibleContext_ implements Serializable {
     private Method resolveMethod() {
       if (this.method == null) {
         try {
-          this.method = (Method) AccessibleContext.class.getDeclaredMethod("getAccessibleIcon", new Class[0]);
+          this.method = AccessibleContext.class.getDeclaredMethod("getAccessibleIcon", new Class[0]);
           this.method.setAccessible(true);
           return this.method;
         }
@@ -189,7 +189,7 @@ public class AccessibleContext_ implements Serializable {
     private Method resolveMethod() {
       if (this.method == null) {
         try {
-          this.method = (Method) AccessibleContext.class.getDeclaredMethod("getAccessibleValue", new Class[0]);
+          this.method = AccessibleContext.class.getDeclaredMethod("getAccessibleValue", new Class[0]);
           this.method.setAccessible(true);
           return this.method;
         }
@@ -220,7 +220,7 @@ public class AccessibleContext_ implements Serializable {
     private Method resolveMethod() {
       if (this.method == null) {
         try {
-          this.method = (Method) AccessibleContext.class.getDeclaredMethod("getAccessibleSelection", new Class[0]);
+          this.method = AccessibleContext.class.getDeclaredMethod("getAccessibleSelection", new Class[0]);
           this.method.setAccessible(true);
           return this.method;
         }
@@ -258,7 +258,7 @@ public class AccessibleContext_ implements Serializable {
             try {
               // The parameter type must be Accessible exactly, matching the declared signature and
               // not the runtime class of the parent.
-              this.method = (Method) AccessibleContext.class.getDeclaredMethod("setAccessibleParent", new Class[] { javax.accessibility.Accessible.class });
+              this.method = AccessibleContext.class.getDeclaredMethod("setAccessibleParent", new Class[] { javax.accessibility.Accessible.class });
               this.method.setAccessible(true);
               return this.method;
             }
@@ -291,7 +291,7 @@ public class AccessibleContext_ implements Serializable {
     private Method resolveMethod() {
       if (this.method == null) {
         try {
-          this.method = (Method) AccessibleContext.class.getDeclaredMethod("getAccessibleDescription", new Class[0]);
+          this.method = AccessibleContext.class.getDeclaredMethod("getAccessibleDescription", new Class[0]);
           this.method.setAccessible(true);
           return this.method;
         }
@@ -322,7 +322,7 @@ public class AccessibleContext_ implements Serializable {
     private Method resolveMethod() {
       if (this.method == null) {
         try {
-          this.method = (Method) AccessibleContext.class.getDeclaredMethod("getAccessibleTable", new Class[0]);
+          this.method = AccessibleContext.class.getDeclaredMethod("getAccessibleTable", new Class[0]);
           this.method.setAccessible(true);
           return this.method;
         }
@@ -354,7 +354,7 @@ public class AccessibleContext_ implements Serializable {
     private Method resolveMethod() {
       if (this.method == null) {
         try {
-          this.method = (Method) AccessibleContext.class.getDeclaredMethod("getAccessibleChildrenCount", new Class[0]);
+          this.method = AccessibleContext.class.getDeclaredMethod("getAccessibleChildrenCount", new Class[0]);
           this.method.setAccessible(true);
           return this.method;
         }
@@ -385,7 +385,7 @@ public class AccessibleContext_ implements Serializable {
     private Method resolveMethod() {
       if (this.method == null) {
         try {
-          this.method = (Method) AccessibleContext.class.getDeclaredMethod("getLocale", new Class[0]);
+          this.method = AccessibleContext.class.getDeclaredMethod("getLocale", new Class[0]);
           this.method.setAccessible(true);
           return this.method;
         }
@@ -416,7 +416,7 @@ public class AccessibleContext_ implements Serializable {
     private Method resolveMethod() {
       if (this.method == null) {
         try {
-          this.method = (Method) AccessibleContext.class.getDeclaredMethod("getAccessibleEditableText", new Class[0]);
+          this.method = AccessibleContext.class.getDeclaredMethod("getAccessibleEditableText", new Class[0]);
           this.method.setAccessible(true);
           return this.method;
         }
@@ -447,7 +447,7 @@ public class AccessibleContext_ implements Serializable {
     private Method resolveMethod() {
       if (this.method == null) {
         try {
-          this.method = (Method) AccessibleContext.class.getDeclaredMethod("getAccessibleRole", new Class[0]);
+          this.method = AccessibleContext.class.getDeclaredMethod("getAccessibleRole", new Class[0]);
           this.method.setAccessible(true);
           return this.method;
         }
@@ -483,7 +483,7 @@ public class AccessibleContext_ implements Serializable {
             try {
               // Integer.TYPE is the primitive int class, which is needed because the declared
               // parameter is int. Integer.class would not match the declaration.
-              this.method = (Method) AccessibleContext.class.getDeclaredMethod("getAccessibleChild", new Class[] { Integer.TYPE });
+              this.method = AccessibleContext.class.getDeclaredMethod("getAccessibleChild", new Class[] { Integer.TYPE });
               this.method.setAccessible(true);
               return this.method;
             }
@@ -516,7 +516,7 @@ public class AccessibleContext_ implements Serializable {
     private Method resolveMethod() {
       if (this.method == null) {
         try {
-          this.method = (Method) AccessibleContext.class.getDeclaredMethod("getAccessibleText", new Class[0]);
+          this.method = AccessibleContext.class.getDeclaredMethod("getAccessibleText", new Class[0]);
           this.method.setAccessible(true);
           return this.method;
         }
@@ -550,7 +550,7 @@ public class AccessibleContext_ implements Serializable {
         private Method resolveMethod() {
           if (this.method == null) {
             try {
-              this.method = (Method) AccessibleContext.class.getDeclaredMethod("setAccessibleDescription", new Class[] { String.class });
+              this.method = AccessibleContext.class.getDeclaredMethod("setAccessibleDescription", new Class[] { String.class });
               this.method.setAccessible(true);
               return this.method;
             }
@@ -586,7 +586,7 @@ public class AccessibleContext_ implements Serializable {
         private Method resolveMethod() {
           if (this.method == null) {
             try {
-              this.method = (Method) AccessibleContext.class.getDeclaredMethod("addPropertyChangeListener", new Class[] { PropertyChangeListener.class });
+              this.method = AccessibleContext.class.getDeclaredMethod("addPropertyChangeListener", new Class[] { PropertyChangeListener.class });
               this.method.setAccessible(true);
               return this.method;
             }
@@ -622,7 +622,7 @@ public class AccessibleContext_ implements Serializable {
         private Method resolveMethod() {
           if (this.method == null) {
             try {
-              this.method = (Method) AccessibleContext.class.getDeclaredMethod("setAccessibleName", new Class[] { String.class });
+              this.method = AccessibleContext.class.getDeclaredMethod("setAccessibleName", new Class[] { String.class });
               this.method.setAccessible(true);
               return this.method;
             }
@@ -655,7 +655,7 @@ public class AccessibleContext_ implements Serializable {
     private Method resolveMethod() {
       if (this.method == null) {
         try {
-          this.method = (Method) AccessibleContext.class.getDeclaredMethod("getAccessibleName", new Class[0]);
+          this.method = AccessibleContext.class.getDeclaredMethod("getAccessibleName", new Class[0]);
           this.method.setAccessible(true);
           return this.method;
         }
@@ -686,7 +686,7 @@ public class AccessibleContext_ implements Serializable {
     private Method resolveMethod() {
       if (this.method == null) {
         try {
-          this.method = (Method) AccessibleContext.class.getDeclaredMethod("getAccessibleParent", new Class[0]);
+          this.method = AccessibleContext.class.getDeclaredMethod("getAccessibleParent", new Class[0]);
           this.method.setAccessible(true);
           return this.method;
         }
@@ -717,7 +717,7 @@ public class AccessibleContext_ implements Serializable {
     private Method resolveMethod() {
       if (this.method == null) {
         try {
-          this.method = (Method) AccessibleContext.class.getDeclaredMethod("getAccessibleRelationSet", new Class[0]);
+          this.method = AccessibleContext.class.getDeclaredMethod("getAccessibleRelationSet", new Class[0]);
           this.method.setAccessible(true);
           return this.method;
         }
@@ -757,7 +757,7 @@ public class AccessibleContext_ implements Serializable {
             try {
               // The declared parameter types are String, Object and Object, and the lookup must
               // use those types rather than the types of the values actually passed.
-              this.method = (Method) AccessibleContext.class.getDeclaredMethod("firePropertyChange", new Class[] { String.class, Object.class, Object.class });
+              this.method = AccessibleContext.class.getDeclaredMethod("firePropertyChange", new Class[] { String.class, Object.class, Object.class });
               this.method.setAccessible(true);
               return this.method;
             }
@@ -790,7 +790,7 @@ public class AccessibleContext_ implements Serializable {
     private Method resolveMethod() {
       if (this.method == null) {
         try {
-          this.method = (Method) AccessibleContext.class.getDeclaredMethod("getAccessibleStateSet", new Class[0]);
+          this.method = AccessibleContext.class.getDeclaredMethod("getAccessibleStateSet", new Class[0]);
           this.method.setAccessible(true);
           return this.method;
         }
@@ -821,7 +821,7 @@ public class AccessibleContext_ implements Serializable {
     private Method resolveMethod() {
       if (this.method == null) {
         try {
-          this.method = (Method) AccessibleContext.class.getDeclaredMethod("getAccessibleAction", new Class[0]);
+          this.method = AccessibleContext.class.getDeclaredMethod("getAccessibleAction", new Class[0]);
           this.method.setAccessible(true);
           return this.method;
         }

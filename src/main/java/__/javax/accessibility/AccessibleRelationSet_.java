@@ -35,7 +35,7 @@ public class AccessibleRelationSet_ implements Serializable {
       // resolve the same constructor, so only the work is repeated.
       if ($r == null) {
         try {
-          $r = ((java.lang.reflect.Constructor<AccessibleRelationSet>) javax.accessibility.AccessibleRelationSet.class.getDeclaredConstructor());
+          $r = javax.accessibility.AccessibleRelationSet.class.getDeclaredConstructor();
           // This lets the handle be invoked whatever the member's access modifier. If it throws,
           // the failure goes through the same catch as a failed lookup.
           $r.setAccessible(true);
@@ -66,7 +66,7 @@ public class AccessibleRelationSet_ implements Serializable {
     @SuppressWarnings("unchecked")
     @java.lang.Override
     public AccessibleRelationSet apply(AccessibleRelation[] relations) {
-      return new AccessibleRelationSet((AccessibleRelation[]) relations);
+      return new AccessibleRelationSet(relations);
     }
 
     private transient java.lang.reflect.Constructor<AccessibleRelationSet> $r;
@@ -77,7 +77,7 @@ public class AccessibleRelationSet_ implements Serializable {
         try {
           // getDeclaredConstructor matches parameter types exactly. Only
           // AccessibleRelation[].class finds this constructor; Object[].class would not.
-          $r = ((java.lang.reflect.Constructor<AccessibleRelationSet>) javax.accessibility.AccessibleRelationSet.class.getDeclaredConstructor(javax.accessibility.AccessibleRelation[].class));
+          $r = javax.accessibility.AccessibleRelationSet.class.getDeclaredConstructor(javax.accessibility.AccessibleRelation[].class);
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -114,7 +114,7 @@ public class AccessibleRelationSet_ implements Serializable {
         try {
           // getDeclaredMethod sees only members declared on AccessibleRelationSet itself. The
           // lookup throws if clear is only inherited there.
-          $r = ((java.lang.reflect.Method) javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("clear"));
+          $r = javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("clear");
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -138,7 +138,7 @@ public class AccessibleRelationSet_ implements Serializable {
   public static final MetaMethod.F1<AccessibleRelationSet,AccessibleRelation[]> toArray = new MetaMethod.F1<AccessibleRelationSet,AccessibleRelation[]>() {
     @java.lang.Override
     public final javax.accessibility.AccessibleRelation[] apply(AccessibleRelationSet $self) {
-      return (javax.accessibility.AccessibleRelation[]) $self.toArray();
+      return $self.toArray();
     }
 
     private transient java.lang.reflect.Method $r;
@@ -147,7 +147,7 @@ public class AccessibleRelationSet_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = ((java.lang.reflect.Method) javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("toArray"));
+          $r = javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("toArray");
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -182,7 +182,7 @@ public class AccessibleRelationSet_ implements Serializable {
         public final java.lang.Void apply(AccessibleRelation[] relations) {
           // $self is captured by the anonymous class and must stay effectively final, or this no
           // longer compiles.
-          $self.addAll((AccessibleRelation[]) relations);
+          $self.addAll(relations);
           return null;
         }
 
@@ -192,7 +192,7 @@ public class AccessibleRelationSet_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = ((java.lang.reflect.Method) javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("addAll", javax.accessibility.AccessibleRelation[].class));
+              $r = javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("addAll", javax.accessibility.AccessibleRelation[].class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -219,7 +219,7 @@ public class AccessibleRelationSet_ implements Serializable {
       return new MetaMethod.F1<AccessibleRelation,Boolean>() {
         @java.lang.Override
         public final java.lang.Boolean apply(AccessibleRelation relation) {
-          return $self.remove((AccessibleRelation) relation);
+          return $self.remove(relation);
         }
 
         private transient java.lang.reflect.Method $r;
@@ -228,7 +228,7 @@ public class AccessibleRelationSet_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = ((java.lang.reflect.Method) javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("remove", javax.accessibility.AccessibleRelation.class));
+              $r = javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("remove", javax.accessibility.AccessibleRelation.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -255,7 +255,7 @@ public class AccessibleRelationSet_ implements Serializable {
       return new MetaMethod.F1<java.lang.String,AccessibleRelation>() {
         @java.lang.Override
         public final javax.accessibility.AccessibleRelation apply(java.lang.String key) {
-          return (javax.accessibility.AccessibleRelation) $self.get((java.lang.String) key);
+          return $self.get(key);
         }
 
         private transient java.lang.reflect.Method $r;
@@ -264,7 +264,7 @@ public class AccessibleRelationSet_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = ((java.lang.reflect.Method) javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("get", java.lang.String.class));
+              $r = javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("get", java.lang.String.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -291,7 +291,7 @@ public class AccessibleRelationSet_ implements Serializable {
       return new MetaMethod.F1<java.lang.String,Boolean>() {
         @java.lang.Override
         public final java.lang.Boolean apply(java.lang.String key) {
-          return $self.contains((java.lang.String) key);
+          return $self.contains(key);
         }
 
         private transient java.lang.reflect.Method $r;
@@ -300,7 +300,7 @@ public class AccessibleRelationSet_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = ((java.lang.reflect.Method) javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("contains", java.lang.String.class));
+              $r = javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("contains", java.lang.String.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -324,7 +324,7 @@ public class AccessibleRelationSet_ implements Serializable {
   public static final MetaMethod.F1<AccessibleRelationSet,java.lang.String> toString = new MetaMethod.F1<AccessibleRelationSet,java.lang.String>() {
     @java.lang.Override
     public final java.lang.String apply(AccessibleRelationSet $self) {
-      return (java.lang.String) $self.toString();
+      return $self.toString();
     }
 
     private transient java.lang.reflect.Method $r;
@@ -335,7 +335,7 @@ public class AccessibleRelationSet_ implements Serializable {
         try {
           // This resolves the toString declared on AccessibleRelationSet. If that class only
           // inherited toString, getDeclaredMethod would not find it and the lookup would throw.
-          $r = ((java.lang.reflect.Method) javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("toString"));
+          $r = javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("toString");
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -362,7 +362,7 @@ public class AccessibleRelationSet_ implements Serializable {
       return new MetaMethod.F1<AccessibleRelation,Boolean>() {
         @java.lang.Override
         public final java.lang.Boolean apply(AccessibleRelation relation) {
-          return $self.add((AccessibleRelation) relation);
+          return $self.add(relation);
         }
 
         private transient java.lang.reflect.Method $r;
@@ -371,7 +371,7 @@ public class AccessibleRelationSet_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = ((java.lang.reflect.Method) javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("add", javax.accessibility.AccessibleRelation.class));
+              $r = javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("add", javax.accessibility.AccessibleRelation.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -405,7 +405,7 @@ public class AccessibleRelationSet_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = ((java.lang.reflect.Method) javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("size"));
+          $r = javax.accessibility.AccessibleRelationSet.class.getDeclaredMethod("size");
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -18,7 +18,7 @@ public class AccessibleRelation_ implements Serializable {
     @SuppressWarnings("unchecked")
     @java.lang.Override
     public AccessibleRelation apply(java.lang.String key) {
-      return new AccessibleRelation((java.lang.String) key);
+      return new AccessibleRelation(key);
     }
 
     private transient java.lang.reflect.Constructor<AccessibleRelation> $r;
@@ -27,7 +27,7 @@ public class AccessibleRelation_ implements Serializable {
     private java.lang.reflect.Constructor<AccessibleRelation> $getMember() {
       if ($r == null) {
         try {
-          $r = ((java.lang.reflect.Constructor<AccessibleRelation>) javax.accessibility.AccessibleRelation.class.getDeclaredConstructor(java.lang.String.class));
+          $r = javax.accessibility.AccessibleRelation.class.getDeclaredConstructor(java.lang.String.class);
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -58,7 +58,7 @@ public class AccessibleRelation_ implements Serializable {
     public AccessibleRelation apply(java.lang.String key, java.lang.Object target) {
       // target is statically Object here, so even an array argument goes to the single-object
       // constructor, not the Object[] one.
-      return new AccessibleRelation((java.lang.String) key, (java.lang.Object) target);
+      return new AccessibleRelation(key, target);
     }
 
     private transient java.lang.reflect.Constructor<AccessibleRelation> $r;
@@ -67,7 +67,7 @@ public class AccessibleRelation_ implements Serializable {
     private java.lang.reflect.Constructor<AccessibleRelation> $getMember() {
       if ($r == null) {
         try {
-          $r = ((java.lang.reflect.Constructor<AccessibleRelation>) javax.accessibility.AccessibleRelation.class.getDeclaredConstructor(java.lang.String.class, java.lang.Object.class));
+          $r = javax.accessibility.AccessibleRelation.class.getDeclaredConstructor(java.lang.String.class, java.lang.Object.class);
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -94,7 +94,7 @@ public class AccessibleRelation_ implements Serializable {
     public AccessibleRelation apply(java.lang.String key, java.lang.Object[] target) {
       // target is statically Object[], so Java binds this call to the array overload. Casting it
       // to Object would pick the single-target constructor instead.
-      return new AccessibleRelation((java.lang.String) key, (java.lang.Object[]) target);
+      return new AccessibleRelation(key, target);
     }
 
     private transient java.lang.reflect.Constructor<AccessibleRelation> $r;
@@ -103,7 +103,7 @@ public class AccessibleRelation_ implements Serializable {
     private java.lang.reflect.Constructor<AccessibleRelation> $getMember() {
       if ($r == null) {
         try {
-          $r = ((java.lang.reflect.Constructor<AccessibleRelation>) javax.accessibility.AccessibleRelation.class.getDeclaredConstructor(java.lang.String.class, java.lang.Object[].class));
+          $r = javax.accessibility.AccessibleRelation.class.getDeclaredConstructor(java.lang.String.class, java.lang.Object[].class);
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -127,7 +127,7 @@ public class AccessibleRelation_ implements Serializable {
   public static final MetaMethod.F1<AccessibleRelation,java.lang.String> getKey = new MetaMethod.F1<AccessibleRelation,java.lang.String>() {
     @java.lang.Override
     public final java.lang.String apply(AccessibleRelation $self) {
-      return (java.lang.String) $self.getKey();
+      return $self.getKey();
     }
 
     private transient java.lang.reflect.Method $r;
@@ -136,7 +136,7 @@ public class AccessibleRelation_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = ((java.lang.reflect.Method) javax.accessibility.AccessibleRelation.class.getDeclaredMethod("getKey"));
+          $r = javax.accessibility.AccessibleRelation.class.getDeclaredMethod("getKey");
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -160,7 +160,7 @@ public class AccessibleRelation_ implements Serializable {
   public static final MetaMethod.F1<AccessibleRelation,java.lang.Object[]> getTarget = new MetaMethod.F1<AccessibleRelation,java.lang.Object[]>() {
     @java.lang.Override
     public final java.lang.Object[] apply(AccessibleRelation $self) {
-      return (java.lang.Object[]) $self.getTarget();
+      return $self.getTarget();
     }
 
     private transient java.lang.reflect.Method $r;
@@ -169,7 +169,7 @@ public class AccessibleRelation_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = ((java.lang.reflect.Method) javax.accessibility.AccessibleRelation.class.getDeclaredMethod("getTarget"));
+          $r = javax.accessibility.AccessibleRelation.class.getDeclaredMethod("getTarget");
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -200,7 +200,7 @@ public class AccessibleRelation_ implements Serializable {
       return new MetaMethod.F1<java.lang.Object,Void>() {
         @java.lang.Override
         public final java.lang.Void apply(java.lang.Object target) {
-          $self.setTarget((java.lang.Object) target);
+          $self.setTarget(target);
           return null;
         }
 
@@ -212,7 +212,7 @@ public class AccessibleRelation_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = ((java.lang.reflect.Method) javax.accessibility.AccessibleRelation.class.getDeclaredMethod("setTarget", java.lang.Object.class));
+              $r = javax.accessibility.AccessibleRelation.class.getDeclaredMethod("setTarget", java.lang.Object.class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -243,7 +243,7 @@ public class AccessibleRelation_ implements Serializable {
       return new MetaMethod.F1<java.lang.Object[],Void>() {
         @java.lang.Override
         public final java.lang.Void apply(java.lang.Object[] target) {
-          $self.setTarget((java.lang.Object[]) target);
+          $self.setTarget(target);
           return null;
         }
 
@@ -255,7 +255,7 @@ public class AccessibleRelation_ implements Serializable {
             try {
               // Object[].class selects the array overload of setTarget. Object.class would resolve
               // the single-target one used by the setTarget field.
-              $r = ((java.lang.reflect.Method) javax.accessibility.AccessibleRelation.class.getDeclaredMethod("setTarget", java.lang.Object[].class));
+              $r = javax.accessibility.AccessibleRelation.class.getDeclaredMethod("setTarget", java.lang.Object[].class);
               $r.setAccessible(true);
             } catch (java.lang.Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);

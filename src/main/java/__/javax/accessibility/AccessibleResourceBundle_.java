@@ -25,7 +25,7 @@ public class AccessibleResourceBundle_ implements Serializable {
     private java.lang.reflect.Constructor<AccessibleResourceBundle> $getMember() {
       if ($r == null) {
         try {
-          $r = ((java.lang.reflect.Constructor<AccessibleResourceBundle>) javax.accessibility.AccessibleResourceBundle.class.getDeclaredConstructor());
+          $r = javax.accessibility.AccessibleResourceBundle.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -50,7 +50,7 @@ public class AccessibleResourceBundle_ implements Serializable {
     @java.lang.Override
     public final java.lang.Object[][] apply(AccessibleResourceBundle $self) {
       // The call is direct. The reflective handle is resolved only through getMember.
-      return (java.lang.Object[][]) $self.getContents();
+      return $self.getContents();
     }
 
     private transient java.lang.reflect.Method $r;
@@ -61,7 +61,7 @@ public class AccessibleResourceBundle_ implements Serializable {
         try {
           // getDeclaredMethod finds getContents only if AccessibleResourceBundle declares it
           // itself. If it were only inherited, the lookup would throw on the first getMember call.
-          $r = ((java.lang.reflect.Method) javax.accessibility.AccessibleResourceBundle.class.getDeclaredMethod("getContents"));
+          $r = javax.accessibility.AccessibleResourceBundle.class.getDeclaredMethod("getContents");
           $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -44,7 +44,7 @@ public class AccessibleSelection_ implements Serializable {
             try {
               // The parameter list must match the declared signature exactly; int.class, not
               // Integer.class, or the lookup throws NoSuchMethodException.
-              method = ((Method)(AccessibleSelection.class).getDeclaredMethod("addAccessibleSelection", new Class[] { int.class }));
+              method = (AccessibleSelection.class).getDeclaredMethod("addAccessibleSelection", new Class[] { int.class });
               method.setAccessible(true);
             } catch (Throwable t) {
               // Any failure, checked or not, leaves the cache null so the next call retries the
@@ -84,7 +84,7 @@ public class AccessibleSelection_ implements Serializable {
     private Method lookupMember() {
       if (method == null) {
         try {
-          method = ((Method)(AccessibleSelection.class).getDeclaredMethod("clearAccessibleSelection", new Class[] { }));
+          method = (AccessibleSelection.class).getDeclaredMethod("clearAccessibleSelection", new Class[] { });
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -119,7 +119,7 @@ public class AccessibleSelection_ implements Serializable {
         private Method lookupMember() {
           if (method == null) {
             try {
-              method = ((Method)(AccessibleSelection.class).getDeclaredMethod("removeAccessibleSelection", new Class[] { int.class }));
+              method = (AccessibleSelection.class).getDeclaredMethod("removeAccessibleSelection", new Class[] { int.class });
               method.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -155,7 +155,7 @@ public class AccessibleSelection_ implements Serializable {
     private Method lookupMember() {
       if (method == null) {
         try {
-          method = ((Method)(AccessibleSelection.class).getDeclaredMethod("getAccessibleSelectionCount", new Class[] { }));
+          method = (AccessibleSelection.class).getDeclaredMethod("getAccessibleSelectionCount", new Class[] { });
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -190,7 +190,7 @@ public class AccessibleSelection_ implements Serializable {
         private Method lookupMember() {
           if (method == null) {
             try {
-              method = ((Method)(AccessibleSelection.class).getDeclaredMethod("getAccessibleSelection", new Class[] { int.class }));
+              method = (AccessibleSelection.class).getDeclaredMethod("getAccessibleSelection", new Class[] { int.class });
               method.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -227,7 +227,7 @@ public class AccessibleSelection_ implements Serializable {
         private Method lookupMember() {
           if (method == null) {
             try {
-              method = ((Method)(AccessibleSelection.class).getDeclaredMethod("isAccessibleChildSelected", new Class[] { int.class }));
+              method = (AccessibleSelection.class).getDeclaredMethod("isAccessibleChildSelected", new Class[] { int.class });
               method.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -261,7 +261,7 @@ public class AccessibleSelection_ implements Serializable {
     private Method lookupMember() {
       if (method == null) {
         try {
-          method = ((Method)(AccessibleSelection.class).getDeclaredMethod("selectAllAccessibleSelection", new Class[] { }));
+          method = (AccessibleSelection.class).getDeclaredMethod("selectAllAccessibleSelection", new Class[] { });
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);

@@ -103,7 +103,7 @@ public class AccessibleStateSet_ implements Serializable {
     private Method lookupMember() {
       if (method == null) {
         try {
-          method = ((Method)(AccessibleStateSet.class).getDeclaredMethod("clear", new Class[] { }));
+          method = (AccessibleStateSet.class).getDeclaredMethod("clear", new Class[] { });
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -138,7 +138,7 @@ public class AccessibleStateSet_ implements Serializable {
     private Method lookupMember() {
       if (method == null) {
         try {
-          method = ((Method)(AccessibleStateSet.class).getDeclaredMethod("toArray", new Class[] { }));
+          method = (AccessibleStateSet.class).getDeclaredMethod("toArray", new Class[] { });
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -178,7 +178,7 @@ public class AccessibleStateSet_ implements Serializable {
         private Method lookupMember() {
           if (method == null) {
             try {
-              method = ((Method)(AccessibleStateSet.class).getDeclaredMethod("addAll", new Class[] { AccessibleState[].class }));
+              method = (AccessibleStateSet.class).getDeclaredMethod("addAll", new Class[] { AccessibleState[].class });
               method.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -215,7 +215,7 @@ public class AccessibleStateSet_ implements Serializable {
         private Method lookupMember() {
           if (method == null) {
             try {
-              method = ((Method)(AccessibleStateSet.class).getDeclaredMethod("remove", new Class[] { AccessibleState.class }));
+              method = (AccessibleStateSet.class).getDeclaredMethod("remove", new Class[] { AccessibleState.class });
               method.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -251,7 +251,7 @@ public class AccessibleStateSet_ implements Serializable {
         private Method lookupMember() {
           if (method == null) {
             try {
-              method = ((Method)(AccessibleStateSet.class).getDeclaredMethod("contains", new Class[] { AccessibleState.class }));
+              method = (AccessibleStateSet.class).getDeclaredMethod("contains", new Class[] { AccessibleState.class });
               method.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -290,7 +290,7 @@ public class AccessibleStateSet_ implements Serializable {
         try {
           // getDeclaredMethod finds toString only where AccessibleStateSet itself declares it; an
           // inherited-only toString would make this lookup fail and be wrapped by Content.wrap.
-          method = ((Method)(AccessibleStateSet.class).getDeclaredMethod("toString", new Class[] { }));
+          method = (AccessibleStateSet.class).getDeclaredMethod("toString", new Class[] { });
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -325,7 +325,7 @@ public class AccessibleStateSet_ implements Serializable {
         private Method lookupMember() {
           if (method == null) {
             try {
-              method = ((Method)(AccessibleStateSet.class).getDeclaredMethod("add", new Class[] { AccessibleState.class }));
+              method = (AccessibleStateSet.class).getDeclaredMethod("add", new Class[] { AccessibleState.class });
               method.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);

@@ -38,7 +38,7 @@ public class AccessibleStreamable_ implements Serializable {
             try {
               // Looked up on the interface, so the Method found is the interface's abstract
               // declaration, not an implementation.
-              method = ((Method)(AccessibleStreamable.class).getDeclaredMethod("getStream", new Class[] { DataFlavor.class }));
+              method = (AccessibleStreamable.class).getDeclaredMethod("getStream", new Class[] { DataFlavor.class });
               method.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -72,7 +72,7 @@ public class AccessibleStreamable_ implements Serializable {
     private Method lookupMember() {
       if (method == null) {
         try {
-          method = ((Method)(AccessibleStreamable.class).getDeclaredMethod("getMimeTypes", new Class[] { }));
+          method = (AccessibleStreamable.class).getDeclaredMethod("getMimeTypes", new Class[] { });
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);

@@ -31,7 +31,7 @@ public class AccessibleTableModelChange_ implements Serializable {
         try {
           // Looked up on the interface itself, so invoking the cached Method dispatches to
           // whatever implementation the target has.
-          method = ((Method)(AccessibleTableModelChange.class).getDeclaredMethod("getType", new Class[] { }));
+          method = (AccessibleTableModelChange.class).getDeclaredMethod("getType", new Class[] { });
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -63,7 +63,7 @@ public class AccessibleTableModelChange_ implements Serializable {
     private Method lookupMember() {
       if (method == null) {
         try {
-          method = ((Method)(AccessibleTableModelChange.class).getDeclaredMethod("getFirstRow", new Class[] { }));
+          method = (AccessibleTableModelChange.class).getDeclaredMethod("getFirstRow", new Class[] { });
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -94,7 +94,7 @@ public class AccessibleTableModelChange_ implements Serializable {
     private Method lookupMember() {
       if (method == null) {
         try {
-          method = ((Method)(AccessibleTableModelChange.class).getDeclaredMethod("getLastRow", new Class[] { }));
+          method = (AccessibleTableModelChange.class).getDeclaredMethod("getLastRow", new Class[] { });
           // Each field caches its Method separately, so the lookups are independent and one
           // failure does not affect the others.
           method.setAccessible(true);
@@ -127,7 +127,7 @@ public class AccessibleTableModelChange_ implements Serializable {
     private Method lookupMember() {
       if (method == null) {
         try {
-          method = ((Method)(AccessibleTableModelChange.class).getDeclaredMethod("getFirstColumn", new Class[] { }));
+          method = (AccessibleTableModelChange.class).getDeclaredMethod("getFirstColumn", new Class[] { });
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -158,7 +158,7 @@ public class AccessibleTableModelChange_ implements Serializable {
     private Method lookupMember() {
       if (method == null) {
         try {
-          method = ((Method)(AccessibleTableModelChange.class).getDeclaredMethod("getLastColumn", new Class[] { }));
+          method = (AccessibleTableModelChange.class).getDeclaredMethod("getLastColumn", new Class[] { });
           method.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);

@@ -41,7 +41,7 @@ public class ImageReader_ implements Serializable {
               // getDeclaredMethod matches only members declared on ImageReader itself, and the
               // parameter classes pick the overload. Changing a parameter class to a wrapper type
               // such as Integer.class would make the lookup fail.
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("addIIOReadWarningListener", javax.imageio.event.IIOReadWarningListener.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("addIIOReadWarningListener", javax.imageio.event.IIOReadWarningListener.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               // Reflection failures are passed through Content.wrap and thrown. The throw compiles
@@ -86,7 +86,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getImageMetadata", int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getImageMetadata", int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -127,7 +127,7 @@ public class ImageReader_ implements Serializable {
             try {
               // Set.class is the erased parameter type. Generic arguments play no part in the
               // lookup.
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getImageMetadata", int.class, java.lang.String.class, java.util.Set.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getImageMetadata", int.class, java.lang.String.class, java.util.Set.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -161,7 +161,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("isIgnoringMetadata");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("isIgnoringMetadata");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -195,7 +195,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("isImageTiled", int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("isImageTiled", int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -228,7 +228,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("removeAllIIOReadUpdateListeners");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("removeAllIIOReadUpdateListeners");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -258,7 +258,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("removeIIOReadWarningListener", javax.imageio.event.IIOReadWarningListener.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("removeIIOReadWarningListener", javax.imageio.event.IIOReadWarningListener.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -295,7 +295,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("readTile", int.class, int.class, int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("readTile", int.class, int.class, int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -330,7 +330,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getTileGridXOffset", int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getTileGridXOffset", int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -362,7 +362,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("addIIOReadProgressListener", javax.imageio.event.IIOReadProgressListener.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("addIIOReadProgressListener", javax.imageio.event.IIOReadProgressListener.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -394,7 +394,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getOriginatingProvider");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getOriginatingProvider");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -430,7 +430,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("readAsRenderedImage", int.class, javax.imageio.ImageReadParam.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("readAsRenderedImage", int.class, javax.imageio.ImageReadParam.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -459,7 +459,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getMinIndex");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getMinIndex");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -492,7 +492,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("readRaster", int.class, javax.imageio.ImageReadParam.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("readRaster", int.class, javax.imageio.ImageReadParam.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -524,7 +524,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getAvailableLocales");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getAvailableLocales");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -552,7 +552,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("reset");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("reset");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -579,7 +579,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("readerSupportsThumbnails");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("readerSupportsThumbnails");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -612,7 +612,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getWidth", int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getWidth", int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -641,7 +641,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("canReadRaster");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("canReadRaster");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -671,7 +671,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("removeIIOReadProgressListener", javax.imageio.event.IIOReadProgressListener.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("removeIIOReadProgressListener", javax.imageio.event.IIOReadProgressListener.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -706,7 +706,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getTileGridYOffset", int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getTileGridYOffset", int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -738,7 +738,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("setLocale", java.util.Locale.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("setLocale", java.util.Locale.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -773,7 +773,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("readTileRaster", int.class, int.class, int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("readTileRaster", int.class, int.class, int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -808,7 +808,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getAspectRatio", int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getAspectRatio", int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -843,7 +843,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("readThumbnail", int.class, int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("readThumbnail", int.class, int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -883,7 +883,7 @@ public class ImageReader_ implements Serializable {
             try {
               // The lookup uses the erased Iterator.class. The wildcard bound in the signature has
               // no effect on overload selection.
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("readAll", java.util.Iterator.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("readAll", java.util.Iterator.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -922,7 +922,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("readAll", int.class, javax.imageio.ImageReadParam.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("readAll", int.class, javax.imageio.ImageReadParam.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -959,7 +959,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getFormatName");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getFormatName");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -986,7 +986,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getLocale");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getLocale");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1019,7 +1019,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("hasThumbnails", int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("hasThumbnails", int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1054,7 +1054,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getImageTypes", int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getImageTypes", int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1087,7 +1087,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getInput");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getInput");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1117,7 +1117,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("removeIIOReadUpdateListener", javax.imageio.event.IIOReadUpdateListener.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("removeIIOReadUpdateListener", javax.imageio.event.IIOReadUpdateListener.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1152,7 +1152,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("isRandomAccessEasy", int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("isRandomAccessEasy", int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1182,7 +1182,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("removeAllIIOReadProgressListeners");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("removeAllIIOReadProgressListeners");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1215,7 +1215,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getRawImageType", int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getRawImageType", int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1250,7 +1250,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getTileHeight", int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getTileHeight", int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1285,7 +1285,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getHeight", int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getHeight", int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1314,7 +1314,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getDefaultReadParam");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getDefaultReadParam");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1347,7 +1347,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getThumbnailHeight", int.class, int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getThumbnailHeight", int.class, int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1387,7 +1387,7 @@ public class ImageReader_ implements Serializable {
             try {
               // int.class selects read(int). Adding ImageReadParam.class would select the overload
               // used by read1 instead.
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("read", int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("read", int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1422,7 +1422,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("read", int.class, javax.imageio.ImageReadParam.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("read", int.class, javax.imageio.ImageReadParam.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1452,7 +1452,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("removeAllIIOReadWarningListeners");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("removeAllIIOReadWarningListeners");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1483,7 +1483,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("dispose");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("dispose");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1519,7 +1519,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("setInput", java.lang.Object.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("setInput", java.lang.Object.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1555,7 +1555,7 @@ public class ImageReader_ implements Serializable {
             try {
               // boolean.class, not Boolean.class, so it matches the primitive parameter of
               // setInput(Object, boolean).
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("setInput", java.lang.Object.class, boolean.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("setInput", java.lang.Object.class, boolean.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1589,7 +1589,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("setInput", java.lang.Object.class, boolean.class, boolean.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("setInput", java.lang.Object.class, boolean.class, boolean.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1626,7 +1626,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getStreamMetadata");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getStreamMetadata");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1661,7 +1661,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getStreamMetadata", java.lang.String.class, java.util.Set.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getStreamMetadata", java.lang.String.class, java.util.Set.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1696,7 +1696,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getNumThumbnails", int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getNumThumbnails", int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1731,7 +1731,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getThumbnailWidth", int.class, int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getThumbnailWidth", int.class, int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1768,7 +1768,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getNumImages", boolean.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getNumImages", boolean.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1803,7 +1803,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("getTileWidth", int.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("getTileWidth", int.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1832,7 +1832,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("isSeekForwardOnly");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("isSeekForwardOnly");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1862,7 +1862,7 @@ public class ImageReader_ implements Serializable {
         private java.lang.reflect.Method lookupMethod() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("addIIOReadUpdateListener", javax.imageio.event.IIOReadUpdateListener.class);
+              this.method = javax.imageio.ImageReader.class.getDeclaredMethod("addIIOReadUpdateListener", javax.imageio.event.IIOReadUpdateListener.class);
               this.method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1895,7 +1895,7 @@ public class ImageReader_ implements Serializable {
     private java.lang.reflect.Method lookupMethod() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) javax.imageio.ImageReader.class.getDeclaredMethod("abort");
+          this.method = javax.imageio.ImageReader.class.getDeclaredMethod("abort");
           this.method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

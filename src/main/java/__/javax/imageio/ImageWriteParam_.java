@@ -34,7 +34,7 @@ public static final MetaConstructor.F1<java.util.Locale,javax.imageio.ImageWrite
       try {
         // The parameter list must match the declared signature exactly. If it drifts from the
         // constructor called in apply, getMember fails while apply still works.
-        member = (java.lang.reflect.Constructor<javax.imageio.ImageWriteParam>)javax.imageio.ImageWriteParam.class.getDeclaredConstructor(java.util.Locale.class);
+        member = javax.imageio.ImageWriteParam.class.getDeclaredConstructor(java.util.Locale.class);
         // Suppresses access checks for callers that invoke the member reflectively. It runs only
         // on the first successful lookup, because later calls return the cached member.
         member.setAccessible(true);
@@ -81,7 +81,7 @@ public static final MetaMethod.F1<javax.imageio.ImageWriteParam,java.awt.Dimensi
         // getDeclaredMethod finds only methods declared on ImageWriteParam itself, not inherited
         // ones. The name string must equal the method called in apply and the value returned by
         // getName.
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("getPreferredTileSizes");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("getPreferredTileSizes");
         member.setAccessible(true);
       } catch (Throwable e) {
         // On failure nothing is cached, so each later getMember call repeats the lookup and fails
@@ -118,7 +118,7 @@ public static final MetaMethod.F1<javax.imageio.ImageWriteParam,Float> getCompre
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("getCompressionQuality");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("getCompressionQuality");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -162,7 +162,7 @@ public static final Function1<javax.imageio.ImageWriteParam,MetaMethod.F1<Intege
           try {
             // int.class, not Integer.class, because the declared parameter is primitive. Looking
             // up with the boxed type would fail with NoSuchMethodException.
-            member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("setTilingMode", int.class);
+            member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("setTilingMode", int.class);
             member.setAccessible(true);
           } catch (Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -196,7 +196,7 @@ public static final MetaMethod.F1<javax.imageio.ImageWriteParam,float[]> getComp
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("getCompressionQualityValues");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("getCompressionQualityValues");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -229,7 +229,7 @@ public static final MetaMethod.F1<javax.imageio.ImageWriteParam,Void> unsetCompr
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("unsetCompression");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("unsetCompression");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -263,7 +263,7 @@ public static final MetaMethod.F1<javax.imageio.ImageWriteParam,Void> unsetTilin
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("unsetTiling");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("unsetTiling");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -295,7 +295,7 @@ public static final MetaMethod.F1<javax.imageio.ImageWriteParam,Integer> getTile
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("getTileGridXOffset");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("getTileGridXOffset");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -324,7 +324,7 @@ public static final MetaMethod.F1<javax.imageio.ImageWriteParam,String[]> getCom
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("getCompressionTypes");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("getCompressionTypes");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -362,7 +362,7 @@ public static final Function1<javax.imageio.ImageWriteParam,MetaMethod.F1<Float,
           try {
             // float.class matches the primitive parameter. A lookup with Float.class would not
             // find the method.
-            member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("getBitRate", float.class);
+            member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("getBitRate", float.class);
             member.setAccessible(true);
           } catch (Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -392,7 +392,7 @@ public static final MetaMethod.F1<javax.imageio.ImageWriteParam,Integer> getTile
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("getTileHeight");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("getTileHeight");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -421,7 +421,7 @@ public static final MetaMethod.F1<javax.imageio.ImageWriteParam,Integer> getProg
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("getProgressiveMode");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("getProgressiveMode");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -457,7 +457,7 @@ public static final Function1<javax.imageio.ImageWriteParam,MetaMethod.F1<String
         if (member == null) {
           try {
             // String.class matches the declared reference parameter exactly.
-            member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("setCompressionType", String.class);
+            member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("setCompressionType", String.class);
             member.setAccessible(true);
           } catch (Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -493,7 +493,7 @@ public static final MetaMethodPredicate<javax.imageio.ImageWriteParam> isCompres
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("isCompressionLossless");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("isCompressionLossless");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -522,7 +522,7 @@ public static final MetaMethod.F1<javax.imageio.ImageWriteParam,String[]> getCom
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("getCompressionQualityDescriptions");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("getCompressionQualityDescriptions");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -555,7 +555,7 @@ public static final MetaMethodPredicate<javax.imageio.ImageWriteParam> canWriteT
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("canWriteTiles");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("canWriteTiles");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -584,7 +584,7 @@ public static final MetaMethod.F1<javax.imageio.ImageWriteParam,Integer> getComp
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("getCompressionMode");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("getCompressionMode");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -613,7 +613,7 @@ public static final MetaMethodPredicate<javax.imageio.ImageWriteParam> canWriteP
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("canWriteProgressive");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("canWriteProgressive");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -642,7 +642,7 @@ public static final MetaMethod.F1<javax.imageio.ImageWriteParam,Integer> getTile
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("getTileGridYOffset");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("getTileGridYOffset");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -677,7 +677,7 @@ public static final Function1<javax.imageio.ImageWriteParam,MetaMethod.F1<Intege
         if (member == null) {
           try {
             // int.class is required because the declared parameter is a primitive int.
-            member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("setCompressionMode", int.class);
+            member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("setCompressionMode", int.class);
             member.setAccessible(true);
           } catch (Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -707,7 +707,7 @@ public static final MetaMethod.F1<javax.imageio.ImageWriteParam,Integer> getTili
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("getTilingMode");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("getTilingMode");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -742,7 +742,7 @@ public static final Function1<javax.imageio.ImageWriteParam,MetaMethod.F1<Intege
       private java.lang.reflect.Method resolveMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("setProgressiveMode", int.class);
+            member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("setProgressiveMode", int.class);
             member.setAccessible(true);
           } catch (Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -772,7 +772,7 @@ public static final MetaMethodPredicate<javax.imageio.ImageWriteParam> canWriteC
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("canWriteCompressed");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("canWriteCompressed");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -801,7 +801,7 @@ public static final MetaMethod.F1<javax.imageio.ImageWriteParam,String> getLocal
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("getLocalizedCompressionTypeName");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("getLocalizedCompressionTypeName");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -830,7 +830,7 @@ public static final MetaMethod.F1<javax.imageio.ImageWriteParam,java.util.Locale
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("getLocale");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("getLocale");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -867,7 +867,7 @@ public static final Function1<javax.imageio.ImageWriteParam,MetaMethod.F1<Float,
           try {
             // The lookup uses float.class to match the primitive parameter of
             // setCompressionQuality.
-            member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("setCompressionQuality", float.class);
+            member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("setCompressionQuality", float.class);
             member.setAccessible(true);
           } catch (Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -897,7 +897,7 @@ public static final MetaMethod.F1<javax.imageio.ImageWriteParam,String> getCompr
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("getCompressionType");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("getCompressionType");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -926,7 +926,7 @@ public static final MetaMethod.F1<javax.imageio.ImageWriteParam,Integer> getTile
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("getTileWidth");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("getTileWidth");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -955,7 +955,7 @@ public static final MetaMethodPredicate<javax.imageio.ImageWriteParam> canOffset
   private java.lang.reflect.Method resolveMember() {
     if (member == null) {
       try {
-        member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("canOffsetTiles");
+        member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("canOffsetTiles");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -995,7 +995,7 @@ public static final Function1<javax.imageio.ImageWriteParam,MetaMethod.F4<Intege
           try {
             // Four int.class entries, one per primitive parameter in declaration order. The count
             // and types must match exactly for the lookup to succeed.
-            member = (java.lang.reflect.Method)javax.imageio.ImageWriteParam.class.getDeclaredMethod("setTiling", int.class, int.class, int.class, int.class);
+            member = javax.imageio.ImageWriteParam.class.getDeclaredMethod("setTiling", int.class, int.class, int.class, int.class);
             member.setAccessible(true);
           } catch (Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);

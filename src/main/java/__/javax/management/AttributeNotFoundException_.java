@@ -32,7 +32,7 @@ public class AttributeNotFoundException_ implements Serializable {
             // member up, which only does the same work twice.
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Constructor<AttributeNotFoundException>)AttributeNotFoundException.class.getDeclaredConstructor();
+                    cachedMember = AttributeNotFoundException.class.getDeclaredConstructor();
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     // The lookup fails only if the constructor signature no longer exists.
@@ -67,7 +67,7 @@ public class AttributeNotFoundException_ implements Serializable {
         private Constructor<AttributeNotFoundException> findMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Constructor<AttributeNotFoundException>)AttributeNotFoundException.class.getDeclaredConstructor(String.class);
+                    cachedMember = AttributeNotFoundException.class.getDeclaredConstructor(String.class);
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

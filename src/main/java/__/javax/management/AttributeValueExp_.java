@@ -33,7 +33,7 @@ public class AttributeValueExp_ implements Serializable {
         private Constructor<AttributeValueExp> findMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Constructor<AttributeValueExp>)AttributeValueExp.class.getDeclaredConstructor();
+                    cachedMember = AttributeValueExp.class.getDeclaredConstructor();
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -63,7 +63,7 @@ public class AttributeValueExp_ implements Serializable {
         private Constructor<AttributeValueExp> findMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Constructor<AttributeValueExp>)AttributeValueExp.class.getDeclaredConstructor(String.class);
+                    cachedMember = AttributeValueExp.class.getDeclaredConstructor(String.class);
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

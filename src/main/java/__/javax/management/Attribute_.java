@@ -34,7 +34,7 @@ public class Attribute_ implements Serializable {
             // both threads then store an equivalent Constructor.
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Constructor<Attribute>)Attribute.class.getDeclaredConstructor(String.class, Object.class);
+                    cachedMember = Attribute.class.getDeclaredConstructor(String.class, Object.class);
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -33,7 +33,7 @@ public class BadAttributeValueExpException_ implements Serializable {
             // member twice.
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Constructor<BadAttributeValueExpException>)BadAttributeValueExpException.class.getDeclaredConstructor(Object.class);
+                    cachedMember = BadAttributeValueExpException.class.getDeclaredConstructor(Object.class);
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

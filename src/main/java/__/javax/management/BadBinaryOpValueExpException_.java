@@ -34,7 +34,7 @@ public class BadBinaryOpValueExpException_ implements Serializable {
             // since they produce equal members.
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Constructor<BadBinaryOpValueExpException>)BadBinaryOpValueExpException.class.getDeclaredConstructor(ValueExp.class);
+                    cachedMember = BadBinaryOpValueExpException.class.getDeclaredConstructor(ValueExp.class);
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -32,7 +32,7 @@ public class BadStringOperationException_ implements Serializable {
             // The lookup is lazy and not synchronized. A race only duplicates the same lookup.
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Constructor<BadStringOperationException>)BadStringOperationException.class.getDeclaredConstructor(String.class);
+                    cachedMember = BadStringOperationException.class.getDeclaredConstructor(String.class);
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -25,7 +25,7 @@ public class DefaultLoaderRepository_ implements Serializable {
         private Constructor<DefaultLoaderRepository> findMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Constructor<DefaultLoaderRepository>)DefaultLoaderRepository.class.getDeclaredConstructor();
+                    cachedMember = DefaultLoaderRepository.class.getDeclaredConstructor();
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -45,7 +45,7 @@ public class MBeanOperationInfo_ implements Serializable {
                 try {
                     // The parameter types must match the declared signature exactly, or
                     // getDeclaredConstructor throws NoSuchMethodException.
-                    member = (Constructor<MBeanOperationInfo>)MBeanOperationInfo.class.getDeclaredConstructor(String.class, Method.class);
+                    member = MBeanOperationInfo.class.getDeclaredConstructor(String.class, Method.class);
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -83,7 +83,7 @@ public class MBeanOperationInfo_ implements Serializable {
                 try {
                     // Uses int.class, not Integer.class, because the declared parameter is the
                     // primitive int.
-                    member = (Constructor<MBeanOperationInfo>)MBeanOperationInfo.class.getDeclaredConstructor(String.class, String.class, MBeanParameterInfo[].class, String.class, int.class);
+                    member = MBeanOperationInfo.class.getDeclaredConstructor(String.class, String.class, MBeanParameterInfo[].class, String.class, int.class);
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -120,7 +120,7 @@ public class MBeanOperationInfo_ implements Serializable {
                 try {
                     // The primitive int.class is needed here as well to match the declared
                     // constructor.
-                    member = (Constructor<MBeanOperationInfo>)MBeanOperationInfo.class.getDeclaredConstructor(String.class, String.class, MBeanParameterInfo[].class, String.class, int.class, Descriptor.class);
+                    member = MBeanOperationInfo.class.getDeclaredConstructor(String.class, String.class, MBeanParameterInfo[].class, String.class, int.class, Descriptor.class);
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -155,7 +155,7 @@ public class MBeanOperationInfo_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)MBeanOperationInfo.class.getDeclaredMethod("clone");
+                    member = MBeanOperationInfo.class.getDeclaredMethod("clone");
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -188,7 +188,7 @@ public class MBeanOperationInfo_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)MBeanOperationInfo.class.getDeclaredMethod("getImpact");
+                    member = MBeanOperationInfo.class.getDeclaredMethod("getImpact");
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -230,7 +230,7 @@ public class MBeanOperationInfo_ implements Serializable {
                         try {
                             // Object.class selects the equals(Object) overload. Any other
                             // parameter type would not find it.
-                            member = (java.lang.reflect.Method)MBeanOperationInfo.class.getDeclaredMethod("equals", Object.class);
+                            member = MBeanOperationInfo.class.getDeclaredMethod("equals", Object.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.wrap(t);
@@ -261,7 +261,7 @@ public class MBeanOperationInfo_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)MBeanOperationInfo.class.getDeclaredMethod("getReturnType");
+                    member = MBeanOperationInfo.class.getDeclaredMethod("getReturnType");
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -290,7 +290,7 @@ public class MBeanOperationInfo_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)MBeanOperationInfo.class.getDeclaredMethod("hashCode");
+                    member = MBeanOperationInfo.class.getDeclaredMethod("hashCode");
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -319,7 +319,7 @@ public class MBeanOperationInfo_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)MBeanOperationInfo.class.getDeclaredMethod("toString");
+                    member = MBeanOperationInfo.class.getDeclaredMethod("toString");
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -351,7 +351,7 @@ public class MBeanOperationInfo_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)MBeanOperationInfo.class.getDeclaredMethod("getSignature");
+                    member = MBeanOperationInfo.class.getDeclaredMethod("getSignature");
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);

@@ -40,7 +40,7 @@ public class MBeanParameterInfo_ implements Serializable {
                 try {
                     // The exact parameter types are needed for getDeclaredConstructor to find this
                     // overload.
-                    member = (Constructor<MBeanParameterInfo>)MBeanParameterInfo.class.getDeclaredConstructor(String.class, String.class, String.class);
+                    member = MBeanParameterInfo.class.getDeclaredConstructor(String.class, String.class, String.class);
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -71,7 +71,7 @@ public class MBeanParameterInfo_ implements Serializable {
         private Constructor<MBeanParameterInfo> $getMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<MBeanParameterInfo>)MBeanParameterInfo.class.getDeclaredConstructor(String.class, String.class, String.class, Descriptor.class);
+                    member = MBeanParameterInfo.class.getDeclaredConstructor(String.class, String.class, String.class, Descriptor.class);
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -104,7 +104,7 @@ public class MBeanParameterInfo_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)MBeanParameterInfo.class.getDeclaredMethod("clone");
+                    member = MBeanParameterInfo.class.getDeclaredMethod("clone");
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -133,7 +133,7 @@ public class MBeanParameterInfo_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)MBeanParameterInfo.class.getDeclaredMethod("getType");
+                    member = MBeanParameterInfo.class.getDeclaredMethod("getType");
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -171,7 +171,7 @@ public class MBeanParameterInfo_ implements Serializable {
                     if (member == null) {
                         try {
                             // The Object.class parameter is what picks equals(Object).
-                            member = (java.lang.reflect.Method)MBeanParameterInfo.class.getDeclaredMethod("equals", Object.class);
+                            member = MBeanParameterInfo.class.getDeclaredMethod("equals", Object.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.wrap(t);
@@ -205,7 +205,7 @@ public class MBeanParameterInfo_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)MBeanParameterInfo.class.getDeclaredMethod("hashCode");
+                    member = MBeanParameterInfo.class.getDeclaredMethod("hashCode");
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -234,7 +234,7 @@ public class MBeanParameterInfo_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)MBeanParameterInfo.class.getDeclaredMethod("toString");
+                    member = MBeanParameterInfo.class.getDeclaredMethod("toString");
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);

@@ -37,7 +37,7 @@ public class MBeanPermission_ implements Serializable {
         private Constructor<MBeanPermission> $getMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<MBeanPermission>)MBeanPermission.class.getDeclaredConstructor(String.class, String.class);
+                    member = MBeanPermission.class.getDeclaredConstructor(String.class, String.class);
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -70,7 +70,7 @@ public class MBeanPermission_ implements Serializable {
                 try {
                     // The lookup needs the exact declared parameter list, including
                     // ObjectName.class.
-                    member = (Constructor<MBeanPermission>)MBeanPermission.class.getDeclaredConstructor(String.class, String.class, ObjectName.class, String.class);
+                    member = MBeanPermission.class.getDeclaredConstructor(String.class, String.class, ObjectName.class, String.class);
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -108,7 +108,7 @@ public class MBeanPermission_ implements Serializable {
                 private java.lang.reflect.Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)MBeanPermission.class.getDeclaredMethod("equals", Object.class);
+                            member = MBeanPermission.class.getDeclaredMethod("equals", Object.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.wrap(t);
@@ -149,7 +149,7 @@ public class MBeanPermission_ implements Serializable {
                         try {
                             // Permission.class must be named so the lookup finds
                             // implies(Permission) declared on MBeanPermission.
-                            member = (java.lang.reflect.Method)MBeanPermission.class.getDeclaredMethod("implies", Permission.class);
+                            member = MBeanPermission.class.getDeclaredMethod("implies", Permission.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.wrap(t);
@@ -183,7 +183,7 @@ public class MBeanPermission_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)MBeanPermission.class.getDeclaredMethod("getActions");
+                    member = MBeanPermission.class.getDeclaredMethod("getActions");
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -212,7 +212,7 @@ public class MBeanPermission_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)MBeanPermission.class.getDeclaredMethod("hashCode");
+                    member = MBeanPermission.class.getDeclaredMethod("hashCode");
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);

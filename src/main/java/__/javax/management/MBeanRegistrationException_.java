@@ -30,7 +30,7 @@ public class MBeanRegistrationException_ implements Serializable {
         private Constructor<MBeanRegistrationException> $getMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<MBeanRegistrationException>)MBeanRegistrationException.class.getDeclaredConstructor(Exception.class);
+                    member = MBeanRegistrationException.class.getDeclaredConstructor(Exception.class);
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);
@@ -65,7 +65,7 @@ public class MBeanRegistrationException_ implements Serializable {
         private Constructor<MBeanRegistrationException> $getMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<MBeanRegistrationException>)MBeanRegistrationException.class.getDeclaredConstructor(Exception.class, String.class);
+                    member = MBeanRegistrationException.class.getDeclaredConstructor(Exception.class, String.class);
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);

@@ -70,7 +70,7 @@ public class MBeanServerConnection_  implements Serializable {
                             // getDeclaredMethod only finds methods declared on
                             // MBeanServerConnection itself, not ones it inherits. That holds for
                             // every method wrapped in this class.
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("setAttributes", ObjectName.class, AttributeList.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("setAttributes", ObjectName.class, AttributeList.class);
                             // Sets the accessible flag on this Method instance only. The flag is
                             // set before the method is returned, so callers of getMember always
                             // receive an instance already marked accessible.
@@ -121,7 +121,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("unregisterMBean", ObjectName.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("unregisterMBean", ObjectName.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -164,7 +164,7 @@ public class MBeanServerConnection_  implements Serializable {
         private Method resolveMember() {
             if (method == null) {
                 try {
-                    method = (Method) MBeanServerConnection.class.getDeclaredMethod("getMBeanCount");
+                    method = MBeanServerConnection.class.getDeclaredMethod("getMBeanCount");
                     method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -205,7 +205,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("getObjectInstance", ObjectName.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("getObjectInstance", ObjectName.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -248,7 +248,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("isRegistered", ObjectName.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("isRegistered", ObjectName.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -294,7 +294,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("removeNotificationListener", ObjectName.class, NotificationListener.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("removeNotificationListener", ObjectName.class, NotificationListener.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -342,7 +342,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("removeNotificationListener", ObjectName.class, ObjectName.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("removeNotificationListener", ObjectName.class, ObjectName.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -388,7 +388,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("removeNotificationListener", ObjectName.class, NotificationListener.class, NotificationFilter.class, Object.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("removeNotificationListener", ObjectName.class, NotificationListener.class, NotificationFilter.class, Object.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -433,7 +433,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("removeNotificationListener", ObjectName.class, ObjectName.class, NotificationFilter.class, Object.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("removeNotificationListener", ObjectName.class, ObjectName.class, NotificationFilter.class, Object.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -478,7 +478,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("setAttribute", ObjectName.class, Attribute.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("setAttribute", ObjectName.class, Attribute.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -521,7 +521,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("queryMBeans", ObjectName.class, QueryExp.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("queryMBeans", ObjectName.class, QueryExp.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -564,7 +564,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("getAttribute", ObjectName.class, String.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("getAttribute", ObjectName.class, String.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -607,7 +607,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("getMBeanInfo", ObjectName.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("getMBeanInfo", ObjectName.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -648,7 +648,7 @@ public class MBeanServerConnection_  implements Serializable {
         private Method resolveMember() {
             if (method == null) {
                 try {
-                    method = (Method) MBeanServerConnection.class.getDeclaredMethod("getDefaultDomain");
+                    method = MBeanServerConnection.class.getDeclaredMethod("getDefaultDomain");
                     method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -685,7 +685,7 @@ public class MBeanServerConnection_  implements Serializable {
         private Method resolveMember() {
             if (method == null) {
                 try {
-                    method = (Method) MBeanServerConnection.class.getDeclaredMethod("getDomains");
+                    method = MBeanServerConnection.class.getDeclaredMethod("getDomains");
                     method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -729,7 +729,7 @@ public class MBeanServerConnection_  implements Serializable {
                             // Array parameter types are looked up with Object[].class and
                             // String[].class. Using the element classes would not match the
                             // declared method.
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("invoke", ObjectName.class, String.class, Object[].class, String[].class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("invoke", ObjectName.class, String.class, Object[].class, String[].class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -773,7 +773,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("isInstanceOf", ObjectName.class, String.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("isInstanceOf", ObjectName.class, String.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -816,7 +816,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("queryNames", ObjectName.class, QueryExp.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("queryNames", ObjectName.class, QueryExp.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -860,7 +860,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("createMBean", String.class, ObjectName.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("createMBean", String.class, ObjectName.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -904,7 +904,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("createMBean", String.class, ObjectName.class, ObjectName.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("createMBean", String.class, ObjectName.class, ObjectName.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -947,7 +947,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("createMBean", String.class, ObjectName.class, Object[].class, String[].class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("createMBean", String.class, ObjectName.class, Object[].class, String[].class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -990,7 +990,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("createMBean", String.class, ObjectName.class, ObjectName.class, Object[].class, String[].class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("createMBean", String.class, ObjectName.class, ObjectName.class, Object[].class, String[].class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -1035,7 +1035,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("addNotificationListener", ObjectName.class, NotificationListener.class, NotificationFilter.class, Object.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("addNotificationListener", ObjectName.class, NotificationListener.class, NotificationFilter.class, Object.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -1080,7 +1080,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("addNotificationListener", ObjectName.class, ObjectName.class, NotificationFilter.class, Object.class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("addNotificationListener", ObjectName.class, ObjectName.class, NotificationFilter.class, Object.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -1124,7 +1124,7 @@ public class MBeanServerConnection_  implements Serializable {
                 private Method resolveMember() {
                     if (method == null) {
                         try {
-                            method = (Method) MBeanServerConnection.class.getDeclaredMethod("getAttributes", ObjectName.class, String[].class);
+                            method = MBeanServerConnection.class.getDeclaredMethod("getAttributes", ObjectName.class, String[].class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);

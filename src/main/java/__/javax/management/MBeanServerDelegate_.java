@@ -44,7 +44,7 @@ public class MBeanServerDelegate_ implements Serializable {
                 try {
                     // getDeclaredConstructor with no argument types matches only the no-argument
                     // constructor.
-                    $r = (Constructor<MBeanServerDelegate>) MBeanServerDelegate.class.getDeclaredConstructor();
+                    $r = MBeanServerDelegate.class.getDeclaredConstructor();
                     // The handle is made accessible before it is cached, so callers can use it
                     // without calling setAccessible themselves.
                     $r.setAccessible(true);
@@ -83,7 +83,7 @@ public class MBeanServerDelegate_ implements Serializable {
                 try {
                     // getDeclaredMethod searches MBeanServerDelegate itself and not its
                     // superclasses, so the named method must be declared there.
-                    $r = (Method) MBeanServerDelegate.class.getDeclaredMethod("getImplementationName");
+                    $r = MBeanServerDelegate.class.getDeclaredMethod("getImplementationName");
                     $r.setAccessible(true);
                 } catch ( Throwable $ ) {
                     throw Content.wrap($);
@@ -116,7 +116,7 @@ public class MBeanServerDelegate_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) MBeanServerDelegate.class.getDeclaredMethod("getSpecificationVendor");
+                    $r = MBeanServerDelegate.class.getDeclaredMethod("getSpecificationVendor");
                     $r.setAccessible(true);
                 } catch ( Throwable $ ) {
                     throw Content.wrap($);
@@ -148,7 +148,7 @@ public class MBeanServerDelegate_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) MBeanServerDelegate.class.getDeclaredMethod("getNotificationInfo");
+                    $r = MBeanServerDelegate.class.getDeclaredMethod("getNotificationInfo");
                     $r.setAccessible(true);
                 } catch ( Throwable $ ) {
                     throw Content.wrap($);
@@ -180,7 +180,7 @@ public class MBeanServerDelegate_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) MBeanServerDelegate.class.getDeclaredMethod("getImplementationVendor");
+                    $r = MBeanServerDelegate.class.getDeclaredMethod("getImplementationVendor");
                     $r.setAccessible(true);
                 } catch ( Throwable $ ) {
                     throw Content.wrap($);
@@ -224,7 +224,7 @@ public class MBeanServerDelegate_ implements Serializable {
                         try {
                             // The parameter type array selects the overload that takes exactly one
                             // Notification.
-                            $r = (Method) MBeanServerDelegate.class.getDeclaredMethod("sendNotification", new Class<?>[] { Notification.class });
+                            $r = MBeanServerDelegate.class.getDeclaredMethod("sendNotification", new Class<?>[] { Notification.class });
                             $r.setAccessible(true);
                         } catch ( Throwable $ ) {
                             throw Content.wrap($);
@@ -259,7 +259,7 @@ public class MBeanServerDelegate_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) MBeanServerDelegate.class.getDeclaredMethod("getSpecificationVersion");
+                    $r = MBeanServerDelegate.class.getDeclaredMethod("getSpecificationVersion");
                     $r.setAccessible(true);
                 } catch ( Throwable $ ) {
                     throw Content.wrap($);
@@ -291,7 +291,7 @@ public class MBeanServerDelegate_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) MBeanServerDelegate.class.getDeclaredMethod("getSpecificationName");
+                    $r = MBeanServerDelegate.class.getDeclaredMethod("getSpecificationName");
                     $r.setAccessible(true);
                 } catch ( Throwable $ ) {
                     throw Content.wrap($);
@@ -339,7 +339,7 @@ public class MBeanServerDelegate_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) MBeanServerDelegate.class.getDeclaredMethod("removeNotificationListener", new Class<?>[] { NotificationListener.class });
+                            $r = MBeanServerDelegate.class.getDeclaredMethod("removeNotificationListener", new Class<?>[] { NotificationListener.class });
                             $r.setAccessible(true);
                         } catch ( Throwable $ ) {
                             throw Content.wrap($);
@@ -391,7 +391,7 @@ public class MBeanServerDelegate_ implements Serializable {
                         try {
                             // All three parameter types are needed to choose this overload over
                             // the one-argument form.
-                            $r = (Method) MBeanServerDelegate.class.getDeclaredMethod("removeNotificationListener", new Class<?>[] { NotificationListener.class , NotificationFilter.class , Object.class });
+                            $r = MBeanServerDelegate.class.getDeclaredMethod("removeNotificationListener", new Class<?>[] { NotificationListener.class , NotificationFilter.class , Object.class });
                             $r.setAccessible(true);
                         } catch ( Throwable $ ) {
                             throw Content.wrap($);
@@ -426,7 +426,7 @@ public class MBeanServerDelegate_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) MBeanServerDelegate.class.getDeclaredMethod("getImplementationVersion");
+                    $r = MBeanServerDelegate.class.getDeclaredMethod("getImplementationVersion");
                     $r.setAccessible(true);
                 } catch ( Throwable $ ) {
                     throw Content.wrap($);
@@ -458,7 +458,7 @@ public class MBeanServerDelegate_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) MBeanServerDelegate.class.getDeclaredMethod("getMBeanServerId");
+                    $r = MBeanServerDelegate.class.getDeclaredMethod("getMBeanServerId");
                     $r.setAccessible(true);
                 } catch ( Throwable $ ) {
                     throw Content.wrap($);
@@ -501,7 +501,7 @@ public class MBeanServerDelegate_ implements Serializable {
                 private Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (Method) MBeanServerDelegate.class.getDeclaredMethod("addNotificationListener", new Class<?>[] { NotificationListener.class , NotificationFilter.class , Object.class });
+                            $r = MBeanServerDelegate.class.getDeclaredMethod("addNotificationListener", new Class<?>[] { NotificationListener.class , NotificationFilter.class , Object.class });
                             $r.setAccessible(true);
                         } catch ( Throwable $ ) {
                             throw Content.wrap($);

@@ -35,7 +35,7 @@ public class MBeanServerFactory_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) MBeanServerFactory.class.getDeclaredMethod("createMBeanServer");
+                    $r = MBeanServerFactory.class.getDeclaredMethod("createMBeanServer");
                     $r.setAccessible(true);
                 } catch ( Throwable $ ) {
                     throw Content.wrap($);
@@ -73,7 +73,7 @@ public class MBeanServerFactory_ implements Serializable {
                 try {
                     // The String parameter type selects the one-argument overload. Without it,
                     // getDeclaredMethod would find the no-argument one.
-                    $r = (Method) MBeanServerFactory.class.getDeclaredMethod("createMBeanServer", new Class<?>[] { String.class });
+                    $r = MBeanServerFactory.class.getDeclaredMethod("createMBeanServer", new Class<?>[] { String.class });
                     $r.setAccessible(true);
                 } catch ( Throwable $ ) {
                     throw Content.wrap($);
@@ -105,7 +105,7 @@ public class MBeanServerFactory_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) MBeanServerFactory.class.getDeclaredMethod("findMBeanServer", new Class<?>[] { String.class });
+                    $r = MBeanServerFactory.class.getDeclaredMethod("findMBeanServer", new Class<?>[] { String.class });
                     $r.setAccessible(true);
                 } catch ( Throwable $ ) {
                     throw Content.wrap($);
@@ -141,7 +141,7 @@ public class MBeanServerFactory_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) MBeanServerFactory.class.getDeclaredMethod("newMBeanServer");
+                    $r = MBeanServerFactory.class.getDeclaredMethod("newMBeanServer");
                     $r.setAccessible(true);
                 } catch ( Throwable $ ) {
                     throw Content.wrap($);
@@ -173,7 +173,7 @@ public class MBeanServerFactory_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) MBeanServerFactory.class.getDeclaredMethod("newMBeanServer", new Class<?>[] { String.class });
+                    $r = MBeanServerFactory.class.getDeclaredMethod("newMBeanServer", new Class<?>[] { String.class });
                     $r.setAccessible(true);
                 } catch ( Throwable $ ) {
                     throw Content.wrap($);
@@ -211,7 +211,7 @@ public class MBeanServerFactory_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) MBeanServerFactory.class.getDeclaredMethod("releaseMBeanServer", new Class<?>[] { MBeanServer.class });
+                    $r = MBeanServerFactory.class.getDeclaredMethod("releaseMBeanServer", new Class<?>[] { MBeanServer.class });
                     $r.setAccessible(true);
                 } catch ( Throwable $ ) {
                     throw Content.wrap($);
@@ -243,7 +243,7 @@ public class MBeanServerFactory_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) MBeanServerFactory.class.getDeclaredMethod("getClassLoaderRepository", new Class<?>[] { MBeanServer.class });
+                    $r = MBeanServerFactory.class.getDeclaredMethod("getClassLoaderRepository", new Class<?>[] { MBeanServer.class });
                     $r.setAccessible(true);
                 } catch ( Throwable $ ) {
                     throw Content.wrap($);

@@ -55,7 +55,7 @@ public class StandardEmitterMBean_ implements Serializable {
 		};
 	}
 
-	public static final MetaMethod.F1<StandardEmitterMBean, MBeanNotificationInfo[]> getNotificationInfo = (MetaMethod.F1<StandardEmitterMBean, MBeanNotificationInfo[]>)genGetNotificationInfo();
+	public static final MetaMethod.F1<StandardEmitterMBean, MBeanNotificationInfo[]> getNotificationInfo = genGetNotificationInfo();
 
 	/**
 	 * Curried: apply(self) captures the instance and returns a fresh F1 for the notification. Each
@@ -98,7 +98,7 @@ public class StandardEmitterMBean_ implements Serializable {
 		};
 	}
 
-	public static final Function1<StandardEmitterMBean, MetaMethod.F1<Notification,Void>> sendNotification = (Function1<StandardEmitterMBean, MetaMethod.F1<Notification,Void>>)genSendNotification();
+	public static final Function1<StandardEmitterMBean, MetaMethod.F1<Notification,Void>> sendNotification = genSendNotification();
 
 	private static final Function1<StandardEmitterMBean, MetaMethod.F1<NotificationListener, Void>> genRemoveNotificationListener() {
 		return new Function1<StandardEmitterMBean, MetaMethod.F1<NotificationListener, Void>>() {
@@ -146,7 +146,7 @@ public class StandardEmitterMBean_ implements Serializable {
 		};
 	}
 
-	public static final Function1<StandardEmitterMBean, MetaMethod.F1<NotificationListener, Void>> removeNotificationListener = (Function1<StandardEmitterMBean, MetaMethod.F1<NotificationListener, Void>>)genRemoveNotificationListener();
+	public static final Function1<StandardEmitterMBean, MetaMethod.F1<NotificationListener, Void>> removeNotificationListener = genRemoveNotificationListener();
 
 	/**
 	 * Three-argument overload: the listener is removed only for this exact listener, filter and
@@ -191,7 +191,7 @@ public class StandardEmitterMBean_ implements Serializable {
 		};
 	}
 
-	public static final Function1<StandardEmitterMBean, MetaMethod.F3<NotificationListener, NotificationFilter, Object, Void>> removeNotificationListener1 = (Function1<StandardEmitterMBean, MetaMethod.F3<NotificationListener, NotificationFilter, Object, Void>>)genRemoveNotificationListener1();
+	public static final Function1<StandardEmitterMBean, MetaMethod.F3<NotificationListener, NotificationFilter, Object, Void>> removeNotificationListener1 = genRemoveNotificationListener1();
 
 	private static final Function1<StandardEmitterMBean, MetaMethod.F3<NotificationListener, NotificationFilter, Object, Void>> genAddNotificationListener() {
 		return new Function1<StandardEmitterMBean, MetaMethod.F3<NotificationListener, NotificationFilter, Object, Void>>() {
@@ -230,7 +230,7 @@ public class StandardEmitterMBean_ implements Serializable {
 		};
 	}
 
-	public static final Function1<StandardEmitterMBean, MetaMethod.F3<NotificationListener, NotificationFilter, Object, Void>> addNotificationListener = (Function1<StandardEmitterMBean, MetaMethod.F3<NotificationListener, NotificationFilter, Object, Void>>)genAddNotificationListener();
+	public static final Function1<StandardEmitterMBean, MetaMethod.F3<NotificationListener, NotificationFilter, Object, Void>> addNotificationListener = genAddNotificationListener();
 
 	/**
 	 * A method rather than a field, because a static field cannot carry the type variable T. Each

@@ -31,7 +31,7 @@ public class AuthenticationException_ implements Serializable {
     private Constructor<AuthenticationException> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<AuthenticationException>)AuthenticationException.class.getDeclaredConstructor();
+          $r = AuthenticationException.class.getDeclaredConstructor();
           // Access checks are turned off so that callers can invoke the returned constructor
           // reflectively without extra checks.
           $r.setAccessible(true);
@@ -64,7 +64,7 @@ public class AuthenticationException_ implements Serializable {
     private Constructor<AuthenticationException> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<AuthenticationException>)AuthenticationException.class.getDeclaredConstructor(String.class);
+          $r = AuthenticationException.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }

@@ -31,7 +31,7 @@ public class AuthenticationNotSupportedException_ implements Serializable {
         try {
           // Any lookup failure, checked or not, is rethrown through Content.wrap instead of being
           // declared.
-          $r = (Constructor<AuthenticationNotSupportedException>)AuthenticationNotSupportedException.class.getDeclaredConstructor();
+          $r = AuthenticationNotSupportedException.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -61,7 +61,7 @@ public class AuthenticationNotSupportedException_ implements Serializable {
     private Constructor<AuthenticationNotSupportedException> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<AuthenticationNotSupportedException>)AuthenticationNotSupportedException.class.getDeclaredConstructor(String.class);
+          $r = AuthenticationNotSupportedException.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }

@@ -31,7 +31,7 @@ public class BinaryRefAddr_ implements Serializable {
         try {
           // The parameter types must match the two-argument call in apply so that getMember and
           // apply refer to the same constructor.
-          $r = (Constructor<BinaryRefAddr>)BinaryRefAddr.class.getDeclaredConstructor(String.class, byte[].class);
+          $r = BinaryRefAddr.class.getDeclaredConstructor(String.class, byte[].class);
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -63,7 +63,7 @@ public class BinaryRefAddr_ implements Serializable {
         try {
           // int.class is used, not Integer.class, because the declared constructor has primitive
           // parameters and a lookup with Integer.class would fail.
-          $r = (Constructor<BinaryRefAddr>)BinaryRefAddr.class.getDeclaredConstructor(String.class, byte[].class, int.class, int.class);
+          $r = BinaryRefAddr.class.getDeclaredConstructor(String.class, byte[].class, int.class, int.class);
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }

@@ -32,7 +32,7 @@ public class Binding_ implements Serializable {
     private Constructor<Binding> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<Binding>)Binding.class.getDeclaredConstructor(String.class, Object.class);
+          $r = Binding.class.getDeclaredConstructor(String.class, Object.class);
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -58,7 +58,7 @@ public class Binding_ implements Serializable {
     private Constructor<Binding> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<Binding>)Binding.class.getDeclaredConstructor(String.class, String.class, Object.class);
+          $r = Binding.class.getDeclaredConstructor(String.class, String.class, Object.class);
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -90,7 +90,7 @@ public class Binding_ implements Serializable {
         try {
           // boolean.class matches the primitive parameter. Boolean.class would make the lookup
           // fail through Content.wrap.
-          $r = (Constructor<Binding>)Binding.class.getDeclaredConstructor(String.class, Object.class, boolean.class);
+          $r = Binding.class.getDeclaredConstructor(String.class, Object.class, boolean.class);
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -120,7 +120,7 @@ public class Binding_ implements Serializable {
       if ($r == null) {
         try {
           // The lookup must keep the same parameter order as the call in apply.
-          $r = (Constructor<Binding>)Binding.class.getDeclaredConstructor(String.class, String.class, Object.class, boolean.class);
+          $r = Binding.class.getDeclaredConstructor(String.class, String.class, Object.class, boolean.class);
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }

@@ -35,7 +35,7 @@ public class CannotProceedException_ implements Serializable {
     private Constructor<CannotProceedException> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<CannotProceedException>)CannotProceedException.class.getDeclaredConstructor();
+          $r = CannotProceedException.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -61,7 +61,7 @@ public class CannotProceedException_ implements Serializable {
     private Constructor<CannotProceedException> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<CannotProceedException>)CannotProceedException.class.getDeclaredConstructor(String.class);
+          $r = CannotProceedException.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }

@@ -29,7 +29,7 @@ public class CommunicationException_ implements Serializable {
         // Lazy lookup without locking; two threads may both resolve it, but each stores an
         // equivalent handle, so the race only costs a repeated lookup.
         if ($r == null) try {
-          $r = (Constructor<CommunicationException>) CommunicationException.class.getDeclaredConstructor();
+          $r = CommunicationException.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) { throw wrap($e); }
         return $r;
@@ -53,7 +53,7 @@ public class CommunicationException_ implements Serializable {
   
       @SuppressWarnings("unchecked") private Constructor<CommunicationException> $getMember() {
         if ($r == null) try {
-          $r = (Constructor<CommunicationException>) CommunicationException.class.getDeclaredConstructor(String.class);
+          $r = CommunicationException.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) { throw wrap($e); }
         return $r;

@@ -30,7 +30,7 @@ public class CompositeName_ implements Serializable {
   
       @SuppressWarnings("unchecked") private Constructor<CompositeName> $getMember() {
         if ($r == null) try {
-          $r = (Constructor<CompositeName>) CompositeName.class.getDeclaredConstructor();
+          $r = CompositeName.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) { throw wrap($e); }
         return $r;
@@ -61,7 +61,7 @@ public class CompositeName_ implements Serializable {
         // A failed lookup or setAccessible is rethrown through wrap and leaves the cache null, so
         // the next call tries again.
         if ($r == null) try {
-          $r = (Constructor<CompositeName>) CompositeName.class.getDeclaredConstructor(String.class);
+          $r = CompositeName.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) { throw wrap($e); }
         return $r;
@@ -88,7 +88,7 @@ public class CompositeName_ implements Serializable {
         if ($r == null) try {
           // Lookup by name with no parameter types, so it resolves the zero-argument clone that
           // CompositeName itself declares.
-          $r = (Method) CompositeName.class.getDeclaredMethod("clone");
+          $r = CompositeName.class.getDeclaredMethod("clone");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw wrap($e); }
         return $r;
@@ -114,7 +114,7 @@ public class CompositeName_ implements Serializable {
     
           @SuppressWarnings("unchecked") private Method $getMember() {
             if ($r == null) try {
-              $r = (Method) CompositeName.class.getDeclaredMethod("startsWith", Name.class);
+              $r = CompositeName.class.getDeclaredMethod("startsWith", Name.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw wrap($e); }
             return $r;
@@ -146,7 +146,7 @@ public class CompositeName_ implements Serializable {
     
           @SuppressWarnings("unchecked") private Method $getMember() {
             if ($r == null) try {
-              $r = (Method) CompositeName.class.getDeclaredMethod("addAll", Name.class);
+              $r = CompositeName.class.getDeclaredMethod("addAll", Name.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw wrap($e); }
             return $r;
@@ -180,7 +180,7 @@ public class CompositeName_ implements Serializable {
             if ($r == null) try {
               // The lookup must use int.class, not Integer.class, because the declared parameter
               // is the primitive int; the boxed type would find no method.
-              $r = (Method) CompositeName.class.getDeclaredMethod("addAll", int.class, Name.class);
+              $r = CompositeName.class.getDeclaredMethod("addAll", int.class, Name.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw wrap($e); }
             return $r;
@@ -210,7 +210,7 @@ public class CompositeName_ implements Serializable {
           @SuppressWarnings("unchecked") private Method $getMember() {
             if ($r == null) try {
               // Primitive int parameter type again, matching the declared signature.
-              $r = (Method) CompositeName.class.getDeclaredMethod("remove", int.class);
+              $r = CompositeName.class.getDeclaredMethod("remove", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw wrap($e); }
             return $r;
@@ -234,7 +234,7 @@ public class CompositeName_ implements Serializable {
     
           @SuppressWarnings("unchecked") private Method $getMember() {
             if ($r == null) try {
-              $r = (Method) CompositeName.class.getDeclaredMethod("get", int.class);
+              $r = CompositeName.class.getDeclaredMethod("get", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw wrap($e); }
             return $r;
@@ -259,7 +259,7 @@ public class CompositeName_ implements Serializable {
     
           @SuppressWarnings("unchecked") private Method $getMember() {
             if ($r == null) try {
-              $r = (Method) CompositeName.class.getDeclaredMethod("equals", Object.class);
+              $r = CompositeName.class.getDeclaredMethod("equals", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw wrap($e); }
             return $r;
@@ -283,7 +283,7 @@ public class CompositeName_ implements Serializable {
   
       @SuppressWarnings("unchecked") private Method $getMember() {
         if ($r == null) try {
-          $r = (Method) CompositeName.class.getDeclaredMethod("hashCode");
+          $r = CompositeName.class.getDeclaredMethod("hashCode");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw wrap($e); }
         return $r;
@@ -307,7 +307,7 @@ public class CompositeName_ implements Serializable {
           @SuppressWarnings("unchecked") private Method $getMember() {
             if ($r == null) try {
               // Looked up with Object.class because that is the declared parameter type.
-              $r = (Method) CompositeName.class.getDeclaredMethod("compareTo", Object.class);
+              $r = CompositeName.class.getDeclaredMethod("compareTo", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw wrap($e); }
             return $r;
@@ -337,7 +337,7 @@ public class CompositeName_ implements Serializable {
     
           @SuppressWarnings("unchecked") private Method $getMember() {
             if ($r == null) try {
-              $r = (Method) CompositeName.class.getDeclaredMethod("add", String.class);
+              $r = CompositeName.class.getDeclaredMethod("add", String.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw wrap($e); }
             return $r;
@@ -368,7 +368,7 @@ public class CompositeName_ implements Serializable {
           @SuppressWarnings("unchecked") private Method $getMember() {
             if ($r == null) try {
               // Parameter order int, String must match the declaration or the lookup fails.
-              $r = (Method) CompositeName.class.getDeclaredMethod("add", int.class, String.class);
+              $r = CompositeName.class.getDeclaredMethod("add", int.class, String.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw wrap($e); }
             return $r;
@@ -389,7 +389,7 @@ public class CompositeName_ implements Serializable {
   
       @SuppressWarnings("unchecked") private Method $getMember() {
         if ($r == null) try {
-          $r = (Method) CompositeName.class.getDeclaredMethod("size");
+          $r = CompositeName.class.getDeclaredMethod("size");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw wrap($e); }
         return $r;
@@ -412,7 +412,7 @@ public class CompositeName_ implements Serializable {
   
       @SuppressWarnings("unchecked") private Method $getMember() {
         if ($r == null) try {
-          $r = (Method) CompositeName.class.getDeclaredMethod("isEmpty");
+          $r = CompositeName.class.getDeclaredMethod("isEmpty");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw wrap($e); }
         return $r;
@@ -435,7 +435,7 @@ public class CompositeName_ implements Serializable {
     
           @SuppressWarnings("unchecked") private Method $getMember() {
             if ($r == null) try {
-              $r = (Method) CompositeName.class.getDeclaredMethod("getSuffix", int.class);
+              $r = CompositeName.class.getDeclaredMethod("getSuffix", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw wrap($e); }
             return $r;
@@ -458,7 +458,7 @@ public class CompositeName_ implements Serializable {
   
       @SuppressWarnings("unchecked") private Method $getMember() {
         if ($r == null) try {
-          $r = (Method) CompositeName.class.getDeclaredMethod("getAll");
+          $r = CompositeName.class.getDeclaredMethod("getAll");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw wrap($e); }
         return $r;
@@ -480,7 +480,7 @@ public class CompositeName_ implements Serializable {
   
       @SuppressWarnings("unchecked") private Method $getMember() {
         if ($r == null) try {
-          $r = (Method) CompositeName.class.getDeclaredMethod("toString");
+          $r = CompositeName.class.getDeclaredMethod("toString");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw wrap($e); }
         return $r;
@@ -502,7 +502,7 @@ public class CompositeName_ implements Serializable {
     
           @SuppressWarnings("unchecked") private Method $getMember() {
             if ($r == null) try {
-              $r = (Method) CompositeName.class.getDeclaredMethod("endsWith", Name.class);
+              $r = CompositeName.class.getDeclaredMethod("endsWith", Name.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw wrap($e); }
             return $r;
@@ -527,7 +527,7 @@ public class CompositeName_ implements Serializable {
     
           @SuppressWarnings("unchecked") private Method $getMember() {
             if ($r == null) try {
-              $r = (Method) CompositeName.class.getDeclaredMethod("getPrefix", int.class);
+              $r = CompositeName.class.getDeclaredMethod("getPrefix", int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw wrap($e); }
             return $r;

@@ -34,7 +34,7 @@ public class ServiceUnavailableException_ implements Serializable {
 			// Constructor, so the race only wastes work.
 			if (member == null) {
 				try {
-					member = (Constructor<ServiceUnavailableException>)ServiceUnavailableException.class.getDeclaredConstructor();
+					member = ServiceUnavailableException.class.getDeclaredConstructor();
 					member.setAccessible(true);
 				} catch (Throwable ex) {
 					// Any lookup or access failure, checked or not, leaves here as whatever
@@ -71,7 +71,7 @@ public class ServiceUnavailableException_ implements Serializable {
 		private Constructor<ServiceUnavailableException> loadMember() {
 			if (member == null) {
 				try {
-					member = (Constructor<ServiceUnavailableException>)ServiceUnavailableException.class.getDeclaredConstructor(String.class);
+					member = ServiceUnavailableException.class.getDeclaredConstructor(String.class);
 					member.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);

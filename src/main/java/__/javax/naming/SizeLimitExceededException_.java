@@ -32,7 +32,7 @@ public class SizeLimitExceededException_ implements Serializable {
 			// it up, which stays harmless because the results are equivalent.
 			if (member == null) {
 				try {
-					member = (Constructor<SizeLimitExceededException>)SizeLimitExceededException.class.getDeclaredConstructor();
+					member = SizeLimitExceededException.class.getDeclaredConstructor();
 					member.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);
@@ -71,7 +71,7 @@ public class SizeLimitExceededException_ implements Serializable {
 				try {
 					// The parameter list must match apply's arguments exactly, here one String, or
 					// getDeclaredConstructor throws and the failure is wrapped.
-					member = (Constructor<SizeLimitExceededException>)SizeLimitExceededException.class.getDeclaredConstructor(String.class);
+					member = SizeLimitExceededException.class.getDeclaredConstructor(String.class);
 					member.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);

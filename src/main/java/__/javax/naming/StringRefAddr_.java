@@ -32,7 +32,7 @@ public class StringRefAddr_ implements Serializable {
 		private Constructor<StringRefAddr> loadMember() {
 			if (member == null) {
 				try {
-					member = (Constructor<StringRefAddr>)StringRefAddr.class.getDeclaredConstructor(String.class, String.class);
+					member = StringRefAddr.class.getDeclaredConstructor(String.class, String.class);
 					member.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);
@@ -73,7 +73,7 @@ public class StringRefAddr_ implements Serializable {
 				try {
 					// Looked up by name with no parameter types, matching the zero-argument
 					// getContent that apply calls.
-					member = (Method)StringRefAddr.class.getDeclaredMethod("getContent");
+					member = StringRefAddr.class.getDeclaredMethod("getContent");
 					member.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);

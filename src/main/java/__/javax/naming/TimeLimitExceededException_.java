@@ -32,7 +32,7 @@ public class TimeLimitExceededException_ implements Serializable {
 			// lookup with an equivalent result.
 			if (member == null) {
 				try {
-					member = (Constructor<TimeLimitExceededException>)TimeLimitExceededException.class.getDeclaredConstructor();
+					member = TimeLimitExceededException.class.getDeclaredConstructor();
 					member.setAccessible(true);
 				} catch (Throwable ex) {
 					// Catches Throwable, so even errors raised during lookup reach the caller
@@ -71,7 +71,7 @@ public class TimeLimitExceededException_ implements Serializable {
 				try {
 					// The String.class parameter must match the one-argument apply, or the lookup
 					// fails.
-					member = (Constructor<TimeLimitExceededException>)TimeLimitExceededException.class.getDeclaredConstructor(String.class);
+					member = TimeLimitExceededException.class.getDeclaredConstructor(String.class);
 					member.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);

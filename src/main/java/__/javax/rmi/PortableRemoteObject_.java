@@ -32,7 +32,7 @@ public final static MetaMethod.F2<Object,Class,Object> narrow = new MetaMethod.F
         try {
           // The name and parameter types must match the declared signature exactly; any mismatch
           // surfaces as a wrapped exception from getMember, not at class load.
-          member = (Method) PortableRemoteObject.class.getDeclaredMethod("narrow", Object.class, Class.class);
+          member = PortableRemoteObject.class.getDeclaredMethod("narrow", Object.class, Class.class);
           member.setAccessible(true);
         } catch(Throwable e) {
           // Any failure, including a SecurityException from setAccessible, is rethrown through
@@ -56,7 +56,7 @@ public final static MetaMethod.F1<Remote,Void> exportObject = new MetaMethod.F1<
     private Method findMember() {
       if(member == null) {
         try {
-          member = (Method) PortableRemoteObject.class.getDeclaredMethod("exportObject", Remote.class);
+          member = PortableRemoteObject.class.getDeclaredMethod("exportObject", Remote.class);
           member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -78,7 +78,7 @@ public final static MetaMethod.F2<Remote,Remote,Void> connect = new MetaMethod.F
     private Method findMember() {
       if(member == null) {
         try {
-          member = (Method) PortableRemoteObject.class.getDeclaredMethod("connect", Remote.class, Remote.class);
+          member = PortableRemoteObject.class.getDeclaredMethod("connect", Remote.class, Remote.class);
           member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -100,7 +100,7 @@ public final static MetaMethod.F1<Remote,Remote> toStub = new MetaMethod.F1<Remo
     private Method findMember() {
       if(member == null) {
         try {
-          member = (Method) PortableRemoteObject.class.getDeclaredMethod("toStub", Remote.class);
+          member = PortableRemoteObject.class.getDeclaredMethod("toStub", Remote.class);
           member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -120,7 +120,7 @@ public final static MetaMethod.F1<Remote,Void> unexportObject = new MetaMethod.F
     private Method findMember() {
       if(member == null) {
         try {
-          member = (Method) PortableRemoteObject.class.getDeclaredMethod("unexportObject", Remote.class);
+          member = PortableRemoteObject.class.getDeclaredMethod("unexportObject", Remote.class);
           member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);

@@ -37,7 +37,7 @@ public class AbstractScriptEngine_ implements Serializable {
         private Method $getMember() {
           // The lookup key must list the declared parameter types exactly, here String and Object.
           // getDeclaredMethod does no widening or boxing.
-          try { if ($r == null) { ($r = (java.lang.reflect.Method)AbstractScriptEngine.class.getDeclaredMethod("put", String.class, Object.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+          try { if ($r == null) { ($r = AbstractScriptEngine.class.getDeclaredMethod("put", String.class, Object.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
         }
         @Override
         public Method getMember() { return $getMember(); }
@@ -56,7 +56,7 @@ public class AbstractScriptEngine_ implements Serializable {
           return $self.get(key);
         }
         private Method $getMember() {
-          try { if ($r == null) { ($r = (java.lang.reflect.Method)AbstractScriptEngine.class.getDeclaredMethod("get", String.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+          try { if ($r == null) { ($r = AbstractScriptEngine.class.getDeclaredMethod("get", String.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
         }
         @Override
         public Method getMember() { return $getMember(); }
@@ -77,7 +77,7 @@ public class AbstractScriptEngine_ implements Serializable {
           return null;
         }
         private Method $getMember() {
-          try { if ($r == null) { ($r = (java.lang.reflect.Method)AbstractScriptEngine.class.getDeclaredMethod("setBindings", Bindings.class, int.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+          try { if ($r == null) { ($r = AbstractScriptEngine.class.getDeclaredMethod("setBindings", Bindings.class, int.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
         }
         @Override
         public Method getMember() { return $getMember(); }
@@ -97,7 +97,7 @@ public class AbstractScriptEngine_ implements Serializable {
           return null;
         }
         private Method $getMember() {
-          try { if ($r == null) { ($r = (java.lang.reflect.Method)AbstractScriptEngine.class.getDeclaredMethod("setContext", ScriptContext.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+          try { if ($r == null) { ($r = AbstractScriptEngine.class.getDeclaredMethod("setContext", ScriptContext.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
         }
         @Override
         public Method getMember() { return $getMember(); }
@@ -117,7 +117,7 @@ public class AbstractScriptEngine_ implements Serializable {
           return $self.getBindings(scope);
         }
         private Method $getMember() {
-          try { if ($r == null) { ($r = (java.lang.reflect.Method)AbstractScriptEngine.class.getDeclaredMethod("getBindings", int.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+          try { if ($r == null) { ($r = AbstractScriptEngine.class.getDeclaredMethod("getBindings", int.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
         }
         @Override
         public Method getMember() { return $getMember(); }
@@ -146,7 +146,7 @@ public class AbstractScriptEngine_ implements Serializable {
         private Method $getMember() {
           // Reader.class selects this overload. Changing the types here would pick a different
           // eval or none at all.
-          try { if ($r == null) { ($r = (java.lang.reflect.Method)AbstractScriptEngine.class.getDeclaredMethod("eval", Reader.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+          try { if ($r == null) { ($r = AbstractScriptEngine.class.getDeclaredMethod("eval", Reader.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
         }
         @Override
         public Method getMember() { return $getMember(); }
@@ -169,7 +169,7 @@ public class AbstractScriptEngine_ implements Serializable {
           }
         }
         private Method $getMember() {
-          try { if ($r == null) { ($r = (java.lang.reflect.Method)AbstractScriptEngine.class.getDeclaredMethod("eval", String.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+          try { if ($r == null) { ($r = AbstractScriptEngine.class.getDeclaredMethod("eval", String.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
         }
         @Override
         public Method getMember() { return $getMember(); }
@@ -192,7 +192,7 @@ public class AbstractScriptEngine_ implements Serializable {
           }
         }
         private Method $getMember() {
-          try { if ($r == null) { ($r = (java.lang.reflect.Method)AbstractScriptEngine.class.getDeclaredMethod("eval", Reader.class, Bindings.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+          try { if ($r == null) { ($r = AbstractScriptEngine.class.getDeclaredMethod("eval", Reader.class, Bindings.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
         }
         @Override
         public Method getMember() { return $getMember(); }
@@ -215,7 +215,7 @@ public class AbstractScriptEngine_ implements Serializable {
           }
         }
         private Method $getMember() {
-          try { if ($r == null) { ($r = (java.lang.reflect.Method)AbstractScriptEngine.class.getDeclaredMethod("eval", String.class, Bindings.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+          try { if ($r == null) { ($r = AbstractScriptEngine.class.getDeclaredMethod("eval", String.class, Bindings.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
         }
         @Override
         public Method getMember() { return $getMember(); }
@@ -235,7 +235,7 @@ public class AbstractScriptEngine_ implements Serializable {
     private Method $getMember() {
       // setAccessible(true) lets invoke reach the member even where normal access checks would
       // refuse. The member is cached with that flag already set.
-      try { if ($r == null) { ($r = (java.lang.reflect.Method)AbstractScriptEngine.class.getDeclaredMethod("getContext")).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+      try { if ($r == null) { ($r = AbstractScriptEngine.class.getDeclaredMethod("getContext")).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
     }
     @Override
     public Method getMember() { return $getMember(); }

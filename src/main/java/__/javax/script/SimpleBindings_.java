@@ -32,7 +32,7 @@ public class SimpleBindings_ implements Serializable {
         try {
           // getDeclaredConstructor with no arguments selects the no-arg constructor; apply does
           // not use this handle and calls the constructor directly.
-          member = (Constructor<SimpleBindings>)SimpleBindings.class.getDeclaredConstructor();
+          member = SimpleBindings.class.getDeclaredConstructor();
           // setAccessible can itself throw under a security manager or module restrictions; that
           // is wrapped the same way as a missing constructor.
           member.setAccessible(true);
@@ -63,7 +63,7 @@ public class SimpleBindings_ implements Serializable {
         try {
           // Erasure means the parameter is matched by raw Map.class; the generic Map<String,
           // Object> cannot be expressed here.
-          member = (Constructor<SimpleBindings>)SimpleBindings.class.getDeclaredConstructor(Map.class);
+          member = SimpleBindings.class.getDeclaredConstructor(Map.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -94,7 +94,7 @@ public class SimpleBindings_ implements Serializable {
         try {
           // getDeclaredMethod searches only methods declared on SimpleBindings itself, not
           // inherited ones; a method present only in a superclass would make this throw.
-          member = (Method)SimpleBindings.class.getDeclaredMethod("clear");
+          member = SimpleBindings.class.getDeclaredMethod("clear");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -118,7 +118,7 @@ public class SimpleBindings_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)SimpleBindings.class.getDeclaredMethod("isEmpty");
+          member = SimpleBindings.class.getDeclaredMethod("isEmpty");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -152,7 +152,7 @@ public class SimpleBindings_ implements Serializable {
             try {
               // Parameter type must be Object.class exactly; a narrower class would not match the
               // declared signature.
-              member = (Method)SimpleBindings.class.getDeclaredMethod("containsKey", Object.class);
+              member = SimpleBindings.class.getDeclaredMethod("containsKey", Object.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -182,7 +182,7 @@ public class SimpleBindings_ implements Serializable {
             try {
               // Lookup needs the exact declared parameter types, String then Object, in that
               // order.
-              member = (Method)SimpleBindings.class.getDeclaredMethod("put", String.class, Object.class);
+              member = SimpleBindings.class.getDeclaredMethod("put", String.class, Object.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -209,7 +209,7 @@ public class SimpleBindings_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)SimpleBindings.class.getDeclaredMethod("values");
+          member = SimpleBindings.class.getDeclaredMethod("values");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -236,7 +236,7 @@ public class SimpleBindings_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)SimpleBindings.class.getDeclaredMethod("get", Object.class);
+              member = SimpleBindings.class.getDeclaredMethod("get", Object.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -264,7 +264,7 @@ public class SimpleBindings_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)SimpleBindings.class.getDeclaredMethod("remove", Object.class);
+              member = SimpleBindings.class.getDeclaredMethod("remove", Object.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -289,7 +289,7 @@ public class SimpleBindings_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)SimpleBindings.class.getDeclaredMethod("entrySet");
+          member = SimpleBindings.class.getDeclaredMethod("entrySet");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -314,7 +314,7 @@ public class SimpleBindings_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)SimpleBindings.class.getDeclaredMethod("containsValue", Object.class);
+              member = SimpleBindings.class.getDeclaredMethod("containsValue", Object.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -339,7 +339,7 @@ public class SimpleBindings_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)SimpleBindings.class.getDeclaredMethod("keySet");
+          member = SimpleBindings.class.getDeclaredMethod("keySet");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -371,7 +371,7 @@ public class SimpleBindings_ implements Serializable {
           if (member == null) {
             try {
               // Raw Map.class again, since generic parameter types are erased at runtime.
-              member = (Method)SimpleBindings.class.getDeclaredMethod("putAll", Map.class);
+              member = SimpleBindings.class.getDeclaredMethod("putAll", Map.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -397,7 +397,7 @@ public class SimpleBindings_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)SimpleBindings.class.getDeclaredMethod("size");
+          member = SimpleBindings.class.getDeclaredMethod("size");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

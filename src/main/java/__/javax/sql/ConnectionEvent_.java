@@ -33,7 +33,7 @@ public class ConnectionEvent_ implements Serializable {
           try {
             // The unchecked cast is needed because getDeclaredConstructor on a Class literal of
             // the raw type returns a wildcard Constructor.
-            $r = (Constructor<ConnectionEvent>) ConnectionEvent.class.getDeclaredConstructor(PooledConnection.class);
+            $r = ConnectionEvent.class.getDeclaredConstructor(PooledConnection.class);
             $r.setAccessible(true);
           } catch(Throwable $e) {
             throw Content.wrap($e);
@@ -57,7 +57,7 @@ public class ConnectionEvent_ implements Serializable {
       private Constructor<ConnectionEvent> $getMember() {
         if($r==null) {
           try {
-            $r = (Constructor<ConnectionEvent>) ConnectionEvent.class.getDeclaredConstructor(PooledConnection.class, SQLException.class);
+            $r = ConnectionEvent.class.getDeclaredConstructor(PooledConnection.class, SQLException.class);
             $r.setAccessible(true);
           } catch(Throwable $e) {
             throw Content.wrap($e);

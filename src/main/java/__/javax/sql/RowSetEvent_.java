@@ -27,7 +27,7 @@ public class RowSetEvent_ implements Serializable {
       private Constructor<RowSetEvent> $getMember() {
         if($r==null) {
           try {
-            $r = (Constructor<RowSetEvent>) RowSetEvent.class.getDeclaredConstructor(RowSet.class);
+            $r = RowSetEvent.class.getDeclaredConstructor(RowSet.class);
             $r.setAccessible(true);
           } catch(Throwable $e) {
             throw Content.wrap($e);

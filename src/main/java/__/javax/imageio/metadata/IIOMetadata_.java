@@ -44,7 +44,7 @@ public static final MetaMethod.F1<IIOMetadata, IIOMetadataController> getControl
         // The name and parameter types must stay identical to the declared signature. Otherwise
         // NoSuchMethodException is thrown and wrapped, and getMember fails at runtime, not at
         // compile time.
-        cached = (java.lang.reflect.Method)IIOMetadata.class.getDeclaredMethod("getController");
+        cached = IIOMetadata.class.getDeclaredMethod("getController");
         cached.setAccessible(true);
       } catch (Throwable t) { throw Content.wrap(t); }
     }
@@ -78,7 +78,7 @@ public static final fi.solita.utils.functional.Function1<IIOMetadata, MetaMethod
           try {
             // The parameter type list must match setController(IIOMetadataController) exactly, or
             // the lookup fails.
-            cached = (java.lang.reflect.Method)IIOMetadata.class.getDeclaredMethod("setController", IIOMetadataController.class);
+            cached = IIOMetadata.class.getDeclaredMethod("setController", IIOMetadataController.class);
             cached.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -109,7 +109,7 @@ public static final fi.solita.utils.functional.Function1<IIOMetadata, MetaMethod
         if (cached == null) {
           try {
             // Looked up by the String parameter type, matching getAsTree(String).
-            cached = (java.lang.reflect.Method)IIOMetadata.class.getDeclaredMethod("getAsTree", String.class);
+            cached = IIOMetadata.class.getDeclaredMethod("getAsTree", String.class);
             cached.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -139,7 +139,7 @@ public static final fi.solita.utils.functional.Function1<IIOMetadata, MetaMethod
       private java.lang.reflect.Method resolveMember() {
         if (cached == null) {
           try {
-            cached = (java.lang.reflect.Method)IIOMetadata.class.getDeclaredMethod("getMetadataFormat", String.class);
+            cached = IIOMetadata.class.getDeclaredMethod("getMetadataFormat", String.class);
             cached.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -166,7 +166,7 @@ public static final MetaMethod.F1<IIOMetadata, IIOMetadataController> getDefault
   private java.lang.reflect.Method resolveMember() {
     if (cached == null) {
       try {
-        cached = (java.lang.reflect.Method)IIOMetadata.class.getDeclaredMethod("getDefaultController");
+        cached = IIOMetadata.class.getDeclaredMethod("getDefaultController");
         cached.setAccessible(true);
       } catch (Throwable t) { throw Content.wrap(t); }
     }
@@ -191,7 +191,7 @@ public static final MetaMethod.F1<IIOMetadata, String> getNativeMetadataFormatNa
   private java.lang.reflect.Method resolveMember() {
     if (cached == null) {
       try {
-        cached = (java.lang.reflect.Method)IIOMetadata.class.getDeclaredMethod("getNativeMetadataFormatName");
+        cached = IIOMetadata.class.getDeclaredMethod("getNativeMetadataFormatName");
         cached.setAccessible(true);
       } catch (Throwable t) { throw Content.wrap(t); }
     }
@@ -217,7 +217,7 @@ public static final MetaMethodPredicate<IIOMetadata> isStandardMetadataFormatSup
   private java.lang.reflect.Method resolveMember() {
     if (cached == null) {
       try {
-        cached = (java.lang.reflect.Method)IIOMetadata.class.getDeclaredMethod("isStandardMetadataFormatSupported");
+        cached = IIOMetadata.class.getDeclaredMethod("isStandardMetadataFormatSupported");
         cached.setAccessible(true);
       } catch (Throwable t) { throw Content.wrap(t); }
     }
@@ -243,7 +243,7 @@ public static final MetaMethod.F1<IIOMetadata, String[]> getMetadataFormatNames 
   private java.lang.reflect.Method resolveMember() {
     if (cached == null) {
       try {
-        cached = (java.lang.reflect.Method)IIOMetadata.class.getDeclaredMethod("getMetadataFormatNames");
+        cached = IIOMetadata.class.getDeclaredMethod("getMetadataFormatNames");
         cached.setAccessible(true);
       } catch (Throwable t) { throw Content.wrap(t); }
     }
@@ -268,7 +268,7 @@ public static final MetaMethodPredicate<IIOMetadata> hasController = new MetaMet
   private java.lang.reflect.Method resolveMember() {
     if (cached == null) {
       try {
-        cached = (java.lang.reflect.Method)IIOMetadata.class.getDeclaredMethod("hasController");
+        cached = IIOMetadata.class.getDeclaredMethod("hasController");
         cached.setAccessible(true);
       } catch (Throwable t) { throw Content.wrap(t); }
     }
@@ -293,7 +293,7 @@ public static final MetaMethodPredicate<IIOMetadata> isReadOnly = new MetaMethod
   private java.lang.reflect.Method resolveMember() {
     if (cached == null) {
       try {
-        cached = (java.lang.reflect.Method)IIOMetadata.class.getDeclaredMethod("isReadOnly");
+        cached = IIOMetadata.class.getDeclaredMethod("isReadOnly");
         cached.setAccessible(true);
       } catch (Throwable t) { throw Content.wrap(t); }
     }
@@ -318,7 +318,7 @@ public static final MetaMethod.F1<IIOMetadata, String[]> getExtraMetadataFormatN
   private java.lang.reflect.Method resolveMember() {
     if (cached == null) {
       try {
-        cached = (java.lang.reflect.Method)IIOMetadata.class.getDeclaredMethod("getExtraMetadataFormatNames");
+        cached = IIOMetadata.class.getDeclaredMethod("getExtraMetadataFormatNames");
         cached.setAccessible(true);
       } catch (Throwable t) { throw Content.wrap(t); }
     }
@@ -345,7 +345,7 @@ public static final MetaMethod.F1<IIOMetadata, Void> reset = new MetaMethod.F1<I
   private java.lang.reflect.Method resolveMember() {
     if (cached == null) {
       try {
-        cached = (java.lang.reflect.Method)IIOMetadata.class.getDeclaredMethod("reset");
+        cached = IIOMetadata.class.getDeclaredMethod("reset");
         cached.setAccessible(true);
       } catch (Throwable t) { throw Content.wrap(t); }
     }
@@ -381,7 +381,7 @@ public static final fi.solita.utils.functional.Function1<IIOMetadata, MetaMethod
         if (cached == null) {
           try {
             // The parameter order String, Node must match mergeTree(String, Node).
-            cached = (java.lang.reflect.Method)IIOMetadata.class.getDeclaredMethod("mergeTree", String.class, Node.class);
+            cached = IIOMetadata.class.getDeclaredMethod("mergeTree", String.class, Node.class);
             cached.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -416,7 +416,7 @@ public static final fi.solita.utils.functional.Function1<IIOMetadata, MetaMethod
         if (cached == null) {
           try {
             // The parameter order String, Node must match setFromTree(String, Node).
-            cached = (java.lang.reflect.Method)IIOMetadata.class.getDeclaredMethod("setFromTree", String.class, Node.class);
+            cached = IIOMetadata.class.getDeclaredMethod("setFromTree", String.class, Node.class);
             cached.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -445,7 +445,7 @@ public static final MetaMethodPredicate<IIOMetadata> activateController = new Me
   private java.lang.reflect.Method resolveMember() {
     if (cached == null) {
       try {
-        cached = (java.lang.reflect.Method)IIOMetadata.class.getDeclaredMethod("activateController");
+        cached = IIOMetadata.class.getDeclaredMethod("activateController");
         cached.setAccessible(true);
       } catch (Throwable t) { throw Content.wrap(t); }
     }

@@ -22,7 +22,7 @@ public class IIORegistry_ implements java.io.Serializable {
     private java.lang.reflect.Method lookupMember() {
       if (method == null) {
         try {
-          method =(java.lang.reflect.Method)javax.imageio.spi.IIORegistry.class.getDeclaredMethod("getDefaultInstance");
+          method =javax.imageio.spi.IIORegistry.class.getDeclaredMethod("getDefaultInstance");
           method.setAccessible(true);
         } catch (Throwable e) {
           // Any lookup failure, including a refused setAccessible, leaves through Content.wrap.
@@ -56,7 +56,7 @@ public class IIORegistry_ implements java.io.Serializable {
     private java.lang.reflect.Method lookupMember() {
       if (method == null) {
         try {
-          method =(java.lang.reflect.Method)javax.imageio.spi.IIORegistry.class.getDeclaredMethod("registerApplicationClasspathSpis");
+          method =javax.imageio.spi.IIORegistry.class.getDeclaredMethod("registerApplicationClasspathSpis");
           method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

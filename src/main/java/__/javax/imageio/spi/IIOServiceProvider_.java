@@ -23,7 +23,7 @@ public class IIOServiceProvider_ implements java.io.Serializable {
         try {
           // getDeclaredMethod sees only methods declared on IIOServiceProvider itself, with
           // exactly the given parameter types. An inherited method would fail here.
-          method =(java.lang.reflect.Method)javax.imageio.spi.IIOServiceProvider.class.getDeclaredMethod("getVersion");
+          method =javax.imageio.spi.IIOServiceProvider.class.getDeclaredMethod("getVersion");
           method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -65,7 +65,7 @@ public class IIOServiceProvider_ implements java.io.Serializable {
         private java.lang.reflect.Method lookupMember() {
           if (method == null) {
             try {
-              method =(java.lang.reflect.Method)javax.imageio.spi.IIOServiceProvider.class.getDeclaredMethod("getDescription", java.util.Locale.class);
+              method =javax.imageio.spi.IIOServiceProvider.class.getDeclaredMethod("getDescription", java.util.Locale.class);
               method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -102,7 +102,7 @@ public class IIOServiceProvider_ implements java.io.Serializable {
     private java.lang.reflect.Method lookupMember() {
       if (method == null) {
         try {
-          method =(java.lang.reflect.Method)javax.imageio.spi.IIOServiceProvider.class.getDeclaredMethod("getVendorName");
+          method =javax.imageio.spi.IIOServiceProvider.class.getDeclaredMethod("getVendorName");
           method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -145,7 +145,7 @@ public class IIOServiceProvider_ implements java.io.Serializable {
             try {
               // Class.class matches the Class<?> parameter. Generics are erased, so no type
               // argument appears in the lookup.
-              method =(java.lang.reflect.Method)javax.imageio.spi.IIOServiceProvider.class.getDeclaredMethod("onRegistration", javax.imageio.spi.ServiceRegistry.class, Class.class);
+              method =javax.imageio.spi.IIOServiceProvider.class.getDeclaredMethod("onRegistration", javax.imageio.spi.ServiceRegistry.class, Class.class);
               method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -186,7 +186,7 @@ public class IIOServiceProvider_ implements java.io.Serializable {
         private java.lang.reflect.Method lookupMember() {
           if (method == null) {
             try {
-              method =(java.lang.reflect.Method)javax.imageio.spi.IIOServiceProvider.class.getDeclaredMethod("onDeregistration", javax.imageio.spi.ServiceRegistry.class, Class.class);
+              method =javax.imageio.spi.IIOServiceProvider.class.getDeclaredMethod("onDeregistration", javax.imageio.spi.ServiceRegistry.class, Class.class);
               method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -24,7 +24,7 @@ public class ImageInputStreamSpi_ implements java.io.Serializable {
     private java.lang.reflect.Method lookupMember() {
       if (method == null) {
         try {
-          method =(java.lang.reflect.Method)javax.imageio.spi.ImageInputStreamSpi.class.getDeclaredMethod("needsCacheFile");
+          method =javax.imageio.spi.ImageInputStreamSpi.class.getDeclaredMethod("needsCacheFile");
           method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -57,7 +57,7 @@ public class ImageInputStreamSpi_ implements java.io.Serializable {
     private java.lang.reflect.Method lookupMember() {
       if (method == null) {
         try {
-          method =(java.lang.reflect.Method)javax.imageio.spi.ImageInputStreamSpi.class.getDeclaredMethod("canUseCacheFile");
+          method =javax.imageio.spi.ImageInputStreamSpi.class.getDeclaredMethod("canUseCacheFile");
           method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -98,7 +98,7 @@ public class ImageInputStreamSpi_ implements java.io.Serializable {
         private java.lang.reflect.Method lookupMember() {
           if (method == null) {
             try {
-              method =(java.lang.reflect.Method)javax.imageio.spi.ImageInputStreamSpi.class.getDeclaredMethod("createInputStreamInstance", Object.class);
+              method =javax.imageio.spi.ImageInputStreamSpi.class.getDeclaredMethod("createInputStreamInstance", Object.class);
               method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -149,7 +149,7 @@ public class ImageInputStreamSpi_ implements java.io.Serializable {
             try {
               // The target takes a primitive boolean. boolean.class, not Boolean.class, must be
               // given, or the lookup fails.
-              method =(java.lang.reflect.Method)javax.imageio.spi.ImageInputStreamSpi.class.getDeclaredMethod("createInputStreamInstance", Object.class, boolean.class, java.io.File.class);
+              method =javax.imageio.spi.ImageInputStreamSpi.class.getDeclaredMethod("createInputStreamInstance", Object.class, boolean.class, java.io.File.class);
               method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -190,7 +190,7 @@ public class ImageInputStreamSpi_ implements java.io.Serializable {
     private java.lang.reflect.Method lookupMember() {
       if (method == null) {
         try {
-          method =(java.lang.reflect.Method)javax.imageio.spi.ImageInputStreamSpi.class.getDeclaredMethod("getInputClass");
+          method =javax.imageio.spi.ImageInputStreamSpi.class.getDeclaredMethod("getInputClass");
           method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

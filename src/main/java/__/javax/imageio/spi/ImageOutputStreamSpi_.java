@@ -22,7 +22,7 @@ public class ImageOutputStreamSpi_ implements java.io.Serializable {
     private java.lang.reflect.Method lookupMember() {
       if (method == null) {
         try {
-          method =(java.lang.reflect.Method)javax.imageio.spi.ImageOutputStreamSpi.class.getDeclaredMethod("needsCacheFile");
+          method =javax.imageio.spi.ImageOutputStreamSpi.class.getDeclaredMethod("needsCacheFile");
           method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -55,7 +55,7 @@ public class ImageOutputStreamSpi_ implements java.io.Serializable {
     private java.lang.reflect.Method lookupMember() {
       if (method == null) {
         try {
-          method =(java.lang.reflect.Method)javax.imageio.spi.ImageOutputStreamSpi.class.getDeclaredMethod("canUseCacheFile");
+          method =javax.imageio.spi.ImageOutputStreamSpi.class.getDeclaredMethod("canUseCacheFile");
           method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -88,7 +88,7 @@ public class ImageOutputStreamSpi_ implements java.io.Serializable {
     private java.lang.reflect.Method lookupMember() {
       if (method == null) {
         try {
-          method =(java.lang.reflect.Method)javax.imageio.spi.ImageOutputStreamSpi.class.getDeclaredMethod("getOutputClass");
+          method =javax.imageio.spi.ImageOutputStreamSpi.class.getDeclaredMethod("getOutputClass");
           method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -131,7 +131,7 @@ public class ImageOutputStreamSpi_ implements java.io.Serializable {
         private java.lang.reflect.Method lookupMember() {
           if (method == null) {
             try {
-              method =(java.lang.reflect.Method)javax.imageio.spi.ImageOutputStreamSpi.class.getDeclaredMethod("createOutputStreamInstance", Object.class);
+              method =javax.imageio.spi.ImageOutputStreamSpi.class.getDeclaredMethod("createOutputStreamInstance", Object.class);
               method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -182,7 +182,7 @@ public class ImageOutputStreamSpi_ implements java.io.Serializable {
             try {
               // Parameter types must match the declaration exactly: boolean.class for the flag and
               // File.class for the directory.
-              method =(java.lang.reflect.Method)javax.imageio.spi.ImageOutputStreamSpi.class.getDeclaredMethod("createOutputStreamInstance", Object.class, boolean.class, java.io.File.class);
+              method =javax.imageio.spi.ImageOutputStreamSpi.class.getDeclaredMethod("createOutputStreamInstance", Object.class, boolean.class, java.io.File.class);
               method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -25,7 +25,7 @@ public class ImageReaderSpi_ implements java.io.Serializable {
         private java.lang.reflect.Method lookupMember() {
           if (method == null) {
             try {
-              method =(java.lang.reflect.Method)javax.imageio.spi.ImageReaderSpi.class.getDeclaredMethod("canDecodeInput", Object.class);
+              method =javax.imageio.spi.ImageReaderSpi.class.getDeclaredMethod("canDecodeInput", Object.class);
               method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -71,7 +71,7 @@ public class ImageReaderSpi_ implements java.io.Serializable {
     private java.lang.reflect.Method lookupMember() {
       if (method == null) {
         try {
-          method =(java.lang.reflect.Method)javax.imageio.spi.ImageReaderSpi.class.getDeclaredMethod("getImageWriterSpiNames");
+          method =javax.imageio.spi.ImageReaderSpi.class.getDeclaredMethod("getImageWriterSpiNames");
           method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -112,7 +112,7 @@ public class ImageReaderSpi_ implements java.io.Serializable {
         private java.lang.reflect.Method lookupMember() {
           if (method == null) {
             try {
-              method =(java.lang.reflect.Method)javax.imageio.spi.ImageReaderSpi.class.getDeclaredMethod("isOwnReader", javax.imageio.ImageReader.class);
+              method =javax.imageio.spi.ImageReaderSpi.class.getDeclaredMethod("isOwnReader", javax.imageio.ImageReader.class);
               method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -151,7 +151,7 @@ public class ImageReaderSpi_ implements java.io.Serializable {
     private java.lang.reflect.Method lookupMember() {
       if (method == null) {
         try {
-          method =(java.lang.reflect.Method)javax.imageio.spi.ImageReaderSpi.class.getDeclaredMethod("createReaderInstance");
+          method =javax.imageio.spi.ImageReaderSpi.class.getDeclaredMethod("createReaderInstance");
           method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -200,7 +200,7 @@ public class ImageReaderSpi_ implements java.io.Serializable {
             try {
               // Object.class must match the declared parameter exactly. Using the runtime class of
               // an extension would fail the lookup.
-              method =(java.lang.reflect.Method)javax.imageio.spi.ImageReaderSpi.class.getDeclaredMethod("createReaderInstance", Object.class);
+              method =javax.imageio.spi.ImageReaderSpi.class.getDeclaredMethod("createReaderInstance", Object.class);
               method.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -242,7 +242,7 @@ public class ImageReaderSpi_ implements java.io.Serializable {
     private java.lang.reflect.Method lookupMember() {
       if (method == null) {
         try {
-          method =(java.lang.reflect.Method)javax.imageio.spi.ImageReaderSpi.class.getDeclaredMethod("getInputTypes");
+          method =javax.imageio.spi.ImageReaderSpi.class.getDeclaredMethod("getInputTypes");
           method.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

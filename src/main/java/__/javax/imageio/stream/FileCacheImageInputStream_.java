@@ -46,7 +46,7 @@ public class FileCacheImageInputStream_ implements Serializable {
         try {
           // The parameter types must match the declared constructor exactly, or the lookup fails
           // and the failure is wrapped.
-          member = (Constructor<FileCacheImageInputStream>)FileCacheImageInputStream.class.getDeclaredConstructor(InputStream.class, File.class);
+          member = FileCacheImageInputStream.class.getDeclaredConstructor(InputStream.class, File.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

@@ -39,7 +39,7 @@ public class FileCacheImageOutputStream_  implements Serializable {
     private Constructor<FileCacheImageOutputStream> loadMember() {
       if (member == null) {
         try {
-          member = (Constructor<FileCacheImageOutputStream>)FileCacheImageOutputStream.class.getDeclaredConstructor(OutputStream.class, File.class);
+          member = FileCacheImageOutputStream.class.getDeclaredConstructor(OutputStream.class, File.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

@@ -44,7 +44,7 @@ public class ImageInputStreamImpl_ implements Serializable {
           // getDeclaredMethod only finds methods declared on ImageInputStreamImpl itself, not ones
           // it inherits. A method that is only inherited fails here and is rethrown through
           // Content.wrap.
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readByte");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readByte");
           // setAccessible lets the returned Method be invoked reflectively even when the member is
           // not public. Any failure here is wrapped the same way as a failed lookup.
           cachedMethod.setAccessible(true);
@@ -78,7 +78,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readUnsignedByte");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readUnsignedByte");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -112,7 +112,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readBoolean");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readBoolean");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -140,7 +140,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readShort");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readShort");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -168,7 +168,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readUnsignedShort");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readUnsignedShort");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -196,7 +196,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readChar");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readChar");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -224,7 +224,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readInt");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readInt");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -255,7 +255,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readUnsignedInt");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readUnsignedInt");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -283,7 +283,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readLong");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readLong");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -311,7 +311,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readFloat");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readFloat");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -339,7 +339,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readDouble");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readDouble");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -367,7 +367,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readLine");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readLine");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -395,7 +395,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readUTF");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readUTF");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -427,7 +427,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("getByteOrder");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("getByteOrder");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -466,7 +466,7 @@ public class ImageInputStreamImpl_ implements Serializable {
             try {
               // The parameter types passed to the lookup must match the declared signature
               // exactly. This is what selects among overloads, not the name returned by getName.
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("setByteOrder", ByteOrder.class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("setByteOrder", ByteOrder.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -499,7 +499,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("getStreamPosition");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("getStreamPosition");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -527,7 +527,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("getBitOffset");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("getBitOffset");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -562,7 +562,7 @@ public class ImageInputStreamImpl_ implements Serializable {
         private Method resolveMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("setBitOffset", int.class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("setBitOffset", int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -595,7 +595,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readBit");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readBit");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -630,7 +630,7 @@ public class ImageInputStreamImpl_ implements Serializable {
         private Method resolveMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readBits", int.class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readBits", int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -664,7 +664,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("length");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("length");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -698,7 +698,7 @@ public class ImageInputStreamImpl_ implements Serializable {
         private Method resolveMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("skipBytes", int.class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("skipBytes", int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -737,7 +737,7 @@ public class ImageInputStreamImpl_ implements Serializable {
         private Method resolveMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("skipBytes", long.class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("skipBytes", long.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -777,7 +777,7 @@ public class ImageInputStreamImpl_ implements Serializable {
         private Method resolveMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readFully", char[].class, int.class, int.class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readFully", char[].class, int.class, int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -817,7 +817,7 @@ public class ImageInputStreamImpl_ implements Serializable {
         private Method resolveMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readBytes", IIOByteBuffer.class, int.class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readBytes", IIOByteBuffer.class, int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -857,7 +857,7 @@ public class ImageInputStreamImpl_ implements Serializable {
         private Method resolveMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readFully", byte[].class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readFully", byte[].class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -891,7 +891,7 @@ public class ImageInputStreamImpl_ implements Serializable {
         private Method resolveMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readFully", byte[].class, int.class, int.class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readFully", byte[].class, int.class, int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -925,7 +925,7 @@ public class ImageInputStreamImpl_ implements Serializable {
         private Method resolveMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readFully", short[].class, int.class, int.class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readFully", short[].class, int.class, int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -959,7 +959,7 @@ public class ImageInputStreamImpl_ implements Serializable {
         private Method resolveMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readFully", int[].class, int.class, int.class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readFully", int[].class, int.class, int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -993,7 +993,7 @@ public class ImageInputStreamImpl_ implements Serializable {
         private Method resolveMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readFully", long[].class, int.class, int.class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readFully", long[].class, int.class, int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -1027,7 +1027,7 @@ public class ImageInputStreamImpl_ implements Serializable {
         private Method resolveMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readFully", float[].class, int.class, int.class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readFully", float[].class, int.class, int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -1061,7 +1061,7 @@ public class ImageInputStreamImpl_ implements Serializable {
         private Method resolveMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("readFully", double[].class, int.class, int.class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("readFully", double[].class, int.class, int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -1099,7 +1099,7 @@ public class ImageInputStreamImpl_ implements Serializable {
         private Method resolveMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("read", byte[].class, int.class, int.class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("read", byte[].class, int.class, int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -1135,7 +1135,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("read");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("read");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -1169,7 +1169,7 @@ public class ImageInputStreamImpl_ implements Serializable {
         private Method resolveMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("read", byte[].class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("read", byte[].class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -1206,7 +1206,7 @@ public class ImageInputStreamImpl_ implements Serializable {
         private Method resolveMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("seek", long.class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("seek", long.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -1241,7 +1241,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("mark");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("mark");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -1272,7 +1272,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("reset");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("reset");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -1301,7 +1301,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("flush");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("flush");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -1334,7 +1334,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("getFlushedPosition");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("getFlushedPosition");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -1368,7 +1368,7 @@ public class ImageInputStreamImpl_ implements Serializable {
         private Method resolveMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("flushBefore", long.class);
+              cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("flushBefore", long.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable e) { throw Content.wrap(e); }
           }
@@ -1403,7 +1403,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("isCached");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("isCached");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -1430,7 +1430,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("isCachedMemory");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("isCachedMemory");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -1457,7 +1457,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("isCachedFile");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("isCachedFile");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }
@@ -1488,7 +1488,7 @@ public class ImageInputStreamImpl_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method) ImageInputStreamImpl.class.getDeclaredMethod("close");
+          cachedMethod = ImageInputStreamImpl.class.getDeclaredMethod("close");
           cachedMethod.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }
       }

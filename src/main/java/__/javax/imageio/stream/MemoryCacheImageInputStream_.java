@@ -37,7 +37,7 @@ public static final MetaConstructor.F1<InputStream, MemoryCacheImageInputStream>
       try {
         // The parameter types must match the declared signature exactly. If they drift, the lookup
         // throws NoSuchMethodException, which is rethrown below through Content.wrap.
-        $r = (Constructor<MemoryCacheImageInputStream>)MemoryCacheImageInputStream.class.getDeclaredConstructor(InputStream.class);
+        $r = MemoryCacheImageInputStream.class.getDeclaredConstructor(InputStream.class);
         // This is set on every fresh lookup, so a later Constructor.newInstance or Method.invoke
         // works even where the member is not public.
         $r.setAccessible(true);
@@ -67,7 +67,7 @@ public static final MetaMethodPredicate<MemoryCacheImageInputStream> isCached = 
   public Method getMember() {
     if ($r == null) {
       try {
-        $r = (Method)MemoryCacheImageInputStream.class.getDeclaredMethod("isCached");
+        $r = MemoryCacheImageInputStream.class.getDeclaredMethod("isCached");
         $r.setAccessible(true);
       } catch (Throwable $t) {
         throw Content.wrap($t);
@@ -91,7 +91,7 @@ public static final MetaMethodPredicate<MemoryCacheImageInputStream> isCachedMem
   public Method getMember() {
     if ($r == null) {
       try {
-        $r = (Method)MemoryCacheImageInputStream.class.getDeclaredMethod("isCachedMemory");
+        $r = MemoryCacheImageInputStream.class.getDeclaredMethod("isCachedMemory");
         $r.setAccessible(true);
       } catch (Throwable $t) {
         throw Content.wrap($t);
@@ -124,7 +124,7 @@ public static final MetaMethod.F1<MemoryCacheImageInputStream, Integer> read = n
   public Method getMember() {
     if ($r == null) {
       try {
-        $r = (Method)MemoryCacheImageInputStream.class.getDeclaredMethod("read");
+        $r = MemoryCacheImageInputStream.class.getDeclaredMethod("read");
         $r.setAccessible(true);
       } catch (Throwable $t) {
         throw Content.wrap($t);
@@ -163,7 +163,7 @@ public static final Function1<MemoryCacheImageInputStream, MetaMethod.F3<byte[],
           try {
             // The lookup uses int.class, not Integer.class, because the boxed Integer parameters
             // of apply do not match the declared primitive signature.
-            $r = (Method)MemoryCacheImageInputStream.class.getDeclaredMethod("read", byte[].class, int.class, int.class);
+            $r = MemoryCacheImageInputStream.class.getDeclaredMethod("read", byte[].class, int.class, int.class);
             $r.setAccessible(true);
           } catch (Throwable $t) {
             throw Content.wrap($t);
@@ -189,7 +189,7 @@ public static final MetaMethodPredicate<MemoryCacheImageInputStream> isCachedFil
   public Method getMember() {
     if ($r == null) {
       try {
-        $r = (Method)MemoryCacheImageInputStream.class.getDeclaredMethod("isCachedFile");
+        $r = MemoryCacheImageInputStream.class.getDeclaredMethod("isCachedFile");
         $r.setAccessible(true);
       } catch (Throwable $t) {
         throw Content.wrap($t);
@@ -227,7 +227,7 @@ public static final Function1<MemoryCacheImageInputStream, MetaMethod.F1<Long, V
           try {
             // The lookup uses long.class to match the primitive parameter. A null pos fails at
             // unboxing on line 178, before flushBefore runs.
-            $r = (Method)MemoryCacheImageInputStream.class.getDeclaredMethod("flushBefore", long.class);
+            $r = MemoryCacheImageInputStream.class.getDeclaredMethod("flushBefore", long.class);
             $r.setAccessible(true);
           } catch (Throwable $t) {
             throw Content.wrap($t);
@@ -261,7 +261,7 @@ public static final MetaMethod.F1<MemoryCacheImageInputStream, Void> close = new
   public Method getMember() {
     if ($r == null) {
       try {
-        $r = (Method)MemoryCacheImageInputStream.class.getDeclaredMethod("close");
+        $r = MemoryCacheImageInputStream.class.getDeclaredMethod("close");
         $r.setAccessible(true);
       } catch (Throwable $t) {
         throw Content.wrap($t);

@@ -33,7 +33,7 @@ public static final MetaConstructor.F1<OutputStream, MemoryCacheImageOutputStrea
   public Constructor<MemoryCacheImageOutputStream> getMember() {
     if ($r == null) {
       try {
-        $r = (Constructor<MemoryCacheImageOutputStream>)MemoryCacheImageOutputStream.class.getDeclaredConstructor(OutputStream.class);
+        $r = MemoryCacheImageOutputStream.class.getDeclaredConstructor(OutputStream.class);
         // Accessibility is forced on each fresh lookup so that reflective calls through getMember
         // succeed.
         $r.setAccessible(true);
@@ -58,7 +58,7 @@ public static final MetaMethodPredicate<MemoryCacheImageOutputStream> isCached =
   public Method getMember() {
     if ($r == null) {
       try {
-        $r = (Method)MemoryCacheImageOutputStream.class.getDeclaredMethod("isCached");
+        $r = MemoryCacheImageOutputStream.class.getDeclaredMethod("isCached");
         $r.setAccessible(true);
       } catch (Throwable $t) {
         throw Content.wrap($t);
@@ -82,7 +82,7 @@ public static final MetaMethodPredicate<MemoryCacheImageOutputStream> isCachedMe
   public Method getMember() {
     if ($r == null) {
       try {
-        $r = (Method)MemoryCacheImageOutputStream.class.getDeclaredMethod("isCachedMemory");
+        $r = MemoryCacheImageOutputStream.class.getDeclaredMethod("isCachedMemory");
         $r.setAccessible(true);
       } catch (Throwable $t) {
         throw Content.wrap($t);
@@ -119,7 +119,7 @@ public static final Function1<MemoryCacheImageOutputStream, MetaMethod.F1<Intege
           try {
             // Looked up with int.class to match write(int). Using Integer.class would fail with
             // NoSuchMethodException.
-            $r = (Method)MemoryCacheImageOutputStream.class.getDeclaredMethod("write", int.class);
+            $r = MemoryCacheImageOutputStream.class.getDeclaredMethod("write", int.class);
             $r.setAccessible(true);
           } catch (Throwable $t) {
             throw Content.wrap($t);
@@ -160,7 +160,7 @@ public static final Function1<MemoryCacheImageOutputStream, MetaMethod.F3<byte[]
           try {
             // This must list byte[].class, int.class, int.class in declaration order, or the
             // lookup picks nothing.
-            $r = (Method)MemoryCacheImageOutputStream.class.getDeclaredMethod("write", byte[].class, int.class, int.class);
+            $r = MemoryCacheImageOutputStream.class.getDeclaredMethod("write", byte[].class, int.class, int.class);
             $r.setAccessible(true);
           } catch (Throwable $t) {
             throw Content.wrap($t);
@@ -190,7 +190,7 @@ public static final MetaMethod.F1<MemoryCacheImageOutputStream, Long> length = n
   public Method getMember() {
     if ($r == null) {
       try {
-        $r = (Method)MemoryCacheImageOutputStream.class.getDeclaredMethod("length");
+        $r = MemoryCacheImageOutputStream.class.getDeclaredMethod("length");
         $r.setAccessible(true);
       } catch (Throwable $t) {
         throw Content.wrap($t);
@@ -222,7 +222,7 @@ public static final MetaMethod.F1<MemoryCacheImageOutputStream, Integer> read = 
   public Method getMember() {
     if ($r == null) {
       try {
-        $r = (Method)MemoryCacheImageOutputStream.class.getDeclaredMethod("read");
+        $r = MemoryCacheImageOutputStream.class.getDeclaredMethod("read");
         $r.setAccessible(true);
       } catch (Throwable $t) {
         throw Content.wrap($t);
@@ -255,7 +255,7 @@ public static final Function1<MemoryCacheImageOutputStream, MetaMethod.F3<byte[]
       public Method getMember() {
         if ($r == null) {
           try {
-            $r = (Method)MemoryCacheImageOutputStream.class.getDeclaredMethod("read", byte[].class, int.class, int.class);
+            $r = MemoryCacheImageOutputStream.class.getDeclaredMethod("read", byte[].class, int.class, int.class);
             $r.setAccessible(true);
           } catch (Throwable $t) {
             throw Content.wrap($t);
@@ -281,7 +281,7 @@ public static final MetaMethodPredicate<MemoryCacheImageOutputStream> isCachedFi
   public Method getMember() {
     if ($r == null) {
       try {
-        $r = (Method)MemoryCacheImageOutputStream.class.getDeclaredMethod("isCachedFile");
+        $r = MemoryCacheImageOutputStream.class.getDeclaredMethod("isCachedFile");
         $r.setAccessible(true);
       } catch (Throwable $t) {
         throw Content.wrap($t);
@@ -319,7 +319,7 @@ public static final Function1<MemoryCacheImageOutputStream, MetaMethod.F1<Long, 
         if ($r == null) {
           try {
             // Uses the primitive long.class to match the declared flushBefore(long) signature.
-            $r = (Method)MemoryCacheImageOutputStream.class.getDeclaredMethod("flushBefore", long.class);
+            $r = MemoryCacheImageOutputStream.class.getDeclaredMethod("flushBefore", long.class);
             $r.setAccessible(true);
           } catch (Throwable $t) {
             throw Content.wrap($t);
@@ -353,7 +353,7 @@ public static final MetaMethod.F1<MemoryCacheImageOutputStream, Void> close = ne
   public Method getMember() {
     if ($r == null) {
       try {
-        $r = (Method)MemoryCacheImageOutputStream.class.getDeclaredMethod("close");
+        $r = MemoryCacheImageOutputStream.class.getDeclaredMethod("close");
         $r.setAccessible(true);
       } catch (Throwable $t) {
         throw Content.wrap($t);

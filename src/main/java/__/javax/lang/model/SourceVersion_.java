@@ -32,7 +32,7 @@ public static final MetaMethod.F0<SourceVersion[]> values = new MetaMethod.F0<So
                 // Looked up with getDeclaredMethod by exact name and parameter types, so a rename
                 // or signature change in SourceVersion fails here at run time rather than at
                 // compile time.
-                method = (Method) SourceVersion.class.getDeclaredMethod("values", new Class[]{});
+                method = SourceVersion.class.getDeclaredMethod("values", new Class[]{});
                 method.setAccessible(true);
             } catch (Throwable e) {
                 // Any failure, checked or not, is rethrown through Content.wrap, so callers of
@@ -64,7 +64,7 @@ public static final MetaMethodPredicate<CharSequence> isName = new MetaMethodPre
     private Method lookupMethod() {
         if (method == null) {
             try {
-                method = (Method) SourceVersion.class.getDeclaredMethod("isName", new Class[]{CharSequence.class});
+                method = SourceVersion.class.getDeclaredMethod("isName", new Class[]{CharSequence.class});
                 method.setAccessible(true);
             } catch (Throwable e) {
                 throw Content.wrap(e);
@@ -94,7 +94,7 @@ public static final MetaMethod.F0<SourceVersion> latestSupported = new MetaMetho
     private Method lookupMethod() {
         if (method == null) {
             try {
-                method = (Method) SourceVersion.class.getDeclaredMethod("latestSupported", new Class[]{});
+                method = SourceVersion.class.getDeclaredMethod("latestSupported", new Class[]{});
                 method.setAccessible(true);
             } catch (Throwable e) {
                 throw Content.wrap(e);
@@ -120,7 +120,7 @@ public static final MetaMethodPredicate<CharSequence> isIdentifier = new MetaMet
     private Method lookupMethod() {
         if (method == null) {
             try {
-                method = (Method) SourceVersion.class.getDeclaredMethod("isIdentifier", new Class[]{CharSequence.class});
+                method = SourceVersion.class.getDeclaredMethod("isIdentifier", new Class[]{CharSequence.class});
                 method.setAccessible(true);
             } catch (Throwable e) {
                 throw Content.wrap(e);
@@ -146,7 +146,7 @@ public static final MetaMethodPredicate<CharSequence> isKeyword = new MetaMethod
     private Method lookupMethod() {
         if (method == null) {
             try {
-                method = (Method) SourceVersion.class.getDeclaredMethod("isKeyword", new Class[]{CharSequence.class});
+                method = SourceVersion.class.getDeclaredMethod("isKeyword", new Class[]{CharSequence.class});
                 method.setAccessible(true);
             } catch (Throwable e) {
                 throw Content.wrap(e);
@@ -176,7 +176,7 @@ public static final MetaMethod.F1<String, SourceVersion> valueOf = new MetaMetho
     private Method lookupMethod() {
         if (method == null) {
             try {
-                method = (Method) SourceVersion.class.getDeclaredMethod("valueOf", new Class[]{String.class});
+                method = SourceVersion.class.getDeclaredMethod("valueOf", new Class[]{String.class});
                 method.setAccessible(true);
             } catch (Throwable e) {
                 throw Content.wrap(e);
@@ -202,7 +202,7 @@ public static final MetaMethod.F0<SourceVersion> latest = new MetaMethod.F0<Sour
     private Method lookupMethod() {
         if (method == null) {
             try {
-                method = (Method) SourceVersion.class.getDeclaredMethod("latest", new Class[]{});
+                method = SourceVersion.class.getDeclaredMethod("latest", new Class[]{});
                 method.setAccessible(true);
             } catch (Throwable e) {
                 throw Content.wrap(e);

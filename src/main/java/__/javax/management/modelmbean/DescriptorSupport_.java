@@ -36,7 +36,7 @@ public class DescriptorSupport_ implements Serializable {
     private Constructor<DescriptorSupport> $getMember() {
       if (member == null) {
         try {
-          member = (Constructor<DescriptorSupport>) DescriptorSupport.class.getDeclaredConstructor();
+          member = DescriptorSupport.class.getDeclaredConstructor();
           // setAccessible lets callers invoke the constructor reflectively even where normal
           // access checks would refuse it.
           member.setAccessible(true);
@@ -79,7 +79,7 @@ public class DescriptorSupport_ implements Serializable {
         try {
           // The parameter type must be exactly String[].class; a mismatch surfaces as a wrapped
           // exception at the first getMember call.
-          member = (Constructor<DescriptorSupport>) DescriptorSupport.class.getDeclaredConstructor(String[].class);
+          member = DescriptorSupport.class.getDeclaredConstructor(String[].class);
           member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -113,7 +113,7 @@ public class DescriptorSupport_ implements Serializable {
     private Constructor<DescriptorSupport> $getMember() {
       if (member == null) {
         try {
-          member = (Constructor<DescriptorSupport>) DescriptorSupport.class.getDeclaredConstructor(DescriptorSupport.class);
+          member = DescriptorSupport.class.getDeclaredConstructor(DescriptorSupport.class);
           member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -152,7 +152,7 @@ public class DescriptorSupport_ implements Serializable {
     private Constructor<DescriptorSupport> $getMember() {
       if (member == null) {
         try {
-          member = (Constructor<DescriptorSupport>) DescriptorSupport.class.getDeclaredConstructor(String.class);
+          member = DescriptorSupport.class.getDeclaredConstructor(String.class);
           member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -191,7 +191,7 @@ public class DescriptorSupport_ implements Serializable {
         try {
           // Looked up with the primitive int.class, not Integer.class, because the real
           // constructor takes an int.
-          member = (Constructor<DescriptorSupport>) DescriptorSupport.class.getDeclaredConstructor(int.class);
+          member = DescriptorSupport.class.getDeclaredConstructor(int.class);
           member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -225,7 +225,7 @@ public class DescriptorSupport_ implements Serializable {
     private Constructor<DescriptorSupport> $getMember() {
       if (member == null) {
         try {
-          member = (Constructor<DescriptorSupport>) DescriptorSupport.class.getDeclaredConstructor(String[].class, Object[].class);
+          member = DescriptorSupport.class.getDeclaredConstructor(String[].class, Object[].class);
           member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);

@@ -29,7 +29,7 @@ public class InvalidTargetObjectTypeException_ implements Serializable {
     private Constructor<InvalidTargetObjectTypeException> $getMember() {
       if (member == null) {
         try {
-          member = (Constructor<InvalidTargetObjectTypeException>) InvalidTargetObjectTypeException.class.getDeclaredConstructor();
+          member = InvalidTargetObjectTypeException.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (Throwable t) {
           // Content.wrap turns reflective errors, such as a missing constructor, into a throw that
@@ -65,7 +65,7 @@ public class InvalidTargetObjectTypeException_ implements Serializable {
     private Constructor<InvalidTargetObjectTypeException> $getMember() {
       if (member == null) {
         try {
-          member = (Constructor<InvalidTargetObjectTypeException>) InvalidTargetObjectTypeException.class.getDeclaredConstructor(String.class);
+          member = InvalidTargetObjectTypeException.class.getDeclaredConstructor(String.class);
           member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -100,7 +100,7 @@ public class InvalidTargetObjectTypeException_ implements Serializable {
         try {
           // The parameter types must match the declared signature exactly, Exception then String;
           // Throwable or reversed order would fail the lookup.
-          member = (Constructor<InvalidTargetObjectTypeException>) InvalidTargetObjectTypeException.class.getDeclaredConstructor(Exception.class, String.class);
+          member = InvalidTargetObjectTypeException.class.getDeclaredConstructor(Exception.class, String.class);
           member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);

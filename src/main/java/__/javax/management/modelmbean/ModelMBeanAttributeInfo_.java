@@ -41,7 +41,7 @@ public class ModelMBeanAttributeInfo_ implements Serializable {
                     // The parameter types must match the apply signature exactly. If they drift,
                     // getDeclaredConstructor throws NoSuchMethodException, and getMember then
                     // fails through Content.wrap instead of apply failing.
-                    cachedMember = (Constructor<ModelMBeanAttributeInfo>) javax.management.modelmbean.ModelMBeanAttributeInfo.class.getDeclaredConstructor(javax.management.modelmbean.ModelMBeanAttributeInfo.class);
+                    cachedMember = javax.management.modelmbean.ModelMBeanAttributeInfo.class.getDeclaredConstructor(javax.management.modelmbean.ModelMBeanAttributeInfo.class);
                     // setAccessible runs before the field is read again. A failure here still
                     // leaves cachedMember set, so the next call returns the member without having
                     // made it accessible.
@@ -85,7 +85,7 @@ public class ModelMBeanAttributeInfo_ implements Serializable {
         private Constructor<javax.management.modelmbean.ModelMBeanAttributeInfo> resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Constructor<ModelMBeanAttributeInfo>) javax.management.modelmbean.ModelMBeanAttributeInfo.class.getDeclaredConstructor(String.class, String.class, Method.class, Method.class);
+                    cachedMember = javax.management.modelmbean.ModelMBeanAttributeInfo.class.getDeclaredConstructor(String.class, String.class, Method.class, Method.class);
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -120,7 +120,7 @@ public class ModelMBeanAttributeInfo_ implements Serializable {
         private Constructor<javax.management.modelmbean.ModelMBeanAttributeInfo> resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Constructor<ModelMBeanAttributeInfo>) javax.management.modelmbean.ModelMBeanAttributeInfo.class.getDeclaredConstructor(String.class, String.class, Method.class, Method.class, javax.management.Descriptor.class);
+                    cachedMember = javax.management.modelmbean.ModelMBeanAttributeInfo.class.getDeclaredConstructor(String.class, String.class, Method.class, Method.class, javax.management.Descriptor.class);
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -157,7 +157,7 @@ public class ModelMBeanAttributeInfo_ implements Serializable {
                 try {
                     // The lookup uses primitive boolean.class, not Boolean.class. The reflective
                     // signature therefore differs from the boxed types in apply.
-                    cachedMember = (Constructor<ModelMBeanAttributeInfo>) javax.management.modelmbean.ModelMBeanAttributeInfo.class.getDeclaredConstructor(String.class, String.class, String.class, boolean.class, boolean.class, boolean.class);
+                    cachedMember = javax.management.modelmbean.ModelMBeanAttributeInfo.class.getDeclaredConstructor(String.class, String.class, String.class, boolean.class, boolean.class, boolean.class);
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -188,7 +188,7 @@ public class ModelMBeanAttributeInfo_ implements Serializable {
         private Constructor<javax.management.modelmbean.ModelMBeanAttributeInfo> resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Constructor<ModelMBeanAttributeInfo>) javax.management.modelmbean.ModelMBeanAttributeInfo.class.getDeclaredConstructor(String.class, String.class, String.class, boolean.class, boolean.class, boolean.class, javax.management.Descriptor.class);
+                    cachedMember = javax.management.modelmbean.ModelMBeanAttributeInfo.class.getDeclaredConstructor(String.class, String.class, String.class, boolean.class, boolean.class, boolean.class, javax.management.Descriptor.class);
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -39,7 +39,7 @@ public class ModelMBeanConstructorInfo_ implements Serializable {
                 try {
                     // The class literal java.lang.reflect.Constructor.class must match the
                     // constructor parameter exactly for the lookup to succeed.
-                    cachedMember = (Constructor<ModelMBeanConstructorInfo>) javax.management.modelmbean.ModelMBeanConstructorInfo.class.getDeclaredConstructor(String.class, java.lang.reflect.Constructor.class);
+                    cachedMember = javax.management.modelmbean.ModelMBeanConstructorInfo.class.getDeclaredConstructor(String.class, java.lang.reflect.Constructor.class);
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -70,7 +70,7 @@ public class ModelMBeanConstructorInfo_ implements Serializable {
         private Constructor<javax.management.modelmbean.ModelMBeanConstructorInfo> resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Constructor<ModelMBeanConstructorInfo>) javax.management.modelmbean.ModelMBeanConstructorInfo.class.getDeclaredConstructor(String.class, java.lang.reflect.Constructor.class, javax.management.Descriptor.class);
+                    cachedMember = javax.management.modelmbean.ModelMBeanConstructorInfo.class.getDeclaredConstructor(String.class, java.lang.reflect.Constructor.class, javax.management.Descriptor.class);
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -107,7 +107,7 @@ public class ModelMBeanConstructorInfo_ implements Serializable {
                 try {
                     // The array parameter is looked up as MBeanParameterInfo[].class. A varargs or
                     // element-type change in the target would make this lookup fail.
-                    cachedMember = (Constructor<ModelMBeanConstructorInfo>) javax.management.modelmbean.ModelMBeanConstructorInfo.class.getDeclaredConstructor(String.class, String.class, javax.management.MBeanParameterInfo[].class);
+                    cachedMember = javax.management.modelmbean.ModelMBeanConstructorInfo.class.getDeclaredConstructor(String.class, String.class, javax.management.MBeanParameterInfo[].class);
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -138,7 +138,7 @@ public class ModelMBeanConstructorInfo_ implements Serializable {
         private Constructor<javax.management.modelmbean.ModelMBeanConstructorInfo> resolveMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (Constructor<ModelMBeanConstructorInfo>) javax.management.modelmbean.ModelMBeanConstructorInfo.class.getDeclaredConstructor(String.class, String.class, javax.management.MBeanParameterInfo[].class, javax.management.Descriptor.class);
+                    cachedMember = javax.management.modelmbean.ModelMBeanConstructorInfo.class.getDeclaredConstructor(String.class, String.class, javax.management.MBeanParameterInfo[].class, javax.management.Descriptor.class);
                     cachedMember.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

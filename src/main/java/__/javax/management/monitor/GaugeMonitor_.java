@@ -69,7 +69,7 @@ public class GaugeMonitor_ implements Serializable {
         try {
           // The lookup uses the literal name and an empty parameter list, so it must be changed
           // together with getName if the member's signature changes.
-          member = (Method)GaugeMonitor.class.getDeclaredMethod("stop");
+          member = GaugeMonitor.class.getDeclaredMethod("stop");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw Content.wrap(e);
@@ -95,7 +95,7 @@ public class GaugeMonitor_ implements Serializable {
     private Method loadMember() {
       if (member == null) {
         try {
-          member = (Method)GaugeMonitor.class.getDeclaredMethod("getDerivedGauge");
+          member = GaugeMonitor.class.getDeclaredMethod("getDerivedGauge");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw Content.wrap(e);
@@ -132,7 +132,7 @@ public class GaugeMonitor_ implements Serializable {
             try {
               // The parameter type ObjectName.class picks the one-argument overload; leaving it
               // out would resolve the no-argument getDerivedGauge instead.
-              member = (Method)GaugeMonitor.class.getDeclaredMethod("getDerivedGauge", ObjectName.class);
+              member = GaugeMonitor.class.getDeclaredMethod("getDerivedGauge", ObjectName.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw Content.wrap(e);
@@ -158,7 +158,7 @@ public class GaugeMonitor_ implements Serializable {
     private Method loadMember() {
       if (member == null) {
         try {
-          member = (Method)GaugeMonitor.class.getDeclaredMethod("getHighThreshold");
+          member = GaugeMonitor.class.getDeclaredMethod("getHighThreshold");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw Content.wrap(e);
@@ -189,7 +189,7 @@ public class GaugeMonitor_ implements Serializable {
             try {
               // Boolean.TYPE is the primitive boolean class, which matches the declared parameter;
               // Boolean.class would make getDeclaredMethod fail.
-              member = (Method)GaugeMonitor.class.getDeclaredMethod("setDifferenceMode", Boolean.TYPE);
+              member = GaugeMonitor.class.getDeclaredMethod("setDifferenceMode", Boolean.TYPE);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw Content.wrap(e);
@@ -219,7 +219,7 @@ public class GaugeMonitor_ implements Serializable {
     private Method loadMember() {
       if (member == null) {
         try {
-          member = (Method)GaugeMonitor.class.getDeclaredMethod("getDifferenceMode");
+          member = GaugeMonitor.class.getDeclaredMethod("getDifferenceMode");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw Content.wrap(e);
@@ -247,7 +247,7 @@ public class GaugeMonitor_ implements Serializable {
         private Method loadMember() {
           if (member == null) {
             try {
-              member = (Method)GaugeMonitor.class.getDeclaredMethod("setNotifyHigh", Boolean.TYPE);
+              member = GaugeMonitor.class.getDeclaredMethod("setNotifyHigh", Boolean.TYPE);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw Content.wrap(e);
@@ -284,7 +284,7 @@ public class GaugeMonitor_ implements Serializable {
             try {
               // Both parameters are declared as Number.class, so the lookup matches on that
               // signature, not on the runtime types of the values passed to apply.
-              member = (Method)GaugeMonitor.class.getDeclaredMethod("setThresholds", Number.class, Number.class);
+              member = GaugeMonitor.class.getDeclaredMethod("setThresholds", Number.class, Number.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw Content.wrap(e);
@@ -314,7 +314,7 @@ public class GaugeMonitor_ implements Serializable {
     private Method loadMember() {
       if (member == null) {
         try {
-          member = (Method)GaugeMonitor.class.getDeclaredMethod("getNotificationInfo");
+          member = GaugeMonitor.class.getDeclaredMethod("getNotificationInfo");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw Content.wrap(e);
@@ -339,7 +339,7 @@ public class GaugeMonitor_ implements Serializable {
     private Method loadMember() {
       if (member == null) {
         try {
-          member = (Method)GaugeMonitor.class.getDeclaredMethod("start");
+          member = GaugeMonitor.class.getDeclaredMethod("start");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw Content.wrap(e);
@@ -367,7 +367,7 @@ public class GaugeMonitor_ implements Serializable {
         private Method loadMember() {
           if (member == null) {
             try {
-              member = (Method)GaugeMonitor.class.getDeclaredMethod("setNotifyLow", Boolean.TYPE);
+              member = GaugeMonitor.class.getDeclaredMethod("setNotifyLow", Boolean.TYPE);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw Content.wrap(e);
@@ -393,7 +393,7 @@ public class GaugeMonitor_ implements Serializable {
     private Method loadMember() {
       if (member == null) {
         try {
-          member = (Method)GaugeMonitor.class.getDeclaredMethod("getLowThreshold");
+          member = GaugeMonitor.class.getDeclaredMethod("getLowThreshold");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw Content.wrap(e);
@@ -418,7 +418,7 @@ public class GaugeMonitor_ implements Serializable {
     private Method loadMember() {
       if (member == null) {
         try {
-          member = (Method)GaugeMonitor.class.getDeclaredMethod("getDerivedGaugeTimeStamp");
+          member = GaugeMonitor.class.getDeclaredMethod("getDerivedGaugeTimeStamp");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw Content.wrap(e);
@@ -450,7 +450,7 @@ public class GaugeMonitor_ implements Serializable {
             try {
               // ObjectName.class selects the one-argument overload; without it the lookup finds
               // the no-argument getDerivedGaugeTimeStamp.
-              member = (Method)GaugeMonitor.class.getDeclaredMethod("getDerivedGaugeTimeStamp", ObjectName.class);
+              member = GaugeMonitor.class.getDeclaredMethod("getDerivedGaugeTimeStamp", ObjectName.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw Content.wrap(e);
@@ -476,7 +476,7 @@ public class GaugeMonitor_ implements Serializable {
     private Method loadMember() {
       if (member == null) {
         try {
-          member = (Method)GaugeMonitor.class.getDeclaredMethod("getNotifyHigh");
+          member = GaugeMonitor.class.getDeclaredMethod("getNotifyHigh");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw Content.wrap(e);
@@ -500,7 +500,7 @@ public class GaugeMonitor_ implements Serializable {
     private Method loadMember() {
       if (member == null) {
         try {
-          member = (Method)GaugeMonitor.class.getDeclaredMethod("getNotifyLow");
+          member = GaugeMonitor.class.getDeclaredMethod("getNotifyLow");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw Content.wrap(e);

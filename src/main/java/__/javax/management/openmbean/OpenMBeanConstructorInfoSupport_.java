@@ -37,7 +37,7 @@ public class OpenMBeanConstructorInfoSupport_ implements Serializable {
                     try {
                       // The parameter classes must match the apply signature exactly, or
                       // getDeclaredConstructor throws NoSuchMethodException.
-                      $r = (Constructor<OpenMBeanConstructorInfoSupport>) OpenMBeanConstructorInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanParameterInfo[].class);
+                      $r = OpenMBeanConstructorInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanParameterInfo[].class);
                       $r.setAccessible(true);
                     } catch (Throwable $e) {
                       // Every lookup failure, checked or not, is rethrown through Content.wrap, so
@@ -73,7 +73,7 @@ public class OpenMBeanConstructorInfoSupport_ implements Serializable {
                     try {
                       // The trailing Descriptor.class is what selects this overload rather than
                       // the three-argument one.
-                      $r = (Constructor<OpenMBeanConstructorInfoSupport>) OpenMBeanConstructorInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanParameterInfo[].class, Descriptor.class);
+                      $r = OpenMBeanConstructorInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanParameterInfo[].class, Descriptor.class);
                       $r.setAccessible(true);
                     } catch (Throwable $e) {
                       throw Content.wrap($e);
@@ -109,7 +109,7 @@ public class OpenMBeanConstructorInfoSupport_ implements Serializable {
                     try {
                       // Looks up equals(Object) on the class itself. getDeclaredMethod finds only
                       // methods declared on OpenMBeanConstructorInfoSupport, not inherited ones.
-                      $r = (Method) OpenMBeanConstructorInfoSupport.class.getDeclaredMethod("equals", Object.class);
+                      $r = OpenMBeanConstructorInfoSupport.class.getDeclaredMethod("equals", Object.class);
                       $r.setAccessible(true);
                     } catch (Throwable $e) {
                       throw Content.wrap($e);
@@ -139,7 +139,7 @@ public class OpenMBeanConstructorInfoSupport_ implements Serializable {
           private Method $getMember() {
                 if ($r == null) {
                     try {
-                      $r = (Method) OpenMBeanConstructorInfoSupport.class.getDeclaredMethod("hashCode");
+                      $r = OpenMBeanConstructorInfoSupport.class.getDeclaredMethod("hashCode");
                       $r.setAccessible(true);
                     } catch (Throwable $e) {
                       throw Content.wrap($e);
@@ -167,7 +167,7 @@ public class OpenMBeanConstructorInfoSupport_ implements Serializable {
               private Method $getMember() {
                         if ($r == null) {
                             try {
-                              $r = (Method) OpenMBeanConstructorInfoSupport.class.getDeclaredMethod("toString");
+                              $r = OpenMBeanConstructorInfoSupport.class.getDeclaredMethod("toString");
                               $r.setAccessible(true);
                             } catch (Throwable $e) {
                               throw Content.wrap($e);

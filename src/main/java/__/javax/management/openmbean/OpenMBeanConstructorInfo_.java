@@ -33,7 +33,7 @@ public class OpenMBeanConstructorInfo_ implements Serializable {
                     try {
                       // Requires equals(Object) to be declared on the interface itself, because
                       // getDeclaredMethod does not search superinterfaces or Object.
-                      $r = (Method) OpenMBeanConstructorInfo.class.getDeclaredMethod("equals", Object.class);
+                      $r = OpenMBeanConstructorInfo.class.getDeclaredMethod("equals", Object.class);
                       $r.setAccessible(true);
                     } catch (Throwable $e) {
                       // A lookup failure surfaces only when getMember is called, never when apply
@@ -67,7 +67,7 @@ public class OpenMBeanConstructorInfo_ implements Serializable {
                   try {
                     // Resolved against the interface, so the Method is the abstract declaration
                     // and invoking it dispatches virtually.
-                    $r = (Method) OpenMBeanConstructorInfo.class.getDeclaredMethod("getDescription");
+                    $r = OpenMBeanConstructorInfo.class.getDeclaredMethod("getDescription");
                     $r.setAccessible(true);
                   } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -95,7 +95,7 @@ public class OpenMBeanConstructorInfo_ implements Serializable {
         private Method $getMember() {
               if ($r == null) {
                   try {
-                    $r = (Method) OpenMBeanConstructorInfo.class.getDeclaredMethod("getName");
+                    $r = OpenMBeanConstructorInfo.class.getDeclaredMethod("getName");
                     $r.setAccessible(true);
                   } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -122,7 +122,7 @@ public class OpenMBeanConstructorInfo_ implements Serializable {
         private Method $getMember() {
               if ($r == null) {
                   try {
-                    $r = (Method) OpenMBeanConstructorInfo.class.getDeclaredMethod("getSignature");
+                    $r = OpenMBeanConstructorInfo.class.getDeclaredMethod("getSignature");
                     $r.setAccessible(true);
                   } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -150,7 +150,7 @@ public class OpenMBeanConstructorInfo_ implements Serializable {
             private Method $getMember() {
                     if ($r == null) {
                         try {
-                          $r = (Method) OpenMBeanConstructorInfo.class.getDeclaredMethod("hashCode");
+                          $r = OpenMBeanConstructorInfo.class.getDeclaredMethod("hashCode");
                           $r.setAccessible(true);
                         } catch (Throwable $e) {
                           throw Content.wrap($e);
@@ -182,7 +182,7 @@ public class OpenMBeanConstructorInfo_ implements Serializable {
                                   // An unsynchronized null check can run this lookup more than
                                   // once under concurrency, and each run stores an equivalent
                                   // Method.
-                                  $r = (Method) OpenMBeanConstructorInfo.class.getDeclaredMethod("toString");
+                                  $r = OpenMBeanConstructorInfo.class.getDeclaredMethod("toString");
                                   $r.setAccessible(true);
                                 } catch (Throwable $e) {
                                   throw Content.wrap($e);

@@ -41,7 +41,7 @@ public class OpenMBeanInfoSupport_ implements Serializable {
                       // The array parameter types must stay in this order (attributes,
                       // constructors, operations, notifications) to match the declared
                       // constructor.
-                      $r = (Constructor<OpenMBeanInfoSupport>) OpenMBeanInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanAttributeInfo[].class, OpenMBeanConstructorInfo[].class, OpenMBeanOperationInfo[].class, MBeanNotificationInfo[].class);
+                      $r = OpenMBeanInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanAttributeInfo[].class, OpenMBeanConstructorInfo[].class, OpenMBeanOperationInfo[].class, MBeanNotificationInfo[].class);
                       $r.setAccessible(true);
                     } catch (Throwable $e) {
                       // Lookup and accessibility failures alike are converted by Content.wrap into
@@ -75,7 +75,7 @@ public class OpenMBeanInfoSupport_ implements Serializable {
                 if ($r == null) {
                     try {
                       // Descriptor.class last selects the descriptor-taking overload.
-                      $r = (Constructor<OpenMBeanInfoSupport>) OpenMBeanInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanAttributeInfo[].class, OpenMBeanConstructorInfo[].class, OpenMBeanOperationInfo[].class, MBeanNotificationInfo[].class, Descriptor.class);
+                      $r = OpenMBeanInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanAttributeInfo[].class, OpenMBeanConstructorInfo[].class, OpenMBeanOperationInfo[].class, MBeanNotificationInfo[].class, Descriptor.class);
                       $r.setAccessible(true);
                     } catch (Throwable $e) {
                       throw Content.wrap($e);
@@ -108,7 +108,7 @@ public class OpenMBeanInfoSupport_ implements Serializable {
                     try {
                       // getDeclaredMethod requires OpenMBeanInfoSupport itself to declare
                       // equals(Object), because inherited declarations are not found.
-                      $r = (Method) OpenMBeanInfoSupport.class.getDeclaredMethod("equals", Object.class);
+                      $r = OpenMBeanInfoSupport.class.getDeclaredMethod("equals", Object.class);
                       $r.setAccessible(true);
                     } catch (Throwable $e) {
                       throw Content.wrap($e);
@@ -138,7 +138,7 @@ public class OpenMBeanInfoSupport_ implements Serializable {
           private Method $getMember() {
                 if ($r == null) {
                     try {
-                      $r = (Method) OpenMBeanInfoSupport.class.getDeclaredMethod("hashCode");
+                      $r = OpenMBeanInfoSupport.class.getDeclaredMethod("hashCode");
                       $r.setAccessible(true);
                     } catch (Throwable $e) {
                       throw Content.wrap($e);
@@ -166,7 +166,7 @@ public class OpenMBeanInfoSupport_ implements Serializable {
               private Method $getMember() {
                         if ($r == null) {
                             try {
-                              $r = (Method) OpenMBeanInfoSupport.class.getDeclaredMethod("toString");
+                              $r = OpenMBeanInfoSupport.class.getDeclaredMethod("toString");
                               $r.setAccessible(true);
                             } catch (Throwable $e) {
                               throw Content.wrap($e);

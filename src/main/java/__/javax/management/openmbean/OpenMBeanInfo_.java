@@ -31,7 +31,7 @@ public class OpenMBeanInfo_ implements Serializable {
         try {
           // getDeclaredMethod only finds methods declared on OpenMBeanInfo itself, not inherited
           // ones, so a name must be declared by this interface for the lookup to succeed.
-          this.member = (Method)OpenMBeanInfo.class.getDeclaredMethod("getOperations");
+          this.member = OpenMBeanInfo.class.getDeclaredMethod("getOperations");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           // Every lookup failure, checked or not, is rethrown through Content.wrap, so callers of
@@ -56,7 +56,7 @@ public class OpenMBeanInfo_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanInfo.class.getDeclaredMethod("getDescription");
+          this.member = OpenMBeanInfo.class.getDeclaredMethod("getDescription");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -89,7 +89,7 @@ public class OpenMBeanInfo_ implements Serializable {
             try {
               // The parameter type Object.class is needed to select equals(Object) among possible
               // overloads.
-              this.member = (Method)OpenMBeanInfo.class.getDeclaredMethod("equals", Object.class);
+              this.member = OpenMBeanInfo.class.getDeclaredMethod("equals", Object.class);
               this.member.setAccessible(true);
             } catch(Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -117,7 +117,7 @@ public class OpenMBeanInfo_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanInfo.class.getDeclaredMethod("hashCode");
+          this.member = OpenMBeanInfo.class.getDeclaredMethod("hashCode");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -140,7 +140,7 @@ public class OpenMBeanInfo_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanInfo.class.getDeclaredMethod("getClassName");
+          this.member = OpenMBeanInfo.class.getDeclaredMethod("getClassName");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -163,7 +163,7 @@ public class OpenMBeanInfo_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanInfo.class.getDeclaredMethod("toString");
+          this.member = OpenMBeanInfo.class.getDeclaredMethod("toString");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -186,7 +186,7 @@ public class OpenMBeanInfo_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanInfo.class.getDeclaredMethod("getConstructors");
+          this.member = OpenMBeanInfo.class.getDeclaredMethod("getConstructors");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -209,7 +209,7 @@ public class OpenMBeanInfo_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanInfo.class.getDeclaredMethod("getNotifications");
+          this.member = OpenMBeanInfo.class.getDeclaredMethod("getNotifications");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -232,7 +232,7 @@ public class OpenMBeanInfo_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanInfo.class.getDeclaredMethod("getAttributes");
+          this.member = OpenMBeanInfo.class.getDeclaredMethod("getAttributes");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -32,7 +32,7 @@ public class OpenMBeanOperationInfoSupport_ implements Serializable {
         try {
           // The reflective signature must match the real constructor exactly, so the last
           // parameter is int.class, not Integer.class, even though apply takes an Integer.
-          this.member = (Constructor<javax.management.openmbean.OpenMBeanOperationInfoSupport>)OpenMBeanOperationInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanParameterInfo[].class, OpenType.class, int.class);
+          this.member = OpenMBeanOperationInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanParameterInfo[].class, OpenType.class, int.class);
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -63,7 +63,7 @@ public class OpenMBeanOperationInfoSupport_ implements Serializable {
         try {
           // Same int.class rule as for $; the Descriptor class is added last to match the
           // constructor's last parameter.
-          this.member = (Constructor<javax.management.openmbean.OpenMBeanOperationInfoSupport>)OpenMBeanOperationInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanParameterInfo[].class, OpenType.class, int.class, Descriptor.class);
+          this.member = OpenMBeanOperationInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanParameterInfo[].class, OpenType.class, int.class, Descriptor.class);
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -95,7 +95,7 @@ public class OpenMBeanOperationInfoSupport_ implements Serializable {
               // Looks up equals as declared on OpenMBeanOperationInfoSupport; getDeclaredMethod
               // fails if that class does not itself declare it, and the failure surfaces only on
               // getMember, not on apply.
-              this.member = (Method)OpenMBeanOperationInfoSupport.class.getDeclaredMethod("equals", Object.class);
+              this.member = OpenMBeanOperationInfoSupport.class.getDeclaredMethod("equals", Object.class);
               this.member.setAccessible(true);
             } catch(Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -120,7 +120,7 @@ public class OpenMBeanOperationInfoSupport_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanOperationInfoSupport.class.getDeclaredMethod("hashCode");
+          this.member = OpenMBeanOperationInfoSupport.class.getDeclaredMethod("hashCode");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -143,7 +143,7 @@ public class OpenMBeanOperationInfoSupport_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanOperationInfoSupport.class.getDeclaredMethod("toString");
+          this.member = OpenMBeanOperationInfoSupport.class.getDeclaredMethod("toString");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -166,7 +166,7 @@ public class OpenMBeanOperationInfoSupport_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanOperationInfoSupport.class.getDeclaredMethod("getReturnOpenType");
+          this.member = OpenMBeanOperationInfoSupport.class.getDeclaredMethod("getReturnOpenType");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -27,7 +27,7 @@ public class OpenMBeanOperationInfo_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanOperationInfo.class.getDeclaredMethod("getImpact");
+          this.member = OpenMBeanOperationInfo.class.getDeclaredMethod("getImpact");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           // Wrapping keeps the failure unchecked; member stays null, so a later call tries the
@@ -52,7 +52,7 @@ public class OpenMBeanOperationInfo_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanOperationInfo.class.getDeclaredMethod("getDescription");
+          this.member = OpenMBeanOperationInfo.class.getDeclaredMethod("getDescription");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -83,7 +83,7 @@ public class OpenMBeanOperationInfo_ implements Serializable {
             try {
               // Object.class picks equals(Object); omitting the parameter type would look for a
               // no-argument equals.
-              this.member = (Method)OpenMBeanOperationInfo.class.getDeclaredMethod("equals", Object.class);
+              this.member = OpenMBeanOperationInfo.class.getDeclaredMethod("equals", Object.class);
               this.member.setAccessible(true);
             } catch(Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -112,7 +112,7 @@ public class OpenMBeanOperationInfo_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanOperationInfo.class.getDeclaredMethod("getName");
+          this.member = OpenMBeanOperationInfo.class.getDeclaredMethod("getName");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -136,7 +136,7 @@ public class OpenMBeanOperationInfo_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanOperationInfo.class.getDeclaredMethod("getReturnType");
+          this.member = OpenMBeanOperationInfo.class.getDeclaredMethod("getReturnType");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -159,7 +159,7 @@ public class OpenMBeanOperationInfo_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanOperationInfo.class.getDeclaredMethod("hashCode");
+          this.member = OpenMBeanOperationInfo.class.getDeclaredMethod("hashCode");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -182,7 +182,7 @@ public class OpenMBeanOperationInfo_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanOperationInfo.class.getDeclaredMethod("toString");
+          this.member = OpenMBeanOperationInfo.class.getDeclaredMethod("toString");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -209,7 +209,7 @@ public class OpenMBeanOperationInfo_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanOperationInfo.class.getDeclaredMethod("getSignature");
+          this.member = OpenMBeanOperationInfo.class.getDeclaredMethod("getSignature");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -236,7 +236,7 @@ public class OpenMBeanOperationInfo_ implements Serializable {
     private Method loadMember() {
       if (this.member == null) {
         try {
-          this.member = (Method)OpenMBeanOperationInfo.class.getDeclaredMethod("getReturnOpenType");
+          this.member = OpenMBeanOperationInfo.class.getDeclaredMethod("getReturnOpenType");
           this.member.setAccessible(true);
         } catch(Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);

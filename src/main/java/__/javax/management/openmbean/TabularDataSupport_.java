@@ -41,7 +41,7 @@ public class TabularDataSupport_ implements Serializable {
         try {
           // getDeclaredConstructor matches the exact parameter list, so this must stay in step
           // with the argument types used in apply.
-          $r = (Constructor<TabularDataSupport>)TabularDataSupport.class.getDeclaredConstructor(javax.management.openmbean.TabularType.class);
+          $r = TabularDataSupport.class.getDeclaredConstructor(javax.management.openmbean.TabularType.class);
           // Lets the returned handle be invoked reflectively even when the member is not public.
           // It has no effect on apply, which calls the member directly.
           $r.setAccessible(true);
@@ -86,7 +86,7 @@ public class TabularDataSupport_ implements Serializable {
           // The constructor takes primitive int and float, so the lookup uses Integer.TYPE and
           // Float.TYPE. Integer.class or Float.class would not match and would throw
           // NoSuchMethodException.
-          $r = (Constructor<TabularDataSupport>)TabularDataSupport.class.getDeclaredConstructor(javax.management.openmbean.TabularType.class, Integer.TYPE, Float.TYPE);
+          $r = TabularDataSupport.class.getDeclaredConstructor(javax.management.openmbean.TabularType.class, Integer.TYPE, Float.TYPE);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

@@ -57,7 +57,7 @@ public class RelationServiceMBean_ implements Serializable {
               // The parameter types must match the interface declaration exactly. If a type here
               // drifts from the interface signature, getDeclaredMethod throws and every getMember
               // call on this handle fails.
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("findReferencingRelations", new Class[] { ObjectName.class, String.class, String.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("findReferencingRelations", new Class[] { ObjectName.class, String.class, String.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -105,7 +105,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("removeRelationType", new Class[] { String.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("removeRelationType", new Class[] { String.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -144,7 +144,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("hasRelation", new Class[] { String.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("hasRelation", new Class[] { String.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -187,7 +187,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("sendRelationCreationNotification", new Class[] { String.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("sendRelationCreationNotification", new Class[] { String.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -229,7 +229,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("setRoles", new Class[] { String.class, RoleList.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("setRoles", new Class[] { String.class, RoleList.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -270,7 +270,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("getRoleCardinality", new Class[] { String.class, String.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("getRoleCardinality", new Class[] { String.class, String.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -306,7 +306,7 @@ public class RelationServiceMBean_ implements Serializable {
       if (this.member == null) {
         try {
           // An empty Class array selects the no-argument overload.
-          this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("getAllRelationTypeNames", new Class[] {  });
+          this.member = RelationServiceMBean.class.getDeclaredMethod("getAllRelationTypeNames", new Class[] {  });
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -347,7 +347,7 @@ public class RelationServiceMBean_ implements Serializable {
             try {
               // Resolution must use the primitive type; Boolean.class would not match the
               // interface declaration.
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("setPurgeFlag", new Class[] { boolean.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("setPurgeFlag", new Class[] { boolean.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -385,7 +385,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("getReferencedMBeans", new Class[] { String.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("getReferencedMBeans", new Class[] { String.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -425,7 +425,7 @@ public class RelationServiceMBean_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("purgeRelations", new Class[] {  });
+          this.member = RelationServiceMBean.class.getDeclaredMethod("purgeRelations", new Class[] {  });
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -461,7 +461,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("findRelationsOfType", new Class[] { String.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("findRelationsOfType", new Class[] { String.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -499,7 +499,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("getRole", new Class[] { String.class, String.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("getRole", new Class[] { String.class, String.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -537,7 +537,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("getRoleInfo", new Class[] { String.class, String.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("getRoleInfo", new Class[] { String.class, String.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -576,7 +576,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("createRelationType", new Class[] { String.class, RoleInfo[].class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("createRelationType", new Class[] { String.class, RoleInfo[].class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -612,7 +612,7 @@ public class RelationServiceMBean_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("getPurgeFlag", new Class[] {  });
+          this.member = RelationServiceMBean.class.getDeclaredMethod("getPurgeFlag", new Class[] {  });
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -654,7 +654,7 @@ public class RelationServiceMBean_ implements Serializable {
           if (this.member == null) {
             try {
               // Parameter order must be String, Role, List to match the interface.
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("sendRoleUpdateNotification", new Class[] { String.class, Role.class, List.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("sendRoleUpdateNotification", new Class[] { String.class, Role.class, List.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -692,7 +692,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("getRoleInfos", new Class[] { String.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("getRoleInfos", new Class[] { String.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -726,7 +726,7 @@ public class RelationServiceMBean_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("getAllRelationIds", new Class[] {  });
+          this.member = RelationServiceMBean.class.getDeclaredMethod("getAllRelationIds", new Class[] {  });
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -762,7 +762,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("getAllRoles", new Class[] { String.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("getAllRoles", new Class[] { String.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -801,7 +801,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("removeRelation", new Class[] { String.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("removeRelation", new Class[] { String.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -843,7 +843,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("isRelationMBean", new Class[] { String.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("isRelationMBean", new Class[] { String.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -885,7 +885,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("addRelationType", new Class[] { RelationType.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("addRelationType", new Class[] { RelationType.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -928,7 +928,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("updateRoleMap", new Class[] { String.class, Role.class, List.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("updateRoleMap", new Class[] { String.class, Role.class, List.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -971,7 +971,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("sendRelationRemovalNotification", new Class[] { String.class, List.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("sendRelationRemovalNotification", new Class[] { String.class, List.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -1014,7 +1014,7 @@ public class RelationServiceMBean_ implements Serializable {
           if (this.member == null) {
             try {
               // Array parameters are matched reflectively through String[].class.
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("getRoles", new Class[] { String.class, String[].class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("getRoles", new Class[] { String.class, String[].class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -1056,7 +1056,7 @@ public class RelationServiceMBean_ implements Serializable {
     private Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("isActive", new Class[] {  });
+          this.member = RelationServiceMBean.class.getDeclaredMethod("isActive", new Class[] {  });
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -1092,7 +1092,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("isRelation", new Class[] { ObjectName.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("isRelation", new Class[] { ObjectName.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -1131,7 +1131,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("addRelation", new Class[] { ObjectName.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("addRelation", new Class[] { ObjectName.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -1173,7 +1173,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("checkRoleReading", new Class[] { String.class, String.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("checkRoleReading", new Class[] { String.class, String.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -1217,7 +1217,7 @@ public class RelationServiceMBean_ implements Serializable {
             try {
               // Boolean.class here must stay in step with the interface parameter type. If they
               // differ, the lookup fails.
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("checkRoleWriting", new Class[] { Role.class, String.class, Boolean.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("checkRoleWriting", new Class[] { Role.class, String.class, Boolean.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -1256,7 +1256,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("setRole", new Class[] { String.class, Role.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("setRole", new Class[] { String.class, Role.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -1299,7 +1299,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("createRelation", new Class[] { String.class, String.class, RoleList.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("createRelation", new Class[] { String.class, String.class, RoleList.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -1337,7 +1337,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("getRelationTypeName", new Class[] { String.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("getRelationTypeName", new Class[] { String.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -1375,7 +1375,7 @@ public class RelationServiceMBean_ implements Serializable {
         private Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)RelationServiceMBean.class.getDeclaredMethod("findAssociatedMBeans", new Class[] { ObjectName.class, String.class, String.class });
+              this.member = RelationServiceMBean.class.getDeclaredMethod("findAssociatedMBeans", new Class[] { ObjectName.class, String.class, String.class });
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);

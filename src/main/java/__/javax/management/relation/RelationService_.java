@@ -64,7 +64,7 @@ public class RelationService_ implements Serializable {
       // getDeclaredMethod sees only methods declared on RelationService itself, with exactly these
       // parameter types. A method inherited from a superclass would not be found here and would
       // fail as a wrapped exception.
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("findReferencingRelations", ObjectName.class, String.class, String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("findReferencingRelations", ObjectName.class, String.class, String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "findReferencingRelations"; }
     };}
@@ -77,7 +77,7 @@ public class RelationService_ implements Serializable {
       // declare. Every Throwable is therefore passed through Content.wrap. The Void result is
       // always null; the method is run only for its side effects.
       public final Void apply(String relationTypeName) { try { $self.removeRelationType(relationTypeName); return null; } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("removeRelationType", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("removeRelationType", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "removeRelationType"; }
     };}
@@ -92,7 +92,7 @@ public class RelationService_ implements Serializable {
     private transient Method $r;
     // No try/catch here, so exceptions from postDeregister reach the caller unwrapped.
     public final Void apply(RelationService $self) { $self.postDeregister(); return null; }
-    private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("postDeregister"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+    private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("postDeregister"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
     public Method getMember() { return $getMember(); }
     public String getName() { return "postDeregister"; }
   };
@@ -103,7 +103,7 @@ public class RelationService_ implements Serializable {
       // hasRelation's result is boxed into Boolean. The call is not wrapped, so unchecked
       // exceptions propagate as thrown.
       public final Boolean apply(String relationId) { return $self.hasRelation(relationId); }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("hasRelation", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("hasRelation", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "hasRelation"; }
     };}
@@ -115,7 +115,7 @@ public class RelationService_ implements Serializable {
       // The int cardinality is boxed to Integer. Failures from the underlying call, including
       // checked ones, arrive wrapped by Content.wrap.
       public final Integer apply(String relationId, String roleName) { try { return $self.getRoleCardinality(relationId, roleName); } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("getRoleCardinality", String.class, String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("getRoleCardinality", String.class, String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "getRoleCardinality"; }
     };}
@@ -127,7 +127,7 @@ public class RelationService_ implements Serializable {
       // The returned RoleResult is passed back unchanged. Any exception thrown while setting roles
       // is wrapped, so callers must unwrap to tell the original exception types apart.
       public final RoleResult apply(String relationId, RoleList roleList) { try { return $self.setRoles(relationId, roleList); } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("setRoles", String.class, RoleList.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("setRoles", String.class, RoleList.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "setRoles"; }
     };}
@@ -137,7 +137,7 @@ public class RelationService_ implements Serializable {
     public MetaMethod.F1<String,Void> apply(final RelationService $self) { return new MetaMethod.F1<String,Void>() {
       private transient Method $r;
       public final Void apply(String relationId) { try { $self.sendRelationCreationNotification(relationId); return null; } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("sendRelationCreationNotification", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("sendRelationCreationNotification", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "sendRelationCreationNotification"; }
     };}
@@ -147,7 +147,7 @@ public class RelationService_ implements Serializable {
     private transient Method $r;
     // Returns the list exactly as getAllRelationTypeNames gives it. This wrapper makes no copy.
     public final List<String> apply(RelationService $self) { return $self.getAllRelationTypeNames(); }
-    private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("getAllRelationTypeNames"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+    private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("getAllRelationTypeNames"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
     public Method getMember() { return $getMember(); }
     public String getName() { return "getAllRelationTypeNames"; }
   };
@@ -160,7 +160,7 @@ public class RelationService_ implements Serializable {
       public final Void apply(Boolean purgeFlag) { $self.setPurgeFlag(purgeFlag); return null; }
       // The lookup must use boolean.class to match setPurgeFlag(boolean). Boolean.class would not
       // be found.
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("setPurgeFlag", boolean.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("setPurgeFlag", boolean.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "setPurgeFlag"; }
     };}
@@ -170,7 +170,7 @@ public class RelationService_ implements Serializable {
     public MetaMethod.F1<String,Map<ObjectName,List<String>>> apply(final RelationService $self) { return new MetaMethod.F1<String,Map<ObjectName,List<String>>>() {
       private transient Method $r;
       public final Map<ObjectName,List<String>> apply(String relationId) { try { return $self.getReferencedMBeans(relationId); } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("getReferencedMBeans", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("getReferencedMBeans", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "getReferencedMBeans"; }
     };}
@@ -181,7 +181,7 @@ public class RelationService_ implements Serializable {
     // purgeRelations may throw a checked exception, so even this no-argument entry wraps every
     // Throwable.
     public final Void apply(RelationService $self) { try { $self.purgeRelations(); return null; } catch (Throwable $e) { throw Content.wrap($e); } }
-    private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("purgeRelations"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+    private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("purgeRelations"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
     public Method getMember() { return $getMember(); }
     public String getName() { return "purgeRelations"; }
   };
@@ -190,7 +190,7 @@ public class RelationService_ implements Serializable {
     private transient Method $r;
     // The array comes back exactly as getNotificationInfo returns it. Nothing here copies it.
     public final MBeanNotificationInfo[] apply(RelationService $self) { return $self.getNotificationInfo(); }
-    private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("getNotificationInfo"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+    private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("getNotificationInfo"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
     public Method getMember() { return $getMember(); }
     public String getName() { return "getNotificationInfo"; }
   };
@@ -199,7 +199,7 @@ public class RelationService_ implements Serializable {
     public MetaMethod.F2<String,String,List<ObjectName>> apply(final RelationService $self) { return new MetaMethod.F2<String,String,List<ObjectName>>() {
       private transient Method $r;
       public final List<ObjectName> apply(String relationId, String roleName) { try { return $self.getRole(relationId, roleName); } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("getRole", String.class, String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("getRole", String.class, String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "getRole"; }
     };}
@@ -209,7 +209,7 @@ public class RelationService_ implements Serializable {
     public MetaMethod.F1<String,List<String>> apply(final RelationService $self) { return new MetaMethod.F1<String,List<String>>() {
       private transient Method $r;
       public final List<String> apply(String relationTypeName) { try { return $self.findRelationsOfType(relationTypeName); } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("findRelationsOfType", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("findRelationsOfType", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "findRelationsOfType"; }
     };}
@@ -219,7 +219,7 @@ public class RelationService_ implements Serializable {
     public MetaMethod.F2<String,String,RoleInfo> apply(final RelationService $self) { return new MetaMethod.F2<String,String,RoleInfo>() {
       private transient Method $r;
       public final RoleInfo apply(String relationTypeName, String roleInfoName) { try { return $self.getRoleInfo(relationTypeName, roleInfoName); } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("getRoleInfo", String.class, String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("getRoleInfo", String.class, String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "getRoleInfo"; }
     };}
@@ -231,7 +231,7 @@ public class RelationService_ implements Serializable {
       // The RoleInfo array is passed through as given, including a null or empty array. How those
       // cases are handled is left to createRelationType.
       public final Void apply(String relationTypeName, RoleInfo[] roleInfoArray) { try { $self.createRelationType(relationTypeName, roleInfoArray); return null; } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("createRelationType", String.class, RoleInfo[].class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("createRelationType", String.class, RoleInfo[].class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "createRelationType"; }
     };}
@@ -245,7 +245,7 @@ public class RelationService_ implements Serializable {
     private transient Method $r;
     // Not wrapped, so any unchecked exception propagates directly to the predicate's caller.
     public final boolean accept(RelationService $self) { return $self.getPurgeFlag(); }
-    private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("getPurgeFlag"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+    private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("getPurgeFlag"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
     public Method getMember() { return $getMember(); }
     public String getName() { return "getPurgeFlag"; }
   };
@@ -256,7 +256,7 @@ public class RelationService_ implements Serializable {
       public final Void apply(String relationId, Role newRole, List<ObjectName> oldValue) { try { $self.sendRoleUpdateNotification(relationId, newRole, oldValue); return null; } catch (Throwable $e) { throw Content.wrap($e); } }
       // Generic parameters are erased at runtime, so List<ObjectName> is looked up as the raw
       // List.class.
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("sendRoleUpdateNotification", String.class, Role.class, List.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("sendRoleUpdateNotification", String.class, Role.class, List.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "sendRoleUpdateNotification"; }
     };}
@@ -267,7 +267,7 @@ public class RelationService_ implements Serializable {
     // preDeregister can throw a checked exception, so it is wrapped just like the methods that
     // take arguments.
     public final Void apply(RelationService $self) { try { $self.preDeregister(); return null; } catch (Throwable $e) { throw Content.wrap($e); } }
-    private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("preDeregister"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+    private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("preDeregister"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
     public Method getMember() { return $getMember(); }
     public String getName() { return "preDeregister"; }
   };
@@ -276,7 +276,7 @@ public class RelationService_ implements Serializable {
     public MetaMethod.F1<String,List<RoleInfo>> apply(final RelationService $self) { return new MetaMethod.F1<String,List<RoleInfo>>() {
       private transient Method $r;
       public final List<RoleInfo> apply(String relationTypeName) { try { return $self.getRoleInfos(relationTypeName); } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("getRoleInfos", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("getRoleInfos", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "getRoleInfos"; }
     };}
@@ -286,7 +286,7 @@ public class RelationService_ implements Serializable {
     private transient Method $r;
     // Returns the service's list without copying it or checking it for null.
     public final List<String> apply(RelationService $self) { return $self.getAllRelationIds(); }
-    private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("getAllRelationIds"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+    private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("getAllRelationIds"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
     public Method getMember() { return $getMember(); }
     public String getName() { return "getAllRelationIds"; }
   };
@@ -295,7 +295,7 @@ public class RelationService_ implements Serializable {
     public MetaMethod.F1<String,RoleResult> apply(final RelationService $self) { return new MetaMethod.F1<String,RoleResult>() {
       private transient Method $r;
       public final RoleResult apply(String relationId) { try { return $self.getAllRoles(relationId); } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("getAllRoles", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("getAllRoles", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "getAllRoles"; }
     };}
@@ -305,7 +305,7 @@ public class RelationService_ implements Serializable {
     public MetaMethod.F1<String,Void> apply(final RelationService $self) { return new MetaMethod.F1<String,Void>() {
       private transient Method $r;
       public final Void apply(String relationId) { try { $self.removeRelation(relationId); return null; } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("removeRelation", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("removeRelation", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "removeRelation"; }
     };}
@@ -317,7 +317,7 @@ public class RelationService_ implements Serializable {
       // Despite the name, the result is an ObjectName, not a boolean. The value is passed back
       // unchanged, and exceptions are wrapped.
       public final ObjectName apply(String relationId) { try { return $self.isRelationMBean(relationId); } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("isRelationMBean", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("isRelationMBean", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "isRelationMBean"; }
     };}
@@ -327,7 +327,7 @@ public class RelationService_ implements Serializable {
     public MetaMethod.F1<RelationType,Void> apply(final RelationService $self) { return new MetaMethod.F1<RelationType,Void>() {
       private transient Method $r;
       public final Void apply(RelationType relationTypeObj) { try { $self.addRelationType(relationTypeObj); return null; } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("addRelationType", RelationType.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("addRelationType", RelationType.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "addRelationType"; }
     };}
@@ -341,7 +341,7 @@ public class RelationService_ implements Serializable {
       public final Void apply(String relationId, Role newRole, List<ObjectName> oldValue) { try { $self.updateRoleMap(relationId, newRole, oldValue); return null; } catch (Throwable $e) { throw Content.wrap($e); } }
       // The raw List.class parameter type must stay in step with the declared signature of
       // updateRoleMap, or the lookup fails on first use.
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("updateRoleMap", String.class, Role.class, List.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("updateRoleMap", String.class, Role.class, List.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "updateRoleMap"; }
     };}
@@ -351,7 +351,7 @@ public class RelationService_ implements Serializable {
     public MetaMethod.F2<String,List<ObjectName>,Void> apply(final RelationService $self) { return new MetaMethod.F2<String,List<ObjectName>,Void>() {
       private transient Method $r;
       public final Void apply(String relationId, List<ObjectName> unregMBeanList) { try { $self.sendRelationRemovalNotification(relationId, unregMBeanList); return null; } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("sendRelationRemovalNotification", String.class, List.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("sendRelationRemovalNotification", String.class, List.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "sendRelationRemovalNotification"; }
     };}
@@ -363,7 +363,7 @@ public class RelationService_ implements Serializable {
       // handleNotification is invoked without try/catch, so runtime exceptions from it reach the
       // caller as thrown. The handback object is passed through, including null.
       public final Void apply(Notification notif, Object handback) { $self.handleNotification(notif, handback); return null; }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("handleNotification", Notification.class, Object.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("handleNotification", Notification.class, Object.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "handleNotification"; }
     };}
@@ -375,7 +375,7 @@ public class RelationService_ implements Serializable {
       // The String array of role names is forwarded as given. The RoleResult from getRoles is
       // returned without change.
       public final RoleResult apply(String relationId, String[] roleNameArray) { try { return $self.getRoles(relationId, roleNameArray); } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("getRoles", String.class, String[].class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("getRoles", String.class, String[].class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "getRoles"; }
     };}
@@ -386,7 +386,7 @@ public class RelationService_ implements Serializable {
     // isActive is used only for its exception, not a value. A normal return yields null, and a
     // thrown exception is wrapped by Content.wrap.
     public final Void apply(RelationService $self) { try { $self.isActive(); return null; } catch (Throwable $e) { throw Content.wrap($e); } }
-    private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("isActive"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+    private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("isActive"); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
     public Method getMember() { return $getMember(); }
     public String getName() { return "isActive"; }
   };
@@ -397,7 +397,7 @@ public class RelationService_ implements Serializable {
       // Returns whatever isRelation gives for the name, which may be null. Nothing here adds a
       // check.
       public final String apply(ObjectName objectName) { return $self.isRelation(objectName); }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("isRelation", ObjectName.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("isRelation", ObjectName.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "isRelation"; }
     };}
@@ -407,7 +407,7 @@ public class RelationService_ implements Serializable {
     public MetaMethod.F1<ObjectName,Void> apply(final RelationService $self) { return new MetaMethod.F1<ObjectName,Void>() {
       private transient Method $r;
       public final Void apply(ObjectName relationObjectName) { try { $self.addRelation(relationObjectName); return null; } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("addRelation", ObjectName.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("addRelation", ObjectName.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "addRelation"; }
     };}
@@ -419,7 +419,7 @@ public class RelationService_ implements Serializable {
       // The ObjectName returned by preRegister may differ from the name argument. It is returned
       // as is so the caller can use it.
       public final ObjectName apply(MBeanServer server, ObjectName name) { try { return $self.preRegister(server, name); } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("preRegister", MBeanServer.class, ObjectName.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("preRegister", MBeanServer.class, ObjectName.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "preRegister"; }
     };}
@@ -432,7 +432,7 @@ public class RelationService_ implements Serializable {
       // getRoleInfo, so swapping them compiles but queries the wrong thing. The int result is
       // boxed to Integer.
       public final Integer apply(String roleName, String relationTypeName) { try { return $self.checkRoleReading(roleName, relationTypeName); } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("checkRoleReading", String.class, String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("checkRoleReading", String.class, String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "checkRoleReading"; }
     };}
@@ -446,7 +446,7 @@ public class RelationService_ implements Serializable {
       public final Integer apply(Role role, String relationTypeName, Boolean initFlag) { try { return $self.checkRoleWriting(role, relationTypeName, initFlag); } catch (Throwable $e) { throw Content.wrap($e); } }
       // The lookup uses Boolean.class rather than boolean.class. Changing either this or the
       // target signature alone makes getMember() fail with a wrapped NoSuchMethodException.
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("checkRoleWriting", Role.class, String.class, Boolean.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("checkRoleWriting", Role.class, String.class, Boolean.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "checkRoleWriting"; }
     };}
@@ -456,7 +456,7 @@ public class RelationService_ implements Serializable {
     public MetaMethod.F2<String,Role,Void> apply(final RelationService $self) { return new MetaMethod.F2<String,Role,Void>() {
       private transient Method $r;
       public final Void apply(String relationId, Role role) { try { $self.setRole(relationId, role); return null; } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("setRole", String.class, Role.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("setRole", String.class, Role.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "setRole"; }
     };}
@@ -466,7 +466,7 @@ public class RelationService_ implements Serializable {
     public MetaMethod.F3<String,String,RoleList,Void> apply(final RelationService $self) { return new MetaMethod.F3<String,String,RoleList,Void>() {
       private transient Method $r;
       public final Void apply(String relationId, String relationTypeName, RoleList roleList) { try { $self.createRelation(relationId, relationTypeName, roleList); return null; } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("createRelation", String.class, String.class, RoleList.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("createRelation", String.class, String.class, RoleList.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "createRelation"; }
     };}
@@ -480,7 +480,7 @@ public class RelationService_ implements Serializable {
       public final Void apply(Boolean registrationDone) { $self.postRegister(registrationDone); return null; }
       // Boolean.class must match the declared parameter of postRegister exactly. getDeclaredMethod
       // does no boxing conversion.
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("postRegister", Boolean.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("postRegister", Boolean.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "postRegister"; }
     };}
@@ -490,7 +490,7 @@ public class RelationService_ implements Serializable {
     public MetaMethod.F1<String,String> apply(final RelationService $self) { return new MetaMethod.F1<String,String>() {
       private transient Method $r;
       public final String apply(String relationId) { try { return $self.getRelationTypeName(relationId); } catch (Throwable $e) { throw Content.wrap($e); } }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("getRelationTypeName", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("getRelationTypeName", String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "getRelationTypeName"; }
     };}
@@ -502,7 +502,7 @@ public class RelationService_ implements Serializable {
       // Not wrapped, so unchecked exceptions from findAssociatedMBeans propagate unchanged. The
       // map is returned without copying.
       public final Map<ObjectName,List<String>> apply(ObjectName mbeanName, String relationTypeName, String roleName) { return $self.findAssociatedMBeans(mbeanName, relationTypeName, roleName); }
-      private Method $getMember() { if ($r == null) { try { $r = (Method) RelationService.class.getDeclaredMethod("findAssociatedMBeans", ObjectName.class, String.class, String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
+      private Method $getMember() { if ($r == null) { try { $r = RelationService.class.getDeclaredMethod("findAssociatedMBeans", ObjectName.class, String.class, String.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); } } return $r; }
       public Method getMember() { return $getMember(); }
       public String getName() { return "findAssociatedMBeans"; }
     };}

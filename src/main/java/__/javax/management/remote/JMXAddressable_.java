@@ -33,7 +33,7 @@ public class JMXAddressable_ implements Serializable {
             // equivalent Method, so the race is harmless.
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) javax.management.remote.JMXAddressable.class.getDeclaredMethod("getAddress");
+                    $r = javax.management.remote.JMXAddressable.class.getDeclaredMethod("getAddress");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     // Any lookup failure, including a missing method, is rethrown through

@@ -42,7 +42,7 @@ public class JMXAuthenticator_ implements Serializable {
                         try {
                             // The parameter type must be Object.class to match the declared
                             // signature; any other class makes getDeclaredMethod fail.
-                            $r = (java.lang.reflect.Method) javax.management.remote.JMXAuthenticator.class.getDeclaredMethod("authenticate", java.lang.Object.class);
+                            $r = javax.management.remote.JMXAuthenticator.class.getDeclaredMethod("authenticate", java.lang.Object.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap($e);

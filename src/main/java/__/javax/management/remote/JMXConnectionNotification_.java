@@ -38,7 +38,7 @@ public class JMXConnectionNotification_ implements Serializable {
                 try {
                     // Lookup uses primitive long.class, not Long.class, because the constructor
                     // declares a long; Long.class would fail with NoSuchMethodException.
-                    $r = (java.lang.reflect.Constructor<JMXConnectionNotification>) javax.management.remote.JMXConnectionNotification.class.getDeclaredConstructor(java.lang.String.class, java.lang.Object.class, java.lang.String.class, long.class, java.lang.String.class, java.lang.Object.class);
+                    $r = javax.management.remote.JMXConnectionNotification.class.getDeclaredConstructor(java.lang.String.class, java.lang.Object.class, java.lang.String.class, long.class, java.lang.String.class, java.lang.Object.class);
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -78,7 +78,7 @@ public class JMXConnectionNotification_ implements Serializable {
             // Method.
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) javax.management.remote.JMXConnectionNotification.class.getDeclaredMethod("getConnectionId");
+                    $r = javax.management.remote.JMXConnectionNotification.class.getDeclaredMethod("getConnectionId");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap($e);

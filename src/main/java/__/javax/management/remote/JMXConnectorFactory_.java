@@ -41,7 +41,7 @@ public class JMXConnectorFactory_ implements Serializable {
                 try {
                     // Selects the overload taking only JMXServiceURL; connect1 resolves the
                     // two-argument one.
-                    $r = (java.lang.reflect.Method) javax.management.remote.JMXConnectorFactory.class.getDeclaredMethod("connect", javax.management.remote.JMXServiceURL.class);
+                    $r = javax.management.remote.JMXConnectorFactory.class.getDeclaredMethod("connect", javax.management.remote.JMXServiceURL.class);
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -86,7 +86,7 @@ public class JMXConnectorFactory_ implements Serializable {
                 try {
                     // The erased parameter type Map.class is used, since generics are not part of
                     // the reflective signature.
-                    $r = (java.lang.reflect.Method) javax.management.remote.JMXConnectorFactory.class.getDeclaredMethod("connect", javax.management.remote.JMXServiceURL.class, java.util.Map.class);
+                    $r = javax.management.remote.JMXConnectorFactory.class.getDeclaredMethod("connect", javax.management.remote.JMXServiceURL.class, java.util.Map.class);
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -128,7 +128,7 @@ public class JMXConnectorFactory_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) javax.management.remote.JMXConnectorFactory.class.getDeclaredMethod("newJMXConnector", javax.management.remote.JMXServiceURL.class, java.util.Map.class);
+                    $r = javax.management.remote.JMXConnectorFactory.class.getDeclaredMethod("newJMXConnector", javax.management.remote.JMXServiceURL.class, java.util.Map.class);
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap($e);

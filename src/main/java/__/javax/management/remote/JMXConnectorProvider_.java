@@ -46,7 +46,7 @@ public class JMXConnectorProvider_ implements Serializable {
                         try {
                             // Resolved against the interface, not the runtime class of $self, so
                             // the Method is the same for every provider.
-                            $r = (java.lang.reflect.Method) javax.management.remote.JMXConnectorProvider.class.getDeclaredMethod("newJMXConnector", javax.management.remote.JMXServiceURL.class, java.util.Map.class);
+                            $r = javax.management.remote.JMXConnectorProvider.class.getDeclaredMethod("newJMXConnector", javax.management.remote.JMXServiceURL.class, java.util.Map.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -41,7 +41,7 @@ public class JMXConnectorServerFactory_ implements Serializable {
                 try {
                     // The parameter order URL, Map, MBeanServer must match the declaration
                     // exactly.
-                    $r = (java.lang.reflect.Method) javax.management.remote.JMXConnectorServerFactory.class.getDeclaredMethod("newJMXConnectorServer", javax.management.remote.JMXServiceURL.class, java.util.Map.class, javax.management.MBeanServer.class);
+                    $r = javax.management.remote.JMXConnectorServerFactory.class.getDeclaredMethod("newJMXConnectorServer", javax.management.remote.JMXServiceURL.class, java.util.Map.class, javax.management.MBeanServer.class);
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap($e);

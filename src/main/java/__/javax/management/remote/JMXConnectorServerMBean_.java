@@ -36,7 +36,7 @@ public class JMXConnectorServerMBean_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) javax.management.remote.JMXConnectorServerMBean.class.getDeclaredMethod("isActive");
+                    $r = javax.management.remote.JMXConnectorServerMBean.class.getDeclaredMethod("isActive");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -78,7 +78,7 @@ public class JMXConnectorServerMBean_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) javax.management.remote.JMXConnectorServerMBean.class.getDeclaredMethod("stop");
+                    $r = javax.management.remote.JMXConnectorServerMBean.class.getDeclaredMethod("stop");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -120,7 +120,7 @@ public class JMXConnectorServerMBean_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) javax.management.remote.JMXConnectorServerMBean.class.getDeclaredMethod("start");
+                    $r = javax.management.remote.JMXConnectorServerMBean.class.getDeclaredMethod("start");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -163,7 +163,7 @@ public class JMXConnectorServerMBean_ implements Serializable {
                 private java.lang.reflect.Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (java.lang.reflect.Method) javax.management.remote.JMXConnectorServerMBean.class.getDeclaredMethod("setMBeanServerForwarder", javax.management.remote.MBeanServerForwarder.class);
+                            $r = javax.management.remote.JMXConnectorServerMBean.class.getDeclaredMethod("setMBeanServerForwarder", javax.management.remote.MBeanServerForwarder.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -202,7 +202,7 @@ public class JMXConnectorServerMBean_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) javax.management.remote.JMXConnectorServerMBean.class.getDeclaredMethod("getConnectionIds");
+                    $r = javax.management.remote.JMXConnectorServerMBean.class.getDeclaredMethod("getConnectionIds");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -249,7 +249,7 @@ public class JMXConnectorServerMBean_ implements Serializable {
                         try {
                             // Looked up with erased Map.class because generic parameters are not
                             // part of reflection signatures.
-                            $r = (java.lang.reflect.Method) javax.management.remote.JMXConnectorServerMBean.class.getDeclaredMethod("toJMXConnector", java.util.Map.class);
+                            $r = javax.management.remote.JMXConnectorServerMBean.class.getDeclaredMethod("toJMXConnector", java.util.Map.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -288,7 +288,7 @@ public class JMXConnectorServerMBean_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) javax.management.remote.JMXConnectorServerMBean.class.getDeclaredMethod("getAttributes");
+                    $r = javax.management.remote.JMXConnectorServerMBean.class.getDeclaredMethod("getAttributes");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -326,7 +326,7 @@ public class JMXConnectorServerMBean_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) javax.management.remote.JMXConnectorServerMBean.class.getDeclaredMethod("getAddress");
+                    $r = javax.management.remote.JMXConnectorServerMBean.class.getDeclaredMethod("getAddress");
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap($e);

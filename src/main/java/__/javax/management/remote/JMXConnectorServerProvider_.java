@@ -49,7 +49,7 @@ public class JMXConnectorServerProvider_ implements Serializable {
                         try {
                             // Resolved on the interface with the exact URL, Map, MBeanServer
                             // parameter list; a mismatch makes the lookup throw and be wrapped.
-                            $r = (java.lang.reflect.Method) javax.management.remote.JMXConnectorServerProvider.class.getDeclaredMethod("newJMXConnectorServer", javax.management.remote.JMXServiceURL.class, java.util.Map.class, javax.management.MBeanServer.class);
+                            $r = javax.management.remote.JMXConnectorServerProvider.class.getDeclaredMethod("newJMXConnectorServer", javax.management.remote.JMXServiceURL.class, java.util.Map.class, javax.management.MBeanServer.class);
                             $r.setAccessible(true);
                         } catch (final Throwable $e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -63,7 +63,7 @@ public class TargetedNotification_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) TargetedNotification.class.getDeclaredMethod("getNotification");
+          $r = TargetedNotification.class.getDeclaredMethod("getNotification");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -87,7 +87,7 @@ public class TargetedNotification_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) TargetedNotification.class.getDeclaredMethod("toString");
+          $r = TargetedNotification.class.getDeclaredMethod("toString");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -111,7 +111,7 @@ public class TargetedNotification_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) TargetedNotification.class.getDeclaredMethod("getListenerID");
+          $r = TargetedNotification.class.getDeclaredMethod("getListenerID");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }

@@ -171,7 +171,7 @@ public class Timer_ implements Serializable {
                     // getDeclaredConstructor with no arguments selects only the no-argument
                     // constructor. The result is cached in the transient field like the method
                     // lookups.
-                    member = (Constructor<Timer>) Timer.class.getDeclaredConstructor();
+                    member = Timer.class.getDeclaredConstructor();
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.wrap(t);

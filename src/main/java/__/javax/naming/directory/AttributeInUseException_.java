@@ -33,7 +33,7 @@ public class AttributeInUseException_ implements Serializable {
 			// the result is equivalent either way.
 			if (member == null) {
 				try {
-					member = (Constructor<AttributeInUseException>)AttributeInUseException.class.getDeclaredConstructor();
+					member = AttributeInUseException.class.getDeclaredConstructor();
 					member.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);
@@ -69,7 +69,7 @@ public class AttributeInUseException_ implements Serializable {
 			if (member == null) {
 				try {
 					// The lookup signature must stay in step with apply's single String argument.
-					member = (Constructor<AttributeInUseException>)AttributeInUseException.class.getDeclaredConstructor(String.class);
+					member = AttributeInUseException.class.getDeclaredConstructor(String.class);
 					member.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);

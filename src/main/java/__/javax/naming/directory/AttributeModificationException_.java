@@ -32,7 +32,7 @@ public class AttributeModificationException_ implements Serializable {
 		private Constructor<AttributeModificationException> loadMember() {
 			if (member == null) {
 				try {
-					member = (Constructor<AttributeModificationException>)AttributeModificationException.class.getDeclaredConstructor();
+					member = AttributeModificationException.class.getDeclaredConstructor();
 					member.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);
@@ -70,7 +70,7 @@ public class AttributeModificationException_ implements Serializable {
 		private Constructor<AttributeModificationException> loadMember() {
 			if (member == null) {
 				try {
-					member = (Constructor<AttributeModificationException>)AttributeModificationException.class.getDeclaredConstructor(String.class);
+					member = AttributeModificationException.class.getDeclaredConstructor(String.class);
 					member.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);
@@ -126,7 +126,7 @@ public class AttributeModificationException_ implements Serializable {
 						try {
 							// The ModificationItem[].class parameter type must match the setter's
 							// signature exactly, or the lookup fails and is wrapped.
-							member = (Method)AttributeModificationException.class.getDeclaredMethod("setUnexecutedModifications", ModificationItem[].class);
+							member = AttributeModificationException.class.getDeclaredMethod("setUnexecutedModifications", ModificationItem[].class);
 							member.setAccessible(true);
 						} catch (Throwable ex) {
 							throw Content.wrap(ex);
@@ -171,7 +171,7 @@ public class AttributeModificationException_ implements Serializable {
 					// getDeclaredMethod finds only methods declared on this class itself; if
 					// toString were inherited instead, the lookup would fail and the failure would
 					// be wrapped.
-					member = (Method)AttributeModificationException.class.getDeclaredMethod("toString");
+					member = AttributeModificationException.class.getDeclaredMethod("toString");
 					member.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);
@@ -207,7 +207,7 @@ public class AttributeModificationException_ implements Serializable {
 		private Method loadMember() {
 			if (member == null) {
 				try {
-					member = (Method)AttributeModificationException.class.getDeclaredMethod("getUnexecutedModifications");
+					member = AttributeModificationException.class.getDeclaredMethod("getUnexecutedModifications");
 					member.setAccessible(true);
 				} catch (Throwable ex) {
 					throw Content.wrap(ex);

@@ -24,7 +24,7 @@ public class ModificationItem_ implements Serializable {
 	// The lookup must name int.class, not Integer.class, to match the constructor's signature. Any
 	// lookup or setAccessible failure is rethrown through Content.wrap, and only when getMember is
 	// called.
-	private Constructor<ModificationItem> $getMember() { if (member == null) { try { member = (Constructor<ModificationItem>) ModificationItem.class.getDeclaredConstructor(int.class, Attribute.class); member.setAccessible(true); } catch (final Throwable e) { throw Content.wrap(e); } } return member; } public Constructor<ModificationItem> getMember() { return $getMember(); }
+	private Constructor<ModificationItem> $getMember() { if (member == null) { try { member = ModificationItem.class.getDeclaredConstructor(int.class, Attribute.class); member.setAccessible(true); } catch (final Throwable e) { throw Content.wrap(e); } } return member; } public Constructor<ModificationItem> getMember() { return $getMember(); }
 		public String toString() { return "$"; } };
     
     /**

@@ -18,7 +18,7 @@ import javax.naming.directory.SearchControls;
  */
 public class SearchControls_ implements Serializable {
     public static final MetaConstructor.F0<SearchControls> $ = new MetaConstructor.F0<SearchControls>() { private transient Constructor<SearchControls> member; public SearchControls apply() { return new SearchControls(); }
-	private Constructor<SearchControls> $getMember() { if (member == null) { try { member = (Constructor<SearchControls>) SearchControls.class.getDeclaredConstructor(); member.setAccessible(true); } catch (final Throwable e) { throw Content.wrap(e); } } return member; } public Constructor<SearchControls> getMember() { return $getMember(); }
+	private Constructor<SearchControls> $getMember() { if (member == null) { try { member = SearchControls.class.getDeclaredConstructor(); member.setAccessible(true); } catch (final Throwable e) { throw Content.wrap(e); } } return member; } public Constructor<SearchControls> getMember() { return $getMember(); }
 		public String toString() { return "$"; } };
     /**
      * apply unboxes five of the six arguments, so a null scope, countlim, timelim, retobj or deref
@@ -27,7 +27,7 @@ public class SearchControls_ implements Serializable {
     public static final MetaConstructor.F6<Integer, Long, Integer, String[], Boolean, Boolean, SearchControls> $1 = new MetaConstructor.F6<Integer, Long, Integer, String[], Boolean, Boolean, SearchControls>() { private transient Constructor<SearchControls> member; public SearchControls apply(Integer scope, Long countlim, Integer timelim, String[] attrs, Boolean retobj, Boolean deref) { return new SearchControls(scope, countlim, timelim, attrs, retobj, deref); }
 	// The class list must follow apply's argument order and use primitive classes. Otherwise the
 	// lookup fails and the failure is rethrown through Content.wrap.
-	private Constructor<SearchControls> $getMember() { if (member == null) { try { member = (Constructor<SearchControls>) SearchControls.class.getDeclaredConstructor(int.class, long.class, int.class, String[].class, boolean.class, boolean.class); member.setAccessible(true); } catch (final Throwable e) { throw Content.wrap(e); } } return member; } public Constructor<SearchControls> getMember() { return $getMember(); }
+	private Constructor<SearchControls> $getMember() { if (member == null) { try { member = SearchControls.class.getDeclaredConstructor(int.class, long.class, int.class, String[].class, boolean.class, boolean.class); member.setAccessible(true); } catch (final Throwable e) { throw Content.wrap(e); } } return member; } public Constructor<SearchControls> getMember() { return $getMember(); }
 		public String toString() { return "$1"; } };
     
     /**

@@ -37,7 +37,7 @@ public class BasicControl_ implements Serializable {
     private java.lang.reflect.Constructor<BasicControl> $getMember() {
       if ($r == null)
         try {
-          $r = (java.lang.reflect.Constructor<BasicControl>)BasicControl.class.getDeclaredConstructor(
+          $r = BasicControl.class.getDeclaredConstructor(
               String.class);
           // setAccessible lets the returned member be invoked even when access checks would
           // otherwise refuse it.
@@ -83,7 +83,7 @@ public class BasicControl_ implements Serializable {
         try {
           // The lookup must name the primitive boolean.class, not Boolean.class, or no constructor
           // would match.
-          $r = (java.lang.reflect.Constructor<BasicControl>)BasicControl.class.getDeclaredConstructor(
+          $r = BasicControl.class.getDeclaredConstructor(
               String.class, boolean.class, byte[].class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
@@ -117,7 +117,7 @@ public class BasicControl_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
-          $r = (java.lang.reflect.Method)BasicControl.class.getDeclaredMethod(
+          $r = BasicControl.class.getDeclaredMethod(
               "getID");
           $r.setAccessible(true);
         } catch (Throwable $e) {
@@ -149,7 +149,7 @@ public class BasicControl_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
-          $r = (java.lang.reflect.Method)BasicControl.class.getDeclaredMethod(
+          $r = BasicControl.class.getDeclaredMethod(
               "isCritical");
           $r.setAccessible(true);
         } catch (Throwable $e) {
@@ -178,7 +178,7 @@ public class BasicControl_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
-          $r = (java.lang.reflect.Method)BasicControl.class.getDeclaredMethod(
+          $r = BasicControl.class.getDeclaredMethod(
               "getEncodedValue");
           $r.setAccessible(true);
         } catch (Throwable $e) {

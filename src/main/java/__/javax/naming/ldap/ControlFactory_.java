@@ -40,7 +40,7 @@ public class ControlFactory_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null)
             try {
-              $r = (java.lang.reflect.Method)ControlFactory.class.getDeclaredMethod(
+              $r = ControlFactory.class.getDeclaredMethod(
                   "getControlInstance", Control.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
@@ -83,7 +83,7 @@ public class ControlFactory_ implements Serializable {
         try {
           // The lookup uses raw Hashtable.class because generic type arguments are erased at run
           // time.
-          $r = (java.lang.reflect.Method)ControlFactory.class.getDeclaredMethod(
+          $r = ControlFactory.class.getDeclaredMethod(
               "getControlInstance", Control.class, javax.naming.Context.class, java.util.Hashtable.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {

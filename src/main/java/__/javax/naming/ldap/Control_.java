@@ -30,7 +30,7 @@ public class Control_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
-          $r = (java.lang.reflect.Method)Control.class.getDeclaredMethod(
+          $r = Control.class.getDeclaredMethod(
               "getID");
           $r.setAccessible(true);
         } catch (Throwable $e) {
@@ -62,7 +62,7 @@ public class Control_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
-          $r = (java.lang.reflect.Method)Control.class.getDeclaredMethod(
+          $r = Control.class.getDeclaredMethod(
               "isCritical");
           $r.setAccessible(true);
         } catch (Throwable $e) {
@@ -94,7 +94,7 @@ public class Control_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
-          $r = (java.lang.reflect.Method)Control.class.getDeclaredMethod(
+          $r = Control.class.getDeclaredMethod(
               "getEncodedValue");
           $r.setAccessible(true);
         } catch (Throwable $e) {

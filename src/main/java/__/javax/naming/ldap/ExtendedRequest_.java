@@ -27,7 +27,7 @@ public class ExtendedRequest_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
-          $r = (java.lang.reflect.Method)ExtendedRequest.class.getDeclaredMethod(
+          $r = ExtendedRequest.class.getDeclaredMethod(
               "getID");
           $r.setAccessible(true);
         } catch (Throwable $e) {
@@ -74,7 +74,7 @@ public class ExtendedRequest_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null)
             try {
-              $r = (java.lang.reflect.Method)ExtendedRequest.class.getDeclaredMethod(
+              $r = ExtendedRequest.class.getDeclaredMethod(
                   "createExtendedResponse", String.class, byte[].class, int.class, int.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
@@ -109,7 +109,7 @@ public class ExtendedRequest_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
-          $r = (java.lang.reflect.Method)ExtendedRequest.class.getDeclaredMethod(
+          $r = ExtendedRequest.class.getDeclaredMethod(
               "getEncodedValue");
           $r.setAccessible(true);
         } catch (Throwable $e) {

@@ -25,7 +25,7 @@ public class ExtendedResponse_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
-          $r = (java.lang.reflect.Method)ExtendedResponse.class.getDeclaredMethod(
+          $r = ExtendedResponse.class.getDeclaredMethod(
               "getID");
           $r.setAccessible(true);
         } catch (Throwable $e) {
@@ -57,7 +57,7 @@ public class ExtendedResponse_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
-          $r = (java.lang.reflect.Method)ExtendedResponse.class.getDeclaredMethod(
+          $r = ExtendedResponse.class.getDeclaredMethod(
               "getEncodedValue");
           $r.setAccessible(true);
         } catch (Throwable $e) {

@@ -31,7 +31,7 @@ public class HasControls_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
-          $r = (java.lang.reflect.Method)HasControls.class.getDeclaredMethod(
+          $r = HasControls.class.getDeclaredMethod(
               "getControls");
           $r.setAccessible(true);
         } catch (Throwable $e) {

@@ -38,7 +38,7 @@ public class InitialLdapContext_ implements Serializable {
     private java.lang.reflect.Constructor<InitialLdapContext> $getMember() {
       if ($r == null)
         try {
-          $r = (java.lang.reflect.Constructor<InitialLdapContext>)InitialLdapContext.class.getDeclaredConstructor(
+          $r = InitialLdapContext.class.getDeclaredConstructor(
               );
           $r.setAccessible(true);
         } catch (Throwable $e) {
@@ -77,7 +77,7 @@ public class InitialLdapContext_ implements Serializable {
     private java.lang.reflect.Constructor<InitialLdapContext> $getMember() {
       if ($r == null)
         try {
-          $r = (java.lang.reflect.Constructor<InitialLdapContext>)InitialLdapContext.class.getDeclaredConstructor(
+          $r = InitialLdapContext.class.getDeclaredConstructor(
               java.util.Hashtable.class, Control[].class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
@@ -118,7 +118,7 @@ public class InitialLdapContext_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null)
             try {
-              $r = (java.lang.reflect.Method)InitialLdapContext.class.getDeclaredMethod(
+              $r = InitialLdapContext.class.getDeclaredMethod(
                   "extendedOperation", ExtendedRequest.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
@@ -162,7 +162,7 @@ public class InitialLdapContext_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null)
             try {
-              $r = (java.lang.reflect.Method)InitialLdapContext.class.getDeclaredMethod(
+              $r = InitialLdapContext.class.getDeclaredMethod(
                   "reconnect", Control[].class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
@@ -200,7 +200,7 @@ public class InitialLdapContext_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
-          $r = (java.lang.reflect.Method)InitialLdapContext.class.getDeclaredMethod(
+          $r = InitialLdapContext.class.getDeclaredMethod(
               "getConnectControls");
           $r.setAccessible(true);
         } catch (Throwable $e) {
@@ -233,7 +233,7 @@ public class InitialLdapContext_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
-          $r = (java.lang.reflect.Method)InitialLdapContext.class.getDeclaredMethod(
+          $r = InitialLdapContext.class.getDeclaredMethod(
               "getRequestControls");
           $r.setAccessible(true);
         } catch (Throwable $e) {
@@ -275,7 +275,7 @@ public class InitialLdapContext_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null)
             try {
-              $r = (java.lang.reflect.Method)InitialLdapContext.class.getDeclaredMethod(
+              $r = InitialLdapContext.class.getDeclaredMethod(
                   "setRequestControls", Control[].class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
@@ -313,7 +313,7 @@ public class InitialLdapContext_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
-          $r = (java.lang.reflect.Method)InitialLdapContext.class.getDeclaredMethod(
+          $r = InitialLdapContext.class.getDeclaredMethod(
               "getResponseControls");
           $r.setAccessible(true);
         } catch (Throwable $e) {
@@ -355,7 +355,7 @@ public class InitialLdapContext_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null)
             try {
-              $r = (java.lang.reflect.Method)InitialLdapContext.class.getDeclaredMethod(
+              $r = InitialLdapContext.class.getDeclaredMethod(
                   "newInstance", Control[].class);
               $r.setAccessible(true);
             } catch (Throwable $e) {

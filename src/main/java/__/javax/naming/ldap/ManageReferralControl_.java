@@ -29,7 +29,7 @@ public class ManageReferralControl_ implements Serializable {
         try {
           // The unchecked cast is sound because getDeclaredConstructor on
           // ManageReferralControl.class can only return that class's constructor.
-          Constructor<ManageReferralControl> tmp = (Constructor<ManageReferralControl>) ManageReferralControl.class.getDeclaredConstructor();
+          Constructor<ManageReferralControl> tmp = ManageReferralControl.class.getDeclaredConstructor();
           tmp.setAccessible(true);
           this.member = tmp;
         } catch (Throwable e) {
@@ -63,7 +63,7 @@ public class ManageReferralControl_ implements Serializable {
         try {
           // The reflective signature uses primitive boolean.class, not Boolean, since that is the
           // declared parameter type.
-          Constructor<ManageReferralControl> tmp = (Constructor<ManageReferralControl>) ManageReferralControl.class.getDeclaredConstructor(boolean.class);
+          Constructor<ManageReferralControl> tmp = ManageReferralControl.class.getDeclaredConstructor(boolean.class);
           tmp.setAccessible(true);
           this.member = tmp;
         } catch (Throwable e) {

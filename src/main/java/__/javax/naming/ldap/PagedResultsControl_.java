@@ -30,7 +30,7 @@ public class PagedResultsControl_ implements Serializable {
     private Constructor<PagedResultsControl> resolveMember()  {
       if (this.member == null) {
         try {
-          Constructor<PagedResultsControl> tmp = (Constructor<PagedResultsControl>) PagedResultsControl.class.getDeclaredConstructor(int.class, boolean.class);
+          Constructor<PagedResultsControl> tmp = PagedResultsControl.class.getDeclaredConstructor(int.class, boolean.class);
           tmp.setAccessible(true);
           this.member = tmp;
         } catch (Throwable e) {
@@ -71,7 +71,7 @@ public class PagedResultsControl_ implements Serializable {
         try {
           // Lookup order int, byte[], boolean must follow the declared parameter order exactly,
           // not the generic type order alone.
-          Constructor<PagedResultsControl> tmp = (Constructor<PagedResultsControl>) PagedResultsControl.class.getDeclaredConstructor(int.class, byte[].class, boolean.class);
+          Constructor<PagedResultsControl> tmp = PagedResultsControl.class.getDeclaredConstructor(int.class, byte[].class, boolean.class);
           tmp.setAccessible(true);
           this.member = tmp;
         } catch (Throwable e) {

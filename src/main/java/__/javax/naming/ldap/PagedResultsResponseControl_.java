@@ -35,7 +35,7 @@ public class PagedResultsResponseControl_ implements Serializable {
         try {
           // Argument order here is String, boolean, byte[], unlike PagedResultsControl where the
           // byte array comes before the boolean.
-          Constructor<PagedResultsResponseControl> tmp = (Constructor<PagedResultsResponseControl>) PagedResultsResponseControl.class.getDeclaredConstructor(String.class, boolean.class, byte[].class);
+          Constructor<PagedResultsResponseControl> tmp = PagedResultsResponseControl.class.getDeclaredConstructor(String.class, boolean.class, byte[].class);
           tmp.setAccessible(true);
           this.member = tmp;
         } catch (Throwable e) {

@@ -35,7 +35,7 @@ public class Rdn_ implements Serializable {
     private Constructor<Rdn> resolveMember()  {
       if (this.member == null) {
         try {
-          Constructor<Rdn> tmp = (Constructor<Rdn>) Rdn.class.getDeclaredConstructor(Attributes.class);
+          Constructor<Rdn> tmp = Rdn.class.getDeclaredConstructor(Attributes.class);
           tmp.setAccessible(true);
           this.member = tmp;
         } catch (Throwable e) {
@@ -67,7 +67,7 @@ public class Rdn_ implements Serializable {
     private Constructor<Rdn> resolveMember()  {
       if (this.member == null) {
         try {
-          Constructor<Rdn> tmp = (Constructor<Rdn>) Rdn.class.getDeclaredConstructor(Rdn.class);
+          Constructor<Rdn> tmp = Rdn.class.getDeclaredConstructor(Rdn.class);
           tmp.setAccessible(true);
           this.member = tmp;
         } catch (Throwable e) {
@@ -103,7 +103,7 @@ public class Rdn_ implements Serializable {
     private Constructor<Rdn> resolveMember()  {
       if (this.member == null) {
         try {
-          Constructor<Rdn> tmp = (Constructor<Rdn>) Rdn.class.getDeclaredConstructor(String.class);
+          Constructor<Rdn> tmp = Rdn.class.getDeclaredConstructor(String.class);
           tmp.setAccessible(true);
           this.member = tmp;
         } catch (Throwable e) {
@@ -142,7 +142,7 @@ public class Rdn_ implements Serializable {
     private Constructor<Rdn> resolveMember()  {
       if (this.member == null) {
         try {
-          Constructor<Rdn> tmp = (Constructor<Rdn>) Rdn.class.getDeclaredConstructor(String.class, Object.class);
+          Constructor<Rdn> tmp = Rdn.class.getDeclaredConstructor(String.class, Object.class);
           tmp.setAccessible(true);
           this.member = tmp;
         } catch (Throwable e) {

@@ -33,7 +33,7 @@ public class SortControl_ implements Serializable {
         try {
           // String.class and String[].class select different overloads; swapping them resolves the
           // wrong constructor or none.
-          Constructor<SortControl> tmp = (Constructor<SortControl>) SortControl.class.getDeclaredConstructor(String.class, boolean.class);
+          Constructor<SortControl> tmp = SortControl.class.getDeclaredConstructor(String.class, boolean.class);
           tmp.setAccessible(true);
           this.member = tmp;
         } catch (Throwable e) {
@@ -71,7 +71,7 @@ public class SortControl_ implements Serializable {
     private Constructor<SortControl> resolveMember()  {
       if (this.member == null) {
         try {
-          Constructor<SortControl> tmp = (Constructor<SortControl>) SortControl.class.getDeclaredConstructor(String[].class, boolean.class);
+          Constructor<SortControl> tmp = SortControl.class.getDeclaredConstructor(String[].class, boolean.class);
           tmp.setAccessible(true);
           this.member = tmp;
         } catch (Throwable e) {
@@ -112,7 +112,7 @@ public class SortControl_ implements Serializable {
         try {
           // SortKey[].class must match exactly; a subtype array class would not be found by
           // getDeclaredConstructor.
-          Constructor<SortControl> tmp = (Constructor<SortControl>) SortControl.class.getDeclaredConstructor(SortKey[].class, boolean.class);
+          Constructor<SortControl> tmp = SortControl.class.getDeclaredConstructor(SortKey[].class, boolean.class);
           tmp.setAccessible(true);
           this.member = tmp;
         } catch (Throwable e) {

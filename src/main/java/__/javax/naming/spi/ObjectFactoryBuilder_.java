@@ -46,7 +46,7 @@ public class ObjectFactoryBuilder_ implements Serializable{
             // up again here.
             if (member == null) {
               try {
-                member =  (Method) ObjectFactoryBuilder.class.getDeclaredMethod("createObjectFactory", Object.class, Hashtable.class);
+                member =  ObjectFactoryBuilder.class.getDeclaredMethod("createObjectFactory", Object.class, Hashtable.class);
                 member.setAccessible(true);
               } catch (Throwable ex) {
             	throw Content.wrap(ex);

@@ -48,7 +48,7 @@ public class ObjectFactory_ implements Serializable{
               try {
                 // Parameter types must match the interface signature exactly, or getDeclaredMethod
                 // fails and the failure is wrapped.
-                member =  (Method) ObjectFactory.class.getDeclaredMethod("getObjectInstance", Object.class, Name.class, Context.class, Hashtable.class);
+                member =  ObjectFactory.class.getDeclaredMethod("getObjectInstance", Object.class, Name.class, Context.class, Hashtable.class);
                 member.setAccessible(true);
               } catch (Throwable ex) {
             	throw Content.wrap(ex);

@@ -40,7 +40,7 @@ public class ResolveResult_ implements Serializable{
           try {
             // The unchecked cast holds because getDeclaredConstructor on ResolveResult.class
             // returns a Constructor of that class.
-            member = (Constructor<ResolveResult>) ResolveResult.class.getDeclaredConstructor(Object.class, String.class);
+            member = ResolveResult.class.getDeclaredConstructor(Object.class, String.class);
             member.setAccessible(true);
           } catch (Throwable ex) {
             // Only the reflective lookup failure is wrapped here; apply has no try because the
@@ -79,7 +79,7 @@ public class ResolveResult_ implements Serializable{
         if (member == null) {
           try {
             // Name.class selects this overload rather than the String one looked up for $.
-            member = (Constructor<ResolveResult>) ResolveResult.class.getDeclaredConstructor(Object.class, Name.class);
+            member = ResolveResult.class.getDeclaredConstructor(Object.class, Name.class);
             member.setAccessible(true);
           } catch (Throwable ex) {
             throw Content.wrap(ex);
@@ -118,7 +118,7 @@ public class ResolveResult_ implements Serializable{
           private Method resolveMember() {
             if (member == null) {
               try {
-                member =  (Method) ResolveResult.class.getDeclaredMethod("setResolvedObj", Object.class);
+                member =  ResolveResult.class.getDeclaredMethod("setResolvedObj", Object.class);
                 member.setAccessible(true);
               } catch (Throwable ex) {
             	throw Content.wrap(ex);
@@ -155,7 +155,7 @@ public class ResolveResult_ implements Serializable{
       private Method resolveMember() {
         if (member == null) {
           try {
-            member =  (Method) ResolveResult.class.getDeclaredMethod("getRemainingName");
+            member =  ResolveResult.class.getDeclaredMethod("getRemainingName");
             member.setAccessible(true);
           } catch (Throwable ex) {
         	throw Content.wrap(ex);
@@ -189,7 +189,7 @@ public class ResolveResult_ implements Serializable{
       private Method resolveMember() {
         if (member == null) {
           try {
-            member =  (Method) ResolveResult.class.getDeclaredMethod("getResolvedObj");
+            member =  ResolveResult.class.getDeclaredMethod("getResolvedObj");
             member.setAccessible(true);
           } catch (Throwable ex) {
         	throw Content.wrap(ex);
@@ -228,7 +228,7 @@ public class ResolveResult_ implements Serializable{
           private Method resolveMember() {
             if (member == null) {
               try {
-                member =  (Method) ResolveResult.class.getDeclaredMethod("setRemainingName", Name.class);
+                member =  ResolveResult.class.getDeclaredMethod("setRemainingName", Name.class);
                 member.setAccessible(true);
               } catch (Throwable ex) {
             	throw Content.wrap(ex);
@@ -270,7 +270,7 @@ public class ResolveResult_ implements Serializable{
             if (member == null) {
               try {
                 // The lookup uses String.class so that it picks the single-component variant.
-                member =  (Method) ResolveResult.class.getDeclaredMethod("appendRemainingComponent", String.class);
+                member =  ResolveResult.class.getDeclaredMethod("appendRemainingComponent", String.class);
                 member.setAccessible(true);
               } catch (Throwable ex) {
             	throw Content.wrap(ex);
@@ -311,7 +311,7 @@ public class ResolveResult_ implements Serializable{
           private Method resolveMember() {
             if (member == null) {
               try {
-                member =  (Method) ResolveResult.class.getDeclaredMethod("appendRemainingName", Name.class);
+                member =  ResolveResult.class.getDeclaredMethod("appendRemainingName", Name.class);
                 member.setAccessible(true);
               } catch (Throwable ex) {
             	throw Content.wrap(ex);

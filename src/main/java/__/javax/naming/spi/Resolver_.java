@@ -47,7 +47,7 @@ public class Resolver_ implements Serializable{
               try {
                 // The erased parameter type Class.class stands for Class<? extends Context>; only
                 // String.class tells this overload from resolveToClass1.
-                member =  (Method) Resolver.class.getDeclaredMethod("resolveToClass", String.class, Class.class);
+                member =  Resolver.class.getDeclaredMethod("resolveToClass", String.class, Class.class);
                 member.setAccessible(true);
               } catch (Throwable ex) {
             	throw Content.wrap(ex);
@@ -95,7 +95,7 @@ public class Resolver_ implements Serializable{
               try {
                 // Looked up with Name.class so that getMember returns this overload, not the
                 // String one.
-                member =  (Method) Resolver.class.getDeclaredMethod("resolveToClass", Name.class, Class.class);
+                member =  Resolver.class.getDeclaredMethod("resolveToClass", Name.class, Class.class);
                 member.setAccessible(true);
               } catch (Throwable ex) {
             	throw Content.wrap(ex);

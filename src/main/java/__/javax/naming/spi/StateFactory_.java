@@ -46,7 +46,7 @@ public class StateFactory_ implements Serializable{
             // call tries again.
             if (member == null) {
               try {
-                member =  (Method) StateFactory.class.getDeclaredMethod("getStateToBind", Object.class, Name.class, Context.class, Hashtable.class);
+                member =  StateFactory.class.getDeclaredMethod("getStateToBind", Object.class, Name.class, Context.class, Hashtable.class);
                 member.setAccessible(true);
               } catch (Throwable ex) {
             	throw Content.wrap(ex);

@@ -39,7 +39,7 @@ public class HashAttributeSet_ implements Serializable {
     private java.lang.reflect.Constructor<HashAttributeSet> $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<HashAttributeSet>) HashAttributeSet.class.getDeclaredConstructor();
+          $r = HashAttributeSet.class.getDeclaredConstructor();
           // Access is widened once, when the lookup is cached. Callers of getMember get a member
           // they can invoke without calling setAccessible again.
           $r.setAccessible(true);
@@ -75,7 +75,7 @@ public class HashAttributeSet_ implements Serializable {
         try {
           // The parameter type given here must match the argument type of apply, or the reflective
           // member and the direct call would refer to different overloads.
-          $r = (java.lang.reflect.Constructor<HashAttributeSet>) HashAttributeSet.class.getDeclaredConstructor(Attribute.class);
+          $r = HashAttributeSet.class.getDeclaredConstructor(Attribute.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -103,7 +103,7 @@ public class HashAttributeSet_ implements Serializable {
     private java.lang.reflect.Constructor<HashAttributeSet> $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<HashAttributeSet>) HashAttributeSet.class.getDeclaredConstructor(AttributeSet.class);
+          $r = HashAttributeSet.class.getDeclaredConstructor(AttributeSet.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -133,7 +133,7 @@ public class HashAttributeSet_ implements Serializable {
         try {
           // The array class Attribute[].class selects the array overload, which is separate from
           // the single-Attribute overload held in $1.
-          $r = (java.lang.reflect.Constructor<HashAttributeSet>) HashAttributeSet.class.getDeclaredConstructor(Attribute[].class);
+          $r = HashAttributeSet.class.getDeclaredConstructor(Attribute[].class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -169,7 +169,7 @@ public class HashAttributeSet_ implements Serializable {
           // getDeclaredMethod finds only methods declared on HashAttributeSet itself. An inherited
           // method with no declaration here would fail this lookup and be rethrown through
           // Content.wrap.
-          $r = (java.lang.reflect.Method) HashAttributeSet.class.getDeclaredMethod("clear");
+          $r = HashAttributeSet.class.getDeclaredMethod("clear");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -201,7 +201,7 @@ public class HashAttributeSet_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) HashAttributeSet.class.getDeclaredMethod("isEmpty");
+          $r = HashAttributeSet.class.getDeclaredMethod("isEmpty");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -238,7 +238,7 @@ public class HashAttributeSet_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) HashAttributeSet.class.getDeclaredMethod("containsKey", Class.class);
+              $r = HashAttributeSet.class.getDeclaredMethod("containsKey", Class.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -268,7 +268,7 @@ public class HashAttributeSet_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) HashAttributeSet.class.getDeclaredMethod("toArray");
+          $r = HashAttributeSet.class.getDeclaredMethod("toArray");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -298,7 +298,7 @@ public class HashAttributeSet_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) HashAttributeSet.class.getDeclaredMethod("addAll", AttributeSet.class);
+              $r = HashAttributeSet.class.getDeclaredMethod("addAll", AttributeSet.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -330,7 +330,7 @@ public class HashAttributeSet_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) HashAttributeSet.class.getDeclaredMethod("get", Class.class);
+              $r = HashAttributeSet.class.getDeclaredMethod("get", Class.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -366,7 +366,7 @@ public class HashAttributeSet_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) HashAttributeSet.class.getDeclaredMethod("remove", Attribute.class);
+              $r = HashAttributeSet.class.getDeclaredMethod("remove", Attribute.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -402,7 +402,7 @@ public class HashAttributeSet_ implements Serializable {
             try {
               // Both wrappers report the same name, "remove", from getName. Only the parameter
               // type passed to the lookup tells them apart.
-              $r = (java.lang.reflect.Method) HashAttributeSet.class.getDeclaredMethod("remove", Class.class);
+              $r = HashAttributeSet.class.getDeclaredMethod("remove", Class.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -437,7 +437,7 @@ public class HashAttributeSet_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) HashAttributeSet.class.getDeclaredMethod("equals", Object.class);
+              $r = HashAttributeSet.class.getDeclaredMethod("equals", Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -469,7 +469,7 @@ public class HashAttributeSet_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) HashAttributeSet.class.getDeclaredMethod("containsValue", Attribute.class);
+              $r = HashAttributeSet.class.getDeclaredMethod("containsValue", Attribute.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -502,7 +502,7 @@ public class HashAttributeSet_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) HashAttributeSet.class.getDeclaredMethod("hashCode");
+          $r = HashAttributeSet.class.getDeclaredMethod("hashCode");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -532,7 +532,7 @@ public class HashAttributeSet_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method) HashAttributeSet.class.getDeclaredMethod("add", Attribute.class);
+              $r = HashAttributeSet.class.getDeclaredMethod("add", Attribute.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -562,7 +562,7 @@ public class HashAttributeSet_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method) HashAttributeSet.class.getDeclaredMethod("size");
+          $r = HashAttributeSet.class.getDeclaredMethod("size");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -25,7 +25,7 @@ public class HashDocAttributeSet_ implements Serializable {
     private java.lang.reflect.Constructor<HashDocAttributeSet> $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<HashDocAttributeSet>) HashDocAttributeSet.class.getDeclaredConstructor();
+          $r = HashDocAttributeSet.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {
           // Lookup failures are rethrown through Content.wrap, so getMember needs no throws
@@ -57,7 +57,7 @@ public class HashDocAttributeSet_ implements Serializable {
     private java.lang.reflect.Constructor<HashDocAttributeSet> $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<HashDocAttributeSet>) HashDocAttributeSet.class.getDeclaredConstructor(DocAttribute.class);
+          $r = HashDocAttributeSet.class.getDeclaredConstructor(DocAttribute.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -85,7 +85,7 @@ public class HashDocAttributeSet_ implements Serializable {
     private java.lang.reflect.Constructor<HashDocAttributeSet> $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<HashDocAttributeSet>) HashDocAttributeSet.class.getDeclaredConstructor(DocAttributeSet.class);
+          $r = HashDocAttributeSet.class.getDeclaredConstructor(DocAttributeSet.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -115,7 +115,7 @@ public class HashDocAttributeSet_ implements Serializable {
         try {
           // DocAttribute[].class picks the array overload, not the single DocAttribute overload
           // held in $1.
-          $r = (java.lang.reflect.Constructor<HashDocAttributeSet>) HashDocAttributeSet.class.getDeclaredConstructor(DocAttribute[].class);
+          $r = HashDocAttributeSet.class.getDeclaredConstructor(DocAttribute[].class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);

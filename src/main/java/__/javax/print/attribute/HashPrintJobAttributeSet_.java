@@ -25,7 +25,7 @@ public class HashPrintJobAttributeSet_ implements Serializable {
     private java.lang.reflect.Constructor<HashPrintJobAttributeSet> $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<HashPrintJobAttributeSet>) HashPrintJobAttributeSet.class.getDeclaredConstructor();
+          $r = HashPrintJobAttributeSet.class.getDeclaredConstructor();
           // Access is widened once, when the lookup is cached, so later getMember calls return a
           // member that is ready to invoke.
           $r.setAccessible(true);
@@ -57,7 +57,7 @@ public class HashPrintJobAttributeSet_ implements Serializable {
     private java.lang.reflect.Constructor<HashPrintJobAttributeSet> $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<HashPrintJobAttributeSet>) HashPrintJobAttributeSet.class.getDeclaredConstructor(PrintJobAttribute.class);
+          $r = HashPrintJobAttributeSet.class.getDeclaredConstructor(PrintJobAttribute.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -87,7 +87,7 @@ public class HashPrintJobAttributeSet_ implements Serializable {
         try {
           // The parameter type must match the argument of apply, so that getMember and apply refer
           // to the same overload.
-          $r = (java.lang.reflect.Constructor<HashPrintJobAttributeSet>) HashPrintJobAttributeSet.class.getDeclaredConstructor(PrintJobAttributeSet.class);
+          $r = HashPrintJobAttributeSet.class.getDeclaredConstructor(PrintJobAttributeSet.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -117,7 +117,7 @@ public class HashPrintJobAttributeSet_ implements Serializable {
         try {
           // PrintJobAttribute[].class selects the array overload, which is separate from the
           // single-attribute overload in $1.
-          $r = (java.lang.reflect.Constructor<HashPrintJobAttributeSet>) HashPrintJobAttributeSet.class.getDeclaredConstructor(PrintJobAttribute[].class);
+          $r = HashPrintJobAttributeSet.class.getDeclaredConstructor(PrintJobAttribute[].class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -35,7 +35,7 @@ public class HashPrintRequestAttributeSet_ implements Serializable {
         // repeats the same lookup.
         if (member == null) {
           try {
-            member = (Constructor<HashPrintRequestAttributeSet>) HashPrintRequestAttributeSet.class.getDeclaredConstructor();
+            member = HashPrintRequestAttributeSet.class.getDeclaredConstructor();
             // Lets the handle be invoked even if the constructor were not public.
             member.setAccessible(true);
           } catch (Throwable e) {
@@ -70,7 +70,7 @@ public class HashPrintRequestAttributeSet_ implements Serializable {
       private Constructor<HashPrintRequestAttributeSet> $getMember() {
         if (member == null) {
           try {
-            member = (Constructor<HashPrintRequestAttributeSet>) HashPrintRequestAttributeSet.class.getDeclaredConstructor(PrintRequestAttribute.class);
+            member = HashPrintRequestAttributeSet.class.getDeclaredConstructor(PrintRequestAttribute.class);
             member.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -102,7 +102,7 @@ public class HashPrintRequestAttributeSet_ implements Serializable {
       private Constructor<HashPrintRequestAttributeSet> $getMember() {
         if (member == null) {
           try {
-            member = (Constructor<HashPrintRequestAttributeSet>) HashPrintRequestAttributeSet.class.getDeclaredConstructor(PrintRequestAttributeSet.class);
+            member = HashPrintRequestAttributeSet.class.getDeclaredConstructor(PrintRequestAttributeSet.class);
             member.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -134,7 +134,7 @@ public class HashPrintRequestAttributeSet_ implements Serializable {
       private Constructor<HashPrintRequestAttributeSet> $getMember() {
         if (member == null) {
           try {
-            member = (Constructor<HashPrintRequestAttributeSet>) HashPrintRequestAttributeSet.class.getDeclaredConstructor(PrintRequestAttribute[].class);
+            member = HashPrintRequestAttributeSet.class.getDeclaredConstructor(PrintRequestAttribute[].class);
             member.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);

@@ -34,7 +34,7 @@ public class HashPrintServiceAttributeSet_ implements Serializable {
         // Lazy and unsynchronized; a race only causes the same lookup to run twice.
         if (member == null) {
           try {
-            member = (Constructor<HashPrintServiceAttributeSet>) HashPrintServiceAttributeSet.class.getDeclaredConstructor();
+            member = HashPrintServiceAttributeSet.class.getDeclaredConstructor();
             member.setAccessible(true);
           } catch (Throwable e) {
             // Lookup failures of any kind surface as whatever Content.wrap returns, so callers
@@ -68,7 +68,7 @@ public class HashPrintServiceAttributeSet_ implements Serializable {
       private Constructor<HashPrintServiceAttributeSet> $getMember() {
         if (member == null) {
           try {
-            member = (Constructor<HashPrintServiceAttributeSet>) HashPrintServiceAttributeSet.class.getDeclaredConstructor(PrintServiceAttribute.class);
+            member = HashPrintServiceAttributeSet.class.getDeclaredConstructor(PrintServiceAttribute.class);
             member.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -99,7 +99,7 @@ public class HashPrintServiceAttributeSet_ implements Serializable {
       private Constructor<HashPrintServiceAttributeSet> $getMember() {
         if (member == null) {
           try {
-            member = (Constructor<HashPrintServiceAttributeSet>) HashPrintServiceAttributeSet.class.getDeclaredConstructor(PrintServiceAttributeSet.class);
+            member = HashPrintServiceAttributeSet.class.getDeclaredConstructor(PrintServiceAttributeSet.class);
             member.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -131,7 +131,7 @@ public class HashPrintServiceAttributeSet_ implements Serializable {
       private Constructor<HashPrintServiceAttributeSet> $getMember() {
         if (member == null) {
           try {
-            member = (Constructor<HashPrintServiceAttributeSet>) HashPrintServiceAttributeSet.class.getDeclaredConstructor(PrintServiceAttribute[].class);
+            member = HashPrintServiceAttributeSet.class.getDeclaredConstructor(PrintServiceAttribute[].class);
             member.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);

@@ -31,7 +31,7 @@ public class PrintEvent_ implements Serializable {
             private Constructor<PrintEvent> $getMember() {
               if ($r == null) {
                 try {
-                  $r = (Constructor<PrintEvent>) PrintEvent.class.getDeclaredConstructor(java.lang.Object.class);
+                  $r = PrintEvent.class.getDeclaredConstructor(java.lang.Object.class);
                   $r.setAccessible(true);
                 } catch (java.lang.Throwable $e) {
                   throw Content.wrap($e);
@@ -63,7 +63,7 @@ public class PrintEvent_ implements Serializable {
                 try {
                   // getDeclaredMethod finds toString only because PrintEvent declares it itself.
                   // An inherited toString would make the lookup fail.
-                  $r = (java.lang.reflect.Method) PrintEvent.class.getDeclaredMethod("toString");
+                  $r = PrintEvent.class.getDeclaredMethod("toString");
                   $r.setAccessible(true);
                 } catch (java.lang.Throwable $e) {
                   throw Content.wrap($e);

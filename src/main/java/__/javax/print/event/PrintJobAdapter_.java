@@ -38,7 +38,7 @@ public class PrintJobAdapter_ implements Serializable {
                               // The parameter type must be exactly PrintJobEvent and declared on
                               // PrintJobAdapter itself, or getMember throws the wrapped lookup
                               // error.
-                              $r = (java.lang.reflect.Method) PrintJobAdapter.class.getDeclaredMethod("printJobCompleted", javax.print.event.PrintJobEvent.class);
+                              $r = PrintJobAdapter.class.getDeclaredMethod("printJobCompleted", javax.print.event.PrintJobEvent.class);
                               $r.setAccessible(true);
                             } catch (java.lang.Throwable $e) {
                               throw Content.wrap($e);
@@ -78,7 +78,7 @@ public class PrintJobAdapter_ implements Serializable {
                         private Method $getMember() {
                           if ($r == null) {
                             try {
-                              $r = (java.lang.reflect.Method) PrintJobAdapter.class.getDeclaredMethod("printJobCanceled", javax.print.event.PrintJobEvent.class);
+                              $r = PrintJobAdapter.class.getDeclaredMethod("printJobCanceled", javax.print.event.PrintJobEvent.class);
                               $r.setAccessible(true);
                             } catch (java.lang.Throwable $e) {
                               throw Content.wrap($e);
@@ -115,7 +115,7 @@ public class PrintJobAdapter_ implements Serializable {
                         private Method $getMember() {
                           if ($r == null) {
                             try {
-                              $r = (java.lang.reflect.Method) PrintJobAdapter.class.getDeclaredMethod("printJobNoMoreEvents", javax.print.event.PrintJobEvent.class);
+                              $r = PrintJobAdapter.class.getDeclaredMethod("printJobNoMoreEvents", javax.print.event.PrintJobEvent.class);
                               $r.setAccessible(true);
                             } catch (java.lang.Throwable $e) {
                               throw Content.wrap($e);
@@ -153,7 +153,7 @@ public class PrintJobAdapter_ implements Serializable {
                         private Method $getMember() {
                           if ($r == null) {
                             try {
-                              $r = (java.lang.reflect.Method) PrintJobAdapter.class.getDeclaredMethod("printDataTransferCompleted", javax.print.event.PrintJobEvent.class);
+                              $r = PrintJobAdapter.class.getDeclaredMethod("printDataTransferCompleted", javax.print.event.PrintJobEvent.class);
                               $r.setAccessible(true);
                             } catch (java.lang.Throwable $e) {
                               throw Content.wrap($e);
@@ -191,7 +191,7 @@ public class PrintJobAdapter_ implements Serializable {
                         private Method $getMember() {
                           if ($r == null) {
                             try {
-                              $r = (java.lang.reflect.Method) PrintJobAdapter.class.getDeclaredMethod("printJobFailed", javax.print.event.PrintJobEvent.class);
+                              $r = PrintJobAdapter.class.getDeclaredMethod("printJobFailed", javax.print.event.PrintJobEvent.class);
                               $r.setAccessible(true);
                             } catch (java.lang.Throwable $e) {
                               throw Content.wrap($e);
@@ -230,7 +230,7 @@ public class PrintJobAdapter_ implements Serializable {
                           if ($r == null) {
                             try {
                               // getName below must return the same string as the name passed here.
-                              $r = (java.lang.reflect.Method) PrintJobAdapter.class.getDeclaredMethod("printJobRequiresAttention", javax.print.event.PrintJobEvent.class);
+                              $r = PrintJobAdapter.class.getDeclaredMethod("printJobRequiresAttention", javax.print.event.PrintJobEvent.class);
                               $r.setAccessible(true);
                             } catch (java.lang.Throwable $e) {
                               throw Content.wrap($e);

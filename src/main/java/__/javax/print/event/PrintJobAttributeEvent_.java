@@ -36,7 +36,7 @@ public class PrintJobAttributeEvent_ implements Serializable {
                 try {
                   // Both parameter types must match the declared constructor exactly. A mismatch
                   // is thrown from getMember through Content.wrap.
-                  $r = (Constructor<PrintJobAttributeEvent>) PrintJobAttributeEvent.class.getDeclaredConstructor(javax.print.DocPrintJob.class, javax.print.attribute.PrintJobAttributeSet.class);
+                  $r = PrintJobAttributeEvent.class.getDeclaredConstructor(javax.print.DocPrintJob.class, javax.print.attribute.PrintJobAttributeSet.class);
                   $r.setAccessible(true);
                 } catch (java.lang.Throwable $e) {
                   throw Content.wrap($e);
@@ -71,7 +71,7 @@ public class PrintJobAttributeEvent_ implements Serializable {
               if ($r == null) {
                 try {
                   // Only a getAttributes declared on PrintJobAttributeEvent itself is found.
-                  $r = (java.lang.reflect.Method) PrintJobAttributeEvent.class.getDeclaredMethod("getAttributes");
+                  $r = PrintJobAttributeEvent.class.getDeclaredMethod("getAttributes");
                   $r.setAccessible(true);
                 } catch (java.lang.Throwable $e) {
                   throw Content.wrap($e);
@@ -104,7 +104,7 @@ public class PrintJobAttributeEvent_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (java.lang.reflect.Method) PrintJobAttributeEvent.class.getDeclaredMethod("getPrintJob");
+                  $r = PrintJobAttributeEvent.class.getDeclaredMethod("getPrintJob");
                   $r.setAccessible(true);
                 } catch (java.lang.Throwable $e) {
                   throw Content.wrap($e);

@@ -37,7 +37,7 @@ public class PrintJobAttributeListener_ implements Serializable {
                             try {
                               // The lookup is made on the listener type itself, so it resolves the
                               // method declared there, not one from an implementing class.
-                              $r = (java.lang.reflect.Method) PrintJobAttributeListener.class.getDeclaredMethod("attributeUpdate", javax.print.event.PrintJobAttributeEvent.class);
+                              $r = PrintJobAttributeListener.class.getDeclaredMethod("attributeUpdate", javax.print.event.PrintJobAttributeEvent.class);
                               $r.setAccessible(true);
                             } catch (java.lang.Throwable $e) {
                               throw Content.wrap($e);

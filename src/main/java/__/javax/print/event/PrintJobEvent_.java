@@ -35,7 +35,7 @@ public class PrintJobEvent_ implements Serializable {
         try {
           // The reflected parameter is the primitive int even though apply takes Integer; looking
           // up Integer.class would find no such constructor.
-          $r = (Constructor<PrintJobEvent>) PrintJobEvent.class.getDeclaredConstructor(DocPrintJob.class,int.class);
+          $r = PrintJobEvent.class.getDeclaredConstructor(DocPrintJob.class,int.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           // Any lookup or access failure, checked or not, is rethrown wrapped, so callers never
@@ -65,7 +65,7 @@ public class PrintJobEvent_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) PrintJobEvent.class.getDeclaredMethod("getPrintEventType");
+          $r = PrintJobEvent.class.getDeclaredMethod("getPrintEventType");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -93,7 +93,7 @@ public class PrintJobEvent_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) PrintJobEvent.class.getDeclaredMethod("getPrintJob");
+          $r = PrintJobEvent.class.getDeclaredMethod("getPrintJob");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

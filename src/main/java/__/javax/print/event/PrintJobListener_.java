@@ -38,7 +38,7 @@ public class PrintJobListener_ implements Serializable {
             try {
               // The parameter type must match the declared signature exactly, or getDeclaredMethod
               // fails and the failure is wrapped below.
-              $r = (Method) PrintJobListener.class.getDeclaredMethod("printJobCompleted",PrintJobEvent.class);
+              $r = PrintJobListener.class.getDeclaredMethod("printJobCompleted",PrintJobEvent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -73,7 +73,7 @@ public class PrintJobListener_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) PrintJobListener.class.getDeclaredMethod("printJobCanceled",PrintJobEvent.class);
+              $r = PrintJobListener.class.getDeclaredMethod("printJobCanceled",PrintJobEvent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -107,7 +107,7 @@ public class PrintJobListener_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) PrintJobListener.class.getDeclaredMethod("printJobNoMoreEvents",PrintJobEvent.class);
+              $r = PrintJobListener.class.getDeclaredMethod("printJobNoMoreEvents",PrintJobEvent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -141,7 +141,7 @@ public class PrintJobListener_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) PrintJobListener.class.getDeclaredMethod("printDataTransferCompleted",PrintJobEvent.class);
+              $r = PrintJobListener.class.getDeclaredMethod("printDataTransferCompleted",PrintJobEvent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -176,7 +176,7 @@ public class PrintJobListener_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) PrintJobListener.class.getDeclaredMethod("printJobFailed",PrintJobEvent.class);
+              $r = PrintJobListener.class.getDeclaredMethod("printJobFailed",PrintJobEvent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -212,7 +212,7 @@ public class PrintJobListener_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) PrintJobListener.class.getDeclaredMethod("printJobRequiresAttention",PrintJobEvent.class);
+              $r = PrintJobListener.class.getDeclaredMethod("printJobRequiresAttention",PrintJobEvent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);

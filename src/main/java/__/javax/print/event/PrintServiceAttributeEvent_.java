@@ -35,7 +35,7 @@ public class PrintServiceAttributeEvent_ implements Serializable {
         try {
           // The parameter classes must match the declared constructor exactly; otherwise the
           // failure is rethrown through Content.wrap.
-          $r = (Constructor<PrintServiceAttributeEvent>) PrintServiceAttributeEvent.class.getDeclaredConstructor(PrintService.class,PrintServiceAttributeSet.class);
+          $r = PrintServiceAttributeEvent.class.getDeclaredConstructor(PrintService.class,PrintServiceAttributeSet.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -63,7 +63,7 @@ public class PrintServiceAttributeEvent_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) PrintServiceAttributeEvent.class.getDeclaredMethod("getPrintService");
+          $r = PrintServiceAttributeEvent.class.getDeclaredMethod("getPrintService");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -92,7 +92,7 @@ public class PrintServiceAttributeEvent_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) PrintServiceAttributeEvent.class.getDeclaredMethod("getAttributes");
+          $r = PrintServiceAttributeEvent.class.getDeclaredMethod("getAttributes");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

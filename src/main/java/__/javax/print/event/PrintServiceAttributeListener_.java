@@ -35,7 +35,7 @@ public class PrintServiceAttributeListener_ implements Serializable {
             try {
               // Looked up on the interface with the exact event parameter type; the lookup runs
               // once per returned handle and again after deserialization.
-              $r = (Method) PrintServiceAttributeListener.class.getDeclaredMethod("attributeUpdate",PrintServiceAttributeEvent.class);
+              $r = PrintServiceAttributeListener.class.getDeclaredMethod("attributeUpdate",PrintServiceAttributeEvent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);

@@ -27,7 +27,7 @@ public final static MetaConstructor.F0<ClassDesc> $ = new MetaConstructor.F0<Cla
         try {
           // The cast only restores the generic type; getDeclaredConstructor already returns a
           // Constructor of ClassDesc.
-          member = (Constructor<ClassDesc>)ClassDesc.class.getDeclaredConstructor();
+          member = ClassDesc.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);

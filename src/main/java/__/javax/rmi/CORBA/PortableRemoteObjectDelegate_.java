@@ -34,7 +34,7 @@ public final static Function1<PortableRemoteObjectDelegate,MetaMethod.F2<Object,
           try {
             // The lookup targets the interface type, not the delegate's runtime class, so
             // getMember reports the interface method whatever implementation is bound.
-            member = (Method) PortableRemoteObjectDelegate.class.getDeclaredMethod("narrow", Object.class, Class.class);
+            member = PortableRemoteObjectDelegate.class.getDeclaredMethod("narrow", Object.class, Class.class);
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);
@@ -63,7 +63,7 @@ public final static Function1<PortableRemoteObjectDelegate,MetaMethod.F1<Remote,
           try {
             // getMember resolves against the interface, while apply dispatches to the bound
             // delegate's own implementation.
-            member = (Method) PortableRemoteObjectDelegate.class.getDeclaredMethod("exportObject", Remote.class);
+            member = PortableRemoteObjectDelegate.class.getDeclaredMethod("exportObject", Remote.class);
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);
@@ -90,7 +90,7 @@ public final static Function1<PortableRemoteObjectDelegate,MetaMethod.F2<Remote,
       private Method findMember() {
         if(member == null) {
           try {
-            member = (Method) PortableRemoteObjectDelegate.class.getDeclaredMethod("connect", Remote.class, Remote.class);
+            member = PortableRemoteObjectDelegate.class.getDeclaredMethod("connect", Remote.class, Remote.class);
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);
@@ -117,7 +117,7 @@ public final static Function1<PortableRemoteObjectDelegate,MetaMethod.F1<Remote,
       private Method findMember() {
         if(member == null) {
           try {
-            member = (Method) PortableRemoteObjectDelegate.class.getDeclaredMethod("toStub", Remote.class);
+            member = PortableRemoteObjectDelegate.class.getDeclaredMethod("toStub", Remote.class);
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);
@@ -143,7 +143,7 @@ public final static Function1<PortableRemoteObjectDelegate,MetaMethod.F1<Remote,
       private Method findMember() {
         if(member == null) {
           try {
-            member = (Method) PortableRemoteObjectDelegate.class.getDeclaredMethod("unexportObject", Remote.class);
+            member = PortableRemoteObjectDelegate.class.getDeclaredMethod("unexportObject", Remote.class);
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);

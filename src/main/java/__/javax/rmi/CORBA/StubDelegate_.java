@@ -36,7 +36,7 @@ public final static Function1<StubDelegate,MetaMethod.F2<Stub,ObjectOutputStream
           try {
             // This resolves the delegate's public two-argument writeObject(Stub,
             // ObjectOutputStream), not the private one-argument serialization hook of Stub.
-            member = (Method) StubDelegate.class.getDeclaredMethod("writeObject", Stub.class, ObjectOutputStream.class);
+            member = StubDelegate.class.getDeclaredMethod("writeObject", Stub.class, ObjectOutputStream.class);
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);
@@ -63,7 +63,7 @@ public final static Function1<StubDelegate,MetaMethod.F2<Stub,ORB,Void>> connect
       private Method findMember() {
         if(member == null) {
           try {
-            member = (Method) StubDelegate.class.getDeclaredMethod("connect", Stub.class, ORB.class);
+            member = StubDelegate.class.getDeclaredMethod("connect", Stub.class, ORB.class);
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);
@@ -92,7 +92,7 @@ public final static Function1<StubDelegate,MetaMethod.F2<Stub,Object,Boolean>> e
           try {
             // The explicit Stub and Object parameter types select the delegate's two-argument
             // equals, not Object.equals(Object).
-            member = (Method) StubDelegate.class.getDeclaredMethod("equals", Stub.class, Object.class);
+            member = StubDelegate.class.getDeclaredMethod("equals", Stub.class, Object.class);
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);
@@ -119,7 +119,7 @@ public final static Function1<StubDelegate,MetaMethod.F2<Stub,ObjectInputStream,
       private Method findMember() {
         if(member == null) {
           try {
-            member = (Method) StubDelegate.class.getDeclaredMethod("readObject", Stub.class, ObjectInputStream.class);
+            member = StubDelegate.class.getDeclaredMethod("readObject", Stub.class, ObjectInputStream.class);
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);
@@ -147,7 +147,7 @@ public final static Function1<StubDelegate,MetaMethod.F1<Stub,Integer>> hashCode
           try {
             // Looking up with a Stub parameter avoids matching the inherited no-argument
             // Object.hashCode.
-            member = (Method) StubDelegate.class.getDeclaredMethod("hashCode", Stub.class);
+            member = StubDelegate.class.getDeclaredMethod("hashCode", Stub.class);
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);
@@ -175,7 +175,7 @@ public final static Function1<StubDelegate,MetaMethod.F1<Stub,String>> toString 
         if(member == null) {
           try {
             // The Stub parameter distinguishes this from the inherited no-argument toString.
-            member = (Method) StubDelegate.class.getDeclaredMethod("toString", Stub.class);
+            member = StubDelegate.class.getDeclaredMethod("toString", Stub.class);
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);

@@ -30,7 +30,7 @@ public final static Function1<Stub,MetaMethod.F1<ORB,Void>> connect = new Functi
       private Method findMember() {
         if(member == null) {
           try {
-            member = (Method) Stub.class.getDeclaredMethod("connect", ORB.class);
+            member = Stub.class.getDeclaredMethod("connect", ORB.class);
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);
@@ -58,7 +58,7 @@ public final static Function1<Stub,MetaMethod.F1<Object,Boolean>> equals = new F
           try {
             // getDeclaredMethod finds only methods declared on Stub itself, so this lookup depends
             // on Stub overriding equals.
-            member = (Method) Stub.class.getDeclaredMethod("equals", Object.class);
+            member = Stub.class.getDeclaredMethod("equals", Object.class);
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);
@@ -83,7 +83,7 @@ public final static MetaMethod.F1<Stub,Integer> hashCode = new MetaMethod.F1<Stu
         try {
           // Like equals, this resolves only because Stub declares its own hashCode; an inherited
           // one would cause a wrapped NoSuchMethodException.
-          member = (Method) Stub.class.getDeclaredMethod("hashCode");
+          member = Stub.class.getDeclaredMethod("hashCode");
           member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -104,7 +104,7 @@ public final static MetaMethod.F1<Stub,String> toString = new MetaMethod.F1<Stub
       if(member == null) {
         try {
           // Stub must declare toString itself for this lookup to succeed.
-          member = (Method) Stub.class.getDeclaredMethod("toString");
+          member = Stub.class.getDeclaredMethod("toString");
           member.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);

@@ -30,7 +30,7 @@ public class Tie_ implements Serializable {
     // is not synchronized, so two threads may both look it up, and each stores an equal Method.
     // Any failure, including a missing method, is rethrown wrapped by Content.wrap rather than
     // returned as null.
-    private Method $getMember() {if ($r == null) {try {$r = (Method)Tie.class.getDeclaredMethod("orb"); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+    private Method $getMember() {if ($r == null) {try {$r = Tie.class.getDeclaredMethod("orb"); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
     @Override public Method getMember() {return $getMember();}
     public String getName() {return "orb";}
   };
@@ -44,7 +44,7 @@ public class Tie_ implements Serializable {
       private transient Method $r;
       @Override
       final public Void apply(final ORB orb) { $self.orb(orb); return null; }
-      private Method $getMember() {if ($r == null) {try {$r = (Method)Tie.class.getDeclaredMethod("orb", ORB.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+      private Method $getMember() {if ($r == null) {try {$r = Tie.class.getDeclaredMethod("orb", ORB.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
       @Override public Method getMember() {return $getMember();}
       public String getName() {return "orb";}
     };}
@@ -53,7 +53,7 @@ public class Tie_ implements Serializable {
     private transient Method $r;
     @Override
     final public org.omg.CORBA.Object apply(final Tie $self) { return $self.thisObject(); }
-    private Method $getMember() {if ($r == null) {try {$r = (Method)Tie.class.getDeclaredMethod("thisObject"); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+    private Method $getMember() {if ($r == null) {try {$r = Tie.class.getDeclaredMethod("thisObject"); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
     @Override public Method getMember() {return $getMember();}
     public String getName() {return "thisObject";}
   };
@@ -64,7 +64,7 @@ public class Tie_ implements Serializable {
     private transient Method $r;
     @Override
     final public Remote apply(final Tie $self) { return $self.getTarget(); }
-    private Method $getMember() {if ($r == null) {try {$r = (Method)Tie.class.getDeclaredMethod("getTarget"); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+    private Method $getMember() {if ($r == null) {try {$r = Tie.class.getDeclaredMethod("getTarget"); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
     @Override public Method getMember() {return $getMember();}
     public String getName() {return "getTarget";}
   };
@@ -75,7 +75,7 @@ public class Tie_ implements Serializable {
     private transient Method $r;
     @Override
     final public Void apply(final Tie $self) { try{$self.deactivate(); return null;}catch(Throwable $e){throw Content.wrap($e);} }
-    private Method $getMember() {if ($r == null) {try {$r = (Method)Tie.class.getDeclaredMethod("deactivate"); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+    private Method $getMember() {if ($r == null) {try {$r = Tie.class.getDeclaredMethod("deactivate"); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
     @Override public Method getMember() {return $getMember();}
     public String getName() {return "deactivate";}
   };
@@ -87,7 +87,7 @@ public class Tie_ implements Serializable {
       private transient Method $r;
       @Override
       final public Void apply(final Remote target) { $self.setTarget(target); return null; }
-      private Method $getMember() {if ($r == null) {try {$r = (Method)Tie.class.getDeclaredMethod("setTarget", Remote.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+      private Method $getMember() {if ($r == null) {try {$r = Tie.class.getDeclaredMethod("setTarget", Remote.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
       @Override public Method getMember() {return $getMember();}
       public String getName() {return "setTarget";}
     };}

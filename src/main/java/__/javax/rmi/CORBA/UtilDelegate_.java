@@ -37,7 +37,7 @@ public class UtilDelegate_ implements Serializable {
       final public RemoteException apply(final Throwable orig) { return $self.wrapException(orig); }
       // getDeclaredMethod needs the exact parameter types. If the signature of wrapException
       // changes, this line fails at first use, not at compile time, while apply still compiles.
-      private Method $getMember() {if ($r == null) {try {$r = (Method)UtilDelegate.class.getDeclaredMethod("wrapException", Throwable.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+      private Method $getMember() {if ($r == null) {try {$r = UtilDelegate.class.getDeclaredMethod("wrapException", Throwable.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
       @Override public Method getMember() {return $getMember();}
       public String getName() {return "wrapException";}
     };}
@@ -50,7 +50,7 @@ public class UtilDelegate_ implements Serializable {
       private transient Method $r;
       @Override
       final public RemoteException apply(final SystemException ex) { return $self.mapSystemException(ex); }
-      private Method $getMember() {if ($r == null) {try {$r = (Method)UtilDelegate.class.getDeclaredMethod("mapSystemException", SystemException.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+      private Method $getMember() {if ($r == null) {try {$r = UtilDelegate.class.getDeclaredMethod("mapSystemException", SystemException.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
       @Override public Method getMember() {return $getMember();}
       public String getName() {return "mapSystemException";}
     };}
@@ -65,7 +65,7 @@ public class UtilDelegate_ implements Serializable {
       final public Void apply(final OutputStream out, final Object obj) { $self.writeRemoteObject(out, obj); return null; }
       // Method lookup is keyed by name and parameter types. writeRemoteObject, writeAbstractObject
       // and writeAny share the same signature, so only the name string tells them apart.
-      private Method $getMember() {if ($r == null) {try {$r = (Method)UtilDelegate.class.getDeclaredMethod("writeRemoteObject", OutputStream.class, Object.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+      private Method $getMember() {if ($r == null) {try {$r = UtilDelegate.class.getDeclaredMethod("writeRemoteObject", OutputStream.class, Object.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
       @Override public Method getMember() {return $getMember();}
       public String getName() {return "writeRemoteObject";}
     };}
@@ -78,7 +78,7 @@ public class UtilDelegate_ implements Serializable {
       private transient Method $r;
       @Override
       final public String apply(final Class clz) { return $self.getCodebase(clz); }
-      private Method $getMember() {if ($r == null) {try {$r = (Method)UtilDelegate.class.getDeclaredMethod("getCodebase", Class.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+      private Method $getMember() {if ($r == null) {try {$r = UtilDelegate.class.getDeclaredMethod("getCodebase", Class.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
       @Override public Method getMember() {return $getMember();}
       public String getName() {return "getCodebase";}
     };}
@@ -91,7 +91,7 @@ public class UtilDelegate_ implements Serializable {
       private transient Method $r;
       @Override
       final public Tie apply(final Remote target) { return $self.getTie(target); }
-      private Method $getMember() {if ($r == null) {try {$r = (Method)UtilDelegate.class.getDeclaredMethod("getTie", Remote.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+      private Method $getMember() {if ($r == null) {try {$r = UtilDelegate.class.getDeclaredMethod("getTie", Remote.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
       @Override public Method getMember() {return $getMember();}
       public String getName() {return "getTie";}
     };}
@@ -104,7 +104,7 @@ public class UtilDelegate_ implements Serializable {
       private transient Method $r;
       @Override
       final public Class apply(final String className, final String remoteCodebase, final ClassLoader loader) { try{return $self.loadClass(className, remoteCodebase, loader);}catch(Throwable $e){throw Content.wrap($e);} }
-      private Method $getMember() {if ($r == null) {try {$r = (Method)UtilDelegate.class.getDeclaredMethod("loadClass", String.class, String.class, ClassLoader.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+      private Method $getMember() {if ($r == null) {try {$r = UtilDelegate.class.getDeclaredMethod("loadClass", String.class, String.class, ClassLoader.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
       @Override public Method getMember() {return $getMember();}
       public String getName() {return "loadClass";}
     };}
@@ -117,7 +117,7 @@ public class UtilDelegate_ implements Serializable {
       private transient Method $r;
       @Override
       final public Object apply(final Object obj, final ORB orb) { try{return $self.copyObject(obj, orb);}catch(Throwable $e){throw Content.wrap($e);} }
-      private Method $getMember() {if ($r == null) {try {$r = (Method)UtilDelegate.class.getDeclaredMethod("copyObject", Object.class, ORB.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+      private Method $getMember() {if ($r == null) {try {$r = UtilDelegate.class.getDeclaredMethod("copyObject", Object.class, ORB.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
       @Override public Method getMember() {return $getMember();}
       public String getName() {return "copyObject";}
     };}
@@ -130,7 +130,7 @@ public class UtilDelegate_ implements Serializable {
       private transient Method $r;
       @Override
       final public Void apply(final OutputStream out, final Object obj) { $self.writeAbstractObject(out, obj); return null; }
-      private Method $getMember() {if ($r == null) {try {$r = (Method)UtilDelegate.class.getDeclaredMethod("writeAbstractObject", OutputStream.class, Object.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+      private Method $getMember() {if ($r == null) {try {$r = UtilDelegate.class.getDeclaredMethod("writeAbstractObject", OutputStream.class, Object.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
       @Override public Method getMember() {return $getMember();}
       public String getName() {return "writeAbstractObject";}
     };}
@@ -143,7 +143,7 @@ public class UtilDelegate_ implements Serializable {
       private transient Method $r;
       @Override
       final public Object apply(final InputStream in) { return $self.readAny(in); }
-      private Method $getMember() {if ($r == null) {try {$r = (Method)UtilDelegate.class.getDeclaredMethod("readAny", InputStream.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+      private Method $getMember() {if ($r == null) {try {$r = UtilDelegate.class.getDeclaredMethod("readAny", InputStream.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
       @Override public Method getMember() {return $getMember();}
       public String getName() {return "readAny";}
     };}
@@ -156,7 +156,7 @@ public class UtilDelegate_ implements Serializable {
       private transient Method $r;
       @Override
       final public Object[] apply(final Object[] obj, final ORB orb) { try{return $self.copyObjects(obj, orb);}catch(Throwable $e){throw Content.wrap($e);} }
-      private Method $getMember() {if ($r == null) {try {$r = (Method)UtilDelegate.class.getDeclaredMethod("copyObjects", Object[].class, ORB.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+      private Method $getMember() {if ($r == null) {try {$r = UtilDelegate.class.getDeclaredMethod("copyObjects", Object[].class, ORB.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
       @Override public Method getMember() {return $getMember();}
       public String getName() {return "copyObjects";}
     };}
@@ -169,7 +169,7 @@ public class UtilDelegate_ implements Serializable {
       private transient Method $r;
       @Override
       final public Void apply(final Tie tie, final Remote target) { $self.registerTarget(tie, target); return null; }
-      private Method $getMember() {if ($r == null) {try {$r = (Method)UtilDelegate.class.getDeclaredMethod("registerTarget", Tie.class, Remote.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+      private Method $getMember() {if ($r == null) {try {$r = UtilDelegate.class.getDeclaredMethod("registerTarget", Tie.class, Remote.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
       @Override public Method getMember() {return $getMember();}
       public String getName() {return "registerTarget";}
     };}
@@ -181,7 +181,7 @@ public class UtilDelegate_ implements Serializable {
     private transient Method $r;
     @Override
     final public ValueHandler apply(final UtilDelegate $self) { return $self.createValueHandler(); }
-    private Method $getMember() {if ($r == null) {try {$r = (Method)UtilDelegate.class.getDeclaredMethod("createValueHandler"); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+    private Method $getMember() {if ($r == null) {try {$r = UtilDelegate.class.getDeclaredMethod("createValueHandler"); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
     @Override public Method getMember() {return $getMember();}
     public String getName() {return "createValueHandler";}
   };
@@ -190,7 +190,7 @@ public class UtilDelegate_ implements Serializable {
       private transient Method $r;
       @Override
       final public Boolean apply(final Stub stub) { try{return $self.isLocal(stub);}catch(Throwable $e){throw Content.wrap($e);} }
-      private Method $getMember() {if ($r == null) {try {$r = (Method)UtilDelegate.class.getDeclaredMethod("isLocal", Stub.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+      private Method $getMember() {if ($r == null) {try {$r = UtilDelegate.class.getDeclaredMethod("isLocal", Stub.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
       @Override public Method getMember() {return $getMember();}
       public String getName() {return "isLocal";}
     };}
@@ -200,7 +200,7 @@ public class UtilDelegate_ implements Serializable {
       private transient Method $r;
       @Override
       final public Void apply(final Remote target) { try{$self.unexportObject(target); return null;}catch(Throwable $e){throw Content.wrap($e);} }
-      private Method $getMember() {if ($r == null) {try {$r = (Method)UtilDelegate.class.getDeclaredMethod("unexportObject", Remote.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+      private Method $getMember() {if ($r == null) {try {$r = UtilDelegate.class.getDeclaredMethod("unexportObject", Remote.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
       @Override public Method getMember() {return $getMember();}
       public String getName() {return "unexportObject";}
     };}
@@ -214,7 +214,7 @@ public class UtilDelegate_ implements Serializable {
       // writeAny writes whatever obj is, under the same Void-returning shape as the other writers.
       @Override
       final public Void apply(final OutputStream out, final Object obj) { $self.writeAny(out, obj); return null; }
-      private Method $getMember() {if ($r == null) {try {$r = (Method)UtilDelegate.class.getDeclaredMethod("writeAny", OutputStream.class, Object.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
+      private Method $getMember() {if ($r == null) {try {$r = UtilDelegate.class.getDeclaredMethod("writeAny", OutputStream.class, Object.class); $r.setAccessible(true);} catch(Throwable $e){throw Content.wrap($e);}} return $r;}
       @Override public Method getMember() {return $getMember();}
       public String getName() {return "writeAny";}
     };}

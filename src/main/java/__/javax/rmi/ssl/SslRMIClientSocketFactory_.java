@@ -31,7 +31,7 @@ public class SslRMIClientSocketFactory_ implements Serializable {
     private Constructor<SslRMIClientSocketFactory> $getMember() {
       // Cached on first success and made accessible before it is returned. Concurrent first calls
       // may each do the lookup; the later assignment wins with an equivalent member.
-      try { if ($r == null) { ($r = (java.lang.reflect.Constructor<SslRMIClientSocketFactory>)SslRMIClientSocketFactory.class.getDeclaredConstructor()).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+      try { if ($r == null) { ($r = SslRMIClientSocketFactory.class.getDeclaredConstructor()).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
     }
     public Constructor<SslRMIClientSocketFactory> getMember() { return $getMember(); }
   };
@@ -49,7 +49,7 @@ public class SslRMIClientSocketFactory_ implements Serializable {
         }
         private Method $getMember() {
           // getDeclaredMethod sees only members declared on this class itself, not inherited ones.
-          try { if ($r == null) { ($r = (java.lang.reflect.Method)SslRMIClientSocketFactory.class.getDeclaredMethod("equals", Object.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+          try { if ($r == null) { ($r = SslRMIClientSocketFactory.class.getDeclaredMethod("equals", Object.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
         }
         @Override
         public Method getMember() { return $getMember(); }
@@ -65,7 +65,7 @@ public class SslRMIClientSocketFactory_ implements Serializable {
       return $self.hashCode();
     }
     private Method $getMember() {
-      try { if ($r == null) { ($r = (java.lang.reflect.Method)SslRMIClientSocketFactory.class.getDeclaredMethod("hashCode")).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+      try { if ($r == null) { ($r = SslRMIClientSocketFactory.class.getDeclaredMethod("hashCode")).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
     }
     @Override
     public Method getMember() { return $getMember(); }
@@ -89,7 +89,7 @@ public class SslRMIClientSocketFactory_ implements Serializable {
           }
         }
         private Method $getMember() {
-          try { if ($r == null) { ($r = (java.lang.reflect.Method)SslRMIClientSocketFactory.class.getDeclaredMethod("createSocket", String.class, int.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+          try { if ($r == null) { ($r = SslRMIClientSocketFactory.class.getDeclaredMethod("createSocket", String.class, int.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
         }
         @Override
         public Method getMember() { return $getMember(); }

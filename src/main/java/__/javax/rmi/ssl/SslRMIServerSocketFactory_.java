@@ -30,7 +30,7 @@ public class SslRMIServerSocketFactory_ implements Serializable {
       return new SslRMIServerSocketFactory();
     }
     private Constructor<SslRMIServerSocketFactory> $getMember() {
-      try { if ($r == null) { ($r = (java.lang.reflect.Constructor<SslRMIServerSocketFactory>)SslRMIServerSocketFactory.class.getDeclaredConstructor()).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+      try { if ($r == null) { ($r = SslRMIServerSocketFactory.class.getDeclaredConstructor()).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
     }
     public Constructor<SslRMIServerSocketFactory> getMember() { return $getMember(); }
   };
@@ -49,7 +49,7 @@ public class SslRMIServerSocketFactory_ implements Serializable {
     private Constructor<SslRMIServerSocketFactory> $getMember() {
       // The boolean.class key must match the primitive parameter exactly. Boolean.class would find
       // no constructor, and the lookup failure would be thrown through Content.wrap.
-      try { if ($r == null) { ($r = (java.lang.reflect.Constructor<SslRMIServerSocketFactory>)SslRMIServerSocketFactory.class.getDeclaredConstructor(String[].class, String[].class, boolean.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+      try { if ($r == null) { ($r = SslRMIServerSocketFactory.class.getDeclaredConstructor(String[].class, String[].class, boolean.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
     }
     public Constructor<SslRMIServerSocketFactory> getMember() { return $getMember(); }
   };
@@ -64,7 +64,7 @@ public class SslRMIServerSocketFactory_ implements Serializable {
     }
     private Method $getMember() {
       // If getDeclaredMethod throws, $r stays null, so the next call retries the lookup.
-      try { if ($r == null) { ($r = (java.lang.reflect.Method)SslRMIServerSocketFactory.class.getDeclaredMethod("getEnabledProtocols")).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+      try { if ($r == null) { ($r = SslRMIServerSocketFactory.class.getDeclaredMethod("getEnabledProtocols")).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
     }
     @Override
     public Method getMember() { return $getMember(); }
@@ -81,7 +81,7 @@ public class SslRMIServerSocketFactory_ implements Serializable {
           return $self.equals(obj);
         }
         private Method $getMember() {
-          try { if ($r == null) { ($r = (java.lang.reflect.Method)SslRMIServerSocketFactory.class.getDeclaredMethod("equals", Object.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+          try { if ($r == null) { ($r = SslRMIServerSocketFactory.class.getDeclaredMethod("equals", Object.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
         }
         @Override
         public Method getMember() { return $getMember(); }
@@ -97,7 +97,7 @@ public class SslRMIServerSocketFactory_ implements Serializable {
       return $self.hashCode();
     }
     private Method $getMember() {
-      try { if ($r == null) { ($r = (java.lang.reflect.Method)SslRMIServerSocketFactory.class.getDeclaredMethod("hashCode")).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+      try { if ($r == null) { ($r = SslRMIServerSocketFactory.class.getDeclaredMethod("hashCode")).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
     }
     @Override
     public Method getMember() { return $getMember(); }
@@ -112,7 +112,7 @@ public class SslRMIServerSocketFactory_ implements Serializable {
       return $self.getNeedClientAuth();
     }
     private Method $getMember() {
-      try { if ($r == null) { ($r = (java.lang.reflect.Method)SslRMIServerSocketFactory.class.getDeclaredMethod("getNeedClientAuth")).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+      try { if ($r == null) { ($r = SslRMIServerSocketFactory.class.getDeclaredMethod("getNeedClientAuth")).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
     }
     @Override
     public Method getMember() { return $getMember(); }
@@ -126,7 +126,7 @@ public class SslRMIServerSocketFactory_ implements Serializable {
       return $self.getEnabledCipherSuites();
     }
     private Method $getMember() {
-      try { if ($r == null) { ($r = (java.lang.reflect.Method)SslRMIServerSocketFactory.class.getDeclaredMethod("getEnabledCipherSuites")).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+      try { if ($r == null) { ($r = SslRMIServerSocketFactory.class.getDeclaredMethod("getEnabledCipherSuites")).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
     }
     @Override
     public Method getMember() { return $getMember(); }
@@ -149,7 +149,7 @@ public class SslRMIServerSocketFactory_ implements Serializable {
           }
         }
         private Method $getMember() {
-          try { if ($r == null) { ($r = (java.lang.reflect.Method)SslRMIServerSocketFactory.class.getDeclaredMethod("createServerSocket", int.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
+          try { if ($r == null) { ($r = SslRMIServerSocketFactory.class.getDeclaredMethod("createServerSocket", int.class)).setAccessible(true); } } catch (Throwable $e) { throw Content.wrap($e); } return $r;
         }
         @Override
         public Method getMember() { return $getMember(); }

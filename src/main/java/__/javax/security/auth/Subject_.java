@@ -37,7 +37,7 @@ public class Subject_ implements java.io.Serializable {
         try {
           // The parameter list here must match the one apply calls, or getMember would describe a
           // different constructor than the one actually invoked.
-          $r = ((java.lang.reflect.Constructor<Subject>)Subject.class.getDeclaredConstructor());
+          $r = Subject.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {
           // Lookup failures, checked ones included, are rethrown through Content.wrap so getMember
@@ -72,7 +72,7 @@ public class Subject_ implements java.io.Serializable {
         try {
           // The first parameter is boolean.class, not Boolean.class; looking up the boxed type
           // would find no constructor.
-          $r = ((java.lang.reflect.Constructor<Subject>)Subject.class.getDeclaredConstructor(boolean.class, Set.class, Set.class, Set.class));
+          $r = Subject.class.getDeclaredConstructor(boolean.class, Set.class, Set.class, Set.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);

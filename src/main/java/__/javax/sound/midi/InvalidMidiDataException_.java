@@ -27,7 +27,7 @@ public class InvalidMidiDataException_ implements Serializable {
         try {
            // The empty parameter list selects the no-argument overload; $1 looks up the String
            // one.
-           cachedMember = (Constructor<InvalidMidiDataException>) InvalidMidiDataException.class.getDeclaredConstructor();
+           cachedMember = InvalidMidiDataException.class.getDeclaredConstructor();
            // Lets a later reflective invocation skip Java access checks.
            cachedMember.setAccessible(true);
         } catch (Throwable e) {
@@ -56,7 +56,7 @@ public class InvalidMidiDataException_ implements Serializable {
     private Constructor<InvalidMidiDataException> loadMember() {
       if (cachedMember == null) {
         try {
-           cachedMember = (Constructor<InvalidMidiDataException>) InvalidMidiDataException.class.getDeclaredConstructor(String.class);
+           cachedMember = InvalidMidiDataException.class.getDeclaredConstructor(String.class);
            cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

@@ -27,7 +27,7 @@ public class MetaMessage_ implements Serializable {
     private Constructor<MetaMessage> loadMember() {
       if (cachedMember == null) {
         try {
-           cachedMember = (Constructor<MetaMessage>) MetaMessage.class.getDeclaredConstructor();
+           cachedMember = MetaMessage.class.getDeclaredConstructor();
            // Lets a later reflective invocation skip access checks.
            cachedMember.setAccessible(true);
         } catch (Throwable e) {

@@ -37,7 +37,7 @@ public class Sequencer_ implements Serializable {
             // getDeclaredMethod looks only at methods declared on Sequencer itself, not inherited
             // ones. A name listed here that is not declared on Sequencer fails at lookup time, not
             // when this class loads.
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("stop");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("stop");
             // Sets the accessibility flag once per cached Method. The flag stays in place for
             // later reflective invokes through getMember().
             method.setAccessible(true);
@@ -75,7 +75,7 @@ public class Sequencer_ implements Serializable {
                 try {
                   // Long.TYPE is the primitive long class. Sequencer declares the parameter as
                   // long, so looking up Long.class would throw NoSuchMethodException.
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("setMicrosecondPosition", Long.TYPE);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("setMicrosecondPosition", Long.TYPE);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -105,7 +105,7 @@ public class Sequencer_ implements Serializable {
                 try {
                   // Uses the primitive long parameter type, the same as the other tick and
                   // position setters.
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("setLoopStartPoint", Long.TYPE);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("setLoopStartPoint", Long.TYPE);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -134,7 +134,7 @@ public class Sequencer_ implements Serializable {
               if (method == null) {
                 try {
                   // Uses the primitive long parameter type, matching Sequencer's declaration.
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("setTickPosition", Long.TYPE);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("setTickPosition", Long.TYPE);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -160,7 +160,7 @@ public class Sequencer_ implements Serializable {
         if (method == null) {
           try {
             // Looks up the no-argument form, so no parameter types are passed.
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("getTempoInMPQ");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("getTempoInMPQ");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -184,7 +184,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("getLoopStartPoint");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("getLoopStartPoint");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -216,7 +216,7 @@ public class Sequencer_ implements Serializable {
                 try {
                   // Integer.TYPE is the primitive int class, matching the int parameter.
                   // Integer.class would not match.
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("getTrackSolo", Integer.TYPE);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("getTrackSolo", Integer.TYPE);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -251,7 +251,7 @@ public class Sequencer_ implements Serializable {
                 try {
                   // Reference parameter types are looked up by their class object, not by a TYPE
                   // constant.
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("addMetaEventListener", javax.sound.midi.MetaEventListener.class);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("addMetaEventListener", javax.sound.midi.MetaEventListener.class);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -278,7 +278,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("getMasterSyncModes");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("getMasterSyncModes");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -300,7 +300,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("getMasterSyncMode");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("getMasterSyncMode");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -323,7 +323,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("getTickPosition");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("getTickPosition");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -353,7 +353,7 @@ public class Sequencer_ implements Serializable {
               if (method == null) {
                 try {
                   // Float.TYPE matches the primitive float parameter.
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("setTempoInMPQ", Float.TYPE);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("setTempoInMPQ", Float.TYPE);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -383,7 +383,7 @@ public class Sequencer_ implements Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (method == null) {
                 try {
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("removeMetaEventListener", javax.sound.midi.MetaEventListener.class);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("removeMetaEventListener", javax.sound.midi.MetaEventListener.class);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -414,7 +414,7 @@ public class Sequencer_ implements Serializable {
               if (method == null) {
                 try {
                   // SyncMode is a nested class, so its class literal is Sequencer.SyncMode.class.
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("setSlaveSyncMode", javax.sound.midi.Sequencer.SyncMode.class);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("setSlaveSyncMode", javax.sound.midi.Sequencer.SyncMode.class);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -438,7 +438,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("getTempoFactor");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("getTempoFactor");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -467,7 +467,7 @@ public class Sequencer_ implements Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (method == null) {
                 try {
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("setLoopCount", Integer.TYPE);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("setLoopCount", Integer.TYPE);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -494,7 +494,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("startRecording");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("startRecording");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -526,7 +526,7 @@ public class Sequencer_ implements Serializable {
               if (method == null) {
                 try {
                   // The array parameter type is matched with int[].class.
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("removeControllerEventListener", javax.sound.midi.ControllerEventListener.class, int[].class);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("removeControllerEventListener", javax.sound.midi.ControllerEventListener.class, int[].class);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -550,7 +550,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("getSlaveSyncModes");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("getSlaveSyncModes");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -572,7 +572,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("getMicrosecondLength");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("getMicrosecondLength");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -598,7 +598,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("isRecording");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("isRecording");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -627,7 +627,7 @@ public class Sequencer_ implements Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (method == null) {
                 try {
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("setTempoInBPM", Float.TYPE);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("setTempoInBPM", Float.TYPE);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -655,7 +655,7 @@ public class Sequencer_ implements Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (method == null) {
                 try {
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("setTempoFactor", Float.TYPE);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("setTempoFactor", Float.TYPE);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -682,7 +682,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("isRunning");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("isRunning");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -708,7 +708,7 @@ public class Sequencer_ implements Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (method == null) {
                 try {
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("setLoopEndPoint", Long.TYPE);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("setLoopEndPoint", Long.TYPE);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -735,7 +735,7 @@ public class Sequencer_ implements Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (method == null) {
                 try {
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("setMasterSyncMode", javax.sound.midi.Sequencer.SyncMode.class);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("setMasterSyncMode", javax.sound.midi.Sequencer.SyncMode.class);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -760,7 +760,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("getLoopCount");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("getLoopCount");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -786,7 +786,7 @@ public class Sequencer_ implements Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (method == null) {
                 try {
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("recordDisable", javax.sound.midi.Track.class);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("recordDisable", javax.sound.midi.Track.class);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -810,7 +810,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("stopRecording");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("stopRecording");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -841,7 +841,7 @@ public class Sequencer_ implements Serializable {
                 try {
                   // Parameter types must follow the declared order (int, boolean) for the lookup
                   // to match.
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("setTrackMute", Integer.TYPE, Boolean.TYPE);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("setTrackMute", Integer.TYPE, Boolean.TYPE);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -868,7 +868,7 @@ public class Sequencer_ implements Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (method == null) {
                 try {
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("getTrackMute", Integer.TYPE);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("getTrackMute", Integer.TYPE);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -899,7 +899,7 @@ public class Sequencer_ implements Serializable {
                 try {
                   // Mixed parameter types: a class literal for Track and Integer.TYPE for the int
                   // channel.
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("recordEnable", javax.sound.midi.Track.class, Integer.TYPE);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("recordEnable", javax.sound.midi.Track.class, Integer.TYPE);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -929,7 +929,7 @@ public class Sequencer_ implements Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (method == null) {
                 try {
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("addControllerEventListener", javax.sound.midi.ControllerEventListener.class, int[].class);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("addControllerEventListener", javax.sound.midi.ControllerEventListener.class, int[].class);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -953,7 +953,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("getMicrosecondPosition");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("getMicrosecondPosition");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -976,7 +976,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("start");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("start");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -1005,7 +1005,7 @@ public class Sequencer_ implements Serializable {
             private java.lang.reflect.Method resolveMember() {
               if (method == null) {
                 try {
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("setSequence", javax.sound.midi.Sequence.class);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("setSequence", javax.sound.midi.Sequence.class);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -1042,7 +1042,7 @@ public class Sequencer_ implements Serializable {
                 try {
                   // The parameter type InputStream.class selects this overload, not the Sequence
                   // one.
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("setSequence", java.io.InputStream.class);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("setSequence", java.io.InputStream.class);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -1067,7 +1067,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("getSequence");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("getSequence");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -1097,7 +1097,7 @@ public class Sequencer_ implements Serializable {
               if (method == null) {
                 try {
                   // The parameter order (int, boolean) must match the declaration.
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("setTrackSolo", Integer.TYPE, Boolean.TYPE);
+                  method = javax.sound.midi.Sequencer.class.getDeclaredMethod("setTrackSolo", Integer.TYPE, Boolean.TYPE);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -1121,7 +1121,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("getTickLength");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("getTickLength");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -1143,7 +1143,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("getSlaveSyncMode");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("getSlaveSyncMode");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -1165,7 +1165,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("getTempoInBPM");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("getTempoInBPM");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -1187,7 +1187,7 @@ public class Sequencer_ implements Serializable {
       private java.lang.reflect.Method resolveMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.class.getDeclaredMethod("getLoopEndPoint");
+            method = javax.sound.midi.Sequencer.class.getDeclaredMethod("getLoopEndPoint");
             method.setAccessible(true);
           } catch (Throwable t) { throw Content.wrap(t); }
         }
@@ -1221,7 +1221,7 @@ public class Sequencer_ implements Serializable {
                 try {
                   // Only an equals(Object) declared on SyncMode itself is found. If there isn't
                   // one, the lookup fails and the failure is rethrown through Content.wrap.
-                  method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.SyncMode.class.getDeclaredMethod("equals", Object.class);
+                  method = javax.sound.midi.Sequencer.SyncMode.class.getDeclaredMethod("equals", Object.class);
                   method.setAccessible(true);
                 } catch (Throwable t) { throw Content.wrap(t); }
               }
@@ -1250,7 +1250,7 @@ public class Sequencer_ implements Serializable {
           if (method == null) {
             try {
               // The lookup is limited to SyncMode's own declarations, the same as for equals.
-              method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.SyncMode.class.getDeclaredMethod("hashCode");
+              method = javax.sound.midi.Sequencer.SyncMode.class.getDeclaredMethod("hashCode");
               method.setAccessible(true);
             } catch (Throwable t) { throw Content.wrap(t); }
           }
@@ -1275,7 +1275,7 @@ public class Sequencer_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (method == null) {
             try {
-              method = (java.lang.reflect.Method) javax.sound.midi.Sequencer.SyncMode.class.getDeclaredMethod("toString");
+              method = javax.sound.midi.Sequencer.SyncMode.class.getDeclaredMethod("toString");
               method.setAccessible(true);
             } catch (Throwable t) { throw Content.wrap(t); }
           }

@@ -38,7 +38,7 @@ public class SysexMessage_ implements Serializable {
           // and the cast only restates it for the generic field, so the warning is suppressed here
           // alone.
           @SuppressWarnings("unchecked")
-          java.lang.reflect.Constructor<SysexMessage> tmp = (java.lang.reflect.Constructor<SysexMessage>) SysexMessage.class.getDeclaredConstructor();
+          java.lang.reflect.Constructor<SysexMessage> tmp = SysexMessage.class.getDeclaredConstructor();
           member = tmp;
           member.setAccessible(true);
         } catch(Throwable e){

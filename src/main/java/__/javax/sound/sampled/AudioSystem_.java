@@ -45,7 +45,7 @@ public class AudioSystem_ implements  java.io.Serializable {
         try {
           // The parameter array must match the overload's exact declared types, here Mixer.Info,
           // or getDeclaredMethod throws NoSuchMethodException, which is wrapped and rethrown.
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getMixer", new Class<?>[] {Mixer.Info.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getMixer", new Class<?>[] {Mixer.Info.class});
           // setAccessible(true) is applied to the cached handle so later reflective invocations
           // skip the access check; if the runtime refuses it, the error is wrapped like a lookup
           // failure and $r stays null.
@@ -84,7 +84,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getTargetDataLine", new Class<?>[] {AudioFormat.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getTargetDataLine", new Class<?>[] {AudioFormat.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -115,7 +115,7 @@ public class AudioSystem_ implements  java.io.Serializable {
         try {
           // Two parameter types in the same order as the apply() arguments; swapping them would
           // resolve no method.
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getTargetDataLine", new Class<?>[] {AudioFormat.class, Mixer.Info.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getTargetDataLine", new Class<?>[] {AudioFormat.class, Mixer.Info.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -140,7 +140,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("isLineSupported", new Class<?>[] {Line.Info.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("isLineSupported", new Class<?>[] {Line.Info.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -169,7 +169,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioInputStream", new Class<?>[] {File.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioInputStream", new Class<?>[] {File.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -196,7 +196,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioInputStream", new Class<?>[] {InputStream.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioInputStream", new Class<?>[] {InputStream.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -223,7 +223,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioInputStream", new Class<?>[] {URL.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioInputStream", new Class<?>[] {URL.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -248,7 +248,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioInputStream", new Class<?>[] {AudioFormat.Encoding.class, AudioInputStream.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioInputStream", new Class<?>[] {AudioFormat.Encoding.class, AudioInputStream.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -271,7 +271,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioInputStream", new Class<?>[] {AudioFormat.class, AudioInputStream.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioInputStream", new Class<?>[] {AudioFormat.class, AudioInputStream.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -301,7 +301,7 @@ public class AudioSystem_ implements  java.io.Serializable {
       if ($r==null) {
         try {
           // An empty Class array selects the zero-argument overload.
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getClip", new Class<?>[] {});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getClip", new Class<?>[] {});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -330,7 +330,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getClip", new Class<?>[] {Mixer.Info.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getClip", new Class<?>[] {Mixer.Info.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -353,7 +353,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getTargetFormats", new Class<?>[] {AudioFormat.Encoding.class, AudioFormat.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getTargetFormats", new Class<?>[] {AudioFormat.Encoding.class, AudioFormat.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -377,7 +377,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getTargetLineInfo", new Class<?>[] {Line.Info.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getTargetLineInfo", new Class<?>[] {Line.Info.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -406,7 +406,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getLine", new Class<?>[] {Line.Info.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getLine", new Class<?>[] {Line.Info.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -429,7 +429,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getTargetEncodings", new Class<?>[] {AudioFormat.Encoding.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getTargetEncodings", new Class<?>[] {AudioFormat.Encoding.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -452,7 +452,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getTargetEncodings", new Class<?>[] {AudioFormat.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getTargetEncodings", new Class<?>[] {AudioFormat.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -479,7 +479,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioFileFormat", new Class<?>[] {File.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioFileFormat", new Class<?>[] {File.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -506,7 +506,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioFileFormat", new Class<?>[] {InputStream.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioFileFormat", new Class<?>[] {InputStream.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -533,7 +533,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioFileFormat", new Class<?>[] {URL.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioFileFormat", new Class<?>[] {URL.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -556,7 +556,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getSourceLineInfo", new Class<?>[] {Line.Info.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getSourceLineInfo", new Class<?>[] {Line.Info.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -586,7 +586,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("write", new Class<?>[] {AudioInputStream.class, AudioFileFormat.Type.class, File.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("write", new Class<?>[] {AudioInputStream.class, AudioFileFormat.Type.class, File.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -615,7 +615,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("write", new Class<?>[] {AudioInputStream.class, AudioFileFormat.Type.class, OutputStream.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("write", new Class<?>[] {AudioInputStream.class, AudioFileFormat.Type.class, OutputStream.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -642,7 +642,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getSourceDataLine", new Class<?>[] {AudioFormat.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getSourceDataLine", new Class<?>[] {AudioFormat.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -669,7 +669,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getSourceDataLine", new Class<?>[] {AudioFormat.class, Mixer.Info.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getSourceDataLine", new Class<?>[] {AudioFormat.class, Mixer.Info.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -694,7 +694,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("isConversionSupported", new Class<?>[] {AudioFormat.Encoding.class, AudioFormat.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("isConversionSupported", new Class<?>[] {AudioFormat.Encoding.class, AudioFormat.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -719,7 +719,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("isConversionSupported", new Class<?>[] {AudioFormat.class, AudioFormat.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("isConversionSupported", new Class<?>[] {AudioFormat.class, AudioFormat.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -744,7 +744,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("isFileTypeSupported", new Class<?>[] {AudioFileFormat.Type.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("isFileTypeSupported", new Class<?>[] {AudioFileFormat.Type.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -769,7 +769,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("isFileTypeSupported", new Class<?>[] {AudioFileFormat.Type.class, AudioInputStream.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("isFileTypeSupported", new Class<?>[] {AudioFileFormat.Type.class, AudioInputStream.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -794,7 +794,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioFileTypes", new Class<?>[] {});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioFileTypes", new Class<?>[] {});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -817,7 +817,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioFileTypes", new Class<?>[] {AudioInputStream.class});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getAudioFileTypes", new Class<?>[] {AudioInputStream.class});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);
@@ -841,7 +841,7 @@ public class AudioSystem_ implements  java.io.Serializable {
     private Method $getMember() {
       if ($r==null) {
         try {
-          $r = (Method)javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getMixerInfo", new Class<?>[] {});
+          $r = javax.sound.sampled.AudioSystem.class.getDeclaredMethod("getMixerInfo", new Class<?>[] {});
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw wrap($e);

@@ -36,7 +36,7 @@ public class EnumControl_ implements Serializable {
         try {
           // getDeclaredMethod sees only members declared on EnumControl itself; an inherited-only
           // method would throw NoSuchMethodException here.
-          $r = (java.lang.reflect.Method) EnumControl.class.getDeclaredMethod("getValue");
+          $r = EnumControl.class.getDeclaredMethod("getValue");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           // Any lookup or access failure, checked or not, leaves through Content.wrap and is
@@ -69,7 +69,7 @@ public class EnumControl_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method) EnumControl.class.getDeclaredMethod("toString");
+          $r = EnumControl.class.getDeclaredMethod("toString");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -110,7 +110,7 @@ public class EnumControl_ implements Serializable {
             try {
               // The parameter type must match the declared signature exactly, here Object, or the
               // lookup fails.
-              $r = (java.lang.reflect.Method) EnumControl.class.getDeclaredMethod("setValue", java.lang.Object.class);
+              $r = EnumControl.class.getDeclaredMethod("setValue", java.lang.Object.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -146,7 +146,7 @@ public class EnumControl_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method) EnumControl.class.getDeclaredMethod("getValues");
+          $r = EnumControl.class.getDeclaredMethod("getValues");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);

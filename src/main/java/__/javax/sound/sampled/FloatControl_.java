@@ -26,7 +26,7 @@ public class FloatControl_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method) FloatControl.class.getDeclaredMethod("getUnits");
+          $r = FloatControl.class.getDeclaredMethod("getUnits");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -63,7 +63,7 @@ public class FloatControl_ implements Serializable {
       // call.
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method) FloatControl.class.getDeclaredMethod("getMinimum");
+          $r = FloatControl.class.getDeclaredMethod("getMinimum");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -94,7 +94,7 @@ public class FloatControl_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method) FloatControl.class.getDeclaredMethod("getValue");
+          $r = FloatControl.class.getDeclaredMethod("getValue");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -125,7 +125,7 @@ public class FloatControl_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method) FloatControl.class.getDeclaredMethod("getPrecision");
+          $r = FloatControl.class.getDeclaredMethod("getPrecision");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -156,7 +156,7 @@ public class FloatControl_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method) FloatControl.class.getDeclaredMethod("getMaximum");
+          $r = FloatControl.class.getDeclaredMethod("getMaximum");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -187,7 +187,7 @@ public class FloatControl_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method) FloatControl.class.getDeclaredMethod("toString");
+          $r = FloatControl.class.getDeclaredMethod("toString");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -227,7 +227,7 @@ public class FloatControl_ implements Serializable {
             try {
               // Float.TYPE is the primitive float class; Float.class would not match
               // setValue(float) and the lookup would fail.
-              $r = (java.lang.reflect.Method) FloatControl.class.getDeclaredMethod("setValue", Float.TYPE);
+              $r = FloatControl.class.getDeclaredMethod("setValue", Float.TYPE);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -263,7 +263,7 @@ public class FloatControl_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method) FloatControl.class.getDeclaredMethod("getUpdatePeriod");
+          $r = FloatControl.class.getDeclaredMethod("getUpdatePeriod");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -294,7 +294,7 @@ public class FloatControl_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method) FloatControl.class.getDeclaredMethod("getMidLabel");
+          $r = FloatControl.class.getDeclaredMethod("getMidLabel");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -336,7 +336,7 @@ public class FloatControl_ implements Serializable {
             try {
               // All three parameter classes are primitive TYPEs to match shift(float, float, int);
               // using the wrapper classes would make getDeclaredMethod throw.
-              $r = (java.lang.reflect.Method) FloatControl.class.getDeclaredMethod("shift", Float.TYPE, Float.TYPE, Integer.TYPE);
+              $r = FloatControl.class.getDeclaredMethod("shift", Float.TYPE, Float.TYPE, Integer.TYPE);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -369,7 +369,7 @@ public class FloatControl_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method) FloatControl.class.getDeclaredMethod("getMinLabel");
+          $r = FloatControl.class.getDeclaredMethod("getMinLabel");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -400,7 +400,7 @@ public class FloatControl_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method) FloatControl.class.getDeclaredMethod("getMaxLabel");
+          $r = FloatControl.class.getDeclaredMethod("getMaxLabel");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);

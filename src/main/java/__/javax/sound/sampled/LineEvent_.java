@@ -38,7 +38,7 @@ public class LineEvent_ implements Serializable {
               try {
                 // Needs equals(Object) declared on LineEvent.Type itself, not merely inherited
                 // from Object.
-                $r = (java.lang.reflect.Method) LineEvent.Type.class.getDeclaredMethod("equals", java.lang.Object.class);
+                $r = LineEvent.Type.class.getDeclaredMethod("equals", java.lang.Object.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -74,7 +74,7 @@ public class LineEvent_ implements Serializable {
       private java.lang.reflect.Method $getMember() {
         if($r == null) {
           try {
-            $r = (java.lang.reflect.Method) LineEvent.Type.class.getDeclaredMethod("hashCode");
+            $r = LineEvent.Type.class.getDeclaredMethod("hashCode");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -105,7 +105,7 @@ public class LineEvent_ implements Serializable {
       private java.lang.reflect.Method $getMember() {
         if($r == null) {
           try {
-            $r = (java.lang.reflect.Method) LineEvent.Type.class.getDeclaredMethod("toString");
+            $r = LineEvent.Type.class.getDeclaredMethod("toString");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -177,7 +177,7 @@ public class LineEvent_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method) LineEvent.class.getDeclaredMethod("getType");
+          $r = LineEvent.class.getDeclaredMethod("getType");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -208,7 +208,7 @@ public class LineEvent_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method) LineEvent.class.getDeclaredMethod("getLine");
+          $r = LineEvent.class.getDeclaredMethod("getLine");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -242,7 +242,7 @@ public class LineEvent_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method) LineEvent.class.getDeclaredMethod("getFramePosition");
+          $r = LineEvent.class.getDeclaredMethod("getFramePosition");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -273,7 +273,7 @@ public class LineEvent_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if($r == null) {
         try {
-          $r = (java.lang.reflect.Method) LineEvent.class.getDeclaredMethod("toString");
+          $r = LineEvent.class.getDeclaredMethod("toString");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -33,7 +33,7 @@ public class LineListener_ implements Serializable {
             try {
               // The lookup is on the interface, so the Method returned is the abstract interface
               // declaration, not the implementing class's.
-              $r = (java.lang.reflect.Method) LineListener.class.getDeclaredMethod("update", LineEvent.class);
+              $r = LineListener.class.getDeclaredMethod("update", LineEvent.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -34,7 +34,7 @@ public class ReverbType_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)ReverbType.class.getDeclaredMethod("getLateReflectionDelay");
+          member = ReverbType.class.getDeclaredMethod("getLateReflectionDelay");
           member.setAccessible(true);
         } catch (final Throwable e) {
           // Any lookup failure, including a checked NoSuchMethodException or a SecurityException
@@ -69,7 +69,7 @@ public class ReverbType_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)ReverbType.class.getDeclaredMethod("getEarlyReflectionDelay");
+          member = ReverbType.class.getDeclaredMethod("getEarlyReflectionDelay");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw Content.wrap(e);
@@ -112,7 +112,7 @@ public class ReverbType_ implements Serializable {
             try {
               // The parameter type must be Object.class to match the declared equals signature; an
               // overload with another type would not be found.
-              member = (Method)ReverbType.class.getDeclaredMethod("equals", Object.class);
+              member = ReverbType.class.getDeclaredMethod("equals", Object.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw Content.wrap(e);
@@ -152,7 +152,7 @@ public class ReverbType_ implements Serializable {
         try {
           // GetDeclaredMethod finds only methods declared on ReverbType itself, not inherited
           // ones, so equals, hashCode and toString resolve only if the class overrides them.
-          member = (Method)ReverbType.class.getDeclaredMethod("getName");
+          member = ReverbType.class.getDeclaredMethod("getName");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw Content.wrap(e);
@@ -188,7 +188,7 @@ public class ReverbType_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)ReverbType.class.getDeclaredMethod("hashCode");
+          member = ReverbType.class.getDeclaredMethod("hashCode");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw Content.wrap(e);
@@ -220,7 +220,7 @@ public class ReverbType_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)ReverbType.class.getDeclaredMethod("toString");
+          member = ReverbType.class.getDeclaredMethod("toString");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw Content.wrap(e);
@@ -252,7 +252,7 @@ public class ReverbType_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)ReverbType.class.getDeclaredMethod("getDecayTime");
+          member = ReverbType.class.getDeclaredMethod("getDecayTime");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw Content.wrap(e);
@@ -287,7 +287,7 @@ public class ReverbType_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)ReverbType.class.getDeclaredMethod("getLateReflectionIntensity");
+          member = ReverbType.class.getDeclaredMethod("getLateReflectionIntensity");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw Content.wrap(e);
@@ -319,7 +319,7 @@ public class ReverbType_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method)ReverbType.class.getDeclaredMethod("getEarlyReflectionIntensity");
+          member = ReverbType.class.getDeclaredMethod("getEarlyReflectionIntensity");
           member.setAccessible(true);
         } catch (final Throwable e) {
           throw Content.wrap(e);

@@ -40,7 +40,7 @@ public class SourceDataLine_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)SourceDataLine.class.getDeclaredMethod("open", AudioFormat.class);
+              member = SourceDataLine.class.getDeclaredMethod("open", AudioFormat.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw Content.wrap(e);
@@ -90,7 +90,7 @@ public class SourceDataLine_ implements Serializable {
             try {
               // Int.class, not Integer.class, matches the primitive parameter of the declared
               // method.
-              member = (Method)SourceDataLine.class.getDeclaredMethod("open", AudioFormat.class, int.class);
+              member = SourceDataLine.class.getDeclaredMethod("open", AudioFormat.class, int.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw Content.wrap(e);
@@ -129,7 +129,7 @@ public class SourceDataLine_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)SourceDataLine.class.getDeclaredMethod("write", byte[].class, int.class, int.class);
+              member = SourceDataLine.class.getDeclaredMethod("write", byte[].class, int.class, int.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw Content.wrap(e);

@@ -40,7 +40,7 @@ public class TargetDataLine_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)TargetDataLine.class.getDeclaredMethod("open", AudioFormat.class);
+              member = TargetDataLine.class.getDeclaredMethod("open", AudioFormat.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw Content.wrap(e);
@@ -87,7 +87,7 @@ public class TargetDataLine_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)TargetDataLine.class.getDeclaredMethod("open", AudioFormat.class, int.class);
+              member = TargetDataLine.class.getDeclaredMethod("open", AudioFormat.class, int.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw Content.wrap(e);
@@ -126,7 +126,7 @@ public class TargetDataLine_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method)TargetDataLine.class.getDeclaredMethod("read", byte[].class, int.class, int.class);
+              member = TargetDataLine.class.getDeclaredMethod("read", byte[].class, int.class, int.class);
               member.setAccessible(true);
             } catch (final Throwable e) {
               throw Content.wrap(e);

@@ -116,7 +116,7 @@ public class RowSetMetaDataImpl_ implements Serializable {
           // ClassCastException only where the caller uses the result as its actual type.
           @Override @SuppressWarnings("unchecked") public final T apply(Class<T> iface) {
             try {
-              return (T)self.unwrap(iface);
+              return self.unwrap(iface);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
             }
@@ -194,7 +194,7 @@ public class RowSetMetaDataImpl_ implements Serializable {
         @Override public final String apply(Integer columnIndex) {
           try {
             // Passes on whatever the target returns, including null, without checking it.
-            return (String)self.getColumnClassName(columnIndex);
+            return self.getColumnClassName(columnIndex);
           } catch (Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
           }
@@ -490,7 +490,7 @@ public class RowSetMetaDataImpl_ implements Serializable {
       return new MetaMethod.F1<Integer,String>() {
         @Override public final String apply(Integer columnIndex) {
           try {
-            return (String)self.getCatalogName(columnIndex);
+            return self.getCatalogName(columnIndex);
           } catch (Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
           }
@@ -526,7 +526,7 @@ public class RowSetMetaDataImpl_ implements Serializable {
       return new MetaMethod.F1<Integer,String>() {
         @Override public final String apply(Integer columnIndex) {
           try {
-            return (String)self.getColumnName(columnIndex);
+            return self.getColumnName(columnIndex);
           } catch (Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
           }
@@ -1013,7 +1013,7 @@ public class RowSetMetaDataImpl_ implements Serializable {
       return new MetaMethod.F1<Integer,String>() {
         @Override public final String apply(Integer columnIndex) {
           try {
-            return (String)self.getTableName(columnIndex);
+            return self.getTableName(columnIndex);
           } catch (Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
           }
@@ -1158,7 +1158,7 @@ public class RowSetMetaDataImpl_ implements Serializable {
       return new MetaMethod.F1<Integer,String>() {
         @Override public final String apply(Integer columnIndex) {
           try {
-            return (String)self.getSchemaName(columnIndex);
+            return self.getSchemaName(columnIndex);
           } catch (Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
           }
@@ -1304,7 +1304,7 @@ public class RowSetMetaDataImpl_ implements Serializable {
       return new MetaMethod.F1<Integer,String>() {
         @Override public final String apply(Integer columnIndex) {
           try {
-            return (String)self.getColumnTypeName(columnIndex);
+            return self.getColumnTypeName(columnIndex);
           } catch (Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
           }
@@ -1417,7 +1417,7 @@ public class RowSetMetaDataImpl_ implements Serializable {
       return new MetaMethod.F1<Integer,String>() {
         @Override public final String apply(Integer columnIndex) {
           try {
-            return (String)self.getColumnLabel(columnIndex);
+            return self.getColumnLabel(columnIndex);
           } catch (Throwable e) {
             throw fi.solita.utils.codegen.generators.Content.wrap(e);
           }

@@ -31,7 +31,7 @@ public class UnmarshalException_ implements Serializable {
       // The lookup is lazy and unsynchronized. Two threads may both resolve the constructor, which
       // is harmless because the result is the same either way.
       if ($r == null) { try {
-        $r = (java.lang.reflect.Constructor<UnmarshalException>) UnmarshalException.class.getDeclaredConstructor(Throwable.class);
+        $r = UnmarshalException.class.getDeclaredConstructor(Throwable.class);
         // setAccessible is a no-op for this public constructor but keeps the pattern uniform. Any
         // failure, including a SecurityException, is rethrown through Content.wrap.
         $r.setAccessible(true);
@@ -55,7 +55,7 @@ public class UnmarshalException_ implements Serializable {
     }
     private Constructor<UnmarshalException> $getMember() {
       if ($r == null) { try {
-        $r = (java.lang.reflect.Constructor<UnmarshalException>) UnmarshalException.class.getDeclaredConstructor(String.class);
+        $r = UnmarshalException.class.getDeclaredConstructor(String.class);
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;
@@ -77,7 +77,7 @@ public class UnmarshalException_ implements Serializable {
     }
     private Constructor<UnmarshalException> $getMember() {
       if ($r == null) { try {
-        $r = (java.lang.reflect.Constructor<UnmarshalException>) UnmarshalException.class.getDeclaredConstructor(String.class, String.class);
+        $r = UnmarshalException.class.getDeclaredConstructor(String.class, String.class);
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;
@@ -99,7 +99,7 @@ public class UnmarshalException_ implements Serializable {
     }
     private Constructor<UnmarshalException> $getMember() {
       if ($r == null) { try {
-        $r = (java.lang.reflect.Constructor<UnmarshalException>) UnmarshalException.class.getDeclaredConstructor(String.class, Throwable.class);
+        $r = UnmarshalException.class.getDeclaredConstructor(String.class, Throwable.class);
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;
@@ -121,7 +121,7 @@ public class UnmarshalException_ implements Serializable {
     }
     private Constructor<UnmarshalException> $getMember() {
       if ($r == null) { try {
-        $r = (java.lang.reflect.Constructor<UnmarshalException>) UnmarshalException.class.getDeclaredConstructor(String.class, String.class, Throwable.class);
+        $r = UnmarshalException.class.getDeclaredConstructor(String.class, String.class, Throwable.class);
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;

@@ -29,7 +29,7 @@ public class UnmarshallerHandler_ implements Serializable {
       if ($r == null) { try {
         // The lookup uses getDeclaredMethod on the interface, so it finds the interface method,
         // not an implementation's override.
-        $r = (java.lang.reflect.Method) UnmarshallerHandler.class.getDeclaredMethod("getResult");
+        $r = UnmarshallerHandler.class.getDeclaredMethod("getResult");
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;

@@ -72,7 +72,7 @@ public class Unmarshaller_ implements Serializable {
                                 // exactly, which is Class for getAdapter. A generic type in this
                                 // list would not compile, and a wrong raw type makes
                                 // getDeclaredMethod throw NoSuchMethodException.
-                                method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("getAdapter", Class.class);
+                                method = Unmarshaller.class.getDeclaredMethod("getAdapter", Class.class);
                                 // setAccessible lets the returned Method be invoked without a
                                 // further access check by whoever calls getMember.
                                 method.setAccessible(true);
@@ -119,7 +119,7 @@ public class Unmarshaller_ implements Serializable {
                 private Method lookupMethod() {
                     if (method == null) {
                         try {
-                            method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("setAttachmentUnmarshaller", AttachmentUnmarshaller.class);
+                            method = Unmarshaller.class.getDeclaredMethod("setAttachmentUnmarshaller", AttachmentUnmarshaller.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -157,7 +157,7 @@ public class Unmarshaller_ implements Serializable {
                 private Method lookupMethod() {
                     if (method == null) {
                         try {
-                            method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("setSchema", Schema.class);
+                            method = Unmarshaller.class.getDeclaredMethod("setSchema", Schema.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -191,7 +191,7 @@ public class Unmarshaller_ implements Serializable {
         private Method lookupMethod() {
             if (method == null) {
                 try {
-                    method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("getSchema");
+                    method = Unmarshaller.class.getDeclaredMethod("getSchema");
                     method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -235,7 +235,7 @@ public class Unmarshaller_ implements Serializable {
                 private Method lookupMethod() {
                     if (method == null) {
                         try {
-                            method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("setProperty", String.class, Object.class);
+                            method = Unmarshaller.class.getDeclaredMethod("setProperty", String.class, Object.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -276,7 +276,7 @@ public class Unmarshaller_ implements Serializable {
                 private Method lookupMethod() {
                     if (method == null) {
                         try {
-                            method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("setEventHandler", ValidationEventHandler.class);
+                            method = Unmarshaller.class.getDeclaredMethod("setEventHandler", ValidationEventHandler.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -323,7 +323,7 @@ public class Unmarshaller_ implements Serializable {
                             // The lookup key is the single File parameter. It has to match the
                             // overload this wrapper calls in apply, otherwise getMember would
                             // describe a different method from the one apply runs.
-                            method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("unmarshal", File.class);
+                            method = Unmarshaller.class.getDeclaredMethod("unmarshal", File.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -364,7 +364,7 @@ public class Unmarshaller_ implements Serializable {
                 private Method lookupMethod() {
                     if (method == null) {
                         try {
-                            method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("unmarshal", InputStream.class);
+                            method = Unmarshaller.class.getDeclaredMethod("unmarshal", InputStream.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -405,7 +405,7 @@ public class Unmarshaller_ implements Serializable {
                 private Method lookupMethod() {
                     if (method == null) {
                         try {
-                            method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("unmarshal", Node.class);
+                            method = Unmarshaller.class.getDeclaredMethod("unmarshal", Node.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -445,7 +445,7 @@ public class Unmarshaller_ implements Serializable {
                 private Method lookupMethod() {
                     if (method == null) {
                         try {
-                            method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("unmarshal", Reader.class);
+                            method = Unmarshaller.class.getDeclaredMethod("unmarshal", Reader.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -485,7 +485,7 @@ public class Unmarshaller_ implements Serializable {
                 private Method lookupMethod() {
                     if (method == null) {
                         try {
-                            method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("unmarshal", XMLEventReader.class);
+                            method = Unmarshaller.class.getDeclaredMethod("unmarshal", XMLEventReader.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -525,7 +525,7 @@ public class Unmarshaller_ implements Serializable {
                 private Method lookupMethod() {
                     if (method == null) {
                         try {
-                            method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("unmarshal", XMLStreamReader.class);
+                            method = Unmarshaller.class.getDeclaredMethod("unmarshal", XMLStreamReader.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -565,7 +565,7 @@ public class Unmarshaller_ implements Serializable {
                 private Method lookupMethod() {
                     if (method == null) {
                         try {
-                            method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("unmarshal", Source.class);
+                            method = Unmarshaller.class.getDeclaredMethod("unmarshal", Source.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -605,7 +605,7 @@ public class Unmarshaller_ implements Serializable {
                 private Method lookupMethod() {
                     if (method == null) {
                         try {
-                            method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("unmarshal", InputSource.class);
+                            method = Unmarshaller.class.getDeclaredMethod("unmarshal", InputSource.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -645,7 +645,7 @@ public class Unmarshaller_ implements Serializable {
                 private Method lookupMethod() {
                     if (method == null) {
                         try {
-                            method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("unmarshal", URL.class);
+                            method = Unmarshaller.class.getDeclaredMethod("unmarshal", URL.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -692,7 +692,7 @@ public class Unmarshaller_ implements Serializable {
                                 // The lookup uses Class.class because that is the erasure of
                                 // Class<T>. Together with Node it selects the typed overload and
                                 // not the single-argument one.
-                                method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("unmarshal", Node.class, Class.class);
+                                method = Unmarshaller.class.getDeclaredMethod("unmarshal", Node.class, Class.class);
                                 method.setAccessible(true);
                             } catch (Throwable e) {
                                 throw Content.wrap(e);
@@ -734,7 +734,7 @@ public class Unmarshaller_ implements Serializable {
                     private Method lookupMethod() {
                         if (method == null) {
                             try {
-                                method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("unmarshal", XMLEventReader.class, Class.class);
+                                method = Unmarshaller.class.getDeclaredMethod("unmarshal", XMLEventReader.class, Class.class);
                                 method.setAccessible(true);
                             } catch (Throwable e) {
                                 throw Content.wrap(e);
@@ -776,7 +776,7 @@ public class Unmarshaller_ implements Serializable {
                     private Method lookupMethod() {
                         if (method == null) {
                             try {
-                                method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("unmarshal", XMLStreamReader.class, Class.class);
+                                method = Unmarshaller.class.getDeclaredMethod("unmarshal", XMLStreamReader.class, Class.class);
                                 method.setAccessible(true);
                             } catch (Throwable e) {
                                 throw Content.wrap(e);
@@ -818,7 +818,7 @@ public class Unmarshaller_ implements Serializable {
                     private Method lookupMethod() {
                         if (method == null) {
                             try {
-                                method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("unmarshal", Source.class, Class.class);
+                                method = Unmarshaller.class.getDeclaredMethod("unmarshal", Source.class, Class.class);
                                 method.setAccessible(true);
                             } catch (Throwable e) {
                                 throw Content.wrap(e);
@@ -864,7 +864,7 @@ public class Unmarshaller_ implements Serializable {
                             try {
                                 // getDeclaredMethod finds only members declared on Listener
                                 // itself. An override on a subclass is not what getMember returns.
-                                method = (java.lang.reflect.Method) Unmarshaller.Listener.class.getDeclaredMethod("afterUnmarshal", Object.class, Object.class);
+                                method = Unmarshaller.Listener.class.getDeclaredMethod("afterUnmarshal", Object.class, Object.class);
                                 method.setAccessible(true);
                             } catch (Throwable e) {
                                 throw Content.wrap(e);
@@ -901,7 +901,7 @@ public class Unmarshaller_ implements Serializable {
                     private Method lookupMethod() {
                         if (method == null) {
                             try {
-                                method = (java.lang.reflect.Method) Unmarshaller.Listener.class.getDeclaredMethod("beforeUnmarshal", Object.class, Object.class);
+                                method = Unmarshaller.Listener.class.getDeclaredMethod("beforeUnmarshal", Object.class, Object.class);
                                 method.setAccessible(true);
                             } catch (Throwable e) {
                                 throw Content.wrap(e);
@@ -940,7 +940,7 @@ public class Unmarshaller_ implements Serializable {
                 private Method lookupMethod() {
                     if (method == null) {
                         try {
-                            method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("setListener", Unmarshaller.Listener.class);
+                            method = Unmarshaller.class.getDeclaredMethod("setListener", Unmarshaller.Listener.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -973,7 +973,7 @@ public class Unmarshaller_ implements Serializable {
         private Method lookupMethod() {
             if (method == null) {
                 try {
-                    method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("getAttachmentUnmarshaller");
+                    method = Unmarshaller.class.getDeclaredMethod("getAttachmentUnmarshaller");
                     method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -1009,7 +1009,7 @@ public class Unmarshaller_ implements Serializable {
         private Method lookupMethod() {
             if (method == null) {
                 try {
-                    method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("isValidating");
+                    method = Unmarshaller.class.getDeclaredMethod("isValidating");
                     method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -1047,7 +1047,7 @@ public class Unmarshaller_ implements Serializable {
                 private Method lookupMethod() {
                     if (method == null) {
                         try {
-                            method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("getProperty", String.class);
+                            method = Unmarshaller.class.getDeclaredMethod("getProperty", String.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -1092,7 +1092,7 @@ public class Unmarshaller_ implements Serializable {
                         try {
                             // The lookup must use boolean.class, the primitive type of the real
                             // parameter. Boolean.class would throw NoSuchMethodException.
-                            method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("setValidating", boolean.class);
+                            method = Unmarshaller.class.getDeclaredMethod("setValidating", boolean.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -1134,7 +1134,7 @@ public class Unmarshaller_ implements Serializable {
                             try {
                                 // XmlAdapter.class is the erasure of A, so this selects
                                 // setAdapter(Class, XmlAdapter) and not setAdapter(XmlAdapter).
-                                method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("setAdapter", Class.class, XmlAdapter.class);
+                                method = Unmarshaller.class.getDeclaredMethod("setAdapter", Class.class, XmlAdapter.class);
                                 method.setAccessible(true);
                             } catch (Throwable e) {
                                 throw Content.wrap(e);
@@ -1173,7 +1173,7 @@ public class Unmarshaller_ implements Serializable {
                 private Method lookupMethod() {
                     if (method == null) {
                         try {
-                            method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("setAdapter", XmlAdapter.class);
+                            method = Unmarshaller.class.getDeclaredMethod("setAdapter", XmlAdapter.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -1206,7 +1206,7 @@ public class Unmarshaller_ implements Serializable {
         private Method lookupMethod() {
             if (method == null) {
                 try {
-                    method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("getUnmarshallerHandler");
+                    method = Unmarshaller.class.getDeclaredMethod("getUnmarshallerHandler");
                     method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -1237,7 +1237,7 @@ public class Unmarshaller_ implements Serializable {
         private Method lookupMethod() {
             if (method == null) {
                 try {
-                    method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("getListener");
+                    method = Unmarshaller.class.getDeclaredMethod("getListener");
                     method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -1272,7 +1272,7 @@ public class Unmarshaller_ implements Serializable {
         private Method lookupMethod() {
             if (method == null) {
                 try {
-                    method = (java.lang.reflect.Method) Unmarshaller.class.getDeclaredMethod("getEventHandler");
+                    method = Unmarshaller.class.getDeclaredMethod("getEventHandler");
                     method.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

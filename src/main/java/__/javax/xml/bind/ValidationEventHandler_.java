@@ -29,7 +29,7 @@ public class ValidationEventHandler_ implements Serializable {
         }
         private Method $getMember() {
           if ($r == null) { try {
-            $r = (java.lang.reflect.Method) ValidationEventHandler.class.getDeclaredMethod("handleEvent", ValidationEvent.class);
+            $r = ValidationEventHandler.class.getDeclaredMethod("handleEvent", ValidationEvent.class);
             $r.setAccessible(true);
           } catch (Throwable $e) { throw Content.wrap($e); }}
           return $r;

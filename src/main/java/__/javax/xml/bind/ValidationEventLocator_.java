@@ -30,7 +30,7 @@ public class ValidationEventLocator_ implements Serializable {
     // transient. The race between threads is benign.
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (java.lang.reflect.Method) ValidationEventLocator.class.getDeclaredMethod("getColumnNumber");
+        $r = ValidationEventLocator.class.getDeclaredMethod("getColumnNumber");
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;
@@ -48,7 +48,7 @@ public class ValidationEventLocator_ implements Serializable {
     }
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (java.lang.reflect.Method) ValidationEventLocator.class.getDeclaredMethod("getOffset");
+        $r = ValidationEventLocator.class.getDeclaredMethod("getOffset");
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;
@@ -70,7 +70,7 @@ public class ValidationEventLocator_ implements Serializable {
     }
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (java.lang.reflect.Method) ValidationEventLocator.class.getDeclaredMethod("getURL");
+        $r = ValidationEventLocator.class.getDeclaredMethod("getURL");
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;
@@ -88,7 +88,7 @@ public class ValidationEventLocator_ implements Serializable {
     }
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (java.lang.reflect.Method) ValidationEventLocator.class.getDeclaredMethod("getLineNumber");
+        $r = ValidationEventLocator.class.getDeclaredMethod("getLineNumber");
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;
@@ -109,7 +109,7 @@ public class ValidationEventLocator_ implements Serializable {
     }
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (java.lang.reflect.Method) ValidationEventLocator.class.getDeclaredMethod("getNode");
+        $r = ValidationEventLocator.class.getDeclaredMethod("getNode");
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;
@@ -130,7 +130,7 @@ public class ValidationEventLocator_ implements Serializable {
     }
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (java.lang.reflect.Method) ValidationEventLocator.class.getDeclaredMethod("getObject");
+        $r = ValidationEventLocator.class.getDeclaredMethod("getObject");
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;

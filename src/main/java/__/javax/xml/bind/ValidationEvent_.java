@@ -21,7 +21,7 @@ public class ValidationEvent_ implements Serializable {
     }
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (java.lang.reflect.Method) ValidationEvent.class.getDeclaredMethod("getMessage");
+        $r = ValidationEvent.class.getDeclaredMethod("getMessage");
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;
@@ -43,7 +43,7 @@ public class ValidationEvent_ implements Serializable {
     }
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (java.lang.reflect.Method) ValidationEvent.class.getDeclaredMethod("getLocator");
+        $r = ValidationEvent.class.getDeclaredMethod("getLocator");
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;
@@ -65,7 +65,7 @@ public class ValidationEvent_ implements Serializable {
     }
     private Method $getMember() {
       if ($r == null) { try {
-        $r = (java.lang.reflect.Method) ValidationEvent.class.getDeclaredMethod("getLinkedException");
+        $r = ValidationEvent.class.getDeclaredMethod("getLinkedException");
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;
@@ -89,7 +89,7 @@ public class ValidationEvent_ implements Serializable {
       // The lookup runs lazily on first getMember. A lookup failure surfaces only at that point,
       // not when the class loads.
       if ($r == null) { try {
-        $r = (java.lang.reflect.Method) ValidationEvent.class.getDeclaredMethod("getSeverity");
+        $r = ValidationEvent.class.getDeclaredMethod("getSeverity");
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;

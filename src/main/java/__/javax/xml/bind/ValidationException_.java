@@ -29,7 +29,7 @@ public class ValidationException_ implements Serializable {
       // This is a check-then-set without locking. Concurrent callers may each resolve the
       // constructor, which yields equal results.
       if ($r == null) { try {
-        $r = (java.lang.reflect.Constructor<ValidationException>) ValidationException.class.getDeclaredConstructor(Throwable.class);
+        $r = ValidationException.class.getDeclaredConstructor(Throwable.class);
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;
@@ -47,7 +47,7 @@ public class ValidationException_ implements Serializable {
     }
     private Constructor<ValidationException> $getMember() {
       if ($r == null) { try {
-        $r = (java.lang.reflect.Constructor<ValidationException>) ValidationException.class.getDeclaredConstructor(String.class);
+        $r = ValidationException.class.getDeclaredConstructor(String.class);
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;
@@ -69,7 +69,7 @@ public class ValidationException_ implements Serializable {
     }
     private Constructor<ValidationException> $getMember() {
       if ($r == null) { try {
-        $r = (java.lang.reflect.Constructor<ValidationException>) ValidationException.class.getDeclaredConstructor(String.class, String.class);
+        $r = ValidationException.class.getDeclaredConstructor(String.class, String.class);
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;
@@ -90,7 +90,7 @@ public class ValidationException_ implements Serializable {
     }
     private Constructor<ValidationException> $getMember() {
       if ($r == null) { try {
-        $r = (java.lang.reflect.Constructor<ValidationException>) ValidationException.class.getDeclaredConstructor(String.class, Throwable.class);
+        $r = ValidationException.class.getDeclaredConstructor(String.class, Throwable.class);
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;
@@ -114,7 +114,7 @@ public class ValidationException_ implements Serializable {
       if ($r == null) { try {
         // Any reflective failure is rethrown via Content.wrap. apply is not affected, because it
         // never uses this lookup.
-        $r = (java.lang.reflect.Constructor<ValidationException>) ValidationException.class.getDeclaredConstructor(String.class, String.class, Throwable.class);
+        $r = ValidationException.class.getDeclaredConstructor(String.class, String.class, Throwable.class);
         $r.setAccessible(true);
       } catch (Throwable $e) { throw Content.wrap($e); }}
       return $r;

@@ -32,7 +32,7 @@ public class MarshalException_ implements Serializable {
             // an equivalent Constructor, so the race only costs a repeat lookup.
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<MarshalException>) MarshalException.class.getDeclaredConstructor();
+                    $r = MarshalException.class.getDeclaredConstructor();
                     // Opens the handle to reflective calls even when the member is not public.
                     // This is done once, when the handle is cached.
                     $r.setAccessible(true);
@@ -67,7 +67,7 @@ public class MarshalException_ implements Serializable {
         private java.lang.reflect.Constructor<MarshalException> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<MarshalException>) MarshalException.class.getDeclaredConstructor(Throwable.class);
+                    $r = MarshalException.class.getDeclaredConstructor(Throwable.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -95,7 +95,7 @@ public class MarshalException_ implements Serializable {
         private java.lang.reflect.Constructor<MarshalException> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<MarshalException>) MarshalException.class.getDeclaredConstructor(String.class);
+                    $r = MarshalException.class.getDeclaredConstructor(String.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -123,7 +123,7 @@ public class MarshalException_ implements Serializable {
         private java.lang.reflect.Constructor<MarshalException> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<MarshalException>) MarshalException.class.getDeclaredConstructor(String.class, Throwable.class);
+                    $r = MarshalException.class.getDeclaredConstructor(String.class, Throwable.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -153,7 +153,7 @@ public class MarshalException_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) MarshalException.class.getDeclaredMethod("getCause");
+                    $r = MarshalException.class.getDeclaredMethod("getCause");
                 $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -177,7 +177,7 @@ public class MarshalException_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) MarshalException.class.getDeclaredMethod("printStackTrace");
+                    $r = MarshalException.class.getDeclaredMethod("printStackTrace");
                 $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -207,7 +207,7 @@ public class MarshalException_ implements Serializable {
             private java.lang.reflect.Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (java.lang.reflect.Method) MarshalException.class.getDeclaredMethod("printStackTrace", PrintStream.class);
+                        $r = MarshalException.class.getDeclaredMethod("printStackTrace", PrintStream.class);
                     $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -235,7 +235,7 @@ public class MarshalException_ implements Serializable {
             private java.lang.reflect.Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (java.lang.reflect.Method) MarshalException.class.getDeclaredMethod("printStackTrace", PrintWriter.class);
+                        $r = MarshalException.class.getDeclaredMethod("printStackTrace", PrintWriter.class);
                     $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);

@@ -32,7 +32,7 @@ public class NoSuchMechanismException_ implements Serializable {
             // all of them end up with an equivalent Constructor.
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<NoSuchMechanismException>) NoSuchMechanismException.class.getDeclaredConstructor();
+                    $r = NoSuchMechanismException.class.getDeclaredConstructor();
                     // Lifts access checks once, when the handle is cached, so that later
                     // reflective use of it works.
                     $r.setAccessible(true);
@@ -65,7 +65,7 @@ public class NoSuchMechanismException_ implements Serializable {
         private java.lang.reflect.Constructor<NoSuchMechanismException> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<NoSuchMechanismException>) NoSuchMechanismException.class.getDeclaredConstructor(Throwable.class);
+                    $r = NoSuchMechanismException.class.getDeclaredConstructor(Throwable.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -93,7 +93,7 @@ public class NoSuchMechanismException_ implements Serializable {
         private java.lang.reflect.Constructor<NoSuchMechanismException> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<NoSuchMechanismException>) NoSuchMechanismException.class.getDeclaredConstructor(String.class);
+                    $r = NoSuchMechanismException.class.getDeclaredConstructor(String.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -121,7 +121,7 @@ public class NoSuchMechanismException_ implements Serializable {
         private java.lang.reflect.Constructor<NoSuchMechanismException> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<NoSuchMechanismException>) NoSuchMechanismException.class.getDeclaredConstructor(String.class, Throwable.class);
+                    $r = NoSuchMechanismException.class.getDeclaredConstructor(String.class, Throwable.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -151,7 +151,7 @@ public class NoSuchMechanismException_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) NoSuchMechanismException.class.getDeclaredMethod("getCause");
+                    $r = NoSuchMechanismException.class.getDeclaredMethod("getCause");
                 $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -175,7 +175,7 @@ public class NoSuchMechanismException_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) NoSuchMechanismException.class.getDeclaredMethod("printStackTrace");
+                    $r = NoSuchMechanismException.class.getDeclaredMethod("printStackTrace");
                 $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -204,7 +204,7 @@ public class NoSuchMechanismException_ implements Serializable {
             private java.lang.reflect.Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (java.lang.reflect.Method) NoSuchMechanismException.class.getDeclaredMethod("printStackTrace", PrintStream.class);
+                        $r = NoSuchMechanismException.class.getDeclaredMethod("printStackTrace", PrintStream.class);
                     $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);
@@ -232,7 +232,7 @@ public class NoSuchMechanismException_ implements Serializable {
             private java.lang.reflect.Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (java.lang.reflect.Method) NoSuchMechanismException.class.getDeclaredMethod("printStackTrace", PrintWriter.class);
+                        $r = NoSuchMechanismException.class.getDeclaredMethod("printStackTrace", PrintWriter.class);
                     $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);

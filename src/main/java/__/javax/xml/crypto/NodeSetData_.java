@@ -25,7 +25,7 @@ public class NodeSetData_ implements Serializable {
             // Lazy cache without a lock. A race only repeats the lookup.
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) NodeSetData.class.getDeclaredMethod("iterator");
+                    $r = NodeSetData.class.getDeclaredMethod("iterator");
                 $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);

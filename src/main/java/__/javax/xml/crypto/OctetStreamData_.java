@@ -30,7 +30,7 @@ public class OctetStreamData_ implements Serializable {
             // gives the same result.
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<OctetStreamData>) OctetStreamData.class.getDeclaredConstructor(InputStream.class);
+                    $r = OctetStreamData.class.getDeclaredConstructor(InputStream.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     // Reflection failures come out as whatever Content.wrap produces, not as
@@ -61,7 +61,7 @@ public class OctetStreamData_ implements Serializable {
         private java.lang.reflect.Constructor<OctetStreamData> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<OctetStreamData>) OctetStreamData.class.getDeclaredConstructor(InputStream.class, String.class, String.class);
+                    $r = OctetStreamData.class.getDeclaredConstructor(InputStream.class, String.class, String.class);
                     $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -90,7 +90,7 @@ public class OctetStreamData_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) OctetStreamData.class.getDeclaredMethod("getURI");
+                    $r = OctetStreamData.class.getDeclaredMethod("getURI");
                 $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -112,7 +112,7 @@ public class OctetStreamData_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) OctetStreamData.class.getDeclaredMethod("getOctetStream");
+                    $r = OctetStreamData.class.getDeclaredMethod("getOctetStream");
                 $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);
@@ -137,7 +137,7 @@ public class OctetStreamData_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method) OctetStreamData.class.getDeclaredMethod("getMimeType");
+                    $r = OctetStreamData.class.getDeclaredMethod("getMimeType");
                 $r.setAccessible(true);
                 } catch (Throwable $e) {
                     throw Content.wrap($e);

@@ -40,7 +40,7 @@ public class URIDereferencer_ implements Serializable {
                         // The lookup needs the exact parameter types (URIReference,
                         // XMLCryptoContext). A different signature makes getMember() throw the
                         // wrapped error.
-                        $r = (java.lang.reflect.Method) URIDereferencer.class.getDeclaredMethod("dereference", URIReference.class, XMLCryptoContext.class);
+                        $r = URIDereferencer.class.getDeclaredMethod("dereference", URIReference.class, XMLCryptoContext.class);
                     $r.setAccessible(true);
                     } catch (Throwable $e) {
                         throw Content.wrap($e);

@@ -35,7 +35,7 @@ public class Duration_  implements java.io.Serializable {
                         if ($r == null) {
                                 // The name and parameter types here must match the real signature,
                                 // or the lookup fails on every call.
-                                $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("getSign");
+                                $r = Duration.class.getDeclaredMethod("getSign");
                                 $r.setAccessible(true);
                         }
                         return $r;
@@ -72,7 +72,7 @@ public class Duration_  implements java.io.Serializable {
                                     if ($r == null) {
                                             // The Field.class parameter type picks the
                                             // single-argument isSet overload.
-                                            $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("isSet", DatatypeConstants.Field.class);
+                                            $r = Duration.class.getDeclaredMethod("isSet", DatatypeConstants.Field.class);
                                             $r.setAccessible(true);
                                     }
                                     return $r;
@@ -103,7 +103,7 @@ public class Duration_  implements java.io.Serializable {
             private java.lang.reflect.Method $getMember() {
                     try {
                         if ($r == null) {
-                                $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("getSeconds");
+                                $r = Duration.class.getDeclaredMethod("getSeconds");
                                 $r.setAccessible(true);
                         }
                         return $r;
@@ -129,7 +129,7 @@ public class Duration_  implements java.io.Serializable {
             private java.lang.reflect.Method $getMember() {
                     try {
                         if ($r == null) {
-                                $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("negate");
+                                $r = Duration.class.getDeclaredMethod("negate");
                                 $r.setAccessible(true);
                         }
                         return $r;
@@ -160,7 +160,7 @@ public class Duration_  implements java.io.Serializable {
                                     if ($r == null) {
                                             // Object.class is required here; Duration.class would
                                             // not find equals(Object).
-                                            $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("equals", Object.class);
+                                            $r = Duration.class.getDeclaredMethod("equals", Object.class);
                                             $r.setAccessible(true);
                                     }
                                     return $r;
@@ -193,7 +193,7 @@ public class Duration_  implements java.io.Serializable {
                         private java.lang.reflect.Method $getMember() {
                                 try {
                                     if ($r == null) {
-                                            $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("getField", DatatypeConstants.Field.class);
+                                            $r = Duration.class.getDeclaredMethod("getField", DatatypeConstants.Field.class);
                                             $r.setAccessible(true);
                                     }
                                     return $r;
@@ -227,7 +227,7 @@ public class Duration_  implements java.io.Serializable {
                         private java.lang.reflect.Method $getMember() {
                                 try {
                                     if ($r == null) {
-                                            $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("compare", Duration.class);
+                                            $r = Duration.class.getDeclaredMethod("compare", Duration.class);
                                             $r.setAccessible(true);
                                     }
                                     return $r;
@@ -259,7 +259,7 @@ public class Duration_  implements java.io.Serializable {
             private java.lang.reflect.Method $getMember() {
                     try {
                         if ($r == null) {
-                                $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("getXMLSchemaType");
+                                $r = Duration.class.getDeclaredMethod("getXMLSchemaType");
                                 $r.setAccessible(true);
                         }
                         return $r;
@@ -282,7 +282,7 @@ public class Duration_  implements java.io.Serializable {
             private java.lang.reflect.Method $getMember() {
                     try {
                         if ($r == null) {
-                                $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("getHours");
+                                $r = Duration.class.getDeclaredMethod("getHours");
                                 $r.setAccessible(true);
                         }
                         return $r;
@@ -309,7 +309,7 @@ public class Duration_  implements java.io.Serializable {
             private java.lang.reflect.Method $getMember() {
                     try {
                         if ($r == null) {
-                                $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("hashCode");
+                                $r = Duration.class.getDeclaredMethod("hashCode");
                                 $r.setAccessible(true);
                         }
                         return $r;
@@ -341,7 +341,7 @@ public class Duration_  implements java.io.Serializable {
                         private java.lang.reflect.Method $getMember() {
                                 try {
                                     if ($r == null) {
-                                            $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("normalizeWith", Calendar.class);
+                                            $r = Duration.class.getDeclaredMethod("normalizeWith", Calendar.class);
                                             $r.setAccessible(true);
                                     }
                                     return $r;
@@ -378,7 +378,7 @@ public class Duration_  implements java.io.Serializable {
                                     if ($r == null) {
                                             // int.class, not Integer.class, because the target
                                             // overload takes a primitive int.
-                                            $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("multiply", int.class);
+                                            $r = Duration.class.getDeclaredMethod("multiply", int.class);
                                             $r.setAccessible(true);
                                     }
                                     return $r;
@@ -413,7 +413,7 @@ public class Duration_  implements java.io.Serializable {
                                     if ($r == null) {
                                             // BigDecimal.class selects this overload rather than
                                             // the int one.
-                                            $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("multiply", BigDecimal.class);
+                                            $r = Duration.class.getDeclaredMethod("multiply", BigDecimal.class);
                                             $r.setAccessible(true);
                                     }
                                     return $r;
@@ -449,7 +449,7 @@ public class Duration_  implements java.io.Serializable {
                                             // Calendar.class and Date.class select the two
                                             // getTimeInMillis overloads. Both report
                                             // getTimeInMillis as their name.
-                                            $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("getTimeInMillis", Calendar.class);
+                                            $r = Duration.class.getDeclaredMethod("getTimeInMillis", Calendar.class);
                                             $r.setAccessible(true);
                                     }
                                     return $r;
@@ -482,7 +482,7 @@ public class Duration_  implements java.io.Serializable {
                         private java.lang.reflect.Method $getMember() {
                                 try {
                                     if ($r == null) {
-                                            $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("getTimeInMillis", Date.class);
+                                            $r = Duration.class.getDeclaredMethod("getTimeInMillis", Date.class);
                                             $r.setAccessible(true);
                                     }
                                     return $r;
@@ -514,7 +514,7 @@ public class Duration_  implements java.io.Serializable {
                         private java.lang.reflect.Method $getMember() {
                                 try {
                                     if ($r == null) {
-                                            $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("add", Duration.class);
+                                            $r = Duration.class.getDeclaredMethod("add", Duration.class);
                                             $r.setAccessible(true);
                                     }
                                     return $r;
@@ -547,7 +547,7 @@ public class Duration_  implements java.io.Serializable {
                         private java.lang.reflect.Method $getMember() {
                                 try {
                                     if ($r == null) {
-                                            $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("isLongerThan", Duration.class);
+                                            $r = Duration.class.getDeclaredMethod("isLongerThan", Duration.class);
                                             $r.setAccessible(true);
                                     }
                                     return $r;
@@ -578,7 +578,7 @@ public class Duration_  implements java.io.Serializable {
             private java.lang.reflect.Method $getMember() {
                     try {
                         if ($r == null) {
-                                $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("getMonths");
+                                $r = Duration.class.getDeclaredMethod("getMonths");
                                 $r.setAccessible(true);
                         }
                         return $r;
@@ -606,7 +606,7 @@ public class Duration_  implements java.io.Serializable {
                         private java.lang.reflect.Method $getMember() {
                                 try {
                                     if ($r == null) {
-                                            $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("subtract", Duration.class);
+                                            $r = Duration.class.getDeclaredMethod("subtract", Duration.class);
                                             $r.setAccessible(true);
                                     }
                                     return $r;
@@ -633,7 +633,7 @@ public class Duration_  implements java.io.Serializable {
             private java.lang.reflect.Method $getMember() {
                     try {
                         if ($r == null) {
-                                $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("getDays");
+                                $r = Duration.class.getDeclaredMethod("getDays");
                                 $r.setAccessible(true);
                         }
                         return $r;
@@ -656,7 +656,7 @@ public class Duration_  implements java.io.Serializable {
             private java.lang.reflect.Method $getMember() {
                     try {
                         if ($r == null) {
-                                $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("getYears");
+                                $r = Duration.class.getDeclaredMethod("getYears");
                                 $r.setAccessible(true);
                         }
                         return $r;
@@ -685,7 +685,7 @@ public class Duration_  implements java.io.Serializable {
                         private java.lang.reflect.Method $getMember() {
                                 try {
                                     if ($r == null) {
-                                            $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("isShorterThan", Duration.class);
+                                            $r = Duration.class.getDeclaredMethod("isShorterThan", Duration.class);
                                             $r.setAccessible(true);
                                     }
                                     return $r;
@@ -715,7 +715,7 @@ public class Duration_  implements java.io.Serializable {
             private java.lang.reflect.Method $getMember() {
                     try {
                         if ($r == null) {
-                                $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("toString");
+                                $r = Duration.class.getDeclaredMethod("toString");
                                 $r.setAccessible(true);
                         }
                         return $r;
@@ -746,7 +746,7 @@ public class Duration_  implements java.io.Serializable {
                         private java.lang.reflect.Method $getMember() {
                                 try {
                                     if ($r == null) {
-                                            $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("addTo", Calendar.class);
+                                            $r = Duration.class.getDeclaredMethod("addTo", Calendar.class);
                                             $r.setAccessible(true);
                                     }
                                     return $r;
@@ -783,7 +783,7 @@ public class Duration_  implements java.io.Serializable {
                                     if ($r == null) {
                                             // Date.class selects this overload; Calendar.class
                                             // would give the other addTo.
-                                            $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("addTo", Date.class);
+                                            $r = Duration.class.getDeclaredMethod("addTo", Date.class);
                                             $r.setAccessible(true);
                                     }
                                     return $r;
@@ -814,7 +814,7 @@ public class Duration_  implements java.io.Serializable {
             private java.lang.reflect.Method $getMember() {
                     try {
                         if ($r == null) {
-                                $r = (java.lang.reflect.Method)Duration.class.getDeclaredMethod("getMinutes");
+                                $r = Duration.class.getDeclaredMethod("getMinutes");
                                 $r.setAccessible(true);
                         }
                         return $r;

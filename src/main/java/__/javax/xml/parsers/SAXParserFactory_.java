@@ -29,7 +29,7 @@ public class SAXParserFactory_ implements Serializable {
         public final Void apply(Boolean awareness) {
           // Casting the boxed Boolean to the primitive parameter unboxes it, so a null argument
           // throws NullPointerException here instead of reaching the factory.
-          factory.setNamespaceAware((java.lang.Boolean) awareness);
+          factory.setNamespaceAware(awareness);
           return null;
         }
         private Method resolveMethod() {
@@ -75,7 +75,7 @@ public class SAXParserFactory_ implements Serializable {
           try {
             // A null value fails on unboxing before setFeature runs, and that NullPointerException
             // is also passed to Content.wrap.
-            factory.setFeature((java.lang.String) name, (java.lang.Boolean) value);
+            factory.setFeature(name, value);
             return null;
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -111,7 +111,7 @@ public class SAXParserFactory_ implements Serializable {
         @Override
         public final Void apply(Schema schema) {
           // A null schema is passed on unchanged; the cast only narrows the static type.
-          factory.setSchema((javax.xml.validation.Schema) schema);
+          factory.setSchema(schema);
           return null;
         }
         private Method resolveMethod() {
@@ -196,7 +196,7 @@ public class SAXParserFactory_ implements Serializable {
         @Override
         public final Void apply(Boolean state) {
           // Unboxing throws NullPointerException on a null state.
-          factory.setXIncludeAware((java.lang.Boolean) state);
+          factory.setXIncludeAware(state);
           return null;
         }
         private Method resolveMethod() {
@@ -290,7 +290,7 @@ public class SAXParserFactory_ implements Serializable {
         @Override
         public final Void apply(Boolean validating) {
           // Null fails on unboxing here as in the other boolean setters.
-          factory.setValidating((java.lang.Boolean) validating);
+          factory.setValidating(validating);
           return null;
         }
         private Method resolveMethod() {
@@ -351,7 +351,7 @@ public class SAXParserFactory_ implements Serializable {
           try {
             // getFeature declares checked exceptions, which reach the caller only through
             // Content.wrap.
-            return factory.getFeature((java.lang.String) name);
+            return factory.getFeature(name);
           } catch (Throwable e) {
             throw Content.wrap(e);
           }
@@ -415,7 +415,7 @@ public class SAXParserFactory_ implements Serializable {
     private transient Method method;
     @Override
     public final SAXParserFactory apply(java.lang.String factoryClassName, java.lang.ClassLoader classLoader) {
-      return SAXParserFactory.newInstance((java.lang.String) factoryClassName, (java.lang.ClassLoader) classLoader);
+      return SAXParserFactory.newInstance(factoryClassName, classLoader);
     }
     private Method resolveMethod() {
       if (method == null) {

@@ -41,7 +41,7 @@ public class AttachmentPart_ implements Serializable {
         try {
           // The name and parameter types must match the declared signature exactly, or the lookup
           // throws and getMember fails every time it is called.
-          method = (Method) AttachmentPart.class.getDeclaredMethod("getContentType");
+          method = AttachmentPart.class.getDeclaredMethod("getContentType");
           // Applies to this Method instance only, so each holder repeats it after its own lookup.
           method.setAccessible(true);
         } catch(Throwable e) {
@@ -81,7 +81,7 @@ public class AttachmentPart_ implements Serializable {
         private Method resolveMethod() {
           if (method == null) {
             try {
-              method = (Method) AttachmentPart.class.getDeclaredMethod("setContentLocation", String.class);
+              method = AttachmentPart.class.getDeclaredMethod("setContentLocation", String.class);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -111,7 +111,7 @@ public class AttachmentPart_ implements Serializable {
     private Method resolveMethod() {
       if (method == null) {
         try {
-          method = (Method) AttachmentPart.class.getDeclaredMethod("getContentLocation");
+          method = AttachmentPart.class.getDeclaredMethod("getContentLocation");
           method.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -140,7 +140,7 @@ public class AttachmentPart_ implements Serializable {
     private Method resolveMethod() {
       if (method == null) {
         try {
-          method = (Method) AttachmentPart.class.getDeclaredMethod("clearContent");
+          method = AttachmentPart.class.getDeclaredMethod("clearContent");
           method.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -174,7 +174,7 @@ public class AttachmentPart_ implements Serializable {
     private Method resolveMethod() {
       if (method == null) {
         try {
-          method = (Method) AttachmentPart.class.getDeclaredMethod("getRawContentBytes");
+          method = AttachmentPart.class.getDeclaredMethod("getRawContentBytes");
           method.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -202,7 +202,7 @@ public class AttachmentPart_ implements Serializable {
     private Method resolveMethod() {
       if (method == null) {
         try {
-          method = (Method) AttachmentPart.class.getDeclaredMethod("getContentId");
+          method = AttachmentPart.class.getDeclaredMethod("getContentId");
           method.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -236,7 +236,7 @@ public class AttachmentPart_ implements Serializable {
     private Method resolveMethod() {
       if (method == null) {
         try {
-          method = (Method) AttachmentPart.class.getDeclaredMethod("getDataHandler");
+          method = AttachmentPart.class.getDeclaredMethod("getDataHandler");
           method.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -275,7 +275,7 @@ public class AttachmentPart_ implements Serializable {
             try {
               // The lookup uses int.class, not Integer.class, because the declared method takes
               // primitives; Integer.class would find nothing.
-              method = (Method) AttachmentPart.class.getDeclaredMethod("setRawContentBytes", byte[].class, int.class, int.class, String.class);
+              method = AttachmentPart.class.getDeclaredMethod("setRawContentBytes", byte[].class, int.class, int.class, String.class);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -308,7 +308,7 @@ public class AttachmentPart_ implements Serializable {
         private Method resolveMethod() {
           if (method == null) {
             try {
-              method = (Method) AttachmentPart.class.getDeclaredMethod("setDataHandler", DataHandler.class);
+              method = AttachmentPart.class.getDeclaredMethod("setDataHandler", DataHandler.class);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -339,7 +339,7 @@ public class AttachmentPart_ implements Serializable {
     private Method resolveMethod() {
       if (method == null) {
         try {
-          method = (Method) AttachmentPart.class.getDeclaredMethod("removeAllMimeHeaders");
+          method = AttachmentPart.class.getDeclaredMethod("removeAllMimeHeaders");
           method.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -370,7 +370,7 @@ public class AttachmentPart_ implements Serializable {
         private Method resolveMethod() {
           if (method == null) {
             try {
-              method = (Method) AttachmentPart.class.getDeclaredMethod("getMimeHeader", String.class);
+              method = AttachmentPart.class.getDeclaredMethod("getMimeHeader", String.class);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -407,7 +407,7 @@ public class AttachmentPart_ implements Serializable {
         private Method resolveMethod() {
           if (method == null) {
             try {
-              method = (Method) AttachmentPart.class.getDeclaredMethod("setBase64Content", InputStream.class, String.class);
+              method = AttachmentPart.class.getDeclaredMethod("setBase64Content", InputStream.class, String.class);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -445,7 +445,7 @@ public class AttachmentPart_ implements Serializable {
             try {
               // The array parameter is looked up as String[].class, matching the single array
               // parameter in the declaration.
-              method = (Method) AttachmentPart.class.getDeclaredMethod("getNonMatchingMimeHeaders", String[].class);
+              method = AttachmentPart.class.getDeclaredMethod("getNonMatchingMimeHeaders", String[].class);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -478,7 +478,7 @@ public class AttachmentPart_ implements Serializable {
         private Method resolveMethod() {
           if (method == null) {
             try {
-              method = (Method) AttachmentPart.class.getDeclaredMethod("setContentType", String.class);
+              method = AttachmentPart.class.getDeclaredMethod("setContentType", String.class);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -511,7 +511,7 @@ public class AttachmentPart_ implements Serializable {
         private Method resolveMethod() {
           if (method == null) {
             try {
-              method = (Method) AttachmentPart.class.getDeclaredMethod("addMimeHeader", String.class, String.class);
+              method = AttachmentPart.class.getDeclaredMethod("addMimeHeader", String.class, String.class);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -550,7 +550,7 @@ public class AttachmentPart_ implements Serializable {
     private Method resolveMethod() {
       if (method == null) {
         try {
-          method = (Method) AttachmentPart.class.getDeclaredMethod("getSize");
+          method = AttachmentPart.class.getDeclaredMethod("getSize");
           method.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -580,7 +580,7 @@ public class AttachmentPart_ implements Serializable {
         private Method resolveMethod() {
           if (method == null) {
             try {
-              method = (Method) AttachmentPart.class.getDeclaredMethod("getMatchingMimeHeaders", String[].class);
+              method = AttachmentPart.class.getDeclaredMethod("getMatchingMimeHeaders", String[].class);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -614,7 +614,7 @@ public class AttachmentPart_ implements Serializable {
     private Method resolveMethod() {
       if (method == null) {
         try {
-          method = (Method) AttachmentPart.class.getDeclaredMethod("getRawContent");
+          method = AttachmentPart.class.getDeclaredMethod("getRawContent");
           method.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -649,7 +649,7 @@ public class AttachmentPart_ implements Serializable {
     private Method resolveMethod() {
       if (method == null) {
         try {
-          method = (Method) AttachmentPart.class.getDeclaredMethod("getContent");
+          method = AttachmentPart.class.getDeclaredMethod("getContent");
           method.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -684,7 +684,7 @@ public class AttachmentPart_ implements Serializable {
         private Method resolveMethod() {
           if (method == null) {
             try {
-              method = (Method) AttachmentPart.class.getDeclaredMethod("setContent", Object.class, String.class);
+              method = AttachmentPart.class.getDeclaredMethod("setContent", Object.class, String.class);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -721,7 +721,7 @@ public class AttachmentPart_ implements Serializable {
     private Method resolveMethod() {
       if (method == null) {
         try {
-          method = (Method) AttachmentPart.class.getDeclaredMethod("getBase64Content");
+          method = AttachmentPart.class.getDeclaredMethod("getBase64Content");
           method.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -756,7 +756,7 @@ public class AttachmentPart_ implements Serializable {
         private Method resolveMethod() {
           if (method == null) {
             try {
-              method = (Method) AttachmentPart.class.getDeclaredMethod("setRawContent", InputStream.class, String.class);
+              method = AttachmentPart.class.getDeclaredMethod("setRawContent", InputStream.class, String.class);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -789,7 +789,7 @@ public class AttachmentPart_ implements Serializable {
         private Method resolveMethod() {
           if (method == null) {
             try {
-              method = (Method) AttachmentPart.class.getDeclaredMethod("setContentId", String.class);
+              method = AttachmentPart.class.getDeclaredMethod("setContentId", String.class);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -819,7 +819,7 @@ public class AttachmentPart_ implements Serializable {
     private Method resolveMethod() {
       if (method == null) {
         try {
-          method = (Method) AttachmentPart.class.getDeclaredMethod("getAllMimeHeaders");
+          method = AttachmentPart.class.getDeclaredMethod("getAllMimeHeaders");
           method.setAccessible(true);
         } catch(Throwable e) {
           throw Content.wrap(e);
@@ -850,7 +850,7 @@ public class AttachmentPart_ implements Serializable {
         private Method resolveMethod() {
           if (method == null) {
             try {
-              method = (Method) AttachmentPart.class.getDeclaredMethod("removeMimeHeader", String.class);
+              method = AttachmentPart.class.getDeclaredMethod("removeMimeHeader", String.class);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -883,7 +883,7 @@ public class AttachmentPart_ implements Serializable {
         private Method resolveMethod() {
           if (method == null) {
             try {
-              method = (Method) AttachmentPart.class.getDeclaredMethod("setMimeHeader", String.class, String.class);
+              method = AttachmentPart.class.getDeclaredMethod("setMimeHeader", String.class, String.class);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);

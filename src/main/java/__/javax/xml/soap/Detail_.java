@@ -35,7 +35,7 @@ public class Detail_ implements Serializable {
           // an equivalent handle, so the race is harmless.
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method)javax.xml.soap.Detail.class.getDeclaredMethod("addDetailEntry",javax.xml.soap.Name.class);
+              this.method = javax.xml.soap.Detail.class.getDeclaredMethod("addDetailEntry",javax.xml.soap.Name.class);
               this.method.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t);
@@ -73,7 +73,7 @@ public class Detail_ implements Serializable {
             try {
               // The parameter type list picks the overload; it must stay in step with the direct
               // call in apply or the handle and the call will name different methods.
-              this.method = (java.lang.reflect.Method)javax.xml.soap.Detail.class.getDeclaredMethod("addDetailEntry",javax.xml.namespace.QName.class);
+              this.method = javax.xml.soap.Detail.class.getDeclaredMethod("addDetailEntry",javax.xml.namespace.QName.class);
               this.method.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t);
@@ -104,7 +104,7 @@ public class Detail_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method)javax.xml.soap.Detail.class.getDeclaredMethod("getDetailEntries");
+          this.method = javax.xml.soap.Detail.class.getDeclaredMethod("getDetailEntries");
           this.method.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t);

@@ -26,7 +26,7 @@ public class MessageFactory_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method)javax.xml.soap.MessageFactory.class.getDeclaredMethod("createMessage");
+          this.method = javax.xml.soap.MessageFactory.class.getDeclaredMethod("createMessage");
           this.method.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t);
@@ -64,7 +64,7 @@ public class MessageFactory_ implements Serializable {
             try {
               // Both parameter types are required to select this overload rather than the
               // no-argument createMessage.
-              this.method = (java.lang.reflect.Method)javax.xml.soap.MessageFactory.class.getDeclaredMethod("createMessage",javax.xml.soap.MimeHeaders.class,java.io.InputStream.class);
+              this.method = javax.xml.soap.MessageFactory.class.getDeclaredMethod("createMessage",javax.xml.soap.MimeHeaders.class,java.io.InputStream.class);
               this.method.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t);
@@ -100,7 +100,7 @@ public class MessageFactory_ implements Serializable {
         try {
           // getDeclaredMethod works for static methods too, and the returned handle is invoked
           // with a null target.
-          this.method = (java.lang.reflect.Method)javax.xml.soap.MessageFactory.class.getDeclaredMethod("newInstance");
+          this.method = javax.xml.soap.MessageFactory.class.getDeclaredMethod("newInstance");
           this.method.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t);
@@ -134,7 +134,7 @@ public class MessageFactory_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method)javax.xml.soap.MessageFactory.class.getDeclaredMethod("newInstance",java.lang.String.class);
+          this.method = javax.xml.soap.MessageFactory.class.getDeclaredMethod("newInstance",java.lang.String.class);
           this.method.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t);

@@ -26,7 +26,7 @@ public class MimeHeader_ implements Serializable {
         try {
           // The cast is unchecked but cannot fail, since getDeclaredConstructor on
           // MimeHeader.class already yields Constructor<MimeHeader>.
-          this.constructor = (java.lang.reflect.Constructor<javax.xml.soap.MimeHeader>)javax.xml.soap.MimeHeader.class.getDeclaredConstructor(java.lang.String.class,java.lang.String.class);
+          this.constructor = javax.xml.soap.MimeHeader.class.getDeclaredConstructor(java.lang.String.class,java.lang.String.class);
           this.constructor.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t);
@@ -53,7 +53,7 @@ public class MimeHeader_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method)javax.xml.soap.MimeHeader.class.getDeclaredMethod("getValue");
+          this.method = javax.xml.soap.MimeHeader.class.getDeclaredMethod("getValue");
           this.method.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t);
@@ -81,7 +81,7 @@ public class MimeHeader_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method)javax.xml.soap.MimeHeader.class.getDeclaredMethod("getName");
+          this.method = javax.xml.soap.MimeHeader.class.getDeclaredMethod("getName");
           this.method.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t);

@@ -20,7 +20,7 @@ public class MimeHeaders_ implements Serializable {
     private java.lang.reflect.Constructor<javax.xml.soap.MimeHeaders> $getMember() {
       if (this.constructor == null) {
         try {
-          this.constructor = (java.lang.reflect.Constructor<javax.xml.soap.MimeHeaders>)javax.xml.soap.MimeHeaders.class.getDeclaredConstructor();
+          this.constructor = javax.xml.soap.MimeHeaders.class.getDeclaredConstructor();
           this.constructor.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t);
@@ -53,7 +53,7 @@ public class MimeHeaders_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method)javax.xml.soap.MimeHeaders.class.getDeclaredMethod("setHeader",java.lang.String.class,java.lang.String.class);
+              this.method = javax.xml.soap.MimeHeaders.class.getDeclaredMethod("setHeader",java.lang.String.class,java.lang.String.class);
               this.method.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t);
@@ -87,7 +87,7 @@ public class MimeHeaders_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method)javax.xml.soap.MimeHeaders.class.getDeclaredMethod("getNonMatchingHeaders",java.lang.String[].class);
+              this.method = javax.xml.soap.MimeHeaders.class.getDeclaredMethod("getNonMatchingHeaders",java.lang.String[].class);
               this.method.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t);
@@ -119,7 +119,7 @@ public class MimeHeaders_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method)javax.xml.soap.MimeHeaders.class.getDeclaredMethod("getMatchingHeaders",java.lang.String[].class);
+              this.method = javax.xml.soap.MimeHeaders.class.getDeclaredMethod("getMatchingHeaders",java.lang.String[].class);
               this.method.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t);
@@ -150,7 +150,7 @@ public class MimeHeaders_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method)javax.xml.soap.MimeHeaders.class.getDeclaredMethod("removeAllHeaders");
+          this.method = javax.xml.soap.MimeHeaders.class.getDeclaredMethod("removeAllHeaders");
           this.method.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t);
@@ -180,7 +180,7 @@ public class MimeHeaders_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method)javax.xml.soap.MimeHeaders.class.getDeclaredMethod("removeHeader",java.lang.String.class);
+              this.method = javax.xml.soap.MimeHeaders.class.getDeclaredMethod("removeHeader",java.lang.String.class);
               this.method.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t);
@@ -215,7 +215,7 @@ public class MimeHeaders_ implements Serializable {
             try {
               // Parameter types must match addHeader(String, String) exactly, or getDeclaredMethod
               // throws and Content.wrap rethrows it.
-              this.method = (java.lang.reflect.Method)javax.xml.soap.MimeHeaders.class.getDeclaredMethod("addHeader",java.lang.String.class,java.lang.String.class);
+              this.method = javax.xml.soap.MimeHeaders.class.getDeclaredMethod("addHeader",java.lang.String.class,java.lang.String.class);
               this.method.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t);
@@ -244,7 +244,7 @@ public class MimeHeaders_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method)javax.xml.soap.MimeHeaders.class.getDeclaredMethod("getAllHeaders");
+          this.method = javax.xml.soap.MimeHeaders.class.getDeclaredMethod("getAllHeaders");
           this.method.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t);
@@ -274,7 +274,7 @@ public class MimeHeaders_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (this.method == null) {
             try {
-              this.method = (java.lang.reflect.Method)javax.xml.soap.MimeHeaders.class.getDeclaredMethod("getHeader",java.lang.String.class);
+              this.method = javax.xml.soap.MimeHeaders.class.getDeclaredMethod("getHeader",java.lang.String.class);
               this.method.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t);

@@ -25,7 +25,7 @@ public class Name_ implements Serializable {
         try {
           // Name is an interface; getDeclaredMethod finds its abstract method, and invoking the
           // handle dispatches to the implementation.
-          this.method = (java.lang.reflect.Method)javax.xml.soap.Name.class.getDeclaredMethod("getURI");
+          this.method = javax.xml.soap.Name.class.getDeclaredMethod("getURI");
           // setAccessible is applied to every handle regardless of the member's visibility, so
           // getMember has the same behaviour for all of them.
           this.method.setAccessible(true);
@@ -54,7 +54,7 @@ public class Name_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method)javax.xml.soap.Name.class.getDeclaredMethod("getQualifiedName");
+          this.method = javax.xml.soap.Name.class.getDeclaredMethod("getQualifiedName");
           this.method.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t);
@@ -82,7 +82,7 @@ public class Name_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method)javax.xml.soap.Name.class.getDeclaredMethod("getLocalName");
+          this.method = javax.xml.soap.Name.class.getDeclaredMethod("getLocalName");
           this.method.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t);
@@ -110,7 +110,7 @@ public class Name_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method)javax.xml.soap.Name.class.getDeclaredMethod("getPrefix");
+          this.method = javax.xml.soap.Name.class.getDeclaredMethod("getPrefix");
           this.method.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t);

@@ -32,7 +32,7 @@ import javax.xml.soap.SOAPElement;
                 try {
                     // getDeclaredMethod sees only methods declared on Node itself, not inherited
                     // ones, and the name and parameter list must match exactly.
-                    member = (java.lang.reflect.Method) javax.xml.soap.Node.class.getDeclaredMethod("getValue");
+                    member = javax.xml.soap.Node.class.getDeclaredMethod("getValue");
                     // setAccessible lets the returned Method be invoked even where normal access
                     // checks would refuse it.
                     member.setAccessible(true);
@@ -72,7 +72,7 @@ import javax.xml.soap.SOAPElement;
                 try {
                     // The SOAPElement.class parameter type selects this exact overload; a
                     // different argument type would fail the lookup.
-                    member = (java.lang.reflect.Method) javax.xml.soap.Node.class.getDeclaredMethod("setParentElement", javax.xml.soap.SOAPElement.class);
+                    member = javax.xml.soap.Node.class.getDeclaredMethod("setParentElement", javax.xml.soap.SOAPElement.class);
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -102,7 +102,7 @@ import javax.xml.soap.SOAPElement;
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.soap.Node.class.getDeclaredMethod("detachNode");
+                    member = javax.xml.soap.Node.class.getDeclaredMethod("detachNode");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -131,7 +131,7 @@ import javax.xml.soap.SOAPElement;
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.soap.Node.class.getDeclaredMethod("recycleNode");
+                    member = javax.xml.soap.Node.class.getDeclaredMethod("recycleNode");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -158,7 +158,7 @@ import javax.xml.soap.SOAPElement;
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.soap.Node.class.getDeclaredMethod("getParentElement");
+                    member = javax.xml.soap.Node.class.getDeclaredMethod("getParentElement");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -189,7 +189,7 @@ import javax.xml.soap.SOAPElement;
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.soap.Node.class.getDeclaredMethod("setValue", java.lang.String.class);
+                    member = javax.xml.soap.Node.class.getDeclaredMethod("setValue", java.lang.String.class);
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }

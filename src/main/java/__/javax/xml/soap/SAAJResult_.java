@@ -34,7 +34,7 @@ import javax.xml.soap.SOAPMessage;
                 try {
                     // The empty parameter list picks the no-argument constructor; the cast is
                     // unchecked but matches the class.
-                    member = (java.lang.reflect.Constructor<SAAJResult>) SAAJResult.class.getDeclaredConstructor();
+                    member = SAAJResult.class.getDeclaredConstructor();
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -63,7 +63,7 @@ import javax.xml.soap.SOAPMessage;
         private java.lang.reflect.Constructor<SAAJResult> resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Constructor<SAAJResult>) SAAJResult.class.getDeclaredConstructor(javax.xml.soap.SOAPMessage.class);
+                    member = SAAJResult.class.getDeclaredConstructor(javax.xml.soap.SOAPMessage.class);
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -94,7 +94,7 @@ import javax.xml.soap.SOAPMessage;
                 try {
                     // java.lang.String.class distinguishes this overload from the SOAPMessage and
                     // SOAPElement ones.
-                    member = (java.lang.reflect.Constructor<SAAJResult>) SAAJResult.class.getDeclaredConstructor(java.lang.String.class);
+                    member = SAAJResult.class.getDeclaredConstructor(java.lang.String.class);
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -121,7 +121,7 @@ import javax.xml.soap.SOAPMessage;
         private java.lang.reflect.Constructor<SAAJResult> resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Constructor<SAAJResult>) SAAJResult.class.getDeclaredConstructor(javax.xml.soap.SOAPElement.class);
+                    member = SAAJResult.class.getDeclaredConstructor(javax.xml.soap.SOAPElement.class);
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -147,7 +147,7 @@ import javax.xml.soap.SOAPMessage;
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.soap.SAAJResult.class.getDeclaredMethod("getResult");
+                    member = javax.xml.soap.SAAJResult.class.getDeclaredMethod("getResult");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }

@@ -37,7 +37,7 @@ import org.w3c.dom.Document;
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.soap.SOAPBody.class.getDeclaredMethod("addFault");
+                    member = javax.xml.soap.SOAPBody.class.getDeclaredMethod("addFault");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -72,7 +72,7 @@ import org.w3c.dom.Document;
                 try {
                     // Parameter types QName then String must match the declared order exactly or
                     // the lookup throws, wrapped the same way.
-                    member = (java.lang.reflect.Method) javax.xml.soap.SOAPBody.class.getDeclaredMethod("addFault", javax.xml.namespace.QName.class, java.lang.String.class);
+                    member = javax.xml.soap.SOAPBody.class.getDeclaredMethod("addFault", javax.xml.namespace.QName.class, java.lang.String.class);
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -107,7 +107,7 @@ import org.w3c.dom.Document;
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.soap.SOAPBody.class.getDeclaredMethod("addFault", javax.xml.soap.Name.class, java.lang.String.class);
+                    member = javax.xml.soap.SOAPBody.class.getDeclaredMethod("addFault", javax.xml.soap.Name.class, java.lang.String.class);
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -140,7 +140,7 @@ import org.w3c.dom.Document;
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.soap.SOAPBody.class.getDeclaredMethod("addFault", javax.xml.namespace.QName.class, java.lang.String.class, java.util.Locale.class);
+                    member = javax.xml.soap.SOAPBody.class.getDeclaredMethod("addFault", javax.xml.namespace.QName.class, java.lang.String.class, java.util.Locale.class);
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -173,7 +173,7 @@ import org.w3c.dom.Document;
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.soap.SOAPBody.class.getDeclaredMethod("addFault", javax.xml.soap.Name.class, java.lang.String.class, java.util.Locale.class);
+                    member = javax.xml.soap.SOAPBody.class.getDeclaredMethod("addFault", javax.xml.soap.Name.class, java.lang.String.class, java.util.Locale.class);
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -202,7 +202,7 @@ import org.w3c.dom.Document;
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.soap.SOAPBody.class.getDeclaredMethod("hasFault");
+                    member = javax.xml.soap.SOAPBody.class.getDeclaredMethod("hasFault");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -231,7 +231,7 @@ import org.w3c.dom.Document;
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.soap.SOAPBody.class.getDeclaredMethod("extractContentAsDocument");
+                    member = javax.xml.soap.SOAPBody.class.getDeclaredMethod("extractContentAsDocument");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -259,7 +259,7 @@ import org.w3c.dom.Document;
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.soap.SOAPBody.class.getDeclaredMethod("getFault");
+                    member = javax.xml.soap.SOAPBody.class.getDeclaredMethod("getFault");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -290,7 +290,7 @@ import org.w3c.dom.Document;
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.soap.SOAPBody.class.getDeclaredMethod("addBodyElement", javax.xml.soap.Name.class);
+                    member = javax.xml.soap.SOAPBody.class.getDeclaredMethod("addBodyElement", javax.xml.soap.Name.class);
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -324,7 +324,7 @@ import org.w3c.dom.Document;
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.soap.SOAPBody.class.getDeclaredMethod("addBodyElement", javax.xml.namespace.QName.class);
+                    member = javax.xml.soap.SOAPBody.class.getDeclaredMethod("addBodyElement", javax.xml.namespace.QName.class);
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -359,7 +359,7 @@ import org.w3c.dom.Document;
                 try {
                     // The parameter type is org.w3c.dom.Document, matching the import used in
                     // apply.
-                    member = (java.lang.reflect.Method) javax.xml.soap.SOAPBody.class.getDeclaredMethod("addDocument", org.w3c.dom.Document.class);
+                    member = javax.xml.soap.SOAPBody.class.getDeclaredMethod("addDocument", org.w3c.dom.Document.class);
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }

@@ -25,7 +25,7 @@ import javax.xml.soap.SOAPConnectionFactory;
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.soap.SOAPConnectionFactory.class.getDeclaredMethod("createConnection");
+                    member = javax.xml.soap.SOAPConnectionFactory.class.getDeclaredMethod("createConnection");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }
@@ -57,7 +57,7 @@ import javax.xml.soap.SOAPConnectionFactory;
                 try {
                     // getDeclaredMethod also finds static methods; invoking the result needs a
                     // null receiver.
-                    member = (java.lang.reflect.Method) javax.xml.soap.SOAPConnectionFactory.class.getDeclaredMethod("newInstance");
+                    member = javax.xml.soap.SOAPConnectionFactory.class.getDeclaredMethod("newInstance");
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }
             }

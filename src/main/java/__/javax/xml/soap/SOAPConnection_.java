@@ -36,7 +36,7 @@ public class SOAPConnection_ implements Serializable {
 // The reflective Method is looked up lazily and cached in a transient field, so it is left out of
 // serialization and looked up again on first use afterwards. The lookup is unsynchronized, so
 // concurrent first calls may each resolve it.
-private transient Method method; private Method $getMember() { if (method == null) { try { method = (Method)SOAPConnection.class.getDeclaredMethod( "call", SOAPMessage.class, Object.class ); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
+private transient Method method; private Method $getMember() { if (method == null) { try { method = SOAPConnection.class.getDeclaredMethod( "call", SOAPMessage.class, Object.class ); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
 @Override public Method getMember() { return $getMember(); }
 // The name must match the string passed to getDeclaredMethod, or the two views of this member
 // disagree.
@@ -63,7 +63,7 @@ public String getName() { return "call"; }
 
 // Resolved by name and the single Object parameter; a change to the signature of get breaks only
 // this lookup, at first use.
-private transient Method method; private Method $getMember() { if (method == null) { try { method = (Method)SOAPConnection.class.getDeclaredMethod( "get", Object.class ); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
+private transient Method method; private Method $getMember() { if (method == null) { try { method = SOAPConnection.class.getDeclaredMethod( "get", Object.class ); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
 @Override public Method getMember() { return $getMember(); }
 public String getName() { return "get"; }
 
@@ -87,7 +87,7 @@ public String getName() { return "get"; }
       }
     }
 
-private transient Method method; private Method $getMember() { if (method == null) { try { method = (Method)SOAPConnection.class.getDeclaredMethod( "close"); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
+private transient Method method; private Method $getMember() { if (method == null) { try { method = SOAPConnection.class.getDeclaredMethod( "close"); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
 @Override public Method getMember() { return $getMember(); }
 public String getName() { return "close"; }
 

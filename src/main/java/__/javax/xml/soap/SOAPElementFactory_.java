@@ -36,7 +36,7 @@ public class SOAPElementFactory_ implements Serializable {
 
 // The parameter types given to getDeclaredMethod pick the String overload; they must match the
 // arguments used in apply.
-private transient Method method; private Method $getMember() { if (method == null) { try { method = (Method)SOAPElementFactory.class.getDeclaredMethod( "create", String.class ); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
+private transient Method method; private Method $getMember() { if (method == null) { try { method = SOAPElementFactory.class.getDeclaredMethod( "create", String.class ); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
 @Override public Method getMember() { return $getMember(); }
 public String getName() { return "create"; }
 
@@ -61,7 +61,7 @@ public String getName() { return "create"; }
 
 // The Name parameter type separates this overload from the String one; getName still reports
 // "create" for both.
-private transient Method method; private Method $getMember() { if (method == null) { try { method = (Method)SOAPElementFactory.class.getDeclaredMethod( "create", Name.class ); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
+private transient Method method; private Method $getMember() { if (method == null) { try { method = SOAPElementFactory.class.getDeclaredMethod( "create", Name.class ); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
 @Override public Method getMember() { return $getMember(); }
 public String getName() { return "create"; }
 
@@ -85,7 +85,7 @@ public String getName() { return "create"; }
           }
         }
 
-private transient Method method; private Method $getMember() { if (method == null) { try { method = (Method)SOAPElementFactory.class.getDeclaredMethod( "create", String.class, String.class, String.class ); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
+private transient Method method; private Method $getMember() { if (method == null) { try { method = SOAPElementFactory.class.getDeclaredMethod( "create", String.class, String.class, String.class ); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
 @Override public Method getMember() { return $getMember(); }
 public String getName() { return "create"; }
 
@@ -109,7 +109,7 @@ public String getName() { return "create"; }
 
 // A static method is still resolved through the declaring class; no instance is needed for the
 // lookup.
-private transient Method method; private Method $getMember() { if (method == null) { try { method = (Method)SOAPElementFactory.class.getDeclaredMethod( "newInstance"); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
+private transient Method method; private Method $getMember() { if (method == null) { try { method = SOAPElementFactory.class.getDeclaredMethod( "newInstance"); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
 @Override public Method getMember() { return $getMember(); }
 public String getName() { return "newInstance"; }
 

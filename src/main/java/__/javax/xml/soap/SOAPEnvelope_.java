@@ -33,7 +33,7 @@ public class SOAPEnvelope_ implements Serializable {
       }
     }
 
-private transient Method method; private Method $getMember() { if (method == null) { try { method = (Method)SOAPEnvelope.class.getDeclaredMethod( "getBody"); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
+private transient Method method; private Method $getMember() { if (method == null) { try { method = SOAPEnvelope.class.getDeclaredMethod( "getBody"); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
 @Override public Method getMember() { return $getMember(); }
 public String getName() { return "getBody"; }
 
@@ -56,7 +56,7 @@ public String getName() { return "getBody"; }
         }
 
 // The single String parameter type selects this createName overload over the three-argument one.
-private transient Method method; private Method $getMember() { if (method == null) { try { method = (Method)SOAPEnvelope.class.getDeclaredMethod( "createName", String.class ); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
+private transient Method method; private Method $getMember() { if (method == null) { try { method = SOAPEnvelope.class.getDeclaredMethod( "createName", String.class ); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
 @Override public Method getMember() { return $getMember(); }
 public String getName() { return "createName"; }
 
@@ -82,7 +82,7 @@ public String getName() { return "createName"; }
         }
 
 // The three String parameter types select this overload, which createName1 is numbered after.
-private transient Method method; private Method $getMember() { if (method == null) { try { method = (Method)SOAPEnvelope.class.getDeclaredMethod( "createName", String.class, String.class, String.class ); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
+private transient Method method; private Method $getMember() { if (method == null) { try { method = SOAPEnvelope.class.getDeclaredMethod( "createName", String.class, String.class, String.class ); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
 @Override public Method getMember() { return $getMember(); }
 public String getName() { return "createName"; }
 
@@ -105,7 +105,7 @@ public String getName() { return "createName"; }
       }
     }
 
-private transient Method method; private Method $getMember() { if (method == null) { try { method = (Method)SOAPEnvelope.class.getDeclaredMethod( "addBody"); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
+private transient Method method; private Method $getMember() { if (method == null) { try { method = SOAPEnvelope.class.getDeclaredMethod( "addBody"); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
 @Override public Method getMember() { return $getMember(); }
 public String getName() { return "addBody"; }
 
@@ -125,7 +125,7 @@ public String getName() { return "addBody"; }
       }
     }
 
-private transient Method method; private Method $getMember() { if (method == null) { try { method = (Method)SOAPEnvelope.class.getDeclaredMethod( "addHeader"); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
+private transient Method method; private Method $getMember() { if (method == null) { try { method = SOAPEnvelope.class.getDeclaredMethod( "addHeader"); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
 @Override public Method getMember() { return $getMember(); }
 public String getName() { return "addHeader"; }
 
@@ -144,7 +144,7 @@ public String getName() { return "addHeader"; }
       }
     }
 
-private transient Method method; private Method $getMember() { if (method == null) { try { method = (Method)SOAPEnvelope.class.getDeclaredMethod( "getHeader"); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
+private transient Method method; private Method $getMember() { if (method == null) { try { method = SOAPEnvelope.class.getDeclaredMethod( "getHeader"); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
 @Override public Method getMember() { return $getMember(); }
 public String getName() { return "getHeader"; }
 

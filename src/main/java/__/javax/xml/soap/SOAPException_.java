@@ -30,7 +30,7 @@ public class SOAPException_ implements Serializable {
 
 // The lookup without arguments selects the no-argument constructor. The result is cached in a
 // transient field and resolved again after deserialization.
-private transient Constructor<SOAPException> constructor; private Constructor<SOAPException> $getMember() { if (constructor == null) { try { constructor = (Constructor<SOAPException>) SOAPException.class.getDeclaredConstructor(); constructor.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return constructor; }
+private transient Constructor<SOAPException> constructor; private Constructor<SOAPException> $getMember() { if (constructor == null) { try { constructor = SOAPException.class.getDeclaredConstructor(); constructor.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return constructor; }
 public Constructor<SOAPException> getMember() { return $getMember(); }
 @Override public String toString() { return "$"; }
 
@@ -47,7 +47,7 @@ public Constructor<SOAPException> getMember() { return $getMember(); }
     }
 
 // The Throwable parameter type separates this constructor from the String one in $2.
-private transient Constructor<SOAPException> constructor; private Constructor<SOAPException> $getMember() { if (constructor == null) { try { constructor = (Constructor<SOAPException>) SOAPException.class.getDeclaredConstructor( Throwable.class ); constructor.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return constructor; }
+private transient Constructor<SOAPException> constructor; private Constructor<SOAPException> $getMember() { if (constructor == null) { try { constructor = SOAPException.class.getDeclaredConstructor( Throwable.class ); constructor.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return constructor; }
 public Constructor<SOAPException> getMember() { return $getMember(); }
 @Override public String toString() { return "$1"; }
 
@@ -63,7 +63,7 @@ public Constructor<SOAPException> getMember() { return $getMember(); }
       return new SOAPException(reason);
     }
 
-private transient Constructor<SOAPException> constructor; private Constructor<SOAPException> $getMember() { if (constructor == null) { try { constructor = (Constructor<SOAPException>) SOAPException.class.getDeclaredConstructor( String.class ); constructor.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return constructor; }
+private transient Constructor<SOAPException> constructor; private Constructor<SOAPException> $getMember() { if (constructor == null) { try { constructor = SOAPException.class.getDeclaredConstructor( String.class ); constructor.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return constructor; }
 public Constructor<SOAPException> getMember() { return $getMember(); }
 @Override public String toString() { return "$2"; }
 
@@ -80,7 +80,7 @@ public Constructor<SOAPException> getMember() { return $getMember(); }
       return new SOAPException(reason , cause);
     }
 
-private transient Constructor<SOAPException> constructor; private Constructor<SOAPException> $getMember() { if (constructor == null) { try { constructor = (Constructor<SOAPException>) SOAPException.class.getDeclaredConstructor( String.class, Throwable.class ); constructor.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return constructor; }
+private transient Constructor<SOAPException> constructor; private Constructor<SOAPException> $getMember() { if (constructor == null) { try { constructor = SOAPException.class.getDeclaredConstructor( String.class, Throwable.class ); constructor.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return constructor; }
 public Constructor<SOAPException> getMember() { return $getMember(); }
 @Override public String toString() { return "$3"; }
 
@@ -99,7 +99,7 @@ public Constructor<SOAPException> getMember() { return $getMember(); }
 
 // The lookup asks SOAPException for its own declared getCause, so it fails at first use if that
 // class does not declare one.
-private transient Method method; private Method $getMember() { if (method == null) { try { method = (Method)SOAPException.class.getDeclaredMethod( "getCause"); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
+private transient Method method; private Method $getMember() { if (method == null) { try { method = SOAPException.class.getDeclaredMethod( "getCause"); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
 @Override public Method getMember() { return $getMember(); }
 public String getName() { return "getCause"; }
 
@@ -115,7 +115,7 @@ public String getName() { return "getCause"; }
       return (self).getMessage();
     }
 
-private transient Method method; private Method $getMember() { if (method == null) { try { method = (Method)SOAPException.class.getDeclaredMethod( "getMessage"); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
+private transient Method method; private Method $getMember() { if (method == null) { try { method = SOAPException.class.getDeclaredMethod( "getMessage"); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
 @Override public Method getMember() { return $getMember(); }
 public String getName() { return "getMessage"; }
 
@@ -136,7 +136,7 @@ public String getName() { return "getMessage"; }
 
 // The lookup uses the Throwable parameter type and asks SOAPException for its own declared method
 // of that signature.
-private transient Method method; private Method $getMember() { if (method == null) { try { method = (Method)SOAPException.class.getDeclaredMethod( "initCause", Throwable.class ); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
+private transient Method method; private Method $getMember() { if (method == null) { try { method = SOAPException.class.getDeclaredMethod( "initCause", Throwable.class ); method.setAccessible(true); } catch (Throwable e) { throw Content.wrap(e); } } return method; }
 @Override public Method getMember() { return $getMember(); }
 public String getName() { return "initCause"; }
 

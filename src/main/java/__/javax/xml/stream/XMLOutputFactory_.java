@@ -43,7 +43,7 @@ public class XMLOutputFactory_ implements Serializable {
                         try {
                             // The match uses exact parameter types, so this resolves the Result
                             // overload and not the stream or writer ones.
-                            method = (Method)javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("createXMLEventWriter", javax.xml.transform.Result.class);
+                            method = javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("createXMLEventWriter", javax.xml.transform.Result.class);
                             // This suppresses Java language access checks when callers invoke the
                             // returned Method reflectively.
                             method.setAccessible(true);
@@ -96,7 +96,7 @@ public class XMLOutputFactory_ implements Serializable {
                         try {
                             // Only the one-argument OutputStream signature matches here. The
                             // overload that also takes an encoding is createXMLEventWriter3.
-                            method = (Method)javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("createXMLEventWriter", java.io.OutputStream.class);
+                            method = javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("createXMLEventWriter", java.io.OutputStream.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -140,7 +140,7 @@ public class XMLOutputFactory_ implements Serializable {
                         try {
                             // Matching on Writer.class keeps this lookup apart from the
                             // OutputStream overload with the same name.
-                            method = (Method)javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("createXMLEventWriter", java.io.Writer.class);
+                            method = javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("createXMLEventWriter", java.io.Writer.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -186,7 +186,7 @@ public class XMLOutputFactory_ implements Serializable {
                             // The parameter order OutputStream, String must match the declaration,
                             // or getDeclaredMethod fails and the failure is thrown through
                             // Content.wrap.
-                            method = (Method)javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("createXMLEventWriter", java.io.OutputStream.class, String.class);
+                            method = javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("createXMLEventWriter", java.io.OutputStream.class, String.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -222,7 +222,7 @@ public class XMLOutputFactory_ implements Serializable {
         private Method loadMember() {
             if (method == null) {
                 try {
-                    method = (Method)javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("newFactory");
+                    method = javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("newFactory");
                     method.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -255,7 +255,7 @@ public class XMLOutputFactory_ implements Serializable {
                 try {
                     // Without the two parameter types this would resolve the no-argument
                     // newFactory instead.
-                    method = (Method)javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("newFactory", String.class, ClassLoader.class);
+                    method = javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("newFactory", String.class, ClassLoader.class);
                     method.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -293,7 +293,7 @@ public class XMLOutputFactory_ implements Serializable {
                 private Method loadMember() {
                     if (method == null) {
                         try {
-                            method = (Method)javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("getProperty", String.class);
+                            method = javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("getProperty", String.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -329,7 +329,7 @@ public class XMLOutputFactory_ implements Serializable {
                 private Method loadMember() {
                     if (method == null) {
                         try {
-                            method = (Method)javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("isPropertySupported", String.class);
+                            method = javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("isPropertySupported", String.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -367,7 +367,7 @@ public class XMLOutputFactory_ implements Serializable {
                 private Method loadMember() {
                     if (method == null) {
                         try {
-                            method = (Method)javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("setProperty", String.class, Object.class);
+                            method = javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("setProperty", String.class, Object.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -411,7 +411,7 @@ public class XMLOutputFactory_ implements Serializable {
                         try {
                             // The match uses exact parameter types, so this resolves the Result
                             // overload only.
-                            method = (Method)javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("createXMLStreamWriter", javax.xml.transform.Result.class);
+                            method = javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("createXMLStreamWriter", javax.xml.transform.Result.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -453,7 +453,7 @@ public class XMLOutputFactory_ implements Serializable {
                         try {
                             // Only the single-argument OutputStream signature matches here. The
                             // encoding overload is createXMLStreamWriter3.
-                            method = (Method)javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("createXMLStreamWriter", java.io.OutputStream.class);
+                            method = javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("createXMLStreamWriter", java.io.OutputStream.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -493,7 +493,7 @@ public class XMLOutputFactory_ implements Serializable {
                         try {
                             // Matching on Writer.class keeps this lookup apart from the
                             // OutputStream overload with the same name.
-                            method = (Method)javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("createXMLStreamWriter", java.io.Writer.class);
+                            method = javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("createXMLStreamWriter", java.io.Writer.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -534,7 +534,7 @@ public class XMLOutputFactory_ implements Serializable {
                         try {
                             // The parameter order OutputStream, String must match the declaration
                             // for the lookup to succeed.
-                            method = (Method)javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("createXMLStreamWriter", java.io.OutputStream.class, String.class);
+                            method = javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("createXMLStreamWriter", java.io.OutputStream.class, String.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -569,7 +569,7 @@ public class XMLOutputFactory_ implements Serializable {
         private Method loadMember() {
             if (method == null) {
                 try {
-                    method = (Method)javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("newInstance");
+                    method = javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("newInstance");
                     method.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -602,7 +602,7 @@ public class XMLOutputFactory_ implements Serializable {
                 try {
                     // getDeclaredMethod matches on name and parameter types only, so the unusual
                     // return type does not affect this lookup.
-                    method = (Method)javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("newInstance", String.class, ClassLoader.class);
+                    method = javax.xml.stream.XMLOutputFactory.class.getDeclaredMethod("newInstance", String.class, ClassLoader.class);
                     method.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);

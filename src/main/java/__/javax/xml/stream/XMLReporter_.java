@@ -32,7 +32,7 @@ public class XMLReporter_ implements Serializable {
                         try {
                             // The lookup is resolved on XMLReporter itself, not on the bound
                             // reporter's class.
-                            method = (Method)javax.xml.stream.XMLReporter.class.getDeclaredMethod("report", String.class, String.class, Object.class, javax.xml.stream.Location.class);
+                            method = javax.xml.stream.XMLReporter.class.getDeclaredMethod("report", String.class, String.class, Object.class, javax.xml.stream.Location.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -32,7 +32,7 @@ public class XMLResolver_ implements Serializable {
                         try {
                             // The lookup is resolved on XMLResolver itself, so it does not depend
                             // on the bound resolver's class.
-                            method = (Method)javax.xml.stream.XMLResolver.class.getDeclaredMethod("resolveEntity", String.class, String.class, String.class, String.class);
+                            method = javax.xml.stream.XMLResolver.class.getDeclaredMethod("resolveEntity", String.class, String.class, String.class, String.class);
                             method.setAccessible(true);
                         } catch (Throwable e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(e);

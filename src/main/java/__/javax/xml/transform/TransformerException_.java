@@ -42,7 +42,7 @@ public class TransformerException_ implements Serializable {
                 try {
                     // getDeclaredConstructor matches the exact parameter list, so it must stay in
                     // step with the argument types of apply above.
-                    member = (Constructor<TransformerException>)TransformerException.class.getDeclaredConstructor(Throwable.class);
+                    member = TransformerException.class.getDeclaredConstructor(Throwable.class);
                     // Lets the reflective object be invoked without access checks. This call can
                     // itself throw, and the catch below covers that too.
                     member.setAccessible(true);
@@ -72,7 +72,7 @@ public class TransformerException_ implements Serializable {
         private Constructor<TransformerException> lookupMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<TransformerException>)TransformerException.class.getDeclaredConstructor(String.class);
+                    member = TransformerException.class.getDeclaredConstructor(String.class);
                     member.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -97,7 +97,7 @@ public class TransformerException_ implements Serializable {
         private Constructor<TransformerException> lookupMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<TransformerException>)TransformerException.class.getDeclaredConstructor(String.class, Throwable.class);
+                    member = TransformerException.class.getDeclaredConstructor(String.class, Throwable.class);
                     member.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -122,7 +122,7 @@ public class TransformerException_ implements Serializable {
         private Constructor<TransformerException> lookupMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<TransformerException>)TransformerException.class.getDeclaredConstructor(String.class, SourceLocator.class);
+                    member = TransformerException.class.getDeclaredConstructor(String.class, SourceLocator.class);
                     member.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -147,7 +147,7 @@ public class TransformerException_ implements Serializable {
         private Constructor<TransformerException> lookupMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<TransformerException>)TransformerException.class.getDeclaredConstructor(String.class, SourceLocator.class, Throwable.class);
+                    member = TransformerException.class.getDeclaredConstructor(String.class, SourceLocator.class, Throwable.class);
                     member.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -177,7 +177,7 @@ public class TransformerException_ implements Serializable {
                     // getDeclaredMethod finds only methods declared on TransformerException
                     // itself, not inherited ones. If the class did not declare getCause, getMember
                     // would throw through Content.wrap while apply still worked.
-                    member = (Method)TransformerException.class.getDeclaredMethod("getCause");
+                    member = TransformerException.class.getDeclaredMethod("getCause");
                     member.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -202,7 +202,7 @@ public class TransformerException_ implements Serializable {
         private Method lookupMember() {
             if (member == null) {
                 try {
-                    member = (Method)TransformerException.class.getDeclaredMethod("getMessageAndLocation");
+                    member = TransformerException.class.getDeclaredMethod("getMessageAndLocation");
                     member.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -225,7 +225,7 @@ public class TransformerException_ implements Serializable {
         private Method lookupMember() {
             if (member == null) {
                 try {
-                    member = (Method)TransformerException.class.getDeclaredMethod("getLocator");
+                    member = TransformerException.class.getDeclaredMethod("getLocator");
                     member.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -260,7 +260,7 @@ public class TransformerException_ implements Serializable {
                 private Method lookupMember() {
                     if (member == null) {
                         try {
-                            member = (Method)TransformerException.class.getDeclaredMethod("setLocator", SourceLocator.class);
+                            member = TransformerException.class.getDeclaredMethod("setLocator", SourceLocator.class);
                             member.setAccessible(true);
                         } catch (Throwable ex) {
                             throw Content.wrap(ex);
@@ -285,7 +285,7 @@ public class TransformerException_ implements Serializable {
         private Method lookupMember() {
             if (member == null) {
                 try {
-                    member = (Method)TransformerException.class.getDeclaredMethod("getLocationAsString");
+                    member = TransformerException.class.getDeclaredMethod("getLocationAsString");
                     member.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -308,7 +308,7 @@ public class TransformerException_ implements Serializable {
         private Method lookupMember() {
             if (member == null) {
                 try {
-                    member = (Method)TransformerException.class.getDeclaredMethod("getException");
+                    member = TransformerException.class.getDeclaredMethod("getException");
                     member.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -337,7 +337,7 @@ public class TransformerException_ implements Serializable {
                 private Method lookupMember() {
                     if (member == null) {
                         try {
-                            member = (Method)TransformerException.class.getDeclaredMethod("initCause", Throwable.class);
+                            member = TransformerException.class.getDeclaredMethod("initCause", Throwable.class);
                             member.setAccessible(true);
                         } catch (Throwable ex) {
                             throw Content.wrap(ex);
@@ -363,7 +363,7 @@ public class TransformerException_ implements Serializable {
         private Method lookupMember() {
             if (member == null) {
                 try {
-                    member = (Method)TransformerException.class.getDeclaredMethod("printStackTrace");
+                    member = TransformerException.class.getDeclaredMethod("printStackTrace");
                     member.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -395,7 +395,7 @@ public class TransformerException_ implements Serializable {
                 private Method lookupMember() {
                     if (member == null) {
                         try {
-                            member = (Method)TransformerException.class.getDeclaredMethod("printStackTrace", PrintStream.class);
+                            member = TransformerException.class.getDeclaredMethod("printStackTrace", PrintStream.class);
                             member.setAccessible(true);
                         } catch (Throwable ex) {
                             throw Content.wrap(ex);
@@ -425,7 +425,7 @@ public class TransformerException_ implements Serializable {
                 private Method lookupMember() {
                     if (member == null) {
                         try {
-                            member = (Method)TransformerException.class.getDeclaredMethod("printStackTrace", PrintWriter.class);
+                            member = TransformerException.class.getDeclaredMethod("printStackTrace", PrintWriter.class);
                             member.setAccessible(true);
                         } catch (Throwable ex) {
                             throw Content.wrap(ex);

@@ -31,7 +31,7 @@ public class TransformerFactoryConfigurationError_ implements Serializable {
             if (member == null) {
                 try {
                     // An empty parameter list matches only the no-argument constructor.
-                    member = (Constructor<TransformerFactoryConfigurationError>)TransformerFactoryConfigurationError.class.getDeclaredConstructor();
+                    member = TransformerFactoryConfigurationError.class.getDeclaredConstructor();
                     member.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -56,7 +56,7 @@ public class TransformerFactoryConfigurationError_ implements Serializable {
         private Constructor<TransformerFactoryConfigurationError> lookupMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<TransformerFactoryConfigurationError>)TransformerFactoryConfigurationError.class.getDeclaredConstructor(Exception.class);
+                    member = TransformerFactoryConfigurationError.class.getDeclaredConstructor(Exception.class);
                     member.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -81,7 +81,7 @@ public class TransformerFactoryConfigurationError_ implements Serializable {
         private Constructor<TransformerFactoryConfigurationError> lookupMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<TransformerFactoryConfigurationError>)TransformerFactoryConfigurationError.class.getDeclaredConstructor(String.class);
+                    member = TransformerFactoryConfigurationError.class.getDeclaredConstructor(String.class);
                     member.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -110,7 +110,7 @@ public class TransformerFactoryConfigurationError_ implements Serializable {
         private Constructor<TransformerFactoryConfigurationError> lookupMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<TransformerFactoryConfigurationError>)TransformerFactoryConfigurationError.class.getDeclaredConstructor(Exception.class, String.class);
+                    member = TransformerFactoryConfigurationError.class.getDeclaredConstructor(Exception.class, String.class);
                     member.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -140,7 +140,7 @@ public class TransformerFactoryConfigurationError_ implements Serializable {
                     // Resolved with getDeclaredMethod, so this succeeds only if the class declares
                     // getMessage itself. A method that is only inherited makes getMember throw
                     // through Content.wrap.
-                    member = (Method)TransformerFactoryConfigurationError.class.getDeclaredMethod("getMessage");
+                    member = TransformerFactoryConfigurationError.class.getDeclaredMethod("getMessage");
                     member.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -165,7 +165,7 @@ public class TransformerFactoryConfigurationError_ implements Serializable {
         private Method lookupMember() {
             if (member == null) {
                 try {
-                    member = (Method)TransformerFactoryConfigurationError.class.getDeclaredMethod("getException");
+                    member = TransformerFactoryConfigurationError.class.getDeclaredMethod("getException");
                     member.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);

@@ -37,7 +37,7 @@ public class BMPImageWriteParam_ implements Serializable {
     private Constructor<BMPImageWriteParam> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<BMPImageWriteParam>)BMPImageWriteParam.class.getDeclaredConstructor();
+          $r = BMPImageWriteParam.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {
           // Any lookup or access failure, checked or not, is rethrown through Content.wrap so
@@ -71,7 +71,7 @@ public class BMPImageWriteParam_ implements Serializable {
     private Constructor<BMPImageWriteParam> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<BMPImageWriteParam>)BMPImageWriteParam.class.getDeclaredConstructor(Locale.class);
+          $r = BMPImageWriteParam.class.getDeclaredConstructor(Locale.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

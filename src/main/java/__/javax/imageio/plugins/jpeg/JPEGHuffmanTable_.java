@@ -33,7 +33,7 @@ public class JPEGHuffmanTable_ implements Serializable {
         try {
           // The parameter types must exactly match the declared constructor, or
           // getDeclaredConstructor throws and the error is wrapped.
-          $r = (Constructor<JPEGHuffmanTable>)JPEGHuffmanTable.class.getDeclaredConstructor(short[].class, short[].class);
+          $r = JPEGHuffmanTable.class.getDeclaredConstructor(short[].class, short[].class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

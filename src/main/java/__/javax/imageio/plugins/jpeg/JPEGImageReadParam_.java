@@ -36,7 +36,7 @@ public class JPEGImageReadParam_ implements Serializable {
     private Constructor<JPEGImageReadParam> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<JPEGImageReadParam>)JPEGImageReadParam.class.getDeclaredConstructor();
+          $r = JPEGImageReadParam.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {
           // Failures are rethrown through Content.wrap rather than declared, so the lookup fits

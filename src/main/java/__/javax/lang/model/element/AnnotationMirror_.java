@@ -29,7 +29,7 @@ public static final MetaMethod.F1<AnnotationMirror, Map<? extends ExecutableElem
             try {
                 // The lookup is made on the interface, so the Method describes the declared
                 // interface member, not any implementing class's override.
-                method = (Method) AnnotationMirror.class.getDeclaredMethod("getElementValues", new Class[]{});
+                method = AnnotationMirror.class.getDeclaredMethod("getElementValues", new Class[]{});
                 method.setAccessible(true);
             } catch (Throwable e) {
                 throw Content.wrap(e);
@@ -55,7 +55,7 @@ public static final MetaMethod.F1<AnnotationMirror, DeclaredType> getAnnotationT
     private Method lookupMethod() {
         if (method == null) {
             try {
-                method = (Method) AnnotationMirror.class.getDeclaredMethod("getAnnotationType", new Class[]{});
+                method = AnnotationMirror.class.getDeclaredMethod("getAnnotationType", new Class[]{});
                 method.setAccessible(true);
             } catch (Throwable e) {
                 throw Content.wrap(e);

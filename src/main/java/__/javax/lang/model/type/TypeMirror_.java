@@ -88,7 +88,7 @@ public class TypeMirror_ implements Serializable {
                 try {
                   // The lookup uses Object.class for P because the type parameter is erased to
                   // Object.
-                  $r = (Method)javax.lang.model.type.TypeMirror.class.getDeclaredMethod("accept", javax.lang.model.type.TypeVisitor.class, Object.class);
+                  $r = javax.lang.model.type.TypeMirror.class.getDeclaredMethod("accept", javax.lang.model.type.TypeVisitor.class, Object.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);

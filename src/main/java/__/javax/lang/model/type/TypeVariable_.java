@@ -31,7 +31,7 @@ public class TypeVariable_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) ((Class) TypeVariable.class).getDeclaredMethod("getUpperBound");
+          member = ((Class) TypeVariable.class).getDeclaredMethod("getUpperBound");
           member.setAccessible(true);
         } catch (Throwable t) {
           // Any reflective failure, missing method or access error, is rethrown through
@@ -65,7 +65,7 @@ public class TypeVariable_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) ((Class) TypeVariable.class).getDeclaredMethod("getLowerBound");
+          member = ((Class) TypeVariable.class).getDeclaredMethod("getLowerBound");
           member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -97,7 +97,7 @@ public class TypeVariable_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) ((Class) TypeVariable.class).getDeclaredMethod("asElement");
+          member = ((Class) TypeVariable.class).getDeclaredMethod("asElement");
           member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);

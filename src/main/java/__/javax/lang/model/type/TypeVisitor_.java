@@ -43,7 +43,7 @@ public class TypeVisitor_ implements Serializable {
                 try {
                   // The second parameter is looked up as Object because P is erased; asking for
                   // any narrower type would fail with NoSuchMethodException.
-                  member = (Method) ((Class) TypeVisitor.class).getDeclaredMethod("visitNull",javax.lang.model.type.NullType.class,java.lang.Object.class);
+                  member = ((Class) TypeVisitor.class).getDeclaredMethod("visitNull",javax.lang.model.type.NullType.class,java.lang.Object.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
                   throw Content.wrap(e);
@@ -84,7 +84,7 @@ public class TypeVisitor_ implements Serializable {
             private Method resolveMember() {
               if (member == null) {
                 try {
-                  member = (Method) ((Class) TypeVisitor.class).getDeclaredMethod("visitError",javax.lang.model.type.ErrorType.class,java.lang.Object.class);
+                  member = ((Class) TypeVisitor.class).getDeclaredMethod("visitError",javax.lang.model.type.ErrorType.class,java.lang.Object.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
                   throw Content.wrap(e);
@@ -125,7 +125,7 @@ public class TypeVisitor_ implements Serializable {
             private Method resolveMember() {
               if (member == null) {
                 try {
-                  member = (Method) ((Class) TypeVisitor.class).getDeclaredMethod("visitArray",javax.lang.model.type.ArrayType.class,java.lang.Object.class);
+                  member = ((Class) TypeVisitor.class).getDeclaredMethod("visitArray",javax.lang.model.type.ArrayType.class,java.lang.Object.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
                   throw Content.wrap(e);
@@ -166,7 +166,7 @@ public class TypeVisitor_ implements Serializable {
             private Method resolveMember() {
               if (member == null) {
                 try {
-                  member = (Method) ((Class) TypeVisitor.class).getDeclaredMethod("visitPrimitive",javax.lang.model.type.PrimitiveType.class,java.lang.Object.class);
+                  member = ((Class) TypeVisitor.class).getDeclaredMethod("visitPrimitive",javax.lang.model.type.PrimitiveType.class,java.lang.Object.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
                   throw Content.wrap(e);
@@ -207,7 +207,7 @@ public class TypeVisitor_ implements Serializable {
             private Method resolveMember() {
               if (member == null) {
                 try {
-                  member = (Method) ((Class) TypeVisitor.class).getDeclaredMethod("visitNoType",javax.lang.model.type.NoType.class,java.lang.Object.class);
+                  member = ((Class) TypeVisitor.class).getDeclaredMethod("visitNoType",javax.lang.model.type.NoType.class,java.lang.Object.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
                   throw Content.wrap(e);
@@ -248,7 +248,7 @@ public class TypeVisitor_ implements Serializable {
             private Method resolveMember() {
               if (member == null) {
                 try {
-                  member = (Method) ((Class) TypeVisitor.class).getDeclaredMethod("visitExecutable",javax.lang.model.type.ExecutableType.class,java.lang.Object.class);
+                  member = ((Class) TypeVisitor.class).getDeclaredMethod("visitExecutable",javax.lang.model.type.ExecutableType.class,java.lang.Object.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
                   throw Content.wrap(e);
@@ -289,7 +289,7 @@ public class TypeVisitor_ implements Serializable {
             private Method resolveMember() {
               if (member == null) {
                 try {
-                  member = (Method) ((Class) TypeVisitor.class).getDeclaredMethod("visitWildcard",javax.lang.model.type.WildcardType.class,java.lang.Object.class);
+                  member = ((Class) TypeVisitor.class).getDeclaredMethod("visitWildcard",javax.lang.model.type.WildcardType.class,java.lang.Object.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
                   throw Content.wrap(e);
@@ -330,7 +330,7 @@ public class TypeVisitor_ implements Serializable {
             private Method resolveMember() {
               if (member == null) {
                 try {
-                  member = (Method) ((Class) TypeVisitor.class).getDeclaredMethod("visitDeclared",javax.lang.model.type.DeclaredType.class,java.lang.Object.class);
+                  member = ((Class) TypeVisitor.class).getDeclaredMethod("visitDeclared",javax.lang.model.type.DeclaredType.class,java.lang.Object.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
                   throw Content.wrap(e);
@@ -374,7 +374,7 @@ public class TypeVisitor_ implements Serializable {
                 try {
                   // Looked up with only TypeMirror as parameter, which picks the one-argument
                   // overload and not visit(TypeMirror, Object).
-                  member = (Method) ((Class) TypeVisitor.class).getDeclaredMethod("visit",javax.lang.model.type.TypeMirror.class);
+                  member = ((Class) TypeVisitor.class).getDeclaredMethod("visit",javax.lang.model.type.TypeMirror.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
                   throw Content.wrap(e);
@@ -420,7 +420,7 @@ public class TypeVisitor_ implements Serializable {
                 try {
                   // The extra Object.class selects visit(TypeMirror, Object), the overload visit1
                   // stands for.
-                  member = (Method) ((Class) TypeVisitor.class).getDeclaredMethod("visit",javax.lang.model.type.TypeMirror.class,java.lang.Object.class);
+                  member = ((Class) TypeVisitor.class).getDeclaredMethod("visit",javax.lang.model.type.TypeMirror.class,java.lang.Object.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
                   throw Content.wrap(e);
@@ -461,7 +461,7 @@ public class TypeVisitor_ implements Serializable {
             private Method resolveMember() {
               if (member == null) {
                 try {
-                  member = (Method) ((Class) TypeVisitor.class).getDeclaredMethod("visitTypeVariable",javax.lang.model.type.TypeVariable.class,java.lang.Object.class);
+                  member = ((Class) TypeVisitor.class).getDeclaredMethod("visitTypeVariable",javax.lang.model.type.TypeVariable.class,java.lang.Object.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
                   throw Content.wrap(e);
@@ -503,7 +503,7 @@ public class TypeVisitor_ implements Serializable {
             private Method resolveMember() {
               if (member == null) {
                 try {
-                  member = (Method) ((Class) TypeVisitor.class).getDeclaredMethod("visitUnknown",javax.lang.model.type.TypeMirror.class,java.lang.Object.class);
+                  member = ((Class) TypeVisitor.class).getDeclaredMethod("visitUnknown",javax.lang.model.type.TypeMirror.class,java.lang.Object.class);
                   member.setAccessible(true);
                 } catch (Throwable e) {
                   throw Content.wrap(e);

@@ -67,7 +67,7 @@ public class UnknownTypeException_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) ((Class) UnknownTypeException.class).getDeclaredMethod("getUnknownType");
+          member = ((Class) UnknownTypeException.class).getDeclaredMethod("getUnknownType");
           member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -99,7 +99,7 @@ public class UnknownTypeException_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) ((Class) UnknownTypeException.class).getDeclaredMethod("getArgument");
+          member = ((Class) UnknownTypeException.class).getDeclaredMethod("getArgument");
           member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);

@@ -30,7 +30,7 @@ public class WildcardType_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) ((Class) WildcardType.class).getDeclaredMethod("getSuperBound");
+          member = ((Class) WildcardType.class).getDeclaredMethod("getSuperBound");
           member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -62,7 +62,7 @@ public class WildcardType_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) ((Class) WildcardType.class).getDeclaredMethod("getExtendsBound");
+          member = ((Class) WildcardType.class).getDeclaredMethod("getExtendsBound");
           member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);

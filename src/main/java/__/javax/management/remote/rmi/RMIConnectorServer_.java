@@ -124,7 +124,7 @@ public class RMIConnectorServer_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) RMIConnectorServer.class.getDeclaredMethod("isActive");
+          $r = RMIConnectorServer.class.getDeclaredMethod("isActive");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -152,7 +152,7 @@ public class RMIConnectorServer_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) RMIConnectorServer.class.getDeclaredMethod("stop");
+          $r = RMIConnectorServer.class.getDeclaredMethod("stop");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -179,7 +179,7 @@ public class RMIConnectorServer_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) RMIConnectorServer.class.getDeclaredMethod("start");
+          $r = RMIConnectorServer.class.getDeclaredMethod("start");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -213,7 +213,7 @@ public class RMIConnectorServer_ implements Serializable {
             try {
               // The lookup needs the exact parameter type MBeanServerForwarder, or it throws
               // NoSuchMethodException, which is then wrapped.
-              $r = (Method) RMIConnectorServer.class.getDeclaredMethod("setMBeanServerForwarder", MBeanServerForwarder.class);
+              $r = RMIConnectorServer.class.getDeclaredMethod("setMBeanServerForwarder", MBeanServerForwarder.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); }
           }
@@ -247,7 +247,7 @@ public class RMIConnectorServer_ implements Serializable {
           if ($r == null) {
             try {
               // The environment parameter is matched by the erased Map type.
-              $r = (Method) RMIConnectorServer.class.getDeclaredMethod("toJMXConnector", Map.class);
+              $r = RMIConnectorServer.class.getDeclaredMethod("toJMXConnector", Map.class);
               $r.setAccessible(true);
             } catch (Throwable $e) { throw Content.wrap($e); }
           }
@@ -274,7 +274,7 @@ public class RMIConnectorServer_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) RMIConnectorServer.class.getDeclaredMethod("getAttributes");
+          $r = RMIConnectorServer.class.getDeclaredMethod("getAttributes");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }
@@ -299,7 +299,7 @@ public class RMIConnectorServer_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) RMIConnectorServer.class.getDeclaredMethod("getAddress");
+          $r = RMIConnectorServer.class.getDeclaredMethod("getAddress");
           $r.setAccessible(true);
         } catch (Throwable $e) { throw Content.wrap($e); }
       }

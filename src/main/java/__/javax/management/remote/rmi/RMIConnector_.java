@@ -42,7 +42,7 @@ public class RMIConnector_ implements Serializable {
       private Constructor<RMIConnector> resolveMember() {
         if(member == null) {
           try {
-            member = (Constructor<RMIConnector>) RMIConnector.class.getDeclaredConstructor(
+            member = RMIConnector.class.getDeclaredConstructor(
               RMIServer.class,
               Map.class
             );
@@ -83,7 +83,7 @@ public class RMIConnector_ implements Serializable {
       private Constructor<RMIConnector> resolveMember() {
         if(member == null) {
           try {
-            member = (Constructor<RMIConnector>) RMIConnector.class.getDeclaredConstructor(
+            member = RMIConnector.class.getDeclaredConstructor(
               JMXServiceURL.class,
               Map.class
             );
@@ -121,7 +121,7 @@ public class RMIConnector_ implements Serializable {
       private Method resolveMember() {
         if(member == null) {
           try {
-            member = (Method) RMIConnector.class.getDeclaredMethod("connect");
+            member = RMIConnector.class.getDeclaredMethod("connect");
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);
@@ -165,7 +165,7 @@ public class RMIConnector_ implements Serializable {
               try {
                 // The parameter type is Map.class because generic type arguments are erased at
                 // runtime, so Map<String, ?> cannot be named in the lookup.
-                member = (Method) RMIConnector.class.getDeclaredMethod("connect", Map.class);
+                member = RMIConnector.class.getDeclaredMethod("connect", Map.class);
                 member.setAccessible(true);
               } catch(Throwable e) {
                 throw Content.wrap(e);
@@ -201,7 +201,7 @@ public class RMIConnector_ implements Serializable {
       private Method resolveMember() {
         if(member == null) {
           try {
-            member = (Method) RMIConnector.class.getDeclaredMethod("getConnectionId");
+            member = RMIConnector.class.getDeclaredMethod("getConnectionId");
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);
@@ -236,7 +236,7 @@ public class RMIConnector_ implements Serializable {
       private Method resolveMember() {
         if(member == null) {
           try {
-            member = (Method) RMIConnector.class.getDeclaredMethod("getMBeanServerConnection");
+            member = RMIConnector.class.getDeclaredMethod("getMBeanServerConnection");
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);
@@ -274,7 +274,7 @@ public class RMIConnector_ implements Serializable {
           private Method resolveMember() {
             if(member == null) {
               try {
-                member = (Method) RMIConnector.class.getDeclaredMethod("getMBeanServerConnection", Subject.class);
+                member = RMIConnector.class.getDeclaredMethod("getMBeanServerConnection", Subject.class);
                 member.setAccessible(true);
               } catch(Throwable e) {
                 throw Content.wrap(e);
@@ -305,7 +305,7 @@ public class RMIConnector_ implements Serializable {
       private Method resolveMember() {
         if(member == null) {
           try {
-            member = (Method) RMIConnector.class.getDeclaredMethod("toString");
+            member = RMIConnector.class.getDeclaredMethod("toString");
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);
@@ -340,7 +340,7 @@ public class RMIConnector_ implements Serializable {
           private Method resolveMember() {
             if(member == null) {
               try {
-                member = (Method) RMIConnector.class.getDeclaredMethod("addConnectionNotificationListener", NotificationListener.class, NotificationFilter.class, Object.class);
+                member = RMIConnector.class.getDeclaredMethod("addConnectionNotificationListener", NotificationListener.class, NotificationFilter.class, Object.class);
                 member.setAccessible(true);
               } catch(Throwable e) {
                 throw Content.wrap(e);
@@ -383,7 +383,7 @@ public class RMIConnector_ implements Serializable {
           private Method resolveMember() {
             if(member == null) {
               try {
-                member = (Method) RMIConnector.class.getDeclaredMethod("removeConnectionNotificationListener", NotificationListener.class);
+                member = RMIConnector.class.getDeclaredMethod("removeConnectionNotificationListener", NotificationListener.class);
                 member.setAccessible(true);
               } catch(Throwable e) {
                 throw Content.wrap(e);
@@ -422,7 +422,7 @@ public class RMIConnector_ implements Serializable {
           private Method resolveMember() {
             if(member == null) {
               try {
-                member = (Method) RMIConnector.class.getDeclaredMethod("removeConnectionNotificationListener", NotificationListener.class, NotificationFilter.class, Object.class);
+                member = RMIConnector.class.getDeclaredMethod("removeConnectionNotificationListener", NotificationListener.class, NotificationFilter.class, Object.class);
                 member.setAccessible(true);
               } catch(Throwable e) {
                 throw Content.wrap(e);
@@ -460,7 +460,7 @@ public class RMIConnector_ implements Serializable {
       private Method resolveMember() {
         if(member == null) {
           try {
-            member = (Method) RMIConnector.class.getDeclaredMethod("close");
+            member = RMIConnector.class.getDeclaredMethod("close");
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);
@@ -489,7 +489,7 @@ public class RMIConnector_ implements Serializable {
       private Method resolveMember() {
         if(member == null) {
           try {
-            member = (Method) RMIConnector.class.getDeclaredMethod("getAddress");
+            member = RMIConnector.class.getDeclaredMethod("getAddress");
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);

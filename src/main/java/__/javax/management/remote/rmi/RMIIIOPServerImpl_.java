@@ -35,7 +35,7 @@ public class RMIIIOPServerImpl_ implements Serializable {
           try {
             // The constructor is looked up by the raw Map type, because the generic argument is
             // erased.
-            member = (Constructor<RMIIIOPServerImpl>) RMIIIOPServerImpl.class.getDeclaredConstructor(
+            member = RMIIIOPServerImpl.class.getDeclaredConstructor(
               Map.class
             );
           member.setAccessible(true);
@@ -70,7 +70,7 @@ public class RMIIIOPServerImpl_ implements Serializable {
       private Method resolveMember() {
         if(member == null) {
           try {
-            member = (Method) RMIIIOPServerImpl.class.getDeclaredMethod("toStub");
+            member = RMIIIOPServerImpl.class.getDeclaredMethod("toStub");
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);

@@ -38,7 +38,7 @@ public class RMIJRMPServerImpl_ implements Serializable {
           try {
             // The lookup must use int.class and not Integer.class. Reflection matches exact
             // parameter types, so Integer.class would fail with NoSuchMethodException.
-            member = (Constructor<RMIJRMPServerImpl>) RMIJRMPServerImpl.class.getDeclaredConstructor(
+            member = RMIJRMPServerImpl.class.getDeclaredConstructor(
               int.class,
               RMIClientSocketFactory.class,
               RMIServerSocketFactory.class,
@@ -76,7 +76,7 @@ public class RMIJRMPServerImpl_ implements Serializable {
       private Method resolveMember() {
         if(member == null) {
           try {
-            member = (Method) RMIJRMPServerImpl.class.getDeclaredMethod("toStub");
+            member = RMIJRMPServerImpl.class.getDeclaredMethod("toStub");
             member.setAccessible(true);
           } catch(Throwable e) {
             throw Content.wrap(e);

@@ -21,7 +21,7 @@ public class RMIServerImpl_Stub_ implements java.io.Serializable {
                 try {
                     // The unchecked cast only narrows the wildcard type returned by
                     // getDeclaredConstructor, because the class literal already fixes the type.
-                    member = (java.lang.reflect.Constructor<javax.management.remote.rmi.RMIServerImpl_Stub>)javax.management.remote.rmi.RMIServerImpl_Stub.class.getDeclaredConstructor(new Class<?>[] { java.rmi.server.RemoteRef.class });
+                    member = javax.management.remote.rmi.RMIServerImpl_Stub.class.getDeclaredConstructor(new Class<?>[] { java.rmi.server.RemoteRef.class });
                     member.setAccessible(true);
                 } catch (final java.lang.Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -88,7 +88,7 @@ public class DateTimeAtCreation_ implements Serializable {
                                                                                                           public final Boolean apply(Object object) {
                                                                                                             // The primitive result of equals is boxed to Boolean
                                                                                                             // here.
-                                                                                                            return (Boolean)(Boolean)self.equals(object);
+                                                                                                            return (Boolean)self.equals(object);
                                                                                                           }
                                                                                                           private Method $getMember() {
                                                                                                             if (member == null) {
@@ -108,7 +108,7 @@ public class DateTimeAtCreation_ implements Serializable {
   public static final MetaMethod.F1<DateTimeAtCreation, String> getName = new MetaMethod.F1<DateTimeAtCreation, String>(){
                                                                                private transient Method member;
                                                                                public final String apply(DateTimeAtCreation self) {
-                                                                                 return (String)(String)self.getName();
+                                                                                 return self.getName();
                                                                                }
                                                                                private Method $getMember() {
                                                                                  if (member == null) {

@@ -81,7 +81,7 @@ public class DateTimeAtProcessing_ implements Serializable {
                                                                                                             public final Boolean apply(Object object) {
                                                                                                               // equals returns a primitive boolean, which is boxed
                                                                                                               // to Boolean to fit the entry's type.
-                                                                                                              return (Boolean)(Boolean)self.equals(object);
+                                                                                                              return (Boolean)self.equals(object);
                                                                                                             }
                                                                                                             private Method $getMember() {
                                                                                                               if (member == null) {
@@ -101,7 +101,7 @@ public class DateTimeAtProcessing_ implements Serializable {
   public static final MetaMethod.F1<DateTimeAtProcessing, String> getName = new MetaMethod.F1<DateTimeAtProcessing, String>(){
                                                                                  private transient Method member;
                                                                                  public final String apply(DateTimeAtProcessing self) {
-                                                                                   return (String)(String)self.getName();
+                                                                                   return self.getName();
                                                                                  }
                                                                                  private Method $getMember() {
                                                                                    if (member == null) {

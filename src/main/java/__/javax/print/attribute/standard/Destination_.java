@@ -75,7 +75,7 @@ public class Destination_ implements Serializable {
                                                                                                    private transient Method member;
                                                                                                    public final Boolean apply(Object object) {
                                                                                                      // The boolean result is boxed to Boolean.
-                                                                                                     return (Boolean)(Boolean)self.equals(object);
+                                                                                                     return (Boolean)self.equals(object);
                                                                                                    }
                                                                                                    private Method $getMember() {
                                                                                                      if (member == null) {
@@ -94,7 +94,7 @@ public class Destination_ implements Serializable {
   public static final MetaMethod.F1<Destination, String> getName = new MetaMethod.F1<Destination, String>(){
                                                                         private transient Method member;
                                                                         public final String apply(Destination self) {
-                                                                          return (String)(String)self.getName();
+                                                                          return self.getName();
                                                                         }
                                                                         private Method $getMember() {
                                                                           if (member == null) {

@@ -45,7 +45,7 @@ public class Fidelity_ implements Serializable {
   public static final MetaMethod.F1<Fidelity, String> getName = new MetaMethod.F1<Fidelity, String>(){
                                                                       private transient Method member;
                                                                       public final String apply(Fidelity self) {
-                                                                        return (String)(String)self.getName();
+                                                                        return self.getName();
                                                                       }
                                                                       private Method $getMember() {
                                                                         if (member == null) {

@@ -46,7 +46,7 @@ public class Finishings_ implements Serializable {
   public static final MetaMethod.F1<Finishings, String> getName = new MetaMethod.F1<Finishings, String>(){
                                                                        private transient Method member;
                                                                        public final String apply(Finishings self) {
-                                                                         return (String)(String)self.getName();
+                                                                         return self.getName();
                                                                        }
                                                                        private Method $getMember() {
                                                                          if (member == null) {

@@ -76,7 +76,7 @@ public class JobHoldUntil_ implements Serializable {
                                                                                                     private transient Method member;
                                                                                                     public final Boolean apply(Object object) {
                                                                                                       // The primitive boolean result is boxed to Boolean.
-                                                                                                      return (Boolean)(Boolean)self.equals(object);
+                                                                                                      return (Boolean)self.equals(object);
                                                                                                     }
                                                                                                     private Method $getMember() {
                                                                                                       if (member == null) {
@@ -95,7 +95,7 @@ public class JobHoldUntil_ implements Serializable {
   public static final MetaMethod.F1<JobHoldUntil, String> getName = new MetaMethod.F1<JobHoldUntil, String>(){
                                                                          private transient Method member;
                                                                          public final String apply(JobHoldUntil self) {
-                                                                           return (String)(String)self.getName();
+                                                                           return self.getName();
                                                                          }
                                                                          private Method $getMember() {
                                                                            if (member == null) {

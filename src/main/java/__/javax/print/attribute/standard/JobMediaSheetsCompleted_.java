@@ -39,7 +39,7 @@ public class JobMediaSheetsCompleted_ implements Serializable {
             if($r == null) try {
                 // The lookup uses primitive int.class, matching the declared parameter.
                 // Integer.class would not find it.
-                $r = (java.lang.reflect.Constructor<javax.print.attribute.standard.JobMediaSheetsCompleted>)javax.print.attribute.standard.JobMediaSheetsCompleted.class.getDeclaredConstructor(int.class);
+                $r = javax.print.attribute.standard.JobMediaSheetsCompleted.class.getDeclaredConstructor(int.class);
                 $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
             return $r;
@@ -70,7 +70,7 @@ public class JobMediaSheetsCompleted_ implements Serializable {
 
         private Method $getMember() {
             if($r == null) try {
-                $r = (java.lang.reflect.Method)JobMediaSheetsCompleted.class.getDeclaredMethod("getCategory");
+                $r = JobMediaSheetsCompleted.class.getDeclaredMethod("getCategory");
                 $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
             return $r;
@@ -103,7 +103,7 @@ public class JobMediaSheetsCompleted_ implements Serializable {
 
                 private Method $getMember() {
                     if($r == null) try {
-                        $r = (java.lang.reflect.Method)javax.print.attribute.standard.JobMediaSheetsCompleted.class.getDeclaredMethod("equals", java.lang.Object.class);
+                        $r = javax.print.attribute.standard.JobMediaSheetsCompleted.class.getDeclaredMethod("equals", java.lang.Object.class);
                         $r.setAccessible(true);
                     } catch(Throwable $e) { throw Content.wrap($e); }
                     return $r;
@@ -134,7 +134,7 @@ public class JobMediaSheetsCompleted_ implements Serializable {
 
         private Method $getMember() {
             if($r == null) try {
-                $r = (java.lang.reflect.Method)JobMediaSheetsCompleted.class.getDeclaredMethod("getName");
+                $r = JobMediaSheetsCompleted.class.getDeclaredMethod("getName");
                 $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
             return $r;

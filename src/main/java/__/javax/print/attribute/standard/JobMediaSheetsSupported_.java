@@ -41,7 +41,7 @@ public class JobMediaSheetsSupported_ implements Serializable {
                 // The parameter types must be int.class twice, in declared order, or
                 // getDeclaredConstructor throws NoSuchMethodException, which Content.wrap
                 // rethrows.
-                $r = (java.lang.reflect.Constructor<javax.print.attribute.standard.JobMediaSheetsSupported>)javax.print.attribute.standard.JobMediaSheetsSupported.class.getDeclaredConstructor(int.class, int.class);
+                $r = javax.print.attribute.standard.JobMediaSheetsSupported.class.getDeclaredConstructor(int.class, int.class);
                 $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
             return $r;
@@ -68,7 +68,7 @@ public class JobMediaSheetsSupported_ implements Serializable {
 
         private Method $getMember() {
             if($r == null) try {
-                $r = (java.lang.reflect.Method)JobMediaSheetsSupported.class.getDeclaredMethod("getCategory");
+                $r = JobMediaSheetsSupported.class.getDeclaredMethod("getCategory");
                 $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
             return $r;
@@ -103,7 +103,7 @@ public class JobMediaSheetsSupported_ implements Serializable {
 
                 private Method $getMember() {
                     if($r == null) try {
-                        $r = (java.lang.reflect.Method)javax.print.attribute.standard.JobMediaSheetsSupported.class.getDeclaredMethod("equals", java.lang.Object.class);
+                        $r = javax.print.attribute.standard.JobMediaSheetsSupported.class.getDeclaredMethod("equals", java.lang.Object.class);
                         $r.setAccessible(true);
                     } catch(Throwable $e) { throw Content.wrap($e); }
                     return $r;
@@ -134,7 +134,7 @@ public class JobMediaSheetsSupported_ implements Serializable {
 
         private Method $getMember() {
             if($r == null) try {
-                $r = (java.lang.reflect.Method)JobMediaSheetsSupported.class.getDeclaredMethod("getName");
+                $r = JobMediaSheetsSupported.class.getDeclaredMethod("getName");
                 $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
             return $r;

@@ -37,7 +37,7 @@ public class JobMediaSheets_ implements Serializable {
             if($r == null) try {
                 // Matches the declared primitive int parameter. Changing it to Integer.class would
                 // make the lookup fail.
-                $r = (java.lang.reflect.Constructor<javax.print.attribute.standard.JobMediaSheets>)javax.print.attribute.standard.JobMediaSheets.class.getDeclaredConstructor(int.class);
+                $r = javax.print.attribute.standard.JobMediaSheets.class.getDeclaredConstructor(int.class);
                 $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
             return $r;
@@ -63,7 +63,7 @@ public class JobMediaSheets_ implements Serializable {
 
         private Method $getMember() {
             if($r == null) try {
-                $r = (java.lang.reflect.Method)JobMediaSheets.class.getDeclaredMethod("getCategory");
+                $r = JobMediaSheets.class.getDeclaredMethod("getCategory");
                 $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
             return $r;
@@ -95,7 +95,7 @@ public class JobMediaSheets_ implements Serializable {
 
                 private Method $getMember() {
                     if($r == null) try {
-                        $r = (java.lang.reflect.Method)javax.print.attribute.standard.JobMediaSheets.class.getDeclaredMethod("equals", java.lang.Object.class);
+                        $r = javax.print.attribute.standard.JobMediaSheets.class.getDeclaredMethod("equals", java.lang.Object.class);
                         $r.setAccessible(true);
                     } catch(Throwable $e) { throw Content.wrap($e); }
                     return $r;
@@ -127,7 +127,7 @@ public class JobMediaSheets_ implements Serializable {
 
         private Method $getMember() {
             if($r == null) try {
-                $r = (java.lang.reflect.Method)JobMediaSheets.class.getDeclaredMethod("getName");
+                $r = JobMediaSheets.class.getDeclaredMethod("getName");
                 $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
             return $r;

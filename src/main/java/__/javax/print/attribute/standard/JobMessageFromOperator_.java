@@ -37,7 +37,7 @@ public class JobMessageFromOperator_ implements Serializable {
         private Constructor<JobMessageFromOperator> $getMember() {
             if($r == null) try {
                 // Both parameter types must appear in declared order, String then Locale.
-                $r = (java.lang.reflect.Constructor<javax.print.attribute.standard.JobMessageFromOperator>)javax.print.attribute.standard.JobMessageFromOperator.class.getDeclaredConstructor(java.lang.String.class, java.util.Locale.class);
+                $r = javax.print.attribute.standard.JobMessageFromOperator.class.getDeclaredConstructor(java.lang.String.class, java.util.Locale.class);
                 // setAccessible is applied once, on the cached member, so callers receive an
                 // already accessible Constructor.
                 $r.setAccessible(true);
@@ -65,7 +65,7 @@ public class JobMessageFromOperator_ implements Serializable {
 
         private Method $getMember() {
             if($r == null) try {
-                $r = (java.lang.reflect.Method)JobMessageFromOperator.class.getDeclaredMethod("getCategory");
+                $r = JobMessageFromOperator.class.getDeclaredMethod("getCategory");
                 $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
             return $r;
@@ -99,7 +99,7 @@ public class JobMessageFromOperator_ implements Serializable {
 
                 private Method $getMember() {
                     if($r == null) try {
-                        $r = (java.lang.reflect.Method)javax.print.attribute.standard.JobMessageFromOperator.class.getDeclaredMethod("equals", java.lang.Object.class);
+                        $r = javax.print.attribute.standard.JobMessageFromOperator.class.getDeclaredMethod("equals", java.lang.Object.class);
                         $r.setAccessible(true);
                     } catch(Throwable $e) { throw Content.wrap($e); }
                     return $r;
@@ -130,7 +130,7 @@ public class JobMessageFromOperator_ implements Serializable {
 
         private Method $getMember() {
             if($r == null) try {
-                $r = (java.lang.reflect.Method)JobMessageFromOperator.class.getDeclaredMethod("getName");
+                $r = JobMessageFromOperator.class.getDeclaredMethod("getName");
                 $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
             return $r;

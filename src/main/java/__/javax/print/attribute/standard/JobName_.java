@@ -37,7 +37,7 @@ public class JobName_ implements Serializable {
             if($r == null) try {
                 // The parameter list must match exactly, or the lookup throws, and Content.wrap
                 // rethrows that failure.
-                $r = (java.lang.reflect.Constructor<javax.print.attribute.standard.JobName>)javax.print.attribute.standard.JobName.class.getDeclaredConstructor(java.lang.String.class, java.util.Locale.class);
+                $r = javax.print.attribute.standard.JobName.class.getDeclaredConstructor(java.lang.String.class, java.util.Locale.class);
                 $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
             return $r;
@@ -63,7 +63,7 @@ public class JobName_ implements Serializable {
 
         private Method $getMember() {
             if($r == null) try {
-                $r = (java.lang.reflect.Method)JobName.class.getDeclaredMethod("getCategory");
+                $r = JobName.class.getDeclaredMethod("getCategory");
                 $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
             return $r;
@@ -95,7 +95,7 @@ public class JobName_ implements Serializable {
 
                 private Method $getMember() {
                     if($r == null) try {
-                        $r = (java.lang.reflect.Method)javax.print.attribute.standard.JobName.class.getDeclaredMethod("equals", java.lang.Object.class);
+                        $r = javax.print.attribute.standard.JobName.class.getDeclaredMethod("equals", java.lang.Object.class);
                         $r.setAccessible(true);
                     } catch(Throwable $e) { throw Content.wrap($e); }
                     return $r;
@@ -127,7 +127,7 @@ public class JobName_ implements Serializable {
 
         private Method $getMember() {
             if($r == null) try {
-                $r = (java.lang.reflect.Method)JobName.class.getDeclaredMethod("getName");
+                $r = JobName.class.getDeclaredMethod("getName");
                 $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
             return $r;

@@ -38,7 +38,7 @@ public class JobOriginatingUserName_ implements Serializable {
         private Constructor<JobOriginatingUserName> $getMember() {
             if($r == null) try {
                 // Matches the declared parameter types exactly: String, then Locale.
-                $r = (java.lang.reflect.Constructor<javax.print.attribute.standard.JobOriginatingUserName>)javax.print.attribute.standard.JobOriginatingUserName.class.getDeclaredConstructor(java.lang.String.class, java.util.Locale.class);
+                $r = javax.print.attribute.standard.JobOriginatingUserName.class.getDeclaredConstructor(java.lang.String.class, java.util.Locale.class);
                 $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
             return $r;
@@ -64,7 +64,7 @@ public class JobOriginatingUserName_ implements Serializable {
 
         private Method $getMember() {
             if($r == null) try {
-                $r = (java.lang.reflect.Method)JobOriginatingUserName.class.getDeclaredMethod("getCategory");
+                $r = JobOriginatingUserName.class.getDeclaredMethod("getCategory");
                 $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
             return $r;
@@ -99,7 +99,7 @@ public class JobOriginatingUserName_ implements Serializable {
 
                 private Method $getMember() {
                     if($r == null) try {
-                        $r = (java.lang.reflect.Method)javax.print.attribute.standard.JobOriginatingUserName.class.getDeclaredMethod("equals", java.lang.Object.class);
+                        $r = javax.print.attribute.standard.JobOriginatingUserName.class.getDeclaredMethod("equals", java.lang.Object.class);
                         $r.setAccessible(true);
                     } catch(Throwable $e) { throw Content.wrap($e); }
                     return $r;
@@ -130,7 +130,7 @@ public class JobOriginatingUserName_ implements Serializable {
 
         private Method $getMember() {
             if($r == null) try {
-                $r = (java.lang.reflect.Method)JobOriginatingUserName.class.getDeclaredMethod("getName");
+                $r = JobOriginatingUserName.class.getDeclaredMethod("getName");
                 $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
             return $r;

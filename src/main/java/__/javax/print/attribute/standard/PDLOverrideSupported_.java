@@ -32,7 +32,7 @@ public class PDLOverrideSupported_ implements Serializable {
                 try {
                     // getDeclaredMethod sees only methods declared on this class itself. If
                     // getCategory were only inherited, this would throw NoSuchMethodException.
-                    member = (Method)PDLOverrideSupported.class.getDeclaredMethod("getCategory");
+                    member = PDLOverrideSupported.class.getDeclaredMethod("getCategory");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     // Any failure, including a missing method or a refused setAccessible, is
@@ -57,7 +57,7 @@ public class PDLOverrideSupported_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method)PDLOverrideSupported.class.getDeclaredMethod("getName");
+                    member = PDLOverrideSupported.class.getDeclaredMethod("getName");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -36,7 +36,7 @@ public class PageRanges_ implements Serializable {
                 try {
                     // The parameter type must match exactly: int.class here, not Integer.class.
                     // Otherwise getDeclaredConstructor throws and the error is wrapped below.
-                    member = (Constructor<PageRanges>)PageRanges.class.getDeclaredConstructor(int.class);
+                    member = PageRanges.class.getDeclaredConstructor(int.class);
                     member.setAccessible(true);
                 } catch (Throwable e){
                     throw Content.wrap(e);
@@ -67,7 +67,7 @@ public class PageRanges_ implements Serializable {
         private Constructor<PageRanges> resolveMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<PageRanges>)PageRanges.class.getDeclaredConstructor(int[][].class);
+                    member = PageRanges.class.getDeclaredConstructor(int[][].class);
                     member.setAccessible(true);
                 } catch (Throwable e){
                     throw Content.wrap(e);
@@ -95,7 +95,7 @@ public class PageRanges_ implements Serializable {
         private Constructor<PageRanges> resolveMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<PageRanges>)PageRanges.class.getDeclaredConstructor(String.class);
+                    member = PageRanges.class.getDeclaredConstructor(String.class);
                     member.setAccessible(true);
                 } catch (Throwable e){
                     throw Content.wrap(e);
@@ -123,7 +123,7 @@ public class PageRanges_ implements Serializable {
         private Constructor<PageRanges> resolveMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<PageRanges>)PageRanges.class.getDeclaredConstructor(int.class, int.class);
+                    member = PageRanges.class.getDeclaredConstructor(int.class, int.class);
                     member.setAccessible(true);
                 } catch (Throwable e){
                     throw Content.wrap(e);
@@ -147,7 +147,7 @@ public class PageRanges_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method)PageRanges.class.getDeclaredMethod("getCategory");
+                    member = PageRanges.class.getDeclaredMethod("getCategory");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -181,7 +181,7 @@ public class PageRanges_ implements Serializable {
                         try {
                             // The lookup needs the Object.class parameter type to pick
                             // equals(Object) and not some other overload.
-                            member = (Method)PageRanges.class.getDeclaredMethod("equals", Object.class);
+                            member = PageRanges.class.getDeclaredMethod("equals", Object.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -210,7 +210,7 @@ public class PageRanges_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method)PageRanges.class.getDeclaredMethod("getName");
+                    member = PageRanges.class.getDeclaredMethod("getName");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -33,7 +33,7 @@ public class PagesPerMinuteColor_ implements Serializable {
             if (member == null) {
                 try {
                     // Must name int.class to match the primitive constructor parameter.
-                    member = (Constructor<PagesPerMinuteColor>)PagesPerMinuteColor.class.getDeclaredConstructor(int.class);
+                    member = PagesPerMinuteColor.class.getDeclaredConstructor(int.class);
                     member.setAccessible(true);
                 } catch (Throwable e){
                     throw Content.wrap(e);
@@ -61,7 +61,7 @@ public class PagesPerMinuteColor_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method)PagesPerMinuteColor.class.getDeclaredMethod("getCategory");
+                    member = PagesPerMinuteColor.class.getDeclaredMethod("getCategory");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -93,7 +93,7 @@ public class PagesPerMinuteColor_ implements Serializable {
                         try {
                             // Object.class selects the equals(Object) overload declared on this
                             // class.
-                            member = (Method)PagesPerMinuteColor.class.getDeclaredMethod("equals", Object.class);
+                            member = PagesPerMinuteColor.class.getDeclaredMethod("equals", Object.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             // Lookup or accessibility failures go out through Content.wrap.
@@ -123,7 +123,7 @@ public class PagesPerMinuteColor_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method)PagesPerMinuteColor.class.getDeclaredMethod("getName");
+                    member = PagesPerMinuteColor.class.getDeclaredMethod("getName");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

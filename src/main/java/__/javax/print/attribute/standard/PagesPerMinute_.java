@@ -32,7 +32,7 @@ public class PagesPerMinute_ implements Serializable {
             if (member == null) {
                 try {
                     // The parameter type int.class must match the declared constructor exactly.
-                    member = (Constructor<PagesPerMinute>)PagesPerMinute.class.getDeclaredConstructor(int.class);
+                    member = PagesPerMinute.class.getDeclaredConstructor(int.class);
                     member.setAccessible(true);
                 } catch (Throwable e){
                     throw Content.wrap(e);
@@ -59,7 +59,7 @@ public class PagesPerMinute_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method)PagesPerMinute.class.getDeclaredMethod("getCategory");
+                    member = PagesPerMinute.class.getDeclaredMethod("getCategory");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -91,7 +91,7 @@ public class PagesPerMinute_ implements Serializable {
                         try {
                             // Declared lookup with Object.class. It throws if equals(Object) is
                             // not declared on this class itself.
-                            member = (Method)PagesPerMinute.class.getDeclaredMethod("equals", Object.class);
+                            member = PagesPerMinute.class.getDeclaredMethod("equals", Object.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -120,7 +120,7 @@ public class PagesPerMinute_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method)PagesPerMinute.class.getDeclaredMethod("getName");
+                    member = PagesPerMinute.class.getDeclaredMethod("getName");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

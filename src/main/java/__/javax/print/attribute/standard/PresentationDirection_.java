@@ -29,7 +29,7 @@ public class PresentationDirection_ implements Serializable {
                 try {
                     // getDeclaredMethod finds only methods declared on this exact class, not
                     // inherited ones.
-                    member = (Method)PresentationDirection.class.getDeclaredMethod("getCategory");
+                    member = PresentationDirection.class.getDeclaredMethod("getCategory");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -55,7 +55,7 @@ public class PresentationDirection_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method)PresentationDirection.class.getDeclaredMethod("getName");
+                    member = PresentationDirection.class.getDeclaredMethod("getName");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

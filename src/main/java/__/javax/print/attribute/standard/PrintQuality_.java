@@ -28,7 +28,7 @@ public class PrintQuality_ implements Serializable {
             if (member == null) {
                 try {
                     // The lookup is restricted to methods declared on PrintQuality itself.
-                    member = (Method)PrintQuality.class.getDeclaredMethod("getCategory");
+                    member = PrintQuality.class.getDeclaredMethod("getCategory");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -54,7 +54,7 @@ public class PrintQuality_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method)PrintQuality.class.getDeclaredMethod("getName");
+                    member = PrintQuality.class.getDeclaredMethod("getName");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

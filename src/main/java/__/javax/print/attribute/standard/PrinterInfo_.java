@@ -35,7 +35,7 @@ public class PrinterInfo_ implements Serializable {
                 try {
                     // The lookup needs exactly (String, Locale) to match the constructor apply()
                     // calls.
-                    member = (Constructor<PrinterInfo>)PrinterInfo.class.getDeclaredConstructor(String.class, Locale.class);
+                    member = PrinterInfo.class.getDeclaredConstructor(String.class, Locale.class);
                     member.setAccessible(true);
                 } catch (Throwable e){
                     throw Content.wrap(e);
@@ -62,7 +62,7 @@ public class PrinterInfo_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method)PrinterInfo.class.getDeclaredMethod("getCategory");
+                    member = PrinterInfo.class.getDeclaredMethod("getCategory");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -93,7 +93,7 @@ public class PrinterInfo_ implements Serializable {
                     if (member == null) {
                         try {
                             // Object.class is required to select equals(Object).
-                            member = (Method)PrinterInfo.class.getDeclaredMethod("equals", Object.class);
+                            member = PrinterInfo.class.getDeclaredMethod("equals", Object.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -122,7 +122,7 @@ public class PrinterInfo_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method)PrinterInfo.class.getDeclaredMethod("getName");
+                    member = PrinterInfo.class.getDeclaredMethod("getName");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -29,7 +29,7 @@ public class PrinterIsAcceptingJobs_ implements Serializable {
                 try {
                     // Only methods declared on PrinterIsAcceptingJobs itself are found. Failures
                     // are wrapped by Content.wrap.
-                    member = (Method)PrinterIsAcceptingJobs.class.getDeclaredMethod("getCategory");
+                    member = PrinterIsAcceptingJobs.class.getDeclaredMethod("getCategory");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -55,7 +55,7 @@ public class PrinterIsAcceptingJobs_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method)PrinterIsAcceptingJobs.class.getDeclaredMethod("getName");
+                    member = PrinterIsAcceptingJobs.class.getDeclaredMethod("getName");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

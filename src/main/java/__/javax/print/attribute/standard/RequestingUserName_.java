@@ -42,7 +42,7 @@ public class RequestingUserName_ implements Serializable {
                   // The parameter types must match the declared constructor exactly. Otherwise the
                   // lookup fails here, and the wrapped error surfaces from getMember, not from
                   // apply.
-                  $r = (Constructor<RequestingUserName>) RequestingUserName.class.getDeclaredConstructor(java.lang.String.class, java.util.Locale.class);
+                  $r = RequestingUserName.class.getDeclaredConstructor(java.lang.String.class, java.util.Locale.class);
                   $r.setAccessible(true);
                 } catch (java.lang.Throwable $e) {
                   throw Content.wrap($e);
@@ -72,7 +72,7 @@ public class RequestingUserName_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (java.lang.reflect.Method) RequestingUserName.class.getDeclaredMethod("getCategory");
+                  $r = RequestingUserName.class.getDeclaredMethod("getCategory");
                   $r.setAccessible(true);
                 } catch (java.lang.Throwable $e) {
                   throw Content.wrap($e);
@@ -110,7 +110,7 @@ public class RequestingUserName_ implements Serializable {
                             try {
                               // getDeclaredMethod sees only methods declared on RequestingUserName
                               // itself, not inherited ones.
-                              $r = (java.lang.reflect.Method) RequestingUserName.class.getDeclaredMethod("equals", java.lang.Object.class);
+                              $r = RequestingUserName.class.getDeclaredMethod("equals", java.lang.Object.class);
                               $r.setAccessible(true);
                             } catch (java.lang.Throwable $e) {
                               throw Content.wrap($e);
@@ -142,7 +142,7 @@ public class RequestingUserName_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (java.lang.reflect.Method) RequestingUserName.class.getDeclaredMethod("getName");
+                  $r = RequestingUserName.class.getDeclaredMethod("getName");
                   $r.setAccessible(true);
                 } catch (java.lang.Throwable $e) {
                   throw Content.wrap($e);

@@ -30,7 +30,7 @@ public class Severity_ implements Serializable {
                 try {
                   // Only methods declared on Severity itself are found here. A lookup failure is
                   // thrown through Content.wrap from getMember.
-                  $r = (java.lang.reflect.Method) Severity.class.getDeclaredMethod("getCategory");
+                  $r = Severity.class.getDeclaredMethod("getCategory");
                   $r.setAccessible(true);
                 } catch (java.lang.Throwable $e) {
                   throw Content.wrap($e);
@@ -59,7 +59,7 @@ public class Severity_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (java.lang.reflect.Method) Severity.class.getDeclaredMethod("getName");
+                  $r = Severity.class.getDeclaredMethod("getName");
                   $r.setAccessible(true);
                 } catch (java.lang.Throwable $e) {
                   throw Content.wrap($e);

@@ -30,7 +30,7 @@ public class SheetCollate_ implements Serializable {
                 try {
                   // The name and the empty parameter list must match a method declared on
                   // SheetCollate itself. Inherited methods are not found.
-                  $r = (java.lang.reflect.Method) SheetCollate.class.getDeclaredMethod("getCategory");
+                  $r = SheetCollate.class.getDeclaredMethod("getCategory");
                   $r.setAccessible(true);
                 } catch (java.lang.Throwable $e) {
                   throw Content.wrap($e);
@@ -60,7 +60,7 @@ public class SheetCollate_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (java.lang.reflect.Method) SheetCollate.class.getDeclaredMethod("getName");
+                  $r = SheetCollate.class.getDeclaredMethod("getName");
                   $r.setAccessible(true);
                 } catch (java.lang.Throwable $e) {
                   throw Content.wrap($e);

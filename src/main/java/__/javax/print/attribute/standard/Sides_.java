@@ -30,7 +30,7 @@ public class Sides_ implements Serializable {
                 try {
                   // The method must be declared on Sides itself. Any Throwable from the lookup or
                   // setAccessible is passed to Content.wrap and thrown.
-                  $r = (java.lang.reflect.Method) Sides.class.getDeclaredMethod("getCategory");
+                  $r = Sides.class.getDeclaredMethod("getCategory");
                   $r.setAccessible(true);
                 } catch (java.lang.Throwable $e) {
                   throw Content.wrap($e);
@@ -59,7 +59,7 @@ public class Sides_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  $r = (java.lang.reflect.Method) Sides.class.getDeclaredMethod("getName");
+                  $r = Sides.class.getDeclaredMethod("getName");
                   $r.setAccessible(true);
                 } catch (java.lang.Throwable $e) {
                   throw Content.wrap($e);

@@ -38,7 +38,7 @@ public class SyncProvider_ implements Serializable {
         private Method findMethod() {
           if(method == null) {
             try {
-              method = (Method)SyncProvider.class.getDeclaredMethod("getProviderGrade", new Class[0]);
+              method = SyncProvider.class.getDeclaredMethod("getProviderGrade", new Class[0]);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -76,7 +76,7 @@ public class SyncProvider_ implements Serializable {
         private Method findMethod() {
           if(method == null) {
             try {
-              method = (Method)SyncProvider.class.getDeclaredMethod("getDataSourceLock", new Class[0]);
+              method = SyncProvider.class.getDeclaredMethod("getDataSourceLock", new Class[0]);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -107,7 +107,7 @@ public class SyncProvider_ implements Serializable {
         private Method findMethod() {
           if(method == null) {
             try {
-              method = (Method)SyncProvider.class.getDeclaredMethod("getRowSetReader", new Class[0]);
+              method = SyncProvider.class.getDeclaredMethod("getRowSetReader", new Class[0]);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -138,7 +138,7 @@ public class SyncProvider_ implements Serializable {
         private Method findMethod() {
           if(method == null) {
             try {
-              method = (Method)SyncProvider.class.getDeclaredMethod("getVersion", new Class[0]);
+              method = SyncProvider.class.getDeclaredMethod("getVersion", new Class[0]);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -169,7 +169,7 @@ public class SyncProvider_ implements Serializable {
         private Method findMethod() {
           if(method == null) {
             try {
-              method = (Method)SyncProvider.class.getDeclaredMethod("getVendor", new Class[0]);
+              method = SyncProvider.class.getDeclaredMethod("getVendor", new Class[0]);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -215,7 +215,7 @@ public class SyncProvider_ implements Serializable {
                 try {
                   // Must be int.class, not Integer.class, because the lookup matches the declared
                   // primitive parameter exactly.
-                  method = (Method)SyncProvider.class.getDeclaredMethod("setDataSourceLock", new Class[] { int.class });
+                  method = SyncProvider.class.getDeclaredMethod("setDataSourceLock", new Class[] { int.class });
                   method.setAccessible(true);
                 } catch(Throwable e) {
                   throw Content.wrap(e);
@@ -247,7 +247,7 @@ public class SyncProvider_ implements Serializable {
         private Method findMethod() {
           if(method == null) {
             try {
-              method = (Method)SyncProvider.class.getDeclaredMethod("getProviderID", new Class[0]);
+              method = SyncProvider.class.getDeclaredMethod("getProviderID", new Class[0]);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -278,7 +278,7 @@ public class SyncProvider_ implements Serializable {
         private Method findMethod() {
           if(method == null) {
             try {
-              method = (Method)SyncProvider.class.getDeclaredMethod("getRowSetWriter", new Class[0]);
+              method = SyncProvider.class.getDeclaredMethod("getRowSetWriter", new Class[0]);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -312,7 +312,7 @@ public class SyncProvider_ implements Serializable {
         private Method findMethod() {
           if(method == null) {
             try {
-              method = (Method)SyncProvider.class.getDeclaredMethod("supportsUpdatableView", new Class[0]);
+              method = SyncProvider.class.getDeclaredMethod("supportsUpdatableView", new Class[0]);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);

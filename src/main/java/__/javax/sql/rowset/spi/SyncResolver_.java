@@ -29,7 +29,7 @@ public class SyncResolver_ implements Serializable {
         private Method findMethod() {
           if(method == null) {
             try {
-              method = (Method)SyncResolver.class.getDeclaredMethod("getStatus", new Class[0]);
+              method = SyncResolver.class.getDeclaredMethod("getStatus", new Class[0]);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -70,7 +70,7 @@ public class SyncResolver_ implements Serializable {
         private Method findMethod() {
           if(method == null) {
             try {
-              method = (Method)SyncResolver.class.getDeclaredMethod("nextConflict", new Class[0]);
+              method = SyncResolver.class.getDeclaredMethod("nextConflict", new Class[0]);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -108,7 +108,7 @@ public class SyncResolver_ implements Serializable {
         private Method findMethod() {
           if(method == null) {
             try {
-              method = (Method)SyncResolver.class.getDeclaredMethod("previousConflict", new Class[0]);
+              method = SyncResolver.class.getDeclaredMethod("previousConflict", new Class[0]);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -151,7 +151,7 @@ public class SyncResolver_ implements Serializable {
                 try {
                   // The String and Object parameter types select this overload. The int overload
                   // is held by setResolvedValue1.
-                  method = (Method)SyncResolver.class.getDeclaredMethod("setResolvedValue", new Class[] { String.class, Object.class });
+                  method = SyncResolver.class.getDeclaredMethod("setResolvedValue", new Class[] { String.class, Object.class });
                   method.setAccessible(true);
                 } catch(Throwable e) {
                   throw Content.wrap(e);
@@ -198,7 +198,7 @@ public class SyncResolver_ implements Serializable {
                 try {
                   // int.class must match the primitive parameter, and Integer.class would not find
                   // it.
-                  method = (Method)SyncResolver.class.getDeclaredMethod("setResolvedValue", new Class[] { int.class, Object.class });
+                  method = SyncResolver.class.getDeclaredMethod("setResolvedValue", new Class[] { int.class, Object.class });
                   method.setAccessible(true);
                 } catch(Throwable e) {
                   throw Content.wrap(e);
@@ -240,7 +240,7 @@ public class SyncResolver_ implements Serializable {
             private Method findMethod() {
               if(method == null) {
                 try {
-                  method = (Method)SyncResolver.class.getDeclaredMethod("getConflictValue", new Class[] { String.class });
+                  method = SyncResolver.class.getDeclaredMethod("getConflictValue", new Class[] { String.class });
                   method.setAccessible(true);
                 } catch(Throwable e) {
                   throw Content.wrap(e);
@@ -281,7 +281,7 @@ public class SyncResolver_ implements Serializable {
               if(method == null) {
                 try {
                   // The int.class lookup selects the index overload rather than the String one.
-                  method = (Method)SyncResolver.class.getDeclaredMethod("getConflictValue", new Class[] { int.class });
+                  method = SyncResolver.class.getDeclaredMethod("getConflictValue", new Class[] { int.class });
                   method.setAccessible(true);
                 } catch(Throwable e) {
                   throw Content.wrap(e);

@@ -35,7 +35,7 @@ public class TransactionalWriter_ implements Serializable {
         private Method findMethod() {
           if(method == null) {
             try {
-              method = (Method)TransactionalWriter.class.getDeclaredMethod("commit", new Class[0]);
+              method = TransactionalWriter.class.getDeclaredMethod("commit", new Class[0]);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -75,7 +75,7 @@ public class TransactionalWriter_ implements Serializable {
         private Method findMethod() {
           if(method == null) {
             try {
-              method = (Method)TransactionalWriter.class.getDeclaredMethod("rollback", new Class[0]);
+              method = TransactionalWriter.class.getDeclaredMethod("rollback", new Class[0]);
               method.setAccessible(true);
             } catch(Throwable e) {
               throw Content.wrap(e);
@@ -118,7 +118,7 @@ public class TransactionalWriter_ implements Serializable {
                 try {
                   // Savepoint.class selects the one-argument overload, and the empty array above
                   // selects the no-argument one.
-                  method = (Method)TransactionalWriter.class.getDeclaredMethod("rollback", new Class[] { Savepoint.class });
+                  method = TransactionalWriter.class.getDeclaredMethod("rollback", new Class[] { Savepoint.class });
                   method.setAccessible(true);
                 } catch(Throwable e) {
                   throw Content.wrap(e);

@@ -39,7 +39,7 @@ public class XmlReader_ implements Serializable {
                 try {
                   // Both parameter types must match the declared ones exactly for the lookup to
                   // succeed.
-                  method = (Method)XmlReader.class.getDeclaredMethod("readXML", new Class[] { javax.sql.rowset.WebRowSet.class, java.io.Reader.class });
+                  method = XmlReader.class.getDeclaredMethod("readXML", new Class[] { javax.sql.rowset.WebRowSet.class, java.io.Reader.class });
                   method.setAccessible(true);
                 } catch(Throwable e) {
                   throw Content.wrap(e);

@@ -39,7 +39,7 @@ public class XmlWriter_ implements Serializable {
                 try {
                   // Both parameter types must match the declared ones exactly for the lookup to
                   // succeed.
-                  method = (Method)XmlWriter.class.getDeclaredMethod("writeXML", new Class[] { javax.sql.rowset.WebRowSet.class, java.io.Writer.class });
+                  method = XmlWriter.class.getDeclaredMethod("writeXML", new Class[] { javax.sql.rowset.WebRowSet.class, java.io.Writer.class });
                   method.setAccessible(true);
                 } catch(Throwable e) {
                   throw Content.wrap(e);

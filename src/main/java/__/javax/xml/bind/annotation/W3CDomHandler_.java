@@ -40,7 +40,7 @@ public class W3CDomHandler_ implements Serializable {
                       try {
                           // The unchecked cast is needed because getDeclaredConstructor on a Class
                           // literal gives back the raw generic type.
-                          this.cachedConstructor = (Constructor<W3CDomHandler>)W3CDomHandler.class.getDeclaredConstructor();
+                          this.cachedConstructor = W3CDomHandler.class.getDeclaredConstructor();
                           this.cachedConstructor.setAccessible(true);
                       } catch (Throwable e) {
                           throw Content.wrap(e);
@@ -73,7 +73,7 @@ public class W3CDomHandler_ implements Serializable {
           private Constructor<W3CDomHandler> findConstructor() {
                   if (this.cachedConstructor == null) {
                       try {
-                          this.cachedConstructor = (Constructor<W3CDomHandler>)W3CDomHandler.class.getDeclaredConstructor(DocumentBuilder.class);
+                          this.cachedConstructor = W3CDomHandler.class.getDeclaredConstructor(DocumentBuilder.class);
                           this.cachedConstructor.setAccessible(true);
                       } catch (Throwable e) {
                           throw Content.wrap(e);

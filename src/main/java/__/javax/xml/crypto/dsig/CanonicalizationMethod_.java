@@ -27,7 +27,7 @@ public class CanonicalizationMethod_ implements Serializable {
 				try {
 					// This lookup runs only on the first call, and the result is cached. Two
 					// threads can race and both do the lookup, but both store an equal Method.
-					method = (java.lang.reflect.Method)CanonicalizationMethod.class.getDeclaredMethod("getParameterSpec");
+					method = CanonicalizationMethod.class.getDeclaredMethod("getParameterSpec");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					// Any failure, including one from setAccessible, is rethrown through

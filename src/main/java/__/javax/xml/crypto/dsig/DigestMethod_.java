@@ -25,7 +25,7 @@ public class DigestMethod_ implements Serializable {
 			if (method == null) {
 				try {
 					// Runs only while the field is null; later calls return the cached Method.
-					method = (java.lang.reflect.Method)DigestMethod.class.getDeclaredMethod("getParameterSpec");
+					method = DigestMethod.class.getDeclaredMethod("getParameterSpec");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					// On failure nothing is cached, so the next call tries the lookup again.

@@ -29,7 +29,7 @@ public class Manifest_ implements Serializable {
 				try {
 					// Looked up only on the first getMember call. Failures go through Content.wrap
 					// and leave the cache empty, so the next call retries.
-					method = (java.lang.reflect.Method)Manifest.class.getDeclaredMethod("getReferences");
+					method = Manifest.class.getDeclaredMethod("getReferences");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -56,7 +56,7 @@ public class Manifest_ implements Serializable {
 		private Method lookupMember() {
 			if (method == null) {
 				try {
-					method = (java.lang.reflect.Method)Manifest.class.getDeclaredMethod("getId");
+					method = Manifest.class.getDeclaredMethod("getId");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);

@@ -27,7 +27,7 @@ public class Reference_ implements Serializable {
 		private Method lookupMember() {
 			if (method == null) {
 				try {
-					method = (java.lang.reflect.Method)Reference.class.getDeclaredMethod("getTransforms");
+					method = Reference.class.getDeclaredMethod("getTransforms");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -54,7 +54,7 @@ public class Reference_ implements Serializable {
 		private Method lookupMember() {
 			if (method == null) {
 				try {
-					method = (java.lang.reflect.Method)Reference.class.getDeclaredMethod("getDigestInputStream");
+					method = Reference.class.getDeclaredMethod("getDigestInputStream");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -77,7 +77,7 @@ public class Reference_ implements Serializable {
 		private Method lookupMember() {
 			if (method == null) {
 				try {
-					method = (java.lang.reflect.Method)Reference.class.getDeclaredMethod("getDigestMethod");
+					method = Reference.class.getDeclaredMethod("getDigestMethod");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -100,7 +100,7 @@ public class Reference_ implements Serializable {
 		private Method lookupMember() {
 			if (method == null) {
 				try {
-					method = (java.lang.reflect.Method)Reference.class.getDeclaredMethod("getDereferencedData");
+					method = Reference.class.getDeclaredMethod("getDereferencedData");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -141,7 +141,7 @@ public class Reference_ implements Serializable {
 							// Finds validate by its single XMLValidateContext parameter type. If
 							// that type changed, the lookup would fail at runtime and not at
 							// compile time.
-							method = (java.lang.reflect.Method)Reference.class.getDeclaredMethod("validate", XMLValidateContext.class);
+							method = Reference.class.getDeclaredMethod("validate", XMLValidateContext.class);
 							method.setAccessible(true);
 						} catch (Throwable e) {
 							// Wrapped the same way as the failures in apply, so callers see one
@@ -172,7 +172,7 @@ public class Reference_ implements Serializable {
 		private Method lookupMember() {
 			if (method == null) {
 				try {
-					method = (java.lang.reflect.Method)Reference.class.getDeclaredMethod("getCalculatedDigestValue");
+					method = Reference.class.getDeclaredMethod("getCalculatedDigestValue");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -195,7 +195,7 @@ public class Reference_ implements Serializable {
 		private Method lookupMember() {
 			if (method == null) {
 				try {
-					method = (java.lang.reflect.Method)Reference.class.getDeclaredMethod("getId");
+					method = Reference.class.getDeclaredMethod("getId");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -221,7 +221,7 @@ public class Reference_ implements Serializable {
 		private Method lookupMember() {
 			if (method == null) {
 				try {
-					method = (java.lang.reflect.Method)Reference.class.getDeclaredMethod("getDigestValue");
+					method = Reference.class.getDeclaredMethod("getDigestValue");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);

@@ -25,7 +25,7 @@ public class SignatureMethod_ implements Serializable {
 				try {
 					// Runs only while the cache is empty, and the field is not synchronized. A
 					// concurrent second lookup would just store an equal Method.
-					method = (java.lang.reflect.Method)SignatureMethod.class.getDeclaredMethod("getParameterSpec");
+					method = SignatureMethod.class.getDeclaredMethod("getParameterSpec");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);

@@ -27,7 +27,7 @@ public class SignatureProperties_ implements Serializable {
 				try {
 					// Resolved on the first getMember call only. On failure it throws through
 					// Content.wrap and leaves the field null, so the next call tries again.
-					method = (java.lang.reflect.Method)SignatureProperties.class.getDeclaredMethod("getProperties");
+					method = SignatureProperties.class.getDeclaredMethod("getProperties");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -53,7 +53,7 @@ public class SignatureProperties_ implements Serializable {
 		private Method lookupMember() {
 			if (method == null) {
 				try {
-					method = (java.lang.reflect.Method)SignatureProperties.class.getDeclaredMethod("getId");
+					method = SignatureProperties.class.getDeclaredMethod("getId");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);

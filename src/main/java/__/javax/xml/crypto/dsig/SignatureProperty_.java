@@ -27,7 +27,7 @@ public class SignatureProperty_ implements Serializable {
 				try {
 					// Looked up only once per instance. The field is transient, so the lookup runs
 					// again after deserialization.
-					method = (java.lang.reflect.Method)SignatureProperty.class.getDeclaredMethod("getContent");
+					method = SignatureProperty.class.getDeclaredMethod("getContent");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					// Any failure is rethrown through Content.wrap, and nothing is cached, so the
@@ -56,7 +56,7 @@ public class SignatureProperty_ implements Serializable {
 		private Method lookupMember() {
 			if (method == null) {
 				try {
-					method = (java.lang.reflect.Method)SignatureProperty.class.getDeclaredMethod("getTarget");
+					method = SignatureProperty.class.getDeclaredMethod("getTarget");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -82,7 +82,7 @@ public class SignatureProperty_ implements Serializable {
 		private Method lookupMember() {
 			if (method == null) {
 				try {
-					method = (java.lang.reflect.Method)SignatureProperty.class.getDeclaredMethod("getId");
+					method = SignatureProperty.class.getDeclaredMethod("getId");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);

@@ -25,7 +25,7 @@ public class SignedInfo_ implements Serializable {
 		private Method lookupMember() {
 			if (method == null) {
 				try {
-					method = (java.lang.reflect.Method)SignedInfo.class.getDeclaredMethod("getSignatureMethod");
+					method = SignedInfo.class.getDeclaredMethod("getSignatureMethod");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -54,7 +54,7 @@ public class SignedInfo_ implements Serializable {
 				try {
 					// Runs only while the cache is null. The field is not synchronized, so
 					// concurrent first calls may each do the lookup, but they store equal Methods.
-					method = (java.lang.reflect.Method)SignedInfo.class.getDeclaredMethod("getCanonicalizedData");
+					method = SignedInfo.class.getDeclaredMethod("getCanonicalizedData");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					// Failures are rethrown through Content.wrap and nothing is cached, so the
@@ -82,7 +82,7 @@ public class SignedInfo_ implements Serializable {
 		private Method lookupMember() {
 			if (method == null) {
 				try {
-					method = (java.lang.reflect.Method)SignedInfo.class.getDeclaredMethod("getReferences");
+					method = SignedInfo.class.getDeclaredMethod("getReferences");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -109,7 +109,7 @@ public class SignedInfo_ implements Serializable {
 		private Method lookupMember() {
 			if (method == null) {
 				try {
-					method = (java.lang.reflect.Method)SignedInfo.class.getDeclaredMethod("getCanonicalizationMethod");
+					method = SignedInfo.class.getDeclaredMethod("getCanonicalizationMethod");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
@@ -135,7 +135,7 @@ public class SignedInfo_ implements Serializable {
 		private Method lookupMember() {
 			if (method == null) {
 				try {
-					method = (java.lang.reflect.Method)SignedInfo.class.getDeclaredMethod("getId");
+					method = SignedInfo.class.getDeclaredMethod("getId");
 					method.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);

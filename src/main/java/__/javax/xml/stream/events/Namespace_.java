@@ -23,7 +23,7 @@ public class Namespace_ implements Serializable {
                     // getDeclaredMethod with no parameter types matches only the zero-argument
                     // overload declared on Namespace itself, not one inherited from a
                     // superinterface.
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.Namespace.class.getDeclaredMethod("getNamespaceURI");
+                    member = javax.xml.stream.events.Namespace.class.getDeclaredMethod("getNamespaceURI");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     // Any lookup or access failure, including errors, is rethrown through
@@ -58,7 +58,7 @@ public class Namespace_ implements Serializable {
         private java.lang.reflect.Method findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.Namespace.class.getDeclaredMethod("isDefaultNamespaceDeclaration");
+                    member = javax.xml.stream.events.Namespace.class.getDeclaredMethod("isDefaultNamespaceDeclaration");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -85,7 +85,7 @@ public class Namespace_ implements Serializable {
         private java.lang.reflect.Method findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.Namespace.class.getDeclaredMethod("getPrefix");
+                    member = javax.xml.stream.events.Namespace.class.getDeclaredMethod("getPrefix");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);

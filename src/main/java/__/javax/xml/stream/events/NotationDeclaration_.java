@@ -21,7 +21,7 @@ public class NotationDeclaration_ implements Serializable {
                 try {
                     // Looked up on NotationDeclaration by exact name and an empty parameter list;
                     // a method of that name found only on a superinterface would not match here.
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.NotationDeclaration.class.getDeclaredMethod("getPublicId");
+                    member = javax.xml.stream.events.NotationDeclaration.class.getDeclaredMethod("getPublicId");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     // Failures propagate through Content.wrap and leave member null, so later
@@ -54,7 +54,7 @@ public class NotationDeclaration_ implements Serializable {
         private java.lang.reflect.Method findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.NotationDeclaration.class.getDeclaredMethod("getName");
+                    member = javax.xml.stream.events.NotationDeclaration.class.getDeclaredMethod("getName");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -83,7 +83,7 @@ public class NotationDeclaration_ implements Serializable {
         private java.lang.reflect.Method findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.NotationDeclaration.class.getDeclaredMethod("getSystemId");
+                    member = javax.xml.stream.events.NotationDeclaration.class.getDeclaredMethod("getSystemId");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -16,7 +16,7 @@ public class ProcessingInstruction_ implements Serializable {
         private java.lang.reflect.Method findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.ProcessingInstruction.class.getDeclaredMethod("getData");
+                    member = javax.xml.stream.events.ProcessingInstruction.class.getDeclaredMethod("getData");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     // Rethrown via Content.wrap; nothing is cached on failure, so the next call
@@ -45,7 +45,7 @@ public class ProcessingInstruction_ implements Serializable {
         private java.lang.reflect.Method findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.ProcessingInstruction.class.getDeclaredMethod("getTarget");
+                    member = javax.xml.stream.events.ProcessingInstruction.class.getDeclaredMethod("getTarget");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);

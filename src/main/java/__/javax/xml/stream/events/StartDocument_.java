@@ -18,7 +18,7 @@ public class StartDocument_ implements Serializable {
                 try {
                     // Exact-name, zero-argument lookup on StartDocument itself; inherited
                     // declarations are not found by getDeclaredMethod.
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.StartDocument.class.getDeclaredMethod("getVersion");
+                    member = javax.xml.stream.events.StartDocument.class.getDeclaredMethod("getVersion");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     // Any Throwable from lookup or setAccessible goes through Content.wrap, and
@@ -47,7 +47,7 @@ public class StartDocument_ implements Serializable {
         private java.lang.reflect.Method findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.StartDocument.class.getDeclaredMethod("getCharacterEncodingScheme");
+                    member = javax.xml.stream.events.StartDocument.class.getDeclaredMethod("getCharacterEncodingScheme");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -77,7 +77,7 @@ public class StartDocument_ implements Serializable {
         private java.lang.reflect.Method findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.StartDocument.class.getDeclaredMethod("isStandalone");
+                    member = javax.xml.stream.events.StartDocument.class.getDeclaredMethod("isStandalone");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -108,7 +108,7 @@ public class StartDocument_ implements Serializable {
         private java.lang.reflect.Method findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.StartDocument.class.getDeclaredMethod("standaloneSet");
+                    member = javax.xml.stream.events.StartDocument.class.getDeclaredMethod("standaloneSet");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -135,7 +135,7 @@ public class StartDocument_ implements Serializable {
         private java.lang.reflect.Method findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.StartDocument.class.getDeclaredMethod("encodingSet");
+                    member = javax.xml.stream.events.StartDocument.class.getDeclaredMethod("encodingSet");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -166,7 +166,7 @@ public class StartDocument_ implements Serializable {
         private java.lang.reflect.Method findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.StartDocument.class.getDeclaredMethod("getSystemId");
+                    member = javax.xml.stream.events.StartDocument.class.getDeclaredMethod("getSystemId");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -32,7 +32,7 @@ public class StartElement_ implements Serializable {
                             // The parameter type QName.class must match the declared signature
                             // exactly, or the lookup fails with NoSuchMethodException wrapped by
                             // Content.wrap.
-                            member = (java.lang.reflect.Method) javax.xml.stream.events.StartElement.class.getDeclaredMethod("getAttributeByName", javax.xml.namespace.QName.class);
+                            member = javax.xml.stream.events.StartElement.class.getDeclaredMethod("getAttributeByName", javax.xml.namespace.QName.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             // Nothing is cached on failure, so the next getMember call retries the
@@ -63,7 +63,7 @@ public class StartElement_ implements Serializable {
         private java.lang.reflect.Method findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.StartElement.class.getDeclaredMethod("getNamespaceContext");
+                    member = javax.xml.stream.events.StartElement.class.getDeclaredMethod("getNamespaceContext");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -101,7 +101,7 @@ public class StartElement_ implements Serializable {
                             // Selects the one-String overload explicitly by parameter type. The
                             // no-argument getNamespaceURI of Namespace_ is a separate constant on
                             // another interface.
-                            member = (java.lang.reflect.Method) javax.xml.stream.events.StartElement.class.getDeclaredMethod("getNamespaceURI", String.class);
+                            member = javax.xml.stream.events.StartElement.class.getDeclaredMethod("getNamespaceURI", String.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -130,7 +130,7 @@ public class StartElement_ implements Serializable {
         private java.lang.reflect.Method findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.StartElement.class.getDeclaredMethod("getName");
+                    member = javax.xml.stream.events.StartElement.class.getDeclaredMethod("getName");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -162,7 +162,7 @@ public class StartElement_ implements Serializable {
         private java.lang.reflect.Method findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.StartElement.class.getDeclaredMethod("getNamespaces");
+                    member = javax.xml.stream.events.StartElement.class.getDeclaredMethod("getNamespaces");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -194,7 +194,7 @@ public class StartElement_ implements Serializable {
         private java.lang.reflect.Method findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method) javax.xml.stream.events.StartElement.class.getDeclaredMethod("getAttributes");
+                    member = javax.xml.stream.events.StartElement.class.getDeclaredMethod("getAttributes");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -39,7 +39,7 @@ public class KeyInfoFactory_ implements Serializable {
         // The raw List parameter mirrors the untyped signature of newX509Data; the element types
         // are not checked here.
         public final X509Data apply(final List content) {
-          return (X509Data)receiver.newX509Data(content);
+          return receiver.newX509Data(content);
         }
         // Transient because java.lang.reflect.Method is not serializable; after deserialization
         // the field is null and findMember looks the method up again.
@@ -74,7 +74,7 @@ public class KeyInfoFactory_ implements Serializable {
    */
   public static final MetaMethod.F1<KeyInfoFactory,String> getMechanismType = new MetaMethod.F1<KeyInfoFactory,String>() {
     public final String apply(final KeyInfoFactory receiver) {
-      return (String)receiver.getMechanismType();
+      return receiver.getMechanismType();
     }
     private transient Method member;
     private Method findMember() {
@@ -98,7 +98,7 @@ public class KeyInfoFactory_ implements Serializable {
   
   public static final MetaMethod.F1<KeyInfoFactory,URIDereferencer> getURIDereferencer = new MetaMethod.F1<KeyInfoFactory,URIDereferencer>() {
     public final URIDereferencer apply(final KeyInfoFactory receiver) {
-      return (URIDereferencer)receiver.getURIDereferencer();
+      return receiver.getURIDereferencer();
     }
     private transient Method member;
     private Method findMember() {
@@ -125,7 +125,7 @@ public class KeyInfoFactory_ implements Serializable {
    */
   public static final MetaMethod.F0<KeyInfoFactory> getInstance = new MetaMethod.F0<KeyInfoFactory>() {
     public final KeyInfoFactory apply() {
-      return (KeyInfoFactory)KeyInfoFactory.getInstance();
+      return KeyInfoFactory.getInstance();
     }
     private transient Method member;
     private Method findMember() {
@@ -153,7 +153,7 @@ public class KeyInfoFactory_ implements Serializable {
    */
   public static final MetaMethod.F1<String,KeyInfoFactory> getInstance1 = new MetaMethod.F1<String,KeyInfoFactory>() {
     public final KeyInfoFactory apply(final String mechanismType) {
-      return (KeyInfoFactory)KeyInfoFactory.getInstance(mechanismType);
+      return KeyInfoFactory.getInstance(mechanismType);
     }
     private transient Method member;
     private Method findMember() {
@@ -182,7 +182,7 @@ public class KeyInfoFactory_ implements Serializable {
   public static final MetaMethod.F2<String,String,KeyInfoFactory> getInstance2 = new MetaMethod.F2<String,String,KeyInfoFactory>() {
     public final KeyInfoFactory apply(final String mechanismType, final String provider) {
       try {
-        return (KeyInfoFactory)KeyInfoFactory.getInstance(mechanismType, provider);
+        return KeyInfoFactory.getInstance(mechanismType, provider);
       } catch (Throwable t) {
         throw Content.wrap(t);
       }
@@ -215,7 +215,7 @@ public class KeyInfoFactory_ implements Serializable {
    */
   public static final MetaMethod.F2<String,Provider,KeyInfoFactory> getInstance3 = new MetaMethod.F2<String,Provider,KeyInfoFactory>() {
     public final KeyInfoFactory apply(final String mechanismType, final Provider provider) {
-      return (KeyInfoFactory)KeyInfoFactory.getInstance(mechanismType, provider);
+      return KeyInfoFactory.getInstance(mechanismType, provider);
     }
     private transient Method member;
     private Method findMember() {
@@ -245,7 +245,7 @@ public class KeyInfoFactory_ implements Serializable {
     public MetaMethod.F1<byte[],PGPData> apply(final KeyInfoFactory receiver) {
       return new MetaMethod.F1<byte[],PGPData>() {
         public final PGPData apply(final byte[] keyId) {
-          return (PGPData)receiver.newPGPData(keyId);
+          return receiver.newPGPData(keyId);
         }
         private transient Method member;
         private Method findMember() {
@@ -277,7 +277,7 @@ public class KeyInfoFactory_ implements Serializable {
     public MetaMethod.F2<byte[],List,PGPData> apply(final KeyInfoFactory receiver) {
       return new MetaMethod.F2<byte[],List,PGPData>() {
         public final PGPData apply(final byte[] keyPacket, final List other) {
-          return (PGPData)receiver.newPGPData(keyPacket, other);
+          return receiver.newPGPData(keyPacket, other);
         }
         private transient Method member;
         private Method findMember() {
@@ -309,7 +309,7 @@ public class KeyInfoFactory_ implements Serializable {
     public MetaMethod.F3<byte[],byte[],List,PGPData> apply(final KeyInfoFactory receiver) {
       return new MetaMethod.F3<byte[],byte[],List,PGPData>() {
         public final PGPData apply(final byte[] keyId, final byte[] keyPacket, final List other) {
-          return (PGPData)receiver.newPGPData(keyId, keyPacket, other);
+          return receiver.newPGPData(keyId, keyPacket, other);
         }
         private transient Method member;
         private Method findMember() {
@@ -337,7 +337,7 @@ public class KeyInfoFactory_ implements Serializable {
     public MetaMethod.F1<String,RetrievalMethod> apply(final KeyInfoFactory receiver) {
       return new MetaMethod.F1<String,RetrievalMethod>() {
         public final RetrievalMethod apply(final String uri) {
-          return (RetrievalMethod)receiver.newRetrievalMethod(uri);
+          return receiver.newRetrievalMethod(uri);
         }
         private transient Method member;
         private Method findMember() {
@@ -365,7 +365,7 @@ public class KeyInfoFactory_ implements Serializable {
     public MetaMethod.F3<String,String,List,RetrievalMethod> apply(final KeyInfoFactory receiver) {
       return new MetaMethod.F3<String,String,List,RetrievalMethod>() {
         public final RetrievalMethod apply(final String uri, final String type, final List transforms) {
-          return (RetrievalMethod)receiver.newRetrievalMethod(uri, type, transforms);
+          return receiver.newRetrievalMethod(uri, type, transforms);
         }
         private transient Method member;
         private Method findMember() {
@@ -430,7 +430,7 @@ public class KeyInfoFactory_ implements Serializable {
       return new MetaMethod.F1<XMLStructure,KeyInfo>() {
         public final KeyInfo apply(final XMLStructure xmlStructure) {
           try {
-            return (KeyInfo)receiver.unmarshalKeyInfo(xmlStructure);
+            return receiver.unmarshalKeyInfo(xmlStructure);
           } catch (Throwable t) {
             throw Content.wrap(t);
           }
@@ -459,7 +459,7 @@ public class KeyInfoFactory_ implements Serializable {
   
   public static final MetaMethod.F1<KeyInfoFactory,Provider> getProvider = new MetaMethod.F1<KeyInfoFactory,Provider>() {
     public final Provider apply(final KeyInfoFactory receiver) {
-      return (Provider)receiver.getProvider();
+      return receiver.getProvider();
     }
     private transient Method member;
     private Method findMember() {
@@ -485,7 +485,7 @@ public class KeyInfoFactory_ implements Serializable {
     public MetaMethod.F1<String,KeyName> apply(final KeyInfoFactory receiver) {
       return new MetaMethod.F1<String,KeyName>() {
         public final KeyName apply(final String name) {
-          return (KeyName)receiver.newKeyName(name);
+          return receiver.newKeyName(name);
         }
         private transient Method member;
         private Method findMember() {
@@ -513,7 +513,7 @@ public class KeyInfoFactory_ implements Serializable {
     public MetaMethod.F1<List,KeyInfo> apply(final KeyInfoFactory receiver) {
       return new MetaMethod.F1<List,KeyInfo>() {
         public final KeyInfo apply(final List content) {
-          return (KeyInfo)receiver.newKeyInfo(content);
+          return receiver.newKeyInfo(content);
         }
         private transient Method member;
         private Method findMember() {
@@ -541,7 +541,7 @@ public class KeyInfoFactory_ implements Serializable {
     public MetaMethod.F2<List,String,KeyInfo> apply(final KeyInfoFactory receiver) {
       return new MetaMethod.F2<List,String,KeyInfo>() {
         public final KeyInfo apply(final List content, final String id) {
-          return (KeyInfo)receiver.newKeyInfo(content, id);
+          return receiver.newKeyInfo(content, id);
         }
         private transient Method member;
         private Method findMember() {
@@ -572,7 +572,7 @@ public class KeyInfoFactory_ implements Serializable {
     public MetaMethod.F2<String,BigInteger,X509IssuerSerial> apply(final KeyInfoFactory receiver) {
       return new MetaMethod.F2<String,BigInteger,X509IssuerSerial>() {
         public final X509IssuerSerial apply(final String issuerName, final BigInteger serialNumber) {
-          return (X509IssuerSerial)receiver.newX509IssuerSerial(issuerName, serialNumber);
+          return receiver.newX509IssuerSerial(issuerName, serialNumber);
         }
         private transient Method member;
         private Method findMember() {
@@ -604,7 +604,7 @@ public class KeyInfoFactory_ implements Serializable {
       return new MetaMethod.F1<PublicKey,KeyValue>() {
         public final KeyValue apply(final PublicKey key) {
           try {
-            return (KeyValue)receiver.newKeyValue(key);
+            return receiver.newKeyValue(key);
           } catch (Throwable t) {
             throw Content.wrap(t);
           }

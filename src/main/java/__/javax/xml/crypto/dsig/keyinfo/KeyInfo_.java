@@ -20,7 +20,7 @@ import javax.xml.crypto.dsig.keyinfo.KeyInfo;
 public class KeyInfo_ implements Serializable {
   public static final MetaMethod.F1<KeyInfo,List> getContent = new MetaMethod.F1<KeyInfo,List>() {
     public final List apply(final KeyInfo receiver) {
-      return (List)receiver.getContent();
+      return receiver.getContent();
     }
     private transient Method member;
     private Method findMember() {
@@ -82,7 +82,7 @@ public class KeyInfo_ implements Serializable {
   
   public static final MetaMethod.F1<KeyInfo,String> getId = new MetaMethod.F1<KeyInfo,String>() {
     public final String apply(final KeyInfo receiver) {
-      return (String)receiver.getId();
+      return receiver.getId();
     }
     private transient Method member;
     private Method findMember() {

@@ -15,7 +15,7 @@ import javax.xml.crypto.dsig.keyinfo.KeyName;
 public class KeyName_ implements Serializable {
   public static final MetaMethod.F1<KeyName,String> getName = new MetaMethod.F1<KeyName,String>() {
     public final String apply(final KeyName receiver) {
-      return (String)receiver.getName();
+      return receiver.getName();
     }
     private transient Method member;
     private Method findMember() {

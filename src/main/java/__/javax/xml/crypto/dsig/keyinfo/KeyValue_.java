@@ -29,7 +29,7 @@ public class KeyValue_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method) KeyValue.class.getDeclaredMethod("getPublicKey");
+                    member = KeyValue.class.getDeclaredMethod("getPublicKey");
                     member.setAccessible(true);
                 } catch (Throwable throwable) {
                     throw Content.wrap(throwable);

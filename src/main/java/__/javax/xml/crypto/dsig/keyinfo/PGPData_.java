@@ -27,7 +27,7 @@ public class PGPData_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method) PGPData.class.getDeclaredMethod("getKeyPacket");
+                    member = PGPData.class.getDeclaredMethod("getKeyPacket");
                     member.setAccessible(true);
                 } catch (Throwable throwable) {
                     throw Content.wrap(throwable);
@@ -52,7 +52,7 @@ public class PGPData_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method) PGPData.class.getDeclaredMethod("getKeyId");
+                    member = PGPData.class.getDeclaredMethod("getKeyId");
                     member.setAccessible(true);
                 } catch (Throwable throwable) {
                     throw Content.wrap(throwable);
@@ -81,7 +81,7 @@ public class PGPData_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method) PGPData.class.getDeclaredMethod("getExternalElements");
+                    member = PGPData.class.getDeclaredMethod("getExternalElements");
                     member.setAccessible(true);
                 } catch (Throwable throwable) {
                     throw Content.wrap(throwable);

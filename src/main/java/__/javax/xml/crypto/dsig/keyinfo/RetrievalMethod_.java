@@ -26,7 +26,7 @@ public class RetrievalMethod_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method) RetrievalMethod.class.getDeclaredMethod("getTransforms");
+                    member = RetrievalMethod.class.getDeclaredMethod("getTransforms");
                     member.setAccessible(true);
                 } catch (Throwable throwable) {
                     throw Content.wrap(throwable);
@@ -51,7 +51,7 @@ public class RetrievalMethod_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method) RetrievalMethod.class.getDeclaredMethod("getURI");
+                    member = RetrievalMethod.class.getDeclaredMethod("getURI");
                     member.setAccessible(true);
                 } catch (Throwable throwable) {
                     throw Content.wrap(throwable);
@@ -91,7 +91,7 @@ public class RetrievalMethod_ implements Serializable {
                         try {
                             // The lookup must name the XMLCryptoContext parameter type; without it
                             // getDeclaredMethod would search for a no-argument dereference.
-                            member = (Method) RetrievalMethod.class.getDeclaredMethod("dereference", XMLCryptoContext.class);
+                            member = RetrievalMethod.class.getDeclaredMethod("dereference", XMLCryptoContext.class);
                             member.setAccessible(true);
                         } catch (Throwable throwable) {
                             throw Content.wrap(throwable);

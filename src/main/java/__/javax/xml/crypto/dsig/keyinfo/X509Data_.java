@@ -24,7 +24,7 @@ public class X509Data_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method) X509Data.class.getDeclaredMethod("getContent");
+                    member = X509Data.class.getDeclaredMethod("getContent");
                     member.setAccessible(true);
                 } catch (Throwable throwable) {
                     throw Content.wrap(throwable);

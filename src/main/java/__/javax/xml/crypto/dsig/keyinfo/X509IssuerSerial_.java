@@ -25,7 +25,7 @@ public class X509IssuerSerial_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method) X509IssuerSerial.class.getDeclaredMethod("getSerialNumber");
+                    member = X509IssuerSerial.class.getDeclaredMethod("getSerialNumber");
                     member.setAccessible(true);
                 } catch (Throwable throwable) {
                     throw Content.wrap(throwable);
@@ -50,7 +50,7 @@ public class X509IssuerSerial_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method) X509IssuerSerial.class.getDeclaredMethod("getIssuerName");
+                    member = X509IssuerSerial.class.getDeclaredMethod("getIssuerName");
                     member.setAccessible(true);
                 } catch (Throwable throwable) {
                     throw Content.wrap(throwable);

@@ -87,7 +87,7 @@ public class ExcC14NParameterSpec_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method) ExcC14NParameterSpec.class.getDeclaredMethod("getPrefixList");
+                    member = ExcC14NParameterSpec.class.getDeclaredMethod("getPrefixList");
                     member.setAccessible(true);
                 } catch (Throwable throwable) {
                     throw Content.wrap(throwable);

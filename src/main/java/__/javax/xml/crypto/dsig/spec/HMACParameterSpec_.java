@@ -52,7 +52,7 @@ public class HMACParameterSpec_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method) HMACParameterSpec.class.getDeclaredMethod("getOutputLength");
+                    member = HMACParameterSpec.class.getDeclaredMethod("getOutputLength");
                     member.setAccessible(true);
                 } catch (Throwable throwable) {
                     throw Content.wrap(throwable);

@@ -55,7 +55,7 @@ public class XPathFilter2ParameterSpec_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method) XPathFilter2ParameterSpec.class.getDeclaredMethod("getXPathList");
+                    member = XPathFilter2ParameterSpec.class.getDeclaredMethod("getXPathList");
                     member.setAccessible(true);
                 } catch (Throwable throwable) {
                     throw Content.wrap(throwable);

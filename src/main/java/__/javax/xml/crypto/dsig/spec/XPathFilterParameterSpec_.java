@@ -85,7 +85,7 @@ public class XPathFilterParameterSpec_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method) XPathFilterParameterSpec.class.getDeclaredMethod("getXPath");
+                    member = XPathFilterParameterSpec.class.getDeclaredMethod("getXPath");
                     member.setAccessible(true);
                 } catch (Throwable throwable) {
                     throw Content.wrap(throwable);
@@ -115,7 +115,7 @@ public class XPathFilterParameterSpec_ implements Serializable {
         private Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (Method) XPathFilterParameterSpec.class.getDeclaredMethod("getNamespaceMap");
+                    member = XPathFilterParameterSpec.class.getDeclaredMethod("getNamespaceMap");
                     member.setAccessible(true);
                 } catch (Throwable throwable) {
                     throw Content.wrap(throwable);
