@@ -42,7 +42,7 @@ public class GSSName_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member=(Method)GSSName.class.getDeclaredMethod("getStringNameType");
+          member=GSSName.class.getDeclaredMethod("getStringNameType");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -82,7 +82,7 @@ public class GSSName_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member=(Method)GSSName.class.getDeclaredMethod("canonicalize", Oid.class);
+              member=GSSName.class.getDeclaredMethod("canonicalize", Oid.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -121,7 +121,7 @@ public class GSSName_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member=(Method)GSSName.class.getDeclaredMethod("export");
+          member=GSSName.class.getDeclaredMethod("export");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -155,7 +155,7 @@ public class GSSName_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member=(Method)GSSName.class.getDeclaredMethod("isMN");
+          member=GSSName.class.getDeclaredMethod("isMN");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -191,7 +191,7 @@ public class GSSName_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member=(Method)GSSName.class.getDeclaredMethod("equals", Object.class);
+              member=GSSName.class.getDeclaredMethod("equals", Object.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -236,7 +236,7 @@ public class GSSName_ implements Serializable {
             try {
               // The parameter type GSSName selects the overload that can throw GSSException;
               // equals(Object) is the one at the other entry.
-              member=(Method)GSSName.class.getDeclaredMethod("equals", GSSName.class);
+              member=GSSName.class.getDeclaredMethod("equals", GSSName.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -271,7 +271,7 @@ public class GSSName_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member=(Method)GSSName.class.getDeclaredMethod("hashCode");
+          member=GSSName.class.getDeclaredMethod("hashCode");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -301,7 +301,7 @@ public class GSSName_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member=(Method)GSSName.class.getDeclaredMethod("toString");
+          member=GSSName.class.getDeclaredMethod("toString");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -331,7 +331,7 @@ public class GSSName_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member=(Method)GSSName.class.getDeclaredMethod("isAnonymous");
+          member=GSSName.class.getDeclaredMethod("isAnonymous");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

@@ -37,7 +37,7 @@ public class MessageProp_ implements Serializable {
         try {
           // getDeclaredConstructor needs the primitive boolean.class, not Boolean.class, to match
           // the constructor signature; the boxed type would not be found.
-          member=(Constructor<MessageProp>)MessageProp.class.getDeclaredConstructor(boolean.class);
+          member=MessageProp.class.getDeclaredConstructor(boolean.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -71,7 +71,7 @@ public class MessageProp_ implements Serializable {
     private Constructor<MessageProp> resolveMember() {
       if (member == null) {
         try {
-          member=(Constructor<MessageProp>)MessageProp.class.getDeclaredConstructor(int.class, boolean.class);
+          member=MessageProp.class.getDeclaredConstructor(int.class, boolean.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -101,7 +101,7 @@ public class MessageProp_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member=(Method)MessageProp.class.getDeclaredMethod("getQOP");
+          member=MessageProp.class.getDeclaredMethod("getQOP");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -140,7 +140,7 @@ public class MessageProp_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member=(Method)MessageProp.class.getDeclaredMethod("setPrivacy", boolean.class);
+              member=MessageProp.class.getDeclaredMethod("setPrivacy", boolean.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -172,7 +172,7 @@ public class MessageProp_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member=(Method)MessageProp.class.getDeclaredMethod("getMinorString");
+          member=MessageProp.class.getDeclaredMethod("getMinorString");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -202,7 +202,7 @@ public class MessageProp_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member=(Method)MessageProp.class.getDeclaredMethod("isUnseqToken");
+          member=MessageProp.class.getDeclaredMethod("isUnseqToken");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -232,7 +232,7 @@ public class MessageProp_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member=(Method)MessageProp.class.getDeclaredMethod("getMinorStatus");
+          member=MessageProp.class.getDeclaredMethod("getMinorStatus");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -273,7 +273,7 @@ public class MessageProp_ implements Serializable {
             try {
               // The reflective lookup must list primitive types in the same order as the method
               // declaration, or getDeclaredMethod throws and the error is wrapped.
-              member=(Method)MessageProp.class.getDeclaredMethod("setSupplementaryStates", boolean.class, boolean.class, boolean.class, boolean.class, int.class, String.class);
+              member=MessageProp.class.getDeclaredMethod("setSupplementaryStates", boolean.class, boolean.class, boolean.class, boolean.class, int.class, String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -305,7 +305,7 @@ public class MessageProp_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member=(Method)MessageProp.class.getDeclaredMethod("isOldToken");
+          member=MessageProp.class.getDeclaredMethod("isOldToken");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -335,7 +335,7 @@ public class MessageProp_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member=(Method)MessageProp.class.getDeclaredMethod("isGapToken");
+          member=MessageProp.class.getDeclaredMethod("isGapToken");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -369,7 +369,7 @@ public class MessageProp_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member=(Method)MessageProp.class.getDeclaredMethod("setQOP", int.class);
+              member=MessageProp.class.getDeclaredMethod("setQOP", int.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -401,7 +401,7 @@ public class MessageProp_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member=(Method)MessageProp.class.getDeclaredMethod("isDuplicateToken");
+          member=MessageProp.class.getDeclaredMethod("isDuplicateToken");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -435,7 +435,7 @@ public class MessageProp_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member=(Method)MessageProp.class.getDeclaredMethod("getPrivacy");
+          member=MessageProp.class.getDeclaredMethod("getPrivacy");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

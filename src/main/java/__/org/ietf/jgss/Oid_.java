@@ -38,7 +38,7 @@ public class Oid_ implements Serializable {
     private Constructor<Oid> resolveMember() {
       if (member == null) {
         try {
-          member=(Constructor<Oid>)Oid.class.getDeclaredConstructor(byte[].class);
+          member=Oid.class.getDeclaredConstructor(byte[].class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -76,7 +76,7 @@ public class Oid_ implements Serializable {
     private Constructor<Oid> resolveMember() {
       if (member == null) {
         try {
-          member=(Constructor<Oid>)Oid.class.getDeclaredConstructor(InputStream.class);
+          member=Oid.class.getDeclaredConstructor(InputStream.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -114,7 +114,7 @@ public class Oid_ implements Serializable {
     private Constructor<Oid> resolveMember() {
       if (member == null) {
         try {
-          member=(Constructor<Oid>)Oid.class.getDeclaredConstructor(String.class);
+          member=Oid.class.getDeclaredConstructor(String.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -146,7 +146,7 @@ public class Oid_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member=(Method)Oid.class.getDeclaredMethod("equals", Object.class);
+              member=Oid.class.getDeclaredMethod("equals", Object.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -186,7 +186,7 @@ public class Oid_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member=(Method)Oid.class.getDeclaredMethod("getDER");
+          member=Oid.class.getDeclaredMethod("getDER");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -222,7 +222,7 @@ public class Oid_ implements Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member=(Method)Oid.class.getDeclaredMethod("containedIn", Oid[].class);
+              member=Oid.class.getDeclaredMethod("containedIn", Oid[].class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -254,7 +254,7 @@ public class Oid_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member=(Method)Oid.class.getDeclaredMethod("hashCode");
+          member=Oid.class.getDeclaredMethod("hashCode");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -284,7 +284,7 @@ public class Oid_ implements Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member=(Method)Oid.class.getDeclaredMethod("toString");
+          member=Oid.class.getDeclaredMethod("toString");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

@@ -93,7 +93,7 @@ public class AnySeqHolder_ implements Serializable {
                 try {
                     // The cast is unchecked but holds, since getDeclaredConstructor on
                     // AnySeqHolder.class can only return a constructor of that class.
-                    member = (java.lang.reflect.Constructor<org.omg.CORBA.AnySeqHolder>) org.omg.CORBA.AnySeqHolder.class.getDeclaredConstructor();
+                    member = org.omg.CORBA.AnySeqHolder.class.getDeclaredConstructor();
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -128,7 +128,7 @@ public class AnySeqHolder_ implements Serializable {
                 try {
                     // Looked up by the exact parameter type Any[]; a changed signature fails here
                     // at run time.
-                    member = (java.lang.reflect.Constructor<org.omg.CORBA.AnySeqHolder>) org.omg.CORBA.AnySeqHolder.class.getDeclaredConstructor(org.omg.CORBA.Any[].class);
+                    member = org.omg.CORBA.AnySeqHolder.class.getDeclaredConstructor(org.omg.CORBA.Any[].class);
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

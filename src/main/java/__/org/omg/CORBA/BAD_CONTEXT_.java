@@ -29,7 +29,7 @@ public class BAD_CONTEXT_ implements Serializable {
         private java.lang.reflect.Constructor<org.omg.CORBA.BAD_CONTEXT> findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Constructor<org.omg.CORBA.BAD_CONTEXT>) org.omg.CORBA.BAD_CONTEXT.class.getDeclaredConstructor();
+                    member = org.omg.CORBA.BAD_CONTEXT.class.getDeclaredConstructor();
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     // Failures of lookup or setAccessible are rethrown through Content.wrap rather
@@ -63,7 +63,7 @@ public class BAD_CONTEXT_ implements Serializable {
         private java.lang.reflect.Constructor<org.omg.CORBA.BAD_CONTEXT> findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Constructor<org.omg.CORBA.BAD_CONTEXT>) org.omg.CORBA.BAD_CONTEXT.class.getDeclaredConstructor(java.lang.String.class);
+                    member = org.omg.CORBA.BAD_CONTEXT.class.getDeclaredConstructor(java.lang.String.class);
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -98,7 +98,7 @@ public class BAD_CONTEXT_ implements Serializable {
                 try {
                     // Lookup uses the primitive int.class, matching the declared signature, not
                     // Integer.class.
-                    member = (java.lang.reflect.Constructor<org.omg.CORBA.BAD_CONTEXT>) org.omg.CORBA.BAD_CONTEXT.class.getDeclaredConstructor(int.class, org.omg.CORBA.CompletionStatus.class);
+                    member = org.omg.CORBA.BAD_CONTEXT.class.getDeclaredConstructor(int.class, org.omg.CORBA.CompletionStatus.class);
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -130,7 +130,7 @@ public class BAD_CONTEXT_ implements Serializable {
         private java.lang.reflect.Constructor<org.omg.CORBA.BAD_CONTEXT> findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Constructor<org.omg.CORBA.BAD_CONTEXT>) org.omg.CORBA.BAD_CONTEXT.class.getDeclaredConstructor(java.lang.String.class,int.class,org.omg.CORBA.CompletionStatus.class);
+                    member = org.omg.CORBA.BAD_CONTEXT.class.getDeclaredConstructor(java.lang.String.class,int.class,org.omg.CORBA.CompletionStatus.class);
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -29,7 +29,7 @@ public class BAD_OPERATION_ implements Serializable {
         private java.lang.reflect.Constructor<org.omg.CORBA.BAD_OPERATION> findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Constructor<org.omg.CORBA.BAD_OPERATION>) org.omg.CORBA.BAD_OPERATION.class.getDeclaredConstructor();
+                    member = org.omg.CORBA.BAD_OPERATION.class.getDeclaredConstructor();
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     // Failures of lookup or setAccessible are rethrown through Content.wrap rather
@@ -62,7 +62,7 @@ public class BAD_OPERATION_ implements Serializable {
         private java.lang.reflect.Constructor<org.omg.CORBA.BAD_OPERATION> findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Constructor<org.omg.CORBA.BAD_OPERATION>) org.omg.CORBA.BAD_OPERATION.class.getDeclaredConstructor(java.lang.String.class);
+                    member = org.omg.CORBA.BAD_OPERATION.class.getDeclaredConstructor(java.lang.String.class);
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -97,7 +97,7 @@ public class BAD_OPERATION_ implements Serializable {
                 try {
                     // Lookup uses the primitive int.class, matching the declared signature, not
                     // Integer.class.
-                    member = (java.lang.reflect.Constructor<org.omg.CORBA.BAD_OPERATION>) org.omg.CORBA.BAD_OPERATION.class.getDeclaredConstructor(int.class, org.omg.CORBA.CompletionStatus.class);
+                    member = org.omg.CORBA.BAD_OPERATION.class.getDeclaredConstructor(int.class, org.omg.CORBA.CompletionStatus.class);
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -129,7 +129,7 @@ public class BAD_OPERATION_ implements Serializable {
         private java.lang.reflect.Constructor<org.omg.CORBA.BAD_OPERATION> findMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Constructor<org.omg.CORBA.BAD_OPERATION>) org.omg.CORBA.BAD_OPERATION.class.getDeclaredConstructor(java.lang.String.class,int.class,org.omg.CORBA.CompletionStatus.class);
+                    member = org.omg.CORBA.BAD_OPERATION.class.getDeclaredConstructor(java.lang.String.class,int.class,org.omg.CORBA.CompletionStatus.class);
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

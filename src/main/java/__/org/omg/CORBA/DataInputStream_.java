@@ -48,7 +48,7 @@ public class DataInputStream_ implements Serializable {
                 // getDeclaredMethod with no parameter types matches only the no-argument overload
                 // of this name. If the name is misspelled, the lookup throws
                 // NoSuchMethodException, which is wrapped below.
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_ulong" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_ulong" );
                 // Forces reflective access so that invoking through the returned Method does not
                 // depend on the caller's access rights.
                 cachedMethod.setAccessible(true);
@@ -89,7 +89,7 @@ public class DataInputStream_ implements Serializable {
               try {
                 // Same lazy, no-argument lookup as the other single-value readers; only the name
                 // differs.
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_ulonglong" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_ulonglong" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -122,7 +122,7 @@ public class DataInputStream_ implements Serializable {
           private Method findMember() {
             if(cachedMethod==null) {
               try {
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_wchar" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_wchar" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -155,7 +155,7 @@ public class DataInputStream_ implements Serializable {
           private Method findMember() {
             if(cachedMethod==null) {
               try {
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_wstring" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_wstring" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -188,7 +188,7 @@ public class DataInputStream_ implements Serializable {
           private Method findMember() {
             if(cachedMethod==null) {
               try {
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_TypeCode" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_TypeCode" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -221,7 +221,7 @@ public class DataInputStream_ implements Serializable {
           private Method findMember() {
             if(cachedMethod==null) {
               try {
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_Value" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_Value" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -255,7 +255,7 @@ public class DataInputStream_ implements Serializable {
           private Method findMember() {
             if(cachedMethod==null) {
               try {
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_octet" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_octet" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -289,7 +289,7 @@ public class DataInputStream_ implements Serializable {
           private Method findMember() {
             if(cachedMethod==null) {
               try {
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_string" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_string" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -322,7 +322,7 @@ public class DataInputStream_ implements Serializable {
           private Method findMember() {
             if(cachedMethod==null) {
               try {
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_short" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_short" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -355,7 +355,7 @@ public class DataInputStream_ implements Serializable {
           private Method findMember() {
             if(cachedMethod==null) {
               try {
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_char" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_char" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -388,7 +388,7 @@ public class DataInputStream_ implements Serializable {
           private Method findMember() {
             if(cachedMethod==null) {
               try {
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_long" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_long" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -421,7 +421,7 @@ public class DataInputStream_ implements Serializable {
           private Method findMember() {
             if(cachedMethod==null) {
               try {
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_double" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_double" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -454,7 +454,7 @@ public class DataInputStream_ implements Serializable {
           private Method findMember() {
             if(cachedMethod==null) {
               try {
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_longlong" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_longlong" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -487,7 +487,7 @@ public class DataInputStream_ implements Serializable {
           private Method findMember() {
             if(cachedMethod==null) {
               try {
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_float" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_float" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -521,7 +521,7 @@ public class DataInputStream_ implements Serializable {
           private Method findMember() {
             if(cachedMethod==null) {
               try {
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_ushort" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_ushort" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -557,7 +557,7 @@ public class DataInputStream_ implements Serializable {
               try {
                 // Same lazy lookup as the other readers; getName and this lookup must keep using
                 // the same string.
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_boolean" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_boolean" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -601,7 +601,7 @@ public class DataInputStream_ implements Serializable {
                     try {
                       // Parameter types must be listed exactly, with primitive int.class and not
                       // Integer.class, or no method matches and the lookup fails.
-                      cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_boolean_array" , org.omg.CORBA.BooleanSeqHolder.class, int.class, int.class);
+                      cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_boolean_array" , org.omg.CORBA.BooleanSeqHolder.class, int.class, int.class);
                       cachedMethod.setAccessible(true);
                     } catch(Throwable t) {
                       throw Content.wrap(t);
@@ -644,7 +644,7 @@ public class DataInputStream_ implements Serializable {
                     try {
                       // The holder type and both int.class entries must match the declared
                       // signature exactly.
-                      cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_ulong_array" , org.omg.CORBA.ULongSeqHolder.class, int.class, int.class);
+                      cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_ulong_array" , org.omg.CORBA.ULongSeqHolder.class, int.class, int.class);
                       cachedMethod.setAccessible(true);
                     } catch(Throwable t) {
                       throw Content.wrap(t);
@@ -685,7 +685,7 @@ public class DataInputStream_ implements Serializable {
                   if(cachedMethod==null) {
                     try {
                       // Lookup signature is ULongLongSeqHolder, int, int.
-                      cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_ulonglong_array" , org.omg.CORBA.ULongLongSeqHolder.class, int.class, int.class);
+                      cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_ulonglong_array" , org.omg.CORBA.ULongLongSeqHolder.class, int.class, int.class);
                       cachedMethod.setAccessible(true);
                     } catch(Throwable t) {
                       throw Content.wrap(t);
@@ -726,7 +726,7 @@ public class DataInputStream_ implements Serializable {
                   if(cachedMethod==null) {
                     try {
                       // Lookup signature is DoubleSeqHolder, int, int.
-                      cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_double_array" , org.omg.CORBA.DoubleSeqHolder.class, int.class, int.class);
+                      cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_double_array" , org.omg.CORBA.DoubleSeqHolder.class, int.class, int.class);
                       cachedMethod.setAccessible(true);
                     } catch(Throwable t) {
                       throw Content.wrap(t);
@@ -767,7 +767,7 @@ public class DataInputStream_ implements Serializable {
                   if(cachedMethod==null) {
                     try {
                       // Lookup signature is LongSeqHolder, int, int.
-                      cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_long_array" , org.omg.CORBA.LongSeqHolder.class, int.class, int.class);
+                      cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_long_array" , org.omg.CORBA.LongSeqHolder.class, int.class, int.class);
                       cachedMethod.setAccessible(true);
                     } catch(Throwable t) {
                       throw Content.wrap(t);
@@ -808,7 +808,7 @@ public class DataInputStream_ implements Serializable {
                   if(cachedMethod==null) {
                     try {
                       // Lookup signature is LongLongSeqHolder, int, int.
-                      cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_longlong_array" , org.omg.CORBA.LongLongSeqHolder.class, int.class, int.class);
+                      cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_longlong_array" , org.omg.CORBA.LongLongSeqHolder.class, int.class, int.class);
                       cachedMethod.setAccessible(true);
                     } catch(Throwable t) {
                       throw Content.wrap(t);
@@ -849,7 +849,7 @@ public class DataInputStream_ implements Serializable {
                   if(cachedMethod==null) {
                     try {
                       // Lookup signature is ShortSeqHolder, int, int.
-                      cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_short_array" , org.omg.CORBA.ShortSeqHolder.class, int.class, int.class);
+                      cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_short_array" , org.omg.CORBA.ShortSeqHolder.class, int.class, int.class);
                       cachedMethod.setAccessible(true);
                     } catch(Throwable t) {
                       throw Content.wrap(t);
@@ -890,7 +890,7 @@ public class DataInputStream_ implements Serializable {
                   if(cachedMethod==null) {
                     try {
                       // Lookup signature is UShortSeqHolder, int, int.
-                      cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_ushort_array" , org.omg.CORBA.UShortSeqHolder.class, int.class, int.class);
+                      cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_ushort_array" , org.omg.CORBA.UShortSeqHolder.class, int.class, int.class);
                       cachedMethod.setAccessible(true);
                     } catch(Throwable t) {
                       throw Content.wrap(t);
@@ -931,7 +931,7 @@ public class DataInputStream_ implements Serializable {
                   if(cachedMethod==null) {
                     try {
                       // Lookup signature is FloatSeqHolder, int, int.
-                      cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_float_array" , org.omg.CORBA.FloatSeqHolder.class, int.class, int.class);
+                      cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_float_array" , org.omg.CORBA.FloatSeqHolder.class, int.class, int.class);
                       cachedMethod.setAccessible(true);
                     } catch(Throwable t) {
                       throw Content.wrap(t);
@@ -972,7 +972,7 @@ public class DataInputStream_ implements Serializable {
                   if(cachedMethod==null) {
                     try {
                       // Lookup signature is CharSeqHolder, int, int.
-                      cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_char_array" , org.omg.CORBA.CharSeqHolder.class, int.class, int.class);
+                      cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_char_array" , org.omg.CORBA.CharSeqHolder.class, int.class, int.class);
                       cachedMethod.setAccessible(true);
                     } catch(Throwable t) {
                       throw Content.wrap(t);
@@ -1013,7 +1013,7 @@ public class DataInputStream_ implements Serializable {
                   if(cachedMethod==null) {
                     try {
                       // Lookup signature is WCharSeqHolder, int, int.
-                      cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_wchar_array" , org.omg.CORBA.WCharSeqHolder.class, int.class, int.class);
+                      cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_wchar_array" , org.omg.CORBA.WCharSeqHolder.class, int.class, int.class);
                       cachedMethod.setAccessible(true);
                     } catch(Throwable t) {
                       throw Content.wrap(t);
@@ -1054,7 +1054,7 @@ public class DataInputStream_ implements Serializable {
                   if(cachedMethod==null) {
                     try {
                       // Lookup signature is OctetSeqHolder, int, int.
-                      cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_octet_array" , org.omg.CORBA.OctetSeqHolder.class, int.class, int.class);
+                      cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_octet_array" , org.omg.CORBA.OctetSeqHolder.class, int.class, int.class);
                       cachedMethod.setAccessible(true);
                     } catch(Throwable t) {
                       throw Content.wrap(t);
@@ -1095,7 +1095,7 @@ public class DataInputStream_ implements Serializable {
                   if(cachedMethod==null) {
                     try {
                       // Lookup signature is AnySeqHolder, int, int.
-                      cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_any_array" , org.omg.CORBA.AnySeqHolder.class, int.class, int.class);
+                      cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_any_array" , org.omg.CORBA.AnySeqHolder.class, int.class, int.class);
                       cachedMethod.setAccessible(true);
                     } catch(Throwable t) {
                       throw Content.wrap(t);
@@ -1128,7 +1128,7 @@ public class DataInputStream_ implements Serializable {
           private Method findMember() {
             if(cachedMethod==null) {
               try {
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_any" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_any" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -1159,7 +1159,7 @@ public class DataInputStream_ implements Serializable {
           private Method findMember() {
             if(cachedMethod==null) {
               try {
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_Abstract" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_Abstract" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);
@@ -1191,7 +1191,7 @@ public class DataInputStream_ implements Serializable {
           private Method findMember() {
             if(cachedMethod==null) {
               try {
-                cachedMethod = (Method)org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_Object" );
+                cachedMethod = org.omg.CORBA.DataInputStream.class.getDeclaredMethod("read_Object" );
                 cachedMethod.setAccessible(true);
               } catch(Throwable t) {
                 throw Content.wrap(t);

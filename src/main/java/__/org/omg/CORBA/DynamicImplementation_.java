@@ -28,7 +28,7 @@ public class DynamicImplementation_ implements Serializable {
         private java.lang.reflect.Constructor<org.omg.CORBA.DynamicImplementation> resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Constructor<org.omg.CORBA.DynamicImplementation>)
+                    cached =
                             org.omg.CORBA.DynamicImplementation.class.getDeclaredConstructor();
                     // Lets the Constructor returned by getMember be used even where the
                     // constructor is not public.
@@ -74,7 +74,7 @@ public class DynamicImplementation_ implements Serializable {
                 private java.lang.reflect.Method resolveMember() {
                     if (cached == null) {
                         try {
-                            cached = (java.lang.reflect.Method) org.omg.CORBA.DynamicImplementation.class.getDeclaredMethod("invoke", org.omg.CORBA.ServerRequest.class);
+                            cached = org.omg.CORBA.DynamicImplementation.class.getDeclaredMethod("invoke", org.omg.CORBA.ServerRequest.class);
                             cached.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -107,7 +107,7 @@ public class DynamicImplementation_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Method) org.omg.CORBA.DynamicImplementation.class.getDeclaredMethod("_ids");
+                    cached = org.omg.CORBA.DynamicImplementation.class.getDeclaredMethod("_ids");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -27,7 +27,7 @@ public class Environment_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Method) org.omg.CORBA.Environment.class.getDeclaredMethod("clear");
+                    cached = org.omg.CORBA.Environment.class.getDeclaredMethod("clear");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -62,7 +62,7 @@ public class Environment_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Method) org.omg.CORBA.Environment.class.getDeclaredMethod("exception");
+                    cached = org.omg.CORBA.Environment.class.getDeclaredMethod("exception");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -104,7 +104,7 @@ public class Environment_ implements Serializable {
                         try {
                             // Exception.class picks the setter overload. Leaving the parameter
                             // type out would find the getter instead.
-                            cached = (java.lang.reflect.Method) org.omg.CORBA.Environment.class.getDeclaredMethod("exception", Exception.class);
+                            cached = org.omg.CORBA.Environment.class.getDeclaredMethod("exception", Exception.class);
                             cached.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);

@@ -41,7 +41,7 @@ public class ExceptionList_ implements Serializable {
                         try {
                             // The lookup names primitive int to match remove(int); Integer.class
                             // would not find the method.
-                            cached = (java.lang.reflect.Method) org.omg.CORBA.ExceptionList.class.getDeclaredMethod("remove", int.class);
+                            cached = org.omg.CORBA.ExceptionList.class.getDeclaredMethod("remove", int.class);
                             cached.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -75,7 +75,7 @@ public class ExceptionList_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Method) org.omg.CORBA.ExceptionList.class.getDeclaredMethod("count");
+                    cached = org.omg.CORBA.ExceptionList.class.getDeclaredMethod("count");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -114,7 +114,7 @@ public class ExceptionList_ implements Serializable {
                 private java.lang.reflect.Method resolveMember() {
                     if (cached == null) {
                         try {
-                            cached = (java.lang.reflect.Method) org.omg.CORBA.ExceptionList.class.getDeclaredMethod("item", int.class);
+                            cached = org.omg.CORBA.ExceptionList.class.getDeclaredMethod("item", int.class);
                             cached.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -153,7 +153,7 @@ public class ExceptionList_ implements Serializable {
                 private java.lang.reflect.Method resolveMember() {
                     if (cached == null) {
                         try {
-                            cached = (java.lang.reflect.Method) org.omg.CORBA.ExceptionList.class.getDeclaredMethod("add", org.omg.CORBA.TypeCode.class);
+                            cached = org.omg.CORBA.ExceptionList.class.getDeclaredMethod("add", org.omg.CORBA.TypeCode.class);
                             cached.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);

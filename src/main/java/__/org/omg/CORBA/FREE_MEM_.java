@@ -25,7 +25,7 @@ public class FREE_MEM_ implements Serializable {
         private java.lang.reflect.Constructor<org.omg.CORBA.FREE_MEM> resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Constructor<org.omg.CORBA.FREE_MEM>)
+                    cached =
                             org.omg.CORBA.FREE_MEM.class.getDeclaredConstructor();
                     cached.setAccessible(true);
                 } catch (Throwable e) {
@@ -60,7 +60,7 @@ public class FREE_MEM_ implements Serializable {
         private java.lang.reflect.Constructor<org.omg.CORBA.FREE_MEM> resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Constructor<org.omg.CORBA.FREE_MEM>)
+                    cached =
                             org.omg.CORBA.FREE_MEM.class.getDeclaredConstructor(String.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
@@ -96,7 +96,7 @@ public class FREE_MEM_ implements Serializable {
         private java.lang.reflect.Constructor<org.omg.CORBA.FREE_MEM> resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Constructor<org.omg.CORBA.FREE_MEM>)
+                    cached =
                             org.omg.CORBA.FREE_MEM.class.getDeclaredConstructor(int.class, org.omg.CORBA.CompletionStatus.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
@@ -132,7 +132,7 @@ public class FREE_MEM_ implements Serializable {
         private java.lang.reflect.Constructor<org.omg.CORBA.FREE_MEM> resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Constructor<org.omg.CORBA.FREE_MEM>)
+                    cached =
                             org.omg.CORBA.FREE_MEM.class.getDeclaredConstructor(String.class, int.class, org.omg.CORBA.CompletionStatus.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {

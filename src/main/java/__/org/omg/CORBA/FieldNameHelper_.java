@@ -26,7 +26,7 @@ public class FieldNameHelper_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Method) org.omg.CORBA.FieldNameHelper.class.getDeclaredMethod("id");
+                    cached = org.omg.CORBA.FieldNameHelper.class.getDeclaredMethod("id");
                     // Lets getMember's Method be invoked even where the method is not public.
                     cached.setAccessible(true);
                 } catch (Throwable e) {
@@ -64,7 +64,7 @@ public class FieldNameHelper_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Method) org.omg.CORBA.FieldNameHelper.class.getDeclaredMethod("write", org.omg.CORBA.portable.OutputStream.class, String.class);
+                    cached = org.omg.CORBA.FieldNameHelper.class.getDeclaredMethod("write", org.omg.CORBA.portable.OutputStream.class, String.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -99,7 +99,7 @@ public class FieldNameHelper_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Method) org.omg.CORBA.FieldNameHelper.class.getDeclaredMethod("read", org.omg.CORBA.portable.InputStream.class);
+                    cached = org.omg.CORBA.FieldNameHelper.class.getDeclaredMethod("read", org.omg.CORBA.portable.InputStream.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -134,7 +134,7 @@ public class FieldNameHelper_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Method) org.omg.CORBA.FieldNameHelper.class.getDeclaredMethod("insert", org.omg.CORBA.Any.class, String.class);
+                    cached = org.omg.CORBA.FieldNameHelper.class.getDeclaredMethod("insert", org.omg.CORBA.Any.class, String.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -168,7 +168,7 @@ public class FieldNameHelper_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Method) org.omg.CORBA.FieldNameHelper.class.getDeclaredMethod("type");
+                    cached = org.omg.CORBA.FieldNameHelper.class.getDeclaredMethod("type");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -203,7 +203,7 @@ public class FieldNameHelper_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Method) org.omg.CORBA.FieldNameHelper.class.getDeclaredMethod("extract", org.omg.CORBA.Any.class);
+                    cached = org.omg.CORBA.FieldNameHelper.class.getDeclaredMethod("extract", org.omg.CORBA.Any.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -29,7 +29,7 @@ public class FixedHolder_ implements Serializable {
                 try {
                     // Looked up by the name "value", the same name getName returns and $Fields
                     // lists. Renaming one means renaming all three.
-                    cached = (java.lang.reflect.Field) org.omg.CORBA.FixedHolder.class.getDeclaredField("value");
+                    cached = org.omg.CORBA.FixedHolder.class.getDeclaredField("value");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -83,7 +83,7 @@ public class FixedHolder_ implements Serializable {
         private java.lang.reflect.Constructor<org.omg.CORBA.FixedHolder> resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Constructor<org.omg.CORBA.FixedHolder>)
+                    cached =
                             org.omg.CORBA.FixedHolder.class.getDeclaredConstructor();
                     cached.setAccessible(true);
                 } catch (Throwable e) {
@@ -116,7 +116,7 @@ public class FixedHolder_ implements Serializable {
         private java.lang.reflect.Constructor<org.omg.CORBA.FixedHolder> resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Constructor<org.omg.CORBA.FixedHolder>)
+                    cached =
                             org.omg.CORBA.FixedHolder.class.getDeclaredConstructor(java.math.BigDecimal.class);
                     cached.setAccessible(true);
                 } catch (Throwable e) {
@@ -151,7 +151,7 @@ public class FixedHolder_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
             if (cached == null) {
                 try {
-                    cached = (java.lang.reflect.Method) org.omg.CORBA.FixedHolder.class.getDeclaredMethod("_type");
+                    cached = org.omg.CORBA.FixedHolder.class.getDeclaredMethod("_type");
                     cached.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -190,7 +190,7 @@ public class FixedHolder_ implements Serializable {
                 private java.lang.reflect.Method resolveMember() {
                     if (cached == null) {
                         try {
-                            cached = (java.lang.reflect.Method) org.omg.CORBA.FixedHolder.class.getDeclaredMethod("_write", org.omg.CORBA.portable.OutputStream.class);
+                            cached = org.omg.CORBA.FixedHolder.class.getDeclaredMethod("_write", org.omg.CORBA.portable.OutputStream.class);
                             cached.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -232,7 +232,7 @@ public class FixedHolder_ implements Serializable {
                 private java.lang.reflect.Method resolveMember() {
                     if (cached == null) {
                         try {
-                            cached = (java.lang.reflect.Method) org.omg.CORBA.FixedHolder.class.getDeclaredMethod("_read", org.omg.CORBA.portable.InputStream.class);
+                            cached = org.omg.CORBA.FixedHolder.class.getDeclaredMethod("_read", org.omg.CORBA.portable.InputStream.class);
                             cached.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);

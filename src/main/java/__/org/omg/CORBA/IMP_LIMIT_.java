@@ -25,7 +25,7 @@ public class IMP_LIMIT_ implements java.io.Serializable {
         try {
   			  // The parameter types must match apply's arguments exactly, or lookup throws
   			  // NoSuchMethodException.
-  			  $r = (java.lang.reflect.Constructor<IMP_LIMIT>) IMP_LIMIT.class.getDeclaredConstructor();
+  			  $r = IMP_LIMIT.class.getDeclaredConstructor();
   			  // Lets the reflective handle be invoked even if the constructor is not public.
   			  $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
@@ -55,7 +55,7 @@ public class IMP_LIMIT_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<IMP_LIMIT> $getMember() {
       if ($r == null) {
         try {
-  			  $r = (java.lang.reflect.Constructor<IMP_LIMIT>) IMP_LIMIT.class.getDeclaredConstructor(java.lang.String.class);
+  			  $r = IMP_LIMIT.class.getDeclaredConstructor(java.lang.String.class);
   			  $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -88,7 +88,7 @@ public class IMP_LIMIT_ implements java.io.Serializable {
         try {
   			  // Looks up int.class, not Integer.class, because the real constructor takes a
   			  // primitive int.
-  			  $r = (java.lang.reflect.Constructor<IMP_LIMIT>) IMP_LIMIT.class.getDeclaredConstructor(int.class, org.omg.CORBA.CompletionStatus.class);
+  			  $r = IMP_LIMIT.class.getDeclaredConstructor(int.class, org.omg.CORBA.CompletionStatus.class);
   			  $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -117,7 +117,7 @@ public class IMP_LIMIT_ implements java.io.Serializable {
         try {
   			  // Argument order is String, int, CompletionStatus, matching apply's s, minor,
   			  // completed.
-  			  $r = (java.lang.reflect.Constructor<IMP_LIMIT>) IMP_LIMIT.class.getDeclaredConstructor(java.lang.String.class, int.class, org.omg.CORBA.CompletionStatus.class);
+  			  $r = IMP_LIMIT.class.getDeclaredConstructor(java.lang.String.class, int.class, org.omg.CORBA.CompletionStatus.class);
   			  $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -25,7 +25,7 @@ public class INVALID_ACTIVITY_ implements java.io.Serializable {
         try {
   			  // The parameter types must match apply's arguments exactly, or lookup throws
   			  // NoSuchMethodException.
-  			  $r = (java.lang.reflect.Constructor<INVALID_ACTIVITY>) INVALID_ACTIVITY.class.getDeclaredConstructor();
+  			  $r = INVALID_ACTIVITY.class.getDeclaredConstructor();
   			  // Lets the reflective handle be invoked even if the constructor is not public.
   			  $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
@@ -54,7 +54,7 @@ public class INVALID_ACTIVITY_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<INVALID_ACTIVITY> $getMember() {
       if ($r == null) {
         try {
-  			  $r = (java.lang.reflect.Constructor<INVALID_ACTIVITY>) INVALID_ACTIVITY.class.getDeclaredConstructor(java.lang.String.class);
+  			  $r = INVALID_ACTIVITY.class.getDeclaredConstructor(java.lang.String.class);
   			  $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -87,7 +87,7 @@ public class INVALID_ACTIVITY_ implements java.io.Serializable {
         try {
   			  // Looks up int.class, not Integer.class, because the real constructor takes a
   			  // primitive int.
-  			  $r = (java.lang.reflect.Constructor<INVALID_ACTIVITY>) INVALID_ACTIVITY.class.getDeclaredConstructor(int.class, org.omg.CORBA.CompletionStatus.class);
+  			  $r = INVALID_ACTIVITY.class.getDeclaredConstructor(int.class, org.omg.CORBA.CompletionStatus.class);
   			  $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);
@@ -116,7 +116,7 @@ public class INVALID_ACTIVITY_ implements java.io.Serializable {
         try {
   			  // Argument order is String, int, CompletionStatus, matching apply's detailMessage,
   			  // minorCode, completionStatus.
-  			  $r = (java.lang.reflect.Constructor<INVALID_ACTIVITY>) INVALID_ACTIVITY.class.getDeclaredConstructor(java.lang.String.class, int.class, org.omg.CORBA.CompletionStatus.class);
+  			  $r = INVALID_ACTIVITY.class.getDeclaredConstructor(java.lang.String.class, int.class, org.omg.CORBA.CompletionStatus.class);
   			  $r.setAccessible(true);
         } catch (java.lang.Throwable $e) {
           throw fi.solita.utils.codegen.generators.Content.wrap($e);

@@ -78,7 +78,7 @@ public class LongSeqHolder_ implements Serializable {
     public Constructor<org.omg.CORBA.LongSeqHolder> getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<org.omg.CORBA.LongSeqHolder>)org.omg.CORBA.LongSeqHolder.class.getDeclaredConstructor();
+          $r = org.omg.CORBA.LongSeqHolder.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -100,7 +100,7 @@ public class LongSeqHolder_ implements Serializable {
     public Constructor<org.omg.CORBA.LongSeqHolder> getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<org.omg.CORBA.LongSeqHolder>)org.omg.CORBA.LongSeqHolder.class.getDeclaredConstructor(int[].class);
+          $r = org.omg.CORBA.LongSeqHolder.class.getDeclaredConstructor(int[].class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

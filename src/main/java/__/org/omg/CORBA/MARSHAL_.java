@@ -25,7 +25,7 @@ public class MARSHAL_ implements Serializable {
         try {
           // Constructor lookup runs lazily on the first getMember call and the result is cached in
           // the transient field.
-          $r = (Constructor<org.omg.CORBA.MARSHAL>)org.omg.CORBA.MARSHAL.class.getDeclaredConstructor();
+          $r = org.omg.CORBA.MARSHAL.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {
           // Wrapped so a missing constructor surfaces as an unchecked failure when getMember is
@@ -44,7 +44,7 @@ public class MARSHAL_ implements Serializable {
     public Constructor<org.omg.CORBA.MARSHAL> getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<org.omg.CORBA.MARSHAL>)org.omg.CORBA.MARSHAL.class.getDeclaredConstructor(String.class);
+          $r = org.omg.CORBA.MARSHAL.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -63,7 +63,7 @@ public class MARSHAL_ implements Serializable {
       if ($r == null) {
         try {
           // Lookup uses int.class, not Integer, because the real constructor takes a primitive.
-          $r = (Constructor<org.omg.CORBA.MARSHAL>)org.omg.CORBA.MARSHAL.class.getDeclaredConstructor(int.class,CompletionStatus.class);
+          $r = org.omg.CORBA.MARSHAL.class.getDeclaredConstructor(int.class,CompletionStatus.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -82,7 +82,7 @@ public class MARSHAL_ implements Serializable {
     public Constructor<org.omg.CORBA.MARSHAL> getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<org.omg.CORBA.MARSHAL>)org.omg.CORBA.MARSHAL.class.getDeclaredConstructor(String.class,int.class,CompletionStatus.class);
+          $r = org.omg.CORBA.MARSHAL.class.getDeclaredConstructor(String.class,int.class,CompletionStatus.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

@@ -25,7 +25,7 @@ public class NO_IMPLEMENT_ implements Serializable {
     public Constructor<org.omg.CORBA.NO_IMPLEMENT> getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<org.omg.CORBA.NO_IMPLEMENT>)org.omg.CORBA.NO_IMPLEMENT.class.getDeclaredConstructor();
+          $r = org.omg.CORBA.NO_IMPLEMENT.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {
           // Every Throwable from the lookup is wrapped, so callers handle a single unchecked
@@ -44,7 +44,7 @@ public class NO_IMPLEMENT_ implements Serializable {
     public Constructor<org.omg.CORBA.NO_IMPLEMENT> getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<org.omg.CORBA.NO_IMPLEMENT>)org.omg.CORBA.NO_IMPLEMENT.class.getDeclaredConstructor(String.class);
+          $r = org.omg.CORBA.NO_IMPLEMENT.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -64,7 +64,7 @@ public class NO_IMPLEMENT_ implements Serializable {
         try {
           // The primitive int.class must match the declared parameter, or the lookup fails and
           // gets wrapped.
-          $r = (Constructor<org.omg.CORBA.NO_IMPLEMENT>)org.omg.CORBA.NO_IMPLEMENT.class.getDeclaredConstructor(int.class,CompletionStatus.class);
+          $r = org.omg.CORBA.NO_IMPLEMENT.class.getDeclaredConstructor(int.class,CompletionStatus.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -83,7 +83,7 @@ public class NO_IMPLEMENT_ implements Serializable {
     public Constructor<org.omg.CORBA.NO_IMPLEMENT> getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<org.omg.CORBA.NO_IMPLEMENT>)org.omg.CORBA.NO_IMPLEMENT.class.getDeclaredConstructor(String.class,int.class,CompletionStatus.class);
+          $r = org.omg.CORBA.NO_IMPLEMENT.class.getDeclaredConstructor(String.class,int.class,CompletionStatus.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

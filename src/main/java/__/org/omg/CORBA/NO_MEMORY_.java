@@ -25,7 +25,7 @@ public class NO_MEMORY_ implements Serializable {
       // the same constructor.
       if ($r == null) {
         try {
-          $r = (Constructor<org.omg.CORBA.NO_MEMORY>)org.omg.CORBA.NO_MEMORY.class.getDeclaredConstructor();
+          $r = org.omg.CORBA.NO_MEMORY.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -42,7 +42,7 @@ public class NO_MEMORY_ implements Serializable {
     public Constructor<org.omg.CORBA.NO_MEMORY> getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<org.omg.CORBA.NO_MEMORY>)org.omg.CORBA.NO_MEMORY.class.getDeclaredConstructor(String.class);
+          $r = org.omg.CORBA.NO_MEMORY.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -62,7 +62,7 @@ public class NO_MEMORY_ implements Serializable {
         try {
           // Lookup uses int.class to match the primitive parameter; Integer.class would not find
           // this constructor.
-          $r = (Constructor<org.omg.CORBA.NO_MEMORY>)org.omg.CORBA.NO_MEMORY.class.getDeclaredConstructor(int.class,CompletionStatus.class);
+          $r = org.omg.CORBA.NO_MEMORY.class.getDeclaredConstructor(int.class,CompletionStatus.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -80,7 +80,7 @@ public class NO_MEMORY_ implements Serializable {
     public Constructor<org.omg.CORBA.NO_MEMORY> getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<org.omg.CORBA.NO_MEMORY>)org.omg.CORBA.NO_MEMORY.class.getDeclaredConstructor(String.class,int.class,CompletionStatus.class);
+          $r = org.omg.CORBA.NO_MEMORY.class.getDeclaredConstructor(String.class,int.class,CompletionStatus.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

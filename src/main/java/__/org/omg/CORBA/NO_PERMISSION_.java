@@ -24,7 +24,7 @@ public class NO_PERMISSION_ implements Serializable {
       // Lazy and cached: the constructor is looked up only once a caller asks for it.
       if ($r == null) {
         try {
-          $r = (Constructor<org.omg.CORBA.NO_PERMISSION>)org.omg.CORBA.NO_PERMISSION.class.getDeclaredConstructor();
+          $r = org.omg.CORBA.NO_PERMISSION.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {
           // Lookup failures come back unchecked through Content.wrap instead of as checked
@@ -44,7 +44,7 @@ public class NO_PERMISSION_ implements Serializable {
     public Constructor<org.omg.CORBA.NO_PERMISSION> getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<org.omg.CORBA.NO_PERMISSION>)org.omg.CORBA.NO_PERMISSION.class.getDeclaredConstructor(String.class);
+          $r = org.omg.CORBA.NO_PERMISSION.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -64,7 +64,7 @@ public class NO_PERMISSION_ implements Serializable {
         try {
           // The int.class parameter type must match the primitive in the real constructor's
           // signature.
-          $r = (Constructor<org.omg.CORBA.NO_PERMISSION>)org.omg.CORBA.NO_PERMISSION.class.getDeclaredConstructor(int.class,CompletionStatus.class);
+          $r = org.omg.CORBA.NO_PERMISSION.class.getDeclaredConstructor(int.class,CompletionStatus.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -83,7 +83,7 @@ public class NO_PERMISSION_ implements Serializable {
     public Constructor<org.omg.CORBA.NO_PERMISSION> getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<org.omg.CORBA.NO_PERMISSION>)org.omg.CORBA.NO_PERMISSION.class.getDeclaredConstructor(String.class,int.class,CompletionStatus.class);
+          $r = org.omg.CORBA.NO_PERMISSION.class.getDeclaredConstructor(String.class,int.class,CompletionStatus.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

@@ -37,7 +37,7 @@ public class PolicyErrorHelper_ implements Serializable {
           try {
             // The name and parameter list here must match the call in apply; if the signature
             // changes, apply fails to compile but this lookup fails only when first run.
-            $r = (Method) PolicyErrorHelper.class.getDeclaredMethod("id");
+            $r = PolicyErrorHelper.class.getDeclaredMethod("id");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             // Any lookup failure, including a missing method or a security refusal, is rethrown
@@ -70,7 +70,7 @@ public class PolicyErrorHelper_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) PolicyErrorHelper.class.getDeclaredMethod("write", OutputStream.class, PolicyError.class);
+            $r = PolicyErrorHelper.class.getDeclaredMethod("write", OutputStream.class, PolicyError.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -101,7 +101,7 @@ public class PolicyErrorHelper_ implements Serializable {
           try {
             // Looked up with exactly one InputStream parameter; a differing overload would not be
             // found.
-            $r = (Method) PolicyErrorHelper.class.getDeclaredMethod("read", InputStream.class);
+            $r = PolicyErrorHelper.class.getDeclaredMethod("read", InputStream.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -131,7 +131,7 @@ public class PolicyErrorHelper_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) PolicyErrorHelper.class.getDeclaredMethod("insert", Any.class, PolicyError.class);
+            $r = PolicyErrorHelper.class.getDeclaredMethod("insert", Any.class, PolicyError.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -160,7 +160,7 @@ public class PolicyErrorHelper_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) PolicyErrorHelper.class.getDeclaredMethod("type");
+            $r = PolicyErrorHelper.class.getDeclaredMethod("type");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -189,7 +189,7 @@ public class PolicyErrorHelper_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) PolicyErrorHelper.class.getDeclaredMethod("extract", Any.class);
+            $r = PolicyErrorHelper.class.getDeclaredMethod("extract", Any.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);

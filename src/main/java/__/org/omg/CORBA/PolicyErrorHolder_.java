@@ -32,7 +32,7 @@ public class PolicyErrorHolder_ implements Serializable {
       private Field $getMember() {
         if ($r == null) {
           try {
-            $r = (Field) PolicyErrorHolder.class.getDeclaredField("value");
+            $r = PolicyErrorHolder.class.getDeclaredField("value");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -142,7 +142,7 @@ public class PolicyErrorHolder_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) PolicyErrorHolder.class.getDeclaredMethod("_type");
+            $r = PolicyErrorHolder.class.getDeclaredMethod("_type");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -176,7 +176,7 @@ public class PolicyErrorHolder_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) PolicyErrorHolder.class.getDeclaredMethod("_write", OutputStream.class);
+                $r = PolicyErrorHolder.class.getDeclaredMethod("_write", OutputStream.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);
@@ -212,7 +212,7 @@ public class PolicyErrorHolder_ implements Serializable {
           private Method $getMember() {
             if ($r == null) {
               try {
-                $r = (Method) PolicyErrorHolder.class.getDeclaredMethod("_read", InputStream.class);
+                $r = PolicyErrorHolder.class.getDeclaredMethod("_read", InputStream.class);
                 $r.setAccessible(true);
               } catch (Throwable $e) {
                 throw Content.wrap($e);

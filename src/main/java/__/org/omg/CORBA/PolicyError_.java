@@ -25,7 +25,7 @@ public class PolicyError_ implements Serializable {
       private Field $getMember() {
         if ($r == null) {
           try {
-            $r = (Field) PolicyError.class.getDeclaredField("reason");
+            $r = PolicyError.class.getDeclaredField("reason");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);

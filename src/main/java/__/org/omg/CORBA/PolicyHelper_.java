@@ -35,7 +35,7 @@ public class PolicyHelper_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) PolicyHelper.class.getDeclaredMethod("id");
+            $r = PolicyHelper.class.getDeclaredMethod("id");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             // Lookup failures surface as the exception from Content.wrap, so getMember never
@@ -69,7 +69,7 @@ public class PolicyHelper_ implements Serializable {
           try {
             // The parameter is the CORBA Object type, spelled out in full so it is not read as
             // java.lang.Object.
-            $r = (Method) PolicyHelper.class.getDeclaredMethod("narrow", org.omg.CORBA.Object.class);
+            $r = PolicyHelper.class.getDeclaredMethod("narrow", org.omg.CORBA.Object.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -100,7 +100,7 @@ public class PolicyHelper_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) PolicyHelper.class.getDeclaredMethod("write", OutputStream.class, Policy.class);
+            $r = PolicyHelper.class.getDeclaredMethod("write", OutputStream.class, Policy.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -129,7 +129,7 @@ public class PolicyHelper_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) PolicyHelper.class.getDeclaredMethod("read", InputStream.class);
+            $r = PolicyHelper.class.getDeclaredMethod("read", InputStream.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -161,7 +161,7 @@ public class PolicyHelper_ implements Serializable {
           try {
             // Exact parameter types Any and Policy must match the declared signature, or the
             // lookup throws when first run.
-            $r = (Method) PolicyHelper.class.getDeclaredMethod("insert", Any.class, Policy.class);
+            $r = PolicyHelper.class.getDeclaredMethod("insert", Any.class, Policy.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -191,7 +191,7 @@ public class PolicyHelper_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) PolicyHelper.class.getDeclaredMethod("type");
+            $r = PolicyHelper.class.getDeclaredMethod("type");
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);
@@ -220,7 +220,7 @@ public class PolicyHelper_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) PolicyHelper.class.getDeclaredMethod("extract", Any.class);
+            $r = PolicyHelper.class.getDeclaredMethod("extract", Any.class);
             $r.setAccessible(true);
           } catch (Throwable $e) {
             throw Content.wrap($e);

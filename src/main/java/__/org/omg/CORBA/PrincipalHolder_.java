@@ -40,7 +40,7 @@ public class PrincipalHolder_ implements Serializable {
       // both store an equivalent Field.
       if (member == null) {
         try {
-          member = (Field) PrincipalHolder.class.getDeclaredField("value");
+          member = PrincipalHolder.class.getDeclaredField("value");
           member.setAccessible(true);
         } catch (Throwable $e) {
           // Any lookup or access failure, checked or not, is rethrown through Content.wrap, so
@@ -91,7 +91,7 @@ public class PrincipalHolder_ implements Serializable {
     private Constructor<PrincipalHolder> $getMember() {
       if (member == null) {
         try {
-          member = (Constructor<PrincipalHolder>) PrincipalHolder.class.getDeclaredConstructor();
+          member = PrincipalHolder.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -123,7 +123,7 @@ public class PrincipalHolder_ implements Serializable {
     private Constructor<PrincipalHolder> $getMember() {
       if (member == null) {
         try {
-          member = (Constructor<PrincipalHolder>) PrincipalHolder.class.getDeclaredConstructor(Principal.class);
+          member = PrincipalHolder.class.getDeclaredConstructor(Principal.class);
           member.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -152,7 +152,7 @@ public class PrincipalHolder_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) PrincipalHolder.class.getDeclaredMethod("_type");
+          member = PrincipalHolder.class.getDeclaredMethod("_type");
           member.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -189,7 +189,7 @@ public class PrincipalHolder_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method) PrincipalHolder.class.getDeclaredMethod("_write", OutputStream.class);
+              member = PrincipalHolder.class.getDeclaredMethod("_write", OutputStream.class);
               member.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -227,7 +227,7 @@ public class PrincipalHolder_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method) PrincipalHolder.class.getDeclaredMethod("_read", InputStream.class);
+              member = PrincipalHolder.class.getDeclaredMethod("_read", InputStream.class);
               member.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);

@@ -26,7 +26,7 @@ public class Principal_ implements Serializable {
     private Constructor<Principal> $getMember() {
       if (member == null) {
         try {
-          member = (Constructor<Principal>) Principal.class.getDeclaredConstructor();
+          member = Principal.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -58,7 +58,7 @@ public class Principal_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) Principal.class.getDeclaredMethod("name");
+          member = Principal.class.getDeclaredMethod("name");
           member.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -95,7 +95,7 @@ public class Principal_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method) Principal.class.getDeclaredMethod("name", byte[].class);
+              member = Principal.class.getDeclaredMethod("name", byte[].class);
               member.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);

@@ -23,7 +23,7 @@ public class REBIND_ implements Serializable {
     private Constructor<REBIND> $getMember() {
       if (member == null) {
         try {
-          member = (Constructor<REBIND>) REBIND.class.getDeclaredConstructor();
+          member = REBIND.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -52,7 +52,7 @@ public class REBIND_ implements Serializable {
     private Constructor<REBIND> $getMember() {
       if (member == null) {
         try {
-          member = (Constructor<REBIND>) REBIND.class.getDeclaredConstructor(String.class);
+          member = REBIND.class.getDeclaredConstructor(String.class);
           member.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -85,7 +85,7 @@ public class REBIND_ implements Serializable {
         try {
           // The lookup uses int.class, not Integer.class, because the declared constructor takes a
           // primitive; Integer.class would fail and be wrapped.
-          member = (Constructor<REBIND>) REBIND.class.getDeclaredConstructor(int.class, CompletionStatus.class);
+          member = REBIND.class.getDeclaredConstructor(int.class, CompletionStatus.class);
           member.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -118,7 +118,7 @@ public class REBIND_ implements Serializable {
         try {
           // Parameter order must match the declared constructor exactly, String, then int, then
           // CompletionStatus, or the lookup fails.
-          member = (Constructor<REBIND>) REBIND.class.getDeclaredConstructor(String.class, int.class, CompletionStatus.class);
+          member = REBIND.class.getDeclaredConstructor(String.class, int.class, CompletionStatus.class);
           member.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

@@ -31,7 +31,7 @@ public class RepositoryIdHelper_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) RepositoryIdHelper.class.getDeclaredMethod("id");
+          member = RepositoryIdHelper.class.getDeclaredMethod("id");
           member.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -66,7 +66,7 @@ public class RepositoryIdHelper_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) RepositoryIdHelper.class.getDeclaredMethod("write", OutputStream.class, String.class);
+          member = RepositoryIdHelper.class.getDeclaredMethod("write", OutputStream.class, String.class);
           member.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -95,7 +95,7 @@ public class RepositoryIdHelper_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) RepositoryIdHelper.class.getDeclaredMethod("read", InputStream.class);
+          member = RepositoryIdHelper.class.getDeclaredMethod("read", InputStream.class);
           member.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -128,7 +128,7 @@ public class RepositoryIdHelper_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) RepositoryIdHelper.class.getDeclaredMethod("insert", Any.class, String.class);
+          member = RepositoryIdHelper.class.getDeclaredMethod("insert", Any.class, String.class);
           member.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -161,7 +161,7 @@ public class RepositoryIdHelper_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) RepositoryIdHelper.class.getDeclaredMethod("type");
+          member = RepositoryIdHelper.class.getDeclaredMethod("type");
           member.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -194,7 +194,7 @@ public class RepositoryIdHelper_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) RepositoryIdHelper.class.getDeclaredMethod("extract", Any.class);
+          member = RepositoryIdHelper.class.getDeclaredMethod("extract", Any.class);
           member.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

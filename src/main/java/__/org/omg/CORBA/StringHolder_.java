@@ -89,7 +89,7 @@ public class StringHolder_ implements Serializable {
         try {
           // The unchecked cast is needed because getDeclaredConstructor on a class literal already
           // yields this type only by erasure.
-          member = (Constructor<StringHolder>)StringHolder.class.getDeclaredConstructor();
+          member = StringHolder.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 
@@ -118,7 +118,7 @@ public class StringHolder_ implements Serializable {
     private Constructor<StringHolder> lookupMember() {
       if (member == null) {
         try {
-          member = (Constructor<StringHolder>)StringHolder.class.getDeclaredConstructor(String.class);
+          member = StringHolder.class.getDeclaredConstructor(String.class);
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 
@@ -150,7 +150,7 @@ public class StringHolder_ implements Serializable {
         try {
           // Looked up by name with no parameter types, so it resolves only the zero-argument
           // _type.
-          member = (Method)StringHolder.class.getDeclaredMethod("_type");
+          member = StringHolder.class.getDeclaredMethod("_type");
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 
@@ -184,7 +184,7 @@ public class StringHolder_ implements Serializable {
         private Method lookupMember() {
           if (member == null) {
             try {
-              member = (Method)StringHolder.class.getDeclaredMethod("_write", OutputStream.class);
+              member = StringHolder.class.getDeclaredMethod("_write", OutputStream.class);
               member.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t); 
@@ -218,7 +218,7 @@ public class StringHolder_ implements Serializable {
         private Method lookupMember() {
           if (member == null) {
             try {
-              member = (Method)StringHolder.class.getDeclaredMethod("_read", InputStream.class);
+              member = StringHolder.class.getDeclaredMethod("_read", InputStream.class);
               member.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t); 

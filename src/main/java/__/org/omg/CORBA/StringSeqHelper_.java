@@ -34,7 +34,7 @@ public class StringSeqHelper_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)StringSeqHelper.class.getDeclaredMethod("id");
+          member = StringSeqHelper.class.getDeclaredMethod("id");
           member.setAccessible(true);
         } catch(Throwable t) {
           // Lookup failures are rethrown unchecked through Content.wrap.
@@ -67,7 +67,7 @@ public class StringSeqHelper_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)StringSeqHelper.class.getDeclaredMethod("write", OutputStream.class, String[].class);
+          member = StringSeqHelper.class.getDeclaredMethod("write", OutputStream.class, String[].class);
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 
@@ -96,7 +96,7 @@ public class StringSeqHelper_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)StringSeqHelper.class.getDeclaredMethod("read", InputStream.class);
+          member = StringSeqHelper.class.getDeclaredMethod("read", InputStream.class);
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 
@@ -127,7 +127,7 @@ public class StringSeqHelper_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)StringSeqHelper.class.getDeclaredMethod("insert", Any.class, String[].class);
+          member = StringSeqHelper.class.getDeclaredMethod("insert", Any.class, String[].class);
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 
@@ -155,7 +155,7 @@ public class StringSeqHelper_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)StringSeqHelper.class.getDeclaredMethod("type");
+          member = StringSeqHelper.class.getDeclaredMethod("type");
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 
@@ -184,7 +184,7 @@ public class StringSeqHelper_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)StringSeqHelper.class.getDeclaredMethod("extract", Any.class);
+          member = StringSeqHelper.class.getDeclaredMethod("extract", Any.class);
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 

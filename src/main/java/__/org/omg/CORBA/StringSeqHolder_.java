@@ -82,7 +82,7 @@ public class StringSeqHolder_ implements Serializable {
     private Constructor<StringSeqHolder> lookupMember() {
       if (member == null) {
         try {
-          member = (Constructor<StringSeqHolder>)StringSeqHolder.class.getDeclaredConstructor();
+          member = StringSeqHolder.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 
@@ -112,7 +112,7 @@ public class StringSeqHolder_ implements Serializable {
     private Constructor<StringSeqHolder> lookupMember() {
       if (member == null) {
         try {
-          member = (Constructor<StringSeqHolder>)StringSeqHolder.class.getDeclaredConstructor(String[].class);
+          member = StringSeqHolder.class.getDeclaredConstructor(String[].class);
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 
@@ -142,7 +142,7 @@ public class StringSeqHolder_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)StringSeqHolder.class.getDeclaredMethod("_type");
+          member = StringSeqHolder.class.getDeclaredMethod("_type");
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 
@@ -175,7 +175,7 @@ public class StringSeqHolder_ implements Serializable {
         private Method lookupMember() {
           if (member == null) {
             try {
-              member = (Method)StringSeqHolder.class.getDeclaredMethod("_write", OutputStream.class);
+              member = StringSeqHolder.class.getDeclaredMethod("_write", OutputStream.class);
               member.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t); 
@@ -210,7 +210,7 @@ public class StringSeqHolder_ implements Serializable {
         private Method lookupMember() {
           if (member == null) {
             try {
-              member = (Method)StringSeqHolder.class.getDeclaredMethod("_read", InputStream.class);
+              member = StringSeqHolder.class.getDeclaredMethod("_read", InputStream.class);
               member.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t); 

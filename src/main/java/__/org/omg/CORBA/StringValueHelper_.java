@@ -34,7 +34,7 @@ public class StringValueHelper_ implements Serializable {
     private Constructor<StringValueHelper> lookupMember() {
       if (member == null) {
         try {
-          member = (Constructor<StringValueHelper>)StringValueHelper.class.getDeclaredConstructor();
+          member = StringValueHelper.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 
@@ -65,7 +65,7 @@ public class StringValueHelper_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)StringValueHelper.class.getDeclaredMethod("get_id");
+          member = StringValueHelper.class.getDeclaredMethod("get_id");
           member.setAccessible(true);
         } catch(Throwable t) {
           // Lookup failures are rethrown unchecked through Content.wrap.
@@ -96,7 +96,7 @@ public class StringValueHelper_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)StringValueHelper.class.getDeclaredMethod("id");
+          member = StringValueHelper.class.getDeclaredMethod("id");
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 
@@ -129,7 +129,7 @@ public class StringValueHelper_ implements Serializable {
         private Method lookupMember() {
           if (member == null) {
             try {
-              member = (Method)StringValueHelper.class.getDeclaredMethod("read_value", InputStream.class);
+              member = StringValueHelper.class.getDeclaredMethod("read_value", InputStream.class);
               member.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t); 
@@ -162,7 +162,7 @@ public class StringValueHelper_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)StringValueHelper.class.getDeclaredMethod("write", OutputStream.class, String.class);
+          member = StringValueHelper.class.getDeclaredMethod("write", OutputStream.class, String.class);
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 
@@ -191,7 +191,7 @@ public class StringValueHelper_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)StringValueHelper.class.getDeclaredMethod("read", InputStream.class);
+          member = StringValueHelper.class.getDeclaredMethod("read", InputStream.class);
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 
@@ -225,7 +225,7 @@ public class StringValueHelper_ implements Serializable {
         private Method lookupMember() {
           if (member == null) {
             try {
-              member = (Method)StringValueHelper.class.getDeclaredMethod("write_value", OutputStream.class, Serializable.class);
+              member = StringValueHelper.class.getDeclaredMethod("write_value", OutputStream.class, Serializable.class);
               member.setAccessible(true);
             } catch(Throwable t) {
               throw Content.wrap(t); 
@@ -257,7 +257,7 @@ public class StringValueHelper_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)StringValueHelper.class.getDeclaredMethod("insert", Any.class, String.class);
+          member = StringValueHelper.class.getDeclaredMethod("insert", Any.class, String.class);
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 
@@ -286,7 +286,7 @@ public class StringValueHelper_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)StringValueHelper.class.getDeclaredMethod("type");
+          member = StringValueHelper.class.getDeclaredMethod("type");
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 
@@ -315,7 +315,7 @@ public class StringValueHelper_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          member = (Method)StringValueHelper.class.getDeclaredMethod("extract", Any.class);
+          member = StringValueHelper.class.getDeclaredMethod("extract", Any.class);
           member.setAccessible(true);
         } catch(Throwable t) {
           throw Content.wrap(t); 

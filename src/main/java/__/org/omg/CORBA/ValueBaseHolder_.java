@@ -158,7 +158,7 @@ public class ValueBaseHolder_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          this.$r = ((Method)ValueBaseHolder.class.getDeclaredMethod("_type"));
+          this.$r = ValueBaseHolder.class.getDeclaredMethod("_type");
           this.$r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -195,7 +195,7 @@ public class ValueBaseHolder_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              this.$r = ((Method)ValueBaseHolder.class.getDeclaredMethod("_write", OutputStream.class));
+              this.$r = ValueBaseHolder.class.getDeclaredMethod("_write", OutputStream.class);
               this.$r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -232,7 +232,7 @@ public class ValueBaseHolder_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              this.$r = ((Method)ValueBaseHolder.class.getDeclaredMethod("_read", InputStream.class));
+              this.$r = ValueBaseHolder.class.getDeclaredMethod("_read", InputStream.class);
               this.$r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);

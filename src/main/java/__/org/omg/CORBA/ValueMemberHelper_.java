@@ -34,7 +34,7 @@ public class ValueMemberHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          this.$r = ((Method)ValueMemberHelper.class.getDeclaredMethod("id"));
+          this.$r = ValueMemberHelper.class.getDeclaredMethod("id");
           this.$r.setAccessible(true);
         } catch (final Throwable $e) {
           // Lookup failures are rethrown unchecked through Content.wrap, so getMember declares no
@@ -71,7 +71,7 @@ public class ValueMemberHelper_ implements Serializable {
         try {
           // Parameter classes must match the declared signature exactly, or getDeclaredMethod
           // throws and getMember fails.
-          this.$r = ((Method)ValueMemberHelper.class.getDeclaredMethod("write", OutputStream.class, ValueMember.class));
+          this.$r = ValueMemberHelper.class.getDeclaredMethod("write", OutputStream.class, ValueMember.class);
           this.$r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -99,7 +99,7 @@ public class ValueMemberHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          this.$r = ((Method)ValueMemberHelper.class.getDeclaredMethod("read", InputStream.class));
+          this.$r = ValueMemberHelper.class.getDeclaredMethod("read", InputStream.class);
           this.$r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -132,7 +132,7 @@ public class ValueMemberHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          this.$r = ((Method)ValueMemberHelper.class.getDeclaredMethod("insert", Any.class, ValueMember.class));
+          this.$r = ValueMemberHelper.class.getDeclaredMethod("insert", Any.class, ValueMember.class);
           this.$r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -160,7 +160,7 @@ public class ValueMemberHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          this.$r = ((Method)ValueMemberHelper.class.getDeclaredMethod("type"));
+          this.$r = ValueMemberHelper.class.getDeclaredMethod("type");
           this.$r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -191,7 +191,7 @@ public class ValueMemberHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          this.$r = ((Method)ValueMemberHelper.class.getDeclaredMethod("extract", Any.class));
+          this.$r = ValueMemberHelper.class.getDeclaredMethod("extract", Any.class);
           this.$r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);

@@ -30,7 +30,7 @@ public class VersionSpecHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          this.$r = ((Method)VersionSpecHelper.class.getDeclaredMethod("id"));
+          this.$r = VersionSpecHelper.class.getDeclaredMethod("id");
           this.$r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -64,7 +64,7 @@ public class VersionSpecHelper_ implements Serializable {
       if ($r == null) {
         try {
           // The lookup needs the exact parameter types, here OutputStream and String.
-          this.$r = ((Method)VersionSpecHelper.class.getDeclaredMethod("write", OutputStream.class, String.class));
+          this.$r = VersionSpecHelper.class.getDeclaredMethod("write", OutputStream.class, String.class);
           this.$r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -95,7 +95,7 @@ public class VersionSpecHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          this.$r = ((Method)VersionSpecHelper.class.getDeclaredMethod("read", InputStream.class));
+          this.$r = VersionSpecHelper.class.getDeclaredMethod("read", InputStream.class);
           this.$r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -127,7 +127,7 @@ public class VersionSpecHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          this.$r = ((Method)VersionSpecHelper.class.getDeclaredMethod("insert", Any.class, String.class));
+          this.$r = VersionSpecHelper.class.getDeclaredMethod("insert", Any.class, String.class);
           this.$r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -155,7 +155,7 @@ public class VersionSpecHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          this.$r = ((Method)VersionSpecHelper.class.getDeclaredMethod("type"));
+          this.$r = VersionSpecHelper.class.getDeclaredMethod("type");
           this.$r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -186,7 +186,7 @@ public class VersionSpecHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          this.$r = ((Method)VersionSpecHelper.class.getDeclaredMethod("extract", Any.class));
+          this.$r = VersionSpecHelper.class.getDeclaredMethod("extract", Any.class);
           this.$r.setAccessible(true);
         } catch (final Throwable $e) {
           // Lookup failures surface unchecked through Content.wrap.

@@ -33,7 +33,7 @@ public class VisibilityHelper_ implements Serializable {
       // equivalent handle, so the race only costs a duplicate lookup.
       if ($r == null) {
         try {
-          $r = (Method) VisibilityHelper.class.getDeclaredMethod("id");
+          $r = VisibilityHelper.class.getDeclaredMethod("id");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           // Any lookup failure, checked or not, is rethrown through Content.wrap, so getMember
@@ -71,7 +71,7 @@ public class VisibilityHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) VisibilityHelper.class.getDeclaredMethod("write", OutputStream.class, short.class);
+          $r = VisibilityHelper.class.getDeclaredMethod("write", OutputStream.class, short.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -101,7 +101,7 @@ public class VisibilityHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) VisibilityHelper.class.getDeclaredMethod("read", InputStream.class);
+          $r = VisibilityHelper.class.getDeclaredMethod("read", InputStream.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -135,7 +135,7 @@ public class VisibilityHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) VisibilityHelper.class.getDeclaredMethod("insert", Any.class, short.class);
+          $r = VisibilityHelper.class.getDeclaredMethod("insert", Any.class, short.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -169,7 +169,7 @@ public class VisibilityHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) VisibilityHelper.class.getDeclaredMethod("type");
+          $r = VisibilityHelper.class.getDeclaredMethod("type");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -199,7 +199,7 @@ public class VisibilityHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) VisibilityHelper.class.getDeclaredMethod("extract", Any.class);
+          $r = VisibilityHelper.class.getDeclaredMethod("extract", Any.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

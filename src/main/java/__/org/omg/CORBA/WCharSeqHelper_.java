@@ -32,7 +32,7 @@ public class WCharSeqHelper_ implements Serializable {
       // harmless because the handles are equivalent.
       if ($r == null) {
         try {
-          $r = (Method) WCharSeqHelper.class.getDeclaredMethod("id");
+          $r = WCharSeqHelper.class.getDeclaredMethod("id");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           // Lookup failures surface through Content.wrap instead of a null handle.
@@ -69,7 +69,7 @@ public class WCharSeqHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) WCharSeqHelper.class.getDeclaredMethod("write", OutputStream.class, char[].class);
+          $r = WCharSeqHelper.class.getDeclaredMethod("write", OutputStream.class, char[].class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -99,7 +99,7 @@ public class WCharSeqHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) WCharSeqHelper.class.getDeclaredMethod("read", InputStream.class);
+          $r = WCharSeqHelper.class.getDeclaredMethod("read", InputStream.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -133,7 +133,7 @@ public class WCharSeqHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) WCharSeqHelper.class.getDeclaredMethod("insert", Any.class, char[].class);
+          $r = WCharSeqHelper.class.getDeclaredMethod("insert", Any.class, char[].class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -163,7 +163,7 @@ public class WCharSeqHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) WCharSeqHelper.class.getDeclaredMethod("type");
+          $r = WCharSeqHelper.class.getDeclaredMethod("type");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -193,7 +193,7 @@ public class WCharSeqHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) WCharSeqHelper.class.getDeclaredMethod("extract", Any.class);
+          $r = WCharSeqHelper.class.getDeclaredMethod("extract", Any.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

@@ -34,7 +34,7 @@ public class WCharSeqHolder_ implements Serializable {
       // Unsynchronized lazy lookup; a race only repeats an equivalent lookup.
       if ($r == null) {
         try {
-          $r = (Field) WCharSeqHolder.class.getDeclaredField("value");
+          $r = WCharSeqHolder.class.getDeclaredField("value");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -147,7 +147,7 @@ public class WCharSeqHolder_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) WCharSeqHolder.class.getDeclaredMethod("_type");
+          $r = WCharSeqHolder.class.getDeclaredMethod("_type");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -185,7 +185,7 @@ public class WCharSeqHolder_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) WCharSeqHolder.class.getDeclaredMethod("_write", OutputStream.class);
+              $r = WCharSeqHolder.class.getDeclaredMethod("_write", OutputStream.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -223,7 +223,7 @@ public class WCharSeqHolder_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) WCharSeqHolder.class.getDeclaredMethod("_read", InputStream.class);
+              $r = WCharSeqHolder.class.getDeclaredMethod("_read", InputStream.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);

@@ -32,7 +32,7 @@ public class WStringSeqHelper_ implements Serializable {
       // handle.
       if ($r == null) {
         try {
-          $r = (Method) WStringSeqHelper.class.getDeclaredMethod("id");
+          $r = WStringSeqHelper.class.getDeclaredMethod("id");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           // Any reflective failure is rethrown via Content.wrap, so the null handle is never
@@ -70,7 +70,7 @@ public class WStringSeqHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) WStringSeqHelper.class.getDeclaredMethod("write", OutputStream.class, String[].class);
+          $r = WStringSeqHelper.class.getDeclaredMethod("write", OutputStream.class, String[].class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -100,7 +100,7 @@ public class WStringSeqHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) WStringSeqHelper.class.getDeclaredMethod("read", InputStream.class);
+          $r = WStringSeqHelper.class.getDeclaredMethod("read", InputStream.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -134,7 +134,7 @@ public class WStringSeqHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) WStringSeqHelper.class.getDeclaredMethod("insert", Any.class, String[].class);
+          $r = WStringSeqHelper.class.getDeclaredMethod("insert", Any.class, String[].class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -164,7 +164,7 @@ public class WStringSeqHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) WStringSeqHelper.class.getDeclaredMethod("type");
+          $r = WStringSeqHelper.class.getDeclaredMethod("type");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -194,7 +194,7 @@ public class WStringSeqHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) WStringSeqHelper.class.getDeclaredMethod("extract", Any.class);
+          $r = WStringSeqHelper.class.getDeclaredMethod("extract", Any.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

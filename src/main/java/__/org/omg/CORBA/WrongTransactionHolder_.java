@@ -33,7 +33,7 @@ public class WrongTransactionHolder_ implements Serializable {
       // Lazy lookup without locking: two threads may both resolve the member, which only repeats
       // the same lookup.
       if (member == null) try {
-        member = (Constructor<WrongTransactionHolder>) WrongTransactionHolder.class.getDeclaredConstructor();
+        member = WrongTransactionHolder.class.getDeclaredConstructor();
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -51,7 +51,7 @@ public class WrongTransactionHolder_ implements Serializable {
     public WrongTransactionHolder apply(WrongTransaction initialValue) { return new WrongTransactionHolder(initialValue); }
     private Constructor<WrongTransactionHolder> loadMember() {
       if (member == null) try {
-        member = (Constructor<WrongTransactionHolder>) WrongTransactionHolder.class.getDeclaredConstructor(WrongTransaction.class);
+        member = WrongTransactionHolder.class.getDeclaredConstructor(WrongTransaction.class);
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -68,7 +68,7 @@ public class WrongTransactionHolder_ implements Serializable {
     public final TypeCode apply(WrongTransactionHolder self) { return self._type(); }
     private Method loadMember() {
       if (member == null) try {
-        member = (Method) WrongTransactionHolder.class.getDeclaredMethod("_type");
+        member = WrongTransactionHolder.class.getDeclaredMethod("_type");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -92,7 +92,7 @@ public class WrongTransactionHolder_ implements Serializable {
         if (member == null) try {
           // Lookup needs the exact parameter type OutputStream; a different type would fail and be
           // wrapped.
-          member = (Method) WrongTransactionHolder.class.getDeclaredMethod("_write", OutputStream.class);
+          member = WrongTransactionHolder.class.getDeclaredMethod("_write", OutputStream.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -114,7 +114,7 @@ public class WrongTransactionHolder_ implements Serializable {
       public final Void apply(InputStream i) { self._read(i); return null; }
       private Method loadMember() {
         if (member == null) try {
-          member = (Method) WrongTransactionHolder.class.getDeclaredMethod("_read", InputStream.class);
+          member = WrongTransactionHolder.class.getDeclaredMethod("_read", InputStream.class);
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -134,7 +134,7 @@ public class WrongTransactionHolder_ implements Serializable {
     
     private Field loadMember() {
       if (member == null) try {
-        member = (Field) WrongTransactionHolder.class.getDeclaredField("value");
+        member = WrongTransactionHolder.class.getDeclaredField("value");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);

@@ -21,7 +21,7 @@ public class WrongTransaction_ implements Serializable {
     public WrongTransaction apply() { return new WrongTransaction(); }
     private Constructor<WrongTransaction> loadMember() {
       if (member == null) try {
-        member = (Constructor<WrongTransaction>) WrongTransaction.class.getDeclaredConstructor();
+        member = WrongTransaction.class.getDeclaredConstructor();
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -38,7 +38,7 @@ public class WrongTransaction_ implements Serializable {
     public WrongTransaction apply(String reason) { return new WrongTransaction(reason); }
     private Constructor<WrongTransaction> loadMember() {
       if (member == null) try {
-        member = (Constructor<WrongTransaction>) WrongTransaction.class.getDeclaredConstructor(String.class);
+        member = WrongTransaction.class.getDeclaredConstructor(String.class);
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);

@@ -25,7 +25,7 @@ public class _IDLTypeStub_ implements Serializable {
     // Unsynchronized lazy cache; concurrent callers may each resolve it, with the same result.
     private Constructor<_IDLTypeStub> loadMember() {
       if (member == null) try {
-        member = (Constructor<_IDLTypeStub>) _IDLTypeStub.class.getDeclaredConstructor();
+        member = _IDLTypeStub.class.getDeclaredConstructor();
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -42,7 +42,7 @@ public class _IDLTypeStub_ implements Serializable {
     public _IDLTypeStub apply(Delegate delegate) { return new _IDLTypeStub(delegate); }
     private Constructor<_IDLTypeStub> loadMember() {
       if (member == null) try {
-        member = (Constructor<_IDLTypeStub>) _IDLTypeStub.class.getDeclaredConstructor(Delegate.class);
+        member = _IDLTypeStub.class.getDeclaredConstructor(Delegate.class);
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -59,7 +59,7 @@ public class _IDLTypeStub_ implements Serializable {
     public final Void apply(_IDLTypeStub self) { self.destroy(); return null; }
     private Method loadMember() {
       if (member == null) try {
-        member = (Method) _IDLTypeStub.class.getDeclaredMethod("destroy");
+        member = _IDLTypeStub.class.getDeclaredMethod("destroy");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -76,7 +76,7 @@ public class _IDLTypeStub_ implements Serializable {
     public final String[] apply(_IDLTypeStub self) { return self._ids(); }
     private Method loadMember() {
       if (member == null) try {
-        member = (Method) _IDLTypeStub.class.getDeclaredMethod("_ids");
+        member = _IDLTypeStub.class.getDeclaredMethod("_ids");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -93,7 +93,7 @@ public class _IDLTypeStub_ implements Serializable {
     public final DefinitionKind apply(_IDLTypeStub self) { return self.def_kind(); }
     private Method loadMember() {
       if (member == null) try {
-        member = (Method) _IDLTypeStub.class.getDeclaredMethod("def_kind");
+        member = _IDLTypeStub.class.getDeclaredMethod("def_kind");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -109,7 +109,7 @@ public class _IDLTypeStub_ implements Serializable {
     public final TypeCode apply(_IDLTypeStub self) { return self.type(); }
     private Method loadMember() {
       if (member == null) try {
-        member = (Method) _IDLTypeStub.class.getDeclaredMethod("type");
+        member = _IDLTypeStub.class.getDeclaredMethod("type");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);

@@ -24,7 +24,7 @@ public class _PolicyStub_ implements Serializable {
     // Lazy lookup without locking; repeated resolution under a race gives the same member.
     private Constructor<_PolicyStub> loadMember() {
       if (member == null) try {
-        member = (Constructor<_PolicyStub>) _PolicyStub.class.getDeclaredConstructor();
+        member = _PolicyStub.class.getDeclaredConstructor();
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -41,7 +41,7 @@ public class _PolicyStub_ implements Serializable {
     public _PolicyStub apply(Delegate delegate) { return new _PolicyStub(delegate); }
     private Constructor<_PolicyStub> loadMember() {
       if (member == null) try {
-        member = (Constructor<_PolicyStub>) _PolicyStub.class.getDeclaredConstructor(Delegate.class);
+        member = _PolicyStub.class.getDeclaredConstructor(Delegate.class);
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -58,7 +58,7 @@ public class _PolicyStub_ implements Serializable {
     public final Void apply(_PolicyStub self) { self.destroy(); return null; }
     private Method loadMember() {
       if (member == null) try {
-        member = (Method) _PolicyStub.class.getDeclaredMethod("destroy");
+        member = _PolicyStub.class.getDeclaredMethod("destroy");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -75,7 +75,7 @@ public class _PolicyStub_ implements Serializable {
     public final Integer apply(_PolicyStub self) { return self.policy_type(); }
     private Method loadMember() {
       if (member == null) try {
-        member = (Method) _PolicyStub.class.getDeclaredMethod("policy_type");
+        member = _PolicyStub.class.getDeclaredMethod("policy_type");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -92,7 +92,7 @@ public class _PolicyStub_ implements Serializable {
     public final String[] apply(_PolicyStub self) { return self._ids(); }
     private Method loadMember() {
       if (member == null) try {
-        member = (Method) _PolicyStub.class.getDeclaredMethod("_ids");
+        member = _PolicyStub.class.getDeclaredMethod("_ids");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -109,7 +109,7 @@ public class _PolicyStub_ implements Serializable {
     public final Policy apply(_PolicyStub self) { return self.copy(); }
     private Method loadMember() {
       if (member == null) try {
-        member = (Method) _PolicyStub.class.getDeclaredMethod("copy");
+        member = _PolicyStub.class.getDeclaredMethod("copy");
         member.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);

@@ -30,7 +30,7 @@ new MetaMethod.F0<String>() {
     // Method, so the race only costs a repeated lookup.
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method) org.omg.CosNaming.NamingContextExtHelper.class.getDeclaredMethod("id");
+        cachedMethod = org.omg.CosNaming.NamingContextExtHelper.class.getDeclaredMethod("id");
         // Lets reflective callers invoke the member even where normal access checks would refuse
         // it.
         cachedMethod.setAccessible(true);
@@ -65,7 +65,7 @@ new MetaMethod.F1<org.omg.CORBA.Object, org.omg.CosNaming.NamingContextExt>() {
   private Method resolveMember() {
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method) org.omg.CosNaming.NamingContextExtHelper.class.getDeclaredMethod("narrow", org.omg.CORBA.Object.class);
+        cachedMethod = org.omg.CosNaming.NamingContextExtHelper.class.getDeclaredMethod("narrow", org.omg.CORBA.Object.class);
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -96,7 +96,7 @@ new MetaMethod.F2<OutputStream, org.omg.CosNaming.NamingContextExt, Void>() {
   private Method resolveMember() {
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method) org.omg.CosNaming.NamingContextExtHelper.class.getDeclaredMethod("write", OutputStream.class, org.omg.CosNaming.NamingContextExt.class);
+        cachedMethod = org.omg.CosNaming.NamingContextExtHelper.class.getDeclaredMethod("write", OutputStream.class, org.omg.CosNaming.NamingContextExt.class);
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -123,7 +123,7 @@ new MetaMethod.F1<InputStream, org.omg.CosNaming.NamingContextExt>() {
   private Method resolveMember() {
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method) org.omg.CosNaming.NamingContextExtHelper.class.getDeclaredMethod("read", InputStream.class);
+        cachedMethod = org.omg.CosNaming.NamingContextExtHelper.class.getDeclaredMethod("read", InputStream.class);
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -154,7 +154,7 @@ new MetaMethod.F2<Any, org.omg.CosNaming.NamingContextExt, Void>() {
   private Method resolveMember() {
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method) org.omg.CosNaming.NamingContextExtHelper.class.getDeclaredMethod("insert", Any.class, org.omg.CosNaming.NamingContextExt.class);
+        cachedMethod = org.omg.CosNaming.NamingContextExtHelper.class.getDeclaredMethod("insert", Any.class, org.omg.CosNaming.NamingContextExt.class);
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -181,7 +181,7 @@ new MetaMethod.F0<TypeCode>() {
   private Method resolveMember() {
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method) org.omg.CosNaming.NamingContextExtHelper.class.getDeclaredMethod("type");
+        cachedMethod = org.omg.CosNaming.NamingContextExtHelper.class.getDeclaredMethod("type");
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -212,7 +212,7 @@ new MetaMethod.F1<org.omg.CORBA.Object, org.omg.CosNaming.NamingContextExt>() {
   private Method resolveMember() {
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method) org.omg.CosNaming.NamingContextExtHelper.class.getDeclaredMethod("unchecked_narrow", org.omg.CORBA.Object.class);
+        cachedMethod = org.omg.CosNaming.NamingContextExtHelper.class.getDeclaredMethod("unchecked_narrow", org.omg.CORBA.Object.class);
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -239,7 +239,7 @@ new MetaMethod.F1<Any, org.omg.CosNaming.NamingContextExt>() {
   private Method resolveMember() {
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method) org.omg.CosNaming.NamingContextExtHelper.class.getDeclaredMethod("extract", Any.class);
+        cachedMethod = org.omg.CosNaming.NamingContextExtHelper.class.getDeclaredMethod("extract", Any.class);
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);

@@ -37,7 +37,7 @@ new MetaFieldProperty<NamingContextExtHolder,org.omg.CosNaming.NamingContextExt>
   private Field resolveMember() {
     if (cachedField == null) {
       try {
-        cachedField = (Field) NamingContextExtHolder.class.getDeclaredField("value");
+        cachedField = NamingContextExtHolder.class.getDeclaredField("value");
         cachedField.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -84,7 +84,7 @@ new MetaConstructor.F0<NamingContextExtHolder>() {
       try {
         // The unchecked cast is sound because getDeclaredConstructor on
         // NamingContextExtHolder.class yields that constructor type.
-        cachedConstructor = (java.lang.reflect.Constructor<NamingContextExtHolder>) NamingContextExtHolder.class.getDeclaredConstructor();
+        cachedConstructor = NamingContextExtHolder.class.getDeclaredConstructor();
         cachedConstructor.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -115,7 +115,7 @@ new MetaConstructor.F1<org.omg.CosNaming.NamingContextExt, NamingContextExtHolde
   private java.lang.reflect.Constructor<NamingContextExtHolder> resolveMember() {
     if (cachedConstructor == null) {
       try {
-        cachedConstructor = (java.lang.reflect.Constructor<NamingContextExtHolder>) NamingContextExtHolder.class.getDeclaredConstructor(org.omg.CosNaming.NamingContextExt.class);
+        cachedConstructor = NamingContextExtHolder.class.getDeclaredConstructor(org.omg.CosNaming.NamingContextExt.class);
         cachedConstructor.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -142,7 +142,7 @@ new MetaMethod.F1<NamingContextExtHolder, TypeCode>() {
   private Method resolveMember() {
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method) NamingContextExtHolder.class.getDeclaredMethod("_type");
+        cachedMethod = NamingContextExtHolder.class.getDeclaredMethod("_type");
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -177,7 +177,7 @@ new Function1<NamingContextExtHolder, MetaMethod.F1<OutputStream, Void>>() {
       private Method resolveMember() {
         if (cachedMethod == null) {
           try {
-            cachedMethod = (Method) NamingContextExtHolder.class.getDeclaredMethod("_write", OutputStream.class);
+            cachedMethod = NamingContextExtHolder.class.getDeclaredMethod("_write", OutputStream.class);
             cachedMethod.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -210,7 +210,7 @@ new Function1<NamingContextExtHolder, MetaMethod.F1<InputStream, Void>>() {
       private Method resolveMember() {
         if (cachedMethod == null) {
           try {
-            cachedMethod = (Method) NamingContextExtHolder.class.getDeclaredMethod("_read", InputStream.class);
+            cachedMethod = NamingContextExtHolder.class.getDeclaredMethod("_read", InputStream.class);
             cachedMethod.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);

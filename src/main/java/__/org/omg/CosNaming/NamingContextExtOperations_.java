@@ -41,7 +41,7 @@ new Function1<NamingContextExtOperations, MetaMethod.F2<String, String, String>>
           try {
             // Looked up on the interface, so getMember returns the interface method, not the
             // implementation's override.
-            cachedMethod = (Method) NamingContextExtOperations.class.getDeclaredMethod("to_url", String.class, String.class);
+            cachedMethod = NamingContextExtOperations.class.getDeclaredMethod("to_url", String.class, String.class);
             cachedMethod.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -79,7 +79,7 @@ new Function1<NamingContextExtOperations, MetaMethod.F1<NameComponent[], String>
           try {
             // The lookup uses NameComponent[].class; changing the array parameter type breaks this
             // lookup.
-            cachedMethod = (Method) NamingContextExtOperations.class.getDeclaredMethod("to_string", NameComponent[].class);
+            cachedMethod = NamingContextExtOperations.class.getDeclaredMethod("to_string", NameComponent[].class);
             cachedMethod.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -118,7 +118,7 @@ new Function1<NamingContextExtOperations, MetaMethod.F1<String, org.omg.CORBA.Ob
       private Method resolveMember() {
         if (cachedMethod == null) {
           try {
-            cachedMethod = (Method) NamingContextExtOperations.class.getDeclaredMethod("resolve_str", String.class);
+            cachedMethod = NamingContextExtOperations.class.getDeclaredMethod("resolve_str", String.class);
             cachedMethod.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -154,7 +154,7 @@ new Function1<NamingContextExtOperations, MetaMethod.F1<String, NameComponent[]>
       private Method resolveMember() {
         if (cachedMethod == null) {
           try {
-            cachedMethod = (Method) NamingContextExtOperations.class.getDeclaredMethod("to_name", String.class);
+            cachedMethod = NamingContextExtOperations.class.getDeclaredMethod("to_name", String.class);
             cachedMethod.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);

@@ -37,7 +37,7 @@ new Function1<NamingContextExtPOA, MetaMethod.F3<String, InputStream, ResponseHa
       private Method resolveMember() {
         if (cachedMethod == null) {
           try {
-            cachedMethod = (Method) NamingContextExtPOA.class.getDeclaredMethod("_invoke", String.class, InputStream.class, ResponseHandler.class);
+            cachedMethod = NamingContextExtPOA.class.getDeclaredMethod("_invoke", String.class, InputStream.class, ResponseHandler.class);
             cachedMethod.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -69,7 +69,7 @@ new MetaMethod.F1<NamingContextExtPOA, org.omg.CosNaming.NamingContextExt>() {
   private Method resolveMember() {
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method) NamingContextExtPOA.class.getDeclaredMethod("_this");
+        cachedMethod = NamingContextExtPOA.class.getDeclaredMethod("_this");
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -103,7 +103,7 @@ new Function1<NamingContextExtPOA, MetaMethod.F1<ORB, org.omg.CosNaming.NamingCo
       private Method resolveMember() {
         if (cachedMethod == null) {
           try {
-            cachedMethod = (Method) NamingContextExtPOA.class.getDeclaredMethod("_this", ORB.class);
+            cachedMethod = NamingContextExtPOA.class.getDeclaredMethod("_this", ORB.class);
             cachedMethod.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);
@@ -138,7 +138,7 @@ new Function1<NamingContextExtPOA, MetaMethod.F2<POA, byte[], String[]>>() {
       private Method resolveMember() {
         if (cachedMethod == null) {
           try {
-            cachedMethod = (Method) NamingContextExtPOA.class.getDeclaredMethod("_all_interfaces", POA.class, byte[].class);
+            cachedMethod = NamingContextExtPOA.class.getDeclaredMethod("_all_interfaces", POA.class, byte[].class);
             cachedMethod.setAccessible(true);
           } catch (Throwable e) {
             throw Content.wrap(e);

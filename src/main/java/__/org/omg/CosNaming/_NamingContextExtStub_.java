@@ -50,7 +50,7 @@ public class _NamingContextExtStub_ implements Serializable {
           // The cast is unchecked; getDeclaredConstructor with no arguments finds only a
           // no-argument constructor, and its absence surfaces as NoSuchMethodException wrapped
           // below.
-          this.member = (java.lang.reflect.Constructor<_NamingContextExtStub>) _NamingContextExtStub.class.getDeclaredConstructor();
+          this.member = _NamingContextExtStub.class.getDeclaredConstructor();
           this.member.setAccessible(true);
         } catch (Throwable t) {
           // Any failure, checked or not, is rethrown through Content.wrap, so callers of getMember
@@ -126,7 +126,7 @@ public class _NamingContextExtStub_ implements Serializable {
             try {
               // The parameter types here must match the wrapped method's declared signature
               // exactly; a mismatch only appears at the first getMember call, not at compile time.
-              this.member = (java.lang.reflect.Method) _NamingContextExtStub.class.getDeclaredMethod("rebind_context", NameComponent[].class, NamingContext.class);
+              this.member = _NamingContextExtStub.class.getDeclaredMethod("rebind_context", NameComponent[].class, NamingContext.class);
               // setAccessible lets the member be invoked even when it is not public; a security
               // manager or module rule may refuse this, and that refusal is wrapped below.
               this.member.setAccessible(true);
@@ -190,7 +190,7 @@ public class _NamingContextExtStub_ implements Serializable {
         private java.lang.reflect.Method loadMember() {
           if (this.member == null)
             try {
-              this.member = (java.lang.reflect.Method) _NamingContextExtStub.class.getDeclaredMethod("resolve", NameComponent[].class);
+              this.member = _NamingContextExtStub.class.getDeclaredMethod("resolve", NameComponent[].class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -243,7 +243,7 @@ public class _NamingContextExtStub_ implements Serializable {
         try {
           // A no-argument lookup; getDeclaredMethod searches only this class, not inherited
           // methods.
-          this.member = (java.lang.reflect.Method) _NamingContextExtStub.class.getDeclaredMethod("new_context");
+          this.member = _NamingContextExtStub.class.getDeclaredMethod("new_context");
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -303,7 +303,7 @@ public class _NamingContextExtStub_ implements Serializable {
         private java.lang.reflect.Method loadMember() {
           if (this.member == null)
             try {
-              this.member = (java.lang.reflect.Method) _NamingContextExtStub.class.getDeclaredMethod("unbind", NameComponent[].class);
+              this.member = _NamingContextExtStub.class.getDeclaredMethod("unbind", NameComponent[].class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -367,7 +367,7 @@ public class _NamingContextExtStub_ implements Serializable {
             try {
               // The first parameter is looked up as the primitive int, not Integer, because the
               // wrapped method declares it that way even though apply takes a boxed Integer.
-              this.member = (java.lang.reflect.Method) _NamingContextExtStub.class.getDeclaredMethod("list", int.class, BindingListHolder.class, BindingIteratorHolder.class);
+              this.member = _NamingContextExtStub.class.getDeclaredMethod("list", int.class, BindingListHolder.class, BindingIteratorHolder.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -419,7 +419,7 @@ public class _NamingContextExtStub_ implements Serializable {
         try {
           // Only a method declared on this class is found; if _ids were merely inherited the
           // lookup would fail with a wrapped NoSuchMethodException.
-          this.member = (java.lang.reflect.Method) _NamingContextExtStub.class.getDeclaredMethod("_ids");
+          this.member = _NamingContextExtStub.class.getDeclaredMethod("_ids");
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -480,7 +480,7 @@ public class _NamingContextExtStub_ implements Serializable {
         private java.lang.reflect.Method loadMember() {
           if (this.member == null)
             try {
-              this.member = (java.lang.reflect.Method) _NamingContextExtStub.class.getDeclaredMethod("resolve_str", String.class);
+              this.member = _NamingContextExtStub.class.getDeclaredMethod("resolve_str", String.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -536,7 +536,7 @@ public class _NamingContextExtStub_ implements Serializable {
     private java.lang.reflect.Method loadMember() {
       if (this.member == null)
         try {
-          this.member = (java.lang.reflect.Method) _NamingContextExtStub.class.getDeclaredMethod("destroy");
+          this.member = _NamingContextExtStub.class.getDeclaredMethod("destroy");
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -597,7 +597,7 @@ public class _NamingContextExtStub_ implements Serializable {
         private java.lang.reflect.Method loadMember() {
           if (this.member == null)
             try {
-              this.member = (java.lang.reflect.Method) _NamingContextExtStub.class.getDeclaredMethod("to_url", String.class, String.class);
+              this.member = _NamingContextExtStub.class.getDeclaredMethod("to_url", String.class, String.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -658,7 +658,7 @@ public class _NamingContextExtStub_ implements Serializable {
         private java.lang.reflect.Method loadMember() {
           if (this.member == null)
             try {
-              this.member = (java.lang.reflect.Method) _NamingContextExtStub.class.getDeclaredMethod("to_string", NameComponent[].class);
+              this.member = _NamingContextExtStub.class.getDeclaredMethod("to_string", NameComponent[].class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -722,7 +722,7 @@ public class _NamingContextExtStub_ implements Serializable {
             try {
               // The second parameter is the CORBA Object type, written fully qualified to keep it
               // distinct from java.lang.Object.
-              this.member = (java.lang.reflect.Method) _NamingContextExtStub.class.getDeclaredMethod("rebind", NameComponent[].class, org.omg.CORBA.Object.class);
+              this.member = _NamingContextExtStub.class.getDeclaredMethod("rebind", NameComponent[].class, org.omg.CORBA.Object.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -784,7 +784,7 @@ public class _NamingContextExtStub_ implements Serializable {
         private java.lang.reflect.Method loadMember() {
           if (this.member == null)
             try {
-              this.member = (java.lang.reflect.Method) _NamingContextExtStub.class.getDeclaredMethod("bind_context", NameComponent[].class, NamingContext.class);
+              this.member = _NamingContextExtStub.class.getDeclaredMethod("bind_context", NameComponent[].class, NamingContext.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -848,7 +848,7 @@ public class _NamingContextExtStub_ implements Serializable {
             try {
               // This signature has the same parameter types as rebind; only the method name tells
               // the two lookups apart.
-              this.member = (java.lang.reflect.Method) _NamingContextExtStub.class.getDeclaredMethod("bind", NameComponent[].class, org.omg.CORBA.Object.class);
+              this.member = _NamingContextExtStub.class.getDeclaredMethod("bind", NameComponent[].class, org.omg.CORBA.Object.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -910,7 +910,7 @@ public class _NamingContextExtStub_ implements Serializable {
         private java.lang.reflect.Method loadMember() {
           if (this.member == null)
             try {
-              this.member = (java.lang.reflect.Method) _NamingContextExtStub.class.getDeclaredMethod("to_name", String.class);
+              this.member = _NamingContextExtStub.class.getDeclaredMethod("to_name", String.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -973,7 +973,7 @@ public class _NamingContextExtStub_ implements Serializable {
             try {
               // The lookup takes only the name array; the created context is the return value, not
               // an argument.
-              this.member = (java.lang.reflect.Method) _NamingContextExtStub.class.getDeclaredMethod("bind_new_context", NameComponent[].class);
+              this.member = _NamingContextExtStub.class.getDeclaredMethod("bind_new_context", NameComponent[].class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -54,7 +54,7 @@ public class _NamingContextImplBase_ implements Serializable {
             try {
               // The lookup is by exact parameter type ServerRequest; a subclass type here would
               // not match.
-              this.member = (java.lang.reflect.Method) _NamingContextImplBase.class.getDeclaredMethod("invoke", ServerRequest.class);
+              this.member = _NamingContextImplBase.class.getDeclaredMethod("invoke", ServerRequest.class);
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -107,7 +107,7 @@ public class _NamingContextImplBase_ implements Serializable {
         try {
           // getDeclaredMethod requires _ids to be declared on this class itself; inherited methods
           // are not found.
-          this.member = (java.lang.reflect.Method) _NamingContextImplBase.class.getDeclaredMethod("_ids");
+          this.member = _NamingContextImplBase.class.getDeclaredMethod("_ids");
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -57,7 +57,7 @@ public class Parameter_ implements Serializable {
     public final org.omg.CORBA.Any apply(final org.omg.Dynamic.Parameter self) {
       // Direct field access, not reflection, so apply works without ever resolving the member;
       // null in self gives a NullPointerException.
-      return (org.omg.CORBA.Any)(self.argument);
+      return (self.argument);
     }
     public final Function1<org.omg.CORBA.Any,Void> setter(final org.omg.Dynamic.Parameter self) {
       return new Function1<org.omg.CORBA.Any,Void>() { public Void apply(final org.omg.CORBA.Any newValue) {
@@ -95,7 +95,7 @@ public class Parameter_ implements Serializable {
       return "mode";
     }
     public final org.omg.CORBA.ParameterMode apply(final org.omg.Dynamic.Parameter self) {
-      return (org.omg.CORBA.ParameterMode)(self.mode);
+      return (self.mode);
     }
     public final Function1<org.omg.CORBA.ParameterMode,Void> setter(final org.omg.Dynamic.Parameter self) {
       return new Function1<org.omg.CORBA.ParameterMode,Void>() { public Void apply(final org.omg.CORBA.ParameterMode newValue) {

@@ -21,7 +21,7 @@ public class AnySeqHelper_ implements Serializable {
     public final java.lang.String apply() {
       // Static call, so apply never needs the reflected Method; the cast is only the declared
       // return type.
-      return (java.lang.String)org.omg.DynamicAny.AnySeqHelper.id();
+      return org.omg.DynamicAny.AnySeqHelper.id();
     }
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
@@ -86,7 +86,7 @@ public class AnySeqHelper_ implements Serializable {
     public final org.omg.CORBA.Any[] apply(final org.omg.CORBA.portable.InputStream istream) {
       // Whatever the helper reads or throws passes through unchanged; no checked exceptions are
       // caught here.
-      return (org.omg.CORBA.Any[])org.omg.DynamicAny.AnySeqHelper.read(istream);
+      return org.omg.DynamicAny.AnySeqHelper.read(istream);
     }
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
@@ -145,7 +145,7 @@ public class AnySeqHelper_ implements Serializable {
   public static final MetaMethod.F0<org.omg.CORBA.TypeCode> type = new MetaMethod.F0<org.omg.CORBA.TypeCode>() {
     private transient java.lang.reflect.Method member;
     public final org.omg.CORBA.TypeCode apply() {
-      return (org.omg.CORBA.TypeCode)org.omg.DynamicAny.AnySeqHelper.type();
+      return org.omg.DynamicAny.AnySeqHelper.type();
     }
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
@@ -174,7 +174,7 @@ public class AnySeqHelper_ implements Serializable {
   public static final MetaMethod.F1<org.omg.CORBA.Any,org.omg.CORBA.Any[]> extract = new MetaMethod.F1<org.omg.CORBA.Any,org.omg.CORBA.Any[]>() {
     private transient java.lang.reflect.Method member;
     public final org.omg.CORBA.Any[] apply(final org.omg.CORBA.Any any) {
-      return (org.omg.CORBA.Any[])org.omg.DynamicAny.AnySeqHelper.extract(any);
+      return org.omg.DynamicAny.AnySeqHelper.extract(any);
     }
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {

@@ -18,7 +18,7 @@ public class DynAnyFactoryHelper_ implements Serializable {
     private transient java.lang.reflect.Method member;
     public final java.lang.String apply() {
       // Invokes the helper statically; the reflected Method below is only for getMember callers.
-      return (java.lang.String)org.omg.DynamicAny.DynAnyFactoryHelper.id();
+      return org.omg.DynamicAny.DynAnyFactoryHelper.id();
     }
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
@@ -51,7 +51,7 @@ public class DynAnyFactoryHelper_ implements Serializable {
     public final org.omg.DynamicAny.DynAnyFactory apply(final org.omg.CORBA.Object obj) {
       // The cast only restates the declared return type; any failure to narrow comes from the
       // helper and is not caught here.
-      return (org.omg.DynamicAny.DynAnyFactory)org.omg.DynamicAny.DynAnyFactoryHelper.narrow(obj);
+      return org.omg.DynamicAny.DynAnyFactoryHelper.narrow(obj);
     }
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
@@ -113,7 +113,7 @@ public class DynAnyFactoryHelper_ implements Serializable {
     private transient java.lang.reflect.Method member;
     public final org.omg.DynamicAny.DynAnyFactory apply(final org.omg.CORBA.portable.InputStream istream) {
       // The value read is returned as is; exceptions from the stream propagate unwrapped.
-      return (org.omg.DynamicAny.DynAnyFactory)org.omg.DynamicAny.DynAnyFactoryHelper.read(istream);
+      return org.omg.DynamicAny.DynAnyFactoryHelper.read(istream);
     }
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
@@ -171,7 +171,7 @@ public class DynAnyFactoryHelper_ implements Serializable {
   public static final MetaMethod.F0<org.omg.CORBA.TypeCode> type = new MetaMethod.F0<org.omg.CORBA.TypeCode>() {
     private transient java.lang.reflect.Method member;
     public final org.omg.CORBA.TypeCode apply() {
-      return (org.omg.CORBA.TypeCode)org.omg.DynamicAny.DynAnyFactoryHelper.type();
+      return org.omg.DynamicAny.DynAnyFactoryHelper.type();
     }
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
@@ -201,7 +201,7 @@ public class DynAnyFactoryHelper_ implements Serializable {
     private transient java.lang.reflect.Method member;
     public final org.omg.DynamicAny.DynAnyFactory apply(final org.omg.CORBA.Object obj) {
       // Delegates to unchecked_narrow, kept separate from narrow; both take the same CORBA Object.
-      return (org.omg.DynamicAny.DynAnyFactory)org.omg.DynamicAny.DynAnyFactoryHelper.unchecked_narrow(obj);
+      return org.omg.DynamicAny.DynAnyFactoryHelper.unchecked_narrow(obj);
     }
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
@@ -231,7 +231,7 @@ public class DynAnyFactoryHelper_ implements Serializable {
     private transient java.lang.reflect.Method member;
     public final org.omg.DynamicAny.DynAnyFactory apply(final org.omg.CORBA.Any any) {
       // Extraction from the Any is delegated directly; no exception is caught in this wrapper.
-      return (org.omg.DynamicAny.DynAnyFactory)org.omg.DynamicAny.DynAnyFactoryHelper.extract(any);
+      return org.omg.DynamicAny.DynAnyFactoryHelper.extract(any);
     }
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {

@@ -24,7 +24,7 @@ public class DynAnyFactoryOperations_ implements Serializable {
         try {
           // Unlike the static helpers, any Throwable from the call, including checked ones the
           // operation may declare, is rethrown through Content.wrap.
-          return (org.omg.DynamicAny.DynAny)self.create_dyn_any_from_type_code(type);
+          return self.create_dyn_any_from_type_code(type);
         } catch (Throwable e) {
           throw Content.wrap(e);
         }
@@ -63,7 +63,7 @@ public class DynAnyFactoryOperations_ implements Serializable {
         try {
           // Any exception from create_dyn_any is wrapped, so callers see only what Content.wrap
           // throws.
-          return (org.omg.DynamicAny.DynAny)self.create_dyn_any(value);
+          return self.create_dyn_any(value);
         } catch (Throwable e) {
           throw Content.wrap(e);
         }

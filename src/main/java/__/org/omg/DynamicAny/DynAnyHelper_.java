@@ -19,7 +19,7 @@ public class DynAnyHelper_ implements Serializable {
     private transient java.lang.reflect.Method member;
     public final java.lang.String apply() {
       // Direct static call; works even if reflective lookup would fail.
-      return (java.lang.String)org.omg.DynamicAny.DynAnyHelper.id();
+      return org.omg.DynamicAny.DynAnyHelper.id();
     }
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
@@ -50,7 +50,7 @@ public class DynAnyHelper_ implements Serializable {
     public final org.omg.DynamicAny.DynAny apply(final org.omg.CORBA.Object obj) {
       // Delegates to the checked narrow; any failure comes from the helper and propagates
       // unwrapped.
-      return (org.omg.DynamicAny.DynAny)org.omg.DynamicAny.DynAnyHelper.narrow(obj);
+      return org.omg.DynamicAny.DynAnyHelper.narrow(obj);
     }
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
@@ -111,7 +111,7 @@ public class DynAnyHelper_ implements Serializable {
     private transient java.lang.reflect.Method member;
     public final org.omg.DynamicAny.DynAny apply(final org.omg.CORBA.portable.InputStream istream) {
       // The value read passes through with only the declared cast.
-      return (org.omg.DynamicAny.DynAny)org.omg.DynamicAny.DynAnyHelper.read(istream);
+      return org.omg.DynamicAny.DynAnyHelper.read(istream);
     }
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
@@ -170,7 +170,7 @@ public class DynAnyHelper_ implements Serializable {
   public static final MetaMethod.F0<org.omg.CORBA.TypeCode> type = new MetaMethod.F0<org.omg.CORBA.TypeCode>() {
     private transient java.lang.reflect.Method member;
     public final org.omg.CORBA.TypeCode apply() {
-      return (org.omg.CORBA.TypeCode)org.omg.DynamicAny.DynAnyHelper.type();
+      return org.omg.DynamicAny.DynAnyHelper.type();
     }
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
@@ -200,7 +200,7 @@ public class DynAnyHelper_ implements Serializable {
     private transient java.lang.reflect.Method member;
     public final org.omg.DynamicAny.DynAny apply(final org.omg.CORBA.Object obj) {
       // Delegates to unchecked_narrow, not narrow.
-      return (org.omg.DynamicAny.DynAny)org.omg.DynamicAny.DynAnyHelper.unchecked_narrow(obj);
+      return org.omg.DynamicAny.DynAnyHelper.unchecked_narrow(obj);
     }
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {
@@ -230,7 +230,7 @@ public class DynAnyHelper_ implements Serializable {
     private transient java.lang.reflect.Method member;
     public final org.omg.DynamicAny.DynAny apply(final org.omg.CORBA.Any any) {
       // Extraction is delegated; exceptions propagate unwrapped.
-      return (org.omg.DynamicAny.DynAny)org.omg.DynamicAny.DynAnyHelper.extract(any);
+      return org.omg.DynamicAny.DynAnyHelper.extract(any);
     }
     private java.lang.reflect.Method resolveMember() {
       if (member == null) {

@@ -34,7 +34,7 @@ public class DynEnumOperations_ implements Serializable {
         // Lookup happens on first use only; a failed lookup leaves the cache null, so the next
         // call retries and throws again.
         if (cachedMethod == null) try {
-          cachedMethod = ((Method)DynEnumOperations.class.getDeclaredMethod("set_as_string", new Class[] {
+          cachedMethod = (DynEnumOperations.class.getDeclaredMethod("set_as_string", new Class[] {
                 String.class }));
           // setAccessible lets the handle be invoked even where normal access checks would refuse
           // it; this runs once per instance, right after the lookup.
@@ -68,7 +68,7 @@ public class DynEnumOperations_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynEnumOperations.class.getDeclaredMethod("get_as_string", new Class[] {
+        cachedMethod = (DynEnumOperations.class.getDeclaredMethod("get_as_string", new Class[] {
               }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
@@ -95,7 +95,7 @@ public class DynEnumOperations_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynEnumOperations.class.getDeclaredMethod("get_as_ulong", new Class[] {
+        cachedMethod = (DynEnumOperations.class.getDeclaredMethod("get_as_ulong", new Class[] {
               }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
@@ -124,7 +124,7 @@ public class DynEnumOperations_ implements Serializable {
         if (cachedMethod == null) try {
           // Integer.TYPE is the primitive int class, matching the declared int parameter;
           // Integer.class would fail the lookup.
-          cachedMethod = ((Method)DynEnumOperations.class.getDeclaredMethod("set_as_ulong", new Class[] {
+          cachedMethod = (DynEnumOperations.class.getDeclaredMethod("set_as_ulong", new Class[] {
                 Integer.TYPE }));
           cachedMethod.setAccessible(true);
         } catch (Throwable e) {

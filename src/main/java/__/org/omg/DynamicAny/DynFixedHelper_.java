@@ -29,7 +29,7 @@ public class DynFixedHelper_ implements Serializable {
       // The parameter list below must match the declared signature exactly, since
       // getDeclaredMethod finds only a method with those exact parameter types.
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynFixedHelper.class.getDeclaredMethod("id", new Class[] {
+        cachedMethod = (DynFixedHelper.class.getDeclaredMethod("id", new Class[] {
               }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
@@ -57,7 +57,7 @@ public class DynFixedHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynFixedHelper.class.getDeclaredMethod("narrow", new Class[] {
+        cachedMethod = (DynFixedHelper.class.getDeclaredMethod("narrow", new Class[] {
               org.omg.CORBA.Object.class }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
@@ -86,7 +86,7 @@ public class DynFixedHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynFixedHelper.class.getDeclaredMethod("write", new Class[] {
+        cachedMethod = (DynFixedHelper.class.getDeclaredMethod("write", new Class[] {
               OutputStream.class, DynFixed.class }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
@@ -110,7 +110,7 @@ public class DynFixedHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynFixedHelper.class.getDeclaredMethod("read", new Class[] {
+        cachedMethod = (DynFixedHelper.class.getDeclaredMethod("read", new Class[] {
               InputStream.class }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
@@ -138,7 +138,7 @@ public class DynFixedHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynFixedHelper.class.getDeclaredMethod("insert", new Class[] {
+        cachedMethod = (DynFixedHelper.class.getDeclaredMethod("insert", new Class[] {
               Any.class, DynFixed.class }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
@@ -165,7 +165,7 @@ public class DynFixedHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynFixedHelper.class.getDeclaredMethod("type", new Class[] {
+        cachedMethod = (DynFixedHelper.class.getDeclaredMethod("type", new Class[] {
               }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
@@ -193,7 +193,7 @@ public class DynFixedHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynFixedHelper.class.getDeclaredMethod("unchecked_narrow", new Class[] {
+        cachedMethod = (DynFixedHelper.class.getDeclaredMethod("unchecked_narrow", new Class[] {
               org.omg.CORBA.Object.class }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
@@ -220,7 +220,7 @@ public class DynFixedHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynFixedHelper.class.getDeclaredMethod("extract", new Class[] {
+        cachedMethod = (DynFixedHelper.class.getDeclaredMethod("extract", new Class[] {
               Any.class }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {

@@ -30,7 +30,7 @@ public class DynFixedOperations_ implements Serializable {
         // A null cache triggers a lookup; a failed lookup leaves it null, so later calls try
         // again.
         if (cachedMethod == null) try {
-          cachedMethod = ((Method)DynFixedOperations.class.getDeclaredMethod("set_value", new Class[] {
+          cachedMethod = (DynFixedOperations.class.getDeclaredMethod("set_value", new Class[] {
                 String.class }));
           cachedMethod.setAccessible(true);
         } catch (Throwable e) {
@@ -57,7 +57,7 @@ public class DynFixedOperations_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynFixedOperations.class.getDeclaredMethod("get_value", new Class[] {
+        cachedMethod = (DynFixedOperations.class.getDeclaredMethod("get_value", new Class[] {
               }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {

@@ -29,7 +29,7 @@ public class DynSequenceHelper_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) try {
         // An empty Class array matches only the zero-argument id method.
-        cachedMethod = ((Method)DynSequenceHelper.class.getDeclaredMethod("id", new Class[] {
+        cachedMethod = (DynSequenceHelper.class.getDeclaredMethod("id", new Class[] {
               }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
@@ -56,7 +56,7 @@ public class DynSequenceHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynSequenceHelper.class.getDeclaredMethod("narrow", new Class[] {
+        cachedMethod = (DynSequenceHelper.class.getDeclaredMethod("narrow", new Class[] {
               org.omg.CORBA.Object.class }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
@@ -85,7 +85,7 @@ public class DynSequenceHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynSequenceHelper.class.getDeclaredMethod("write", new Class[] {
+        cachedMethod = (DynSequenceHelper.class.getDeclaredMethod("write", new Class[] {
               OutputStream.class, DynSequence.class }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
@@ -112,7 +112,7 @@ public class DynSequenceHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynSequenceHelper.class.getDeclaredMethod("read", new Class[] {
+        cachedMethod = (DynSequenceHelper.class.getDeclaredMethod("read", new Class[] {
               InputStream.class }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
@@ -140,7 +140,7 @@ public class DynSequenceHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynSequenceHelper.class.getDeclaredMethod("insert", new Class[] {
+        cachedMethod = (DynSequenceHelper.class.getDeclaredMethod("insert", new Class[] {
               Any.class, DynSequence.class }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
@@ -167,7 +167,7 @@ public class DynSequenceHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynSequenceHelper.class.getDeclaredMethod("type", new Class[] {
+        cachedMethod = (DynSequenceHelper.class.getDeclaredMethod("type", new Class[] {
               }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
@@ -194,7 +194,7 @@ public class DynSequenceHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynSequenceHelper.class.getDeclaredMethod("unchecked_narrow", new Class[] {
+        cachedMethod = (DynSequenceHelper.class.getDeclaredMethod("unchecked_narrow", new Class[] {
               org.omg.CORBA.Object.class }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
@@ -221,7 +221,7 @@ public class DynSequenceHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = ((Method)DynSequenceHelper.class.getDeclaredMethod("extract", new Class[] {
+        cachedMethod = (DynSequenceHelper.class.getDeclaredMethod("extract", new Class[] {
               Any.class }));
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {

@@ -52,7 +52,7 @@ public class DynSequenceOperations_ implements Serializable {
                             // The parameter list must match set_length(int) exactly. int.class and
                             // Integer.class are different keys, so a boxed type here would make
                             // the lookup fail.
-                            cachedMethod = (Method)DynSequenceOperations.class.getDeclaredMethod("set_length", new Class[] { int.class });
+                            cachedMethod = DynSequenceOperations.class.getDeclaredMethod("set_length", new Class[] { int.class });
                             // Turns off access checks on the Method returned by getMember so that
                             // callers invoking it reflectively are not refused for visibility.
                             cachedMethod.setAccessible(true);
@@ -86,7 +86,7 @@ public class DynSequenceOperations_ implements Serializable {
         @Override
         @SuppressWarnings("unchecked")
         public final org.omg.CORBA.Any[] apply(org.omg.DynamicAny.DynSequenceOperations target) {
-            /*nullable*/ org.omg.CORBA.Any[] result = (org.omg.CORBA.Any[])target.get_elements();
+            /*nullable*/ org.omg.CORBA.Any[] result = target.get_elements();
             // The result is returned as is, so a null array passes through to the caller
             // unchanged.
             return result;
@@ -97,7 +97,7 @@ public class DynSequenceOperations_ implements Serializable {
                 try {
                     // No parameter classes are given, so this finds only the overload of
                     // get_elements that takes no arguments.
-                    cachedMethod = (Method)DynSequenceOperations.class.getDeclaredMethod("get_elements");
+                    cachedMethod = DynSequenceOperations.class.getDeclaredMethod("get_elements");
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -140,7 +140,7 @@ public class DynSequenceOperations_ implements Serializable {
                         try {
                             // The key is the array class DynAny[].class, not DynAny.class, to
                             // match the declared parameter type.
-                            cachedMethod = (Method)DynSequenceOperations.class.getDeclaredMethod("set_elements_as_dyn_any", new Class[] { org.omg.DynamicAny.DynAny[].class });
+                            cachedMethod = DynSequenceOperations.class.getDeclaredMethod("set_elements_as_dyn_any", new Class[] { org.omg.DynamicAny.DynAny[].class });
                             cachedMethod.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -178,7 +178,7 @@ public class DynSequenceOperations_ implements Serializable {
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynSequenceOperations.class.getDeclaredMethod("get_length");
+                    cachedMethod = DynSequenceOperations.class.getDeclaredMethod("get_length");
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -220,7 +220,7 @@ public class DynSequenceOperations_ implements Serializable {
                 private Method lookupMember() {
                     if (cachedMethod == null) {
                         try {
-                            cachedMethod = (Method)DynSequenceOperations.class.getDeclaredMethod("set_elements", new Class[] { org.omg.CORBA.Any[].class });
+                            cachedMethod = DynSequenceOperations.class.getDeclaredMethod("set_elements", new Class[] { org.omg.CORBA.Any[].class });
                             cachedMethod.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -248,14 +248,14 @@ public class DynSequenceOperations_ implements Serializable {
         @Override
         @SuppressWarnings("unchecked")
         public final org.omg.DynamicAny.DynAny[] apply(org.omg.DynamicAny.DynSequenceOperations target) {
-            /*nullable*/ org.omg.DynamicAny.DynAny[] result = (org.omg.DynamicAny.DynAny[])target.get_elements_as_dyn_any();
+            /*nullable*/ org.omg.DynamicAny.DynAny[] result = target.get_elements_as_dyn_any();
             return result;
         }
 
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynSequenceOperations.class.getDeclaredMethod("get_elements_as_dyn_any");
+                    cachedMethod = DynSequenceOperations.class.getDeclaredMethod("get_elements_as_dyn_any");
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -21,14 +21,14 @@ public class DynStructHelper_ implements Serializable {
         @Override
         @SuppressWarnings("unchecked")
         public final String apply() {
-            /*nullable*/ String result = (String)DynStructHelper.id();
+            /*nullable*/ String result = DynStructHelper.id();
             return result;
         }
 
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynStructHelper.class.getDeclaredMethod("id");
+                    cachedMethod = DynStructHelper.class.getDeclaredMethod("id");
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -55,14 +55,14 @@ public class DynStructHelper_ implements Serializable {
         @Override
         @SuppressWarnings("unchecked")
         public final org.omg.DynamicAny.DynStruct apply(org.omg.CORBA.Object obj) {
-            /*nullable*/ org.omg.DynamicAny.DynStruct result = (org.omg.DynamicAny.DynStruct)DynStructHelper.narrow(obj);
+            /*nullable*/ org.omg.DynamicAny.DynStruct result = DynStructHelper.narrow(obj);
             return result;
         }
 
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynStructHelper.class.getDeclaredMethod("narrow", new Class[] { org.omg.CORBA.Object.class });
+                    cachedMethod = DynStructHelper.class.getDeclaredMethod("narrow", new Class[] { org.omg.CORBA.Object.class });
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -100,7 +100,7 @@ public class DynStructHelper_ implements Serializable {
                 try {
                     // Both parameter classes must appear in declaration order, or
                     // getDeclaredMethod will find no match.
-                    cachedMethod = (Method)DynStructHelper.class.getDeclaredMethod("write", new Class[] { org.omg.CORBA.portable.OutputStream.class, org.omg.DynamicAny.DynStruct.class });
+                    cachedMethod = DynStructHelper.class.getDeclaredMethod("write", new Class[] { org.omg.CORBA.portable.OutputStream.class, org.omg.DynamicAny.DynStruct.class });
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -127,14 +127,14 @@ public class DynStructHelper_ implements Serializable {
         @Override
         @SuppressWarnings("unchecked")
         public final org.omg.DynamicAny.DynStruct apply(org.omg.CORBA.portable.InputStream istream) {
-            /*nullable*/ org.omg.DynamicAny.DynStruct result = (org.omg.DynamicAny.DynStruct)DynStructHelper.read(istream);
+            /*nullable*/ org.omg.DynamicAny.DynStruct result = DynStructHelper.read(istream);
             return result;
         }
 
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynStructHelper.class.getDeclaredMethod("read", new Class[] { org.omg.CORBA.portable.InputStream.class });
+                    cachedMethod = DynStructHelper.class.getDeclaredMethod("read", new Class[] { org.omg.CORBA.portable.InputStream.class });
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -167,7 +167,7 @@ public class DynStructHelper_ implements Serializable {
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynStructHelper.class.getDeclaredMethod("insert", new Class[] { org.omg.CORBA.Any.class, org.omg.DynamicAny.DynStruct.class });
+                    cachedMethod = DynStructHelper.class.getDeclaredMethod("insert", new Class[] { org.omg.CORBA.Any.class, org.omg.DynamicAny.DynStruct.class });
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -193,14 +193,14 @@ public class DynStructHelper_ implements Serializable {
         @Override
         @SuppressWarnings("unchecked")
         public final org.omg.CORBA.TypeCode apply() {
-            /*nullable*/ org.omg.CORBA.TypeCode result = (org.omg.CORBA.TypeCode)DynStructHelper.type();
+            /*nullable*/ org.omg.CORBA.TypeCode result = DynStructHelper.type();
             return result;
         }
 
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynStructHelper.class.getDeclaredMethod("type");
+                    cachedMethod = DynStructHelper.class.getDeclaredMethod("type");
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -227,14 +227,14 @@ public class DynStructHelper_ implements Serializable {
         @Override
         @SuppressWarnings("unchecked")
         public final org.omg.DynamicAny.DynStruct apply(org.omg.CORBA.Object obj) {
-            /*nullable*/ org.omg.DynamicAny.DynStruct result = (org.omg.DynamicAny.DynStruct)DynStructHelper.unchecked_narrow(obj);
+            /*nullable*/ org.omg.DynamicAny.DynStruct result = DynStructHelper.unchecked_narrow(obj);
             return result;
         }
 
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynStructHelper.class.getDeclaredMethod("unchecked_narrow", new Class[] { org.omg.CORBA.Object.class });
+                    cachedMethod = DynStructHelper.class.getDeclaredMethod("unchecked_narrow", new Class[] { org.omg.CORBA.Object.class });
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -260,7 +260,7 @@ public class DynStructHelper_ implements Serializable {
         @Override
         @SuppressWarnings("unchecked")
         public final org.omg.DynamicAny.DynStruct apply(org.omg.CORBA.Any any) {
-            /*nullable*/ org.omg.DynamicAny.DynStruct result = (org.omg.DynamicAny.DynStruct)DynStructHelper.extract(any);
+            /*nullable*/ org.omg.DynamicAny.DynStruct result = DynStructHelper.extract(any);
             return result;
         }
 
@@ -268,7 +268,7 @@ public class DynStructHelper_ implements Serializable {
             if(cachedMethod == null) {
                 try {
                     // Checked lookup failures and runtime ones alike come out of Content.wrap.
-                    cachedMethod = (Method)DynStructHelper.class.getDeclaredMethod("extract", new Class[] { org.omg.CORBA.Any.class });
+                    cachedMethod = DynStructHelper.class.getDeclaredMethod("extract", new Class[] { org.omg.CORBA.Any.class });
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -38,7 +38,7 @@ public class DynStructOperations_ implements Serializable {
                 private Method lookupMember() {
                     if (cachedMethod == null) {
                         try {
-                            cachedMethod = (Method)DynStructOperations.class.getDeclaredMethod("set_members", new Class[] { org.omg.DynamicAny.NameValuePair[].class });
+                            cachedMethod = DynStructOperations.class.getDeclaredMethod("set_members", new Class[] { org.omg.DynamicAny.NameValuePair[].class });
                             cachedMethod.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -63,14 +63,14 @@ public class DynStructOperations_ implements Serializable {
         @Override
         @SuppressWarnings("unchecked")
         public final org.omg.DynamicAny.NameValuePair[] apply(org.omg.DynamicAny.DynStructOperations target) {
-            /*nullable*/ org.omg.DynamicAny.NameValuePair[] result = (org.omg.DynamicAny.NameValuePair[])target.get_members();
+            /*nullable*/ org.omg.DynamicAny.NameValuePair[] result = target.get_members();
             return result;
         }
 
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynStructOperations.class.getDeclaredMethod("get_members");
+                    cachedMethod = DynStructOperations.class.getDeclaredMethod("get_members");
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -101,7 +101,7 @@ public class DynStructOperations_ implements Serializable {
             // result is assigned only in the try block. Any failure throws, so the return below
             // always sees an assigned value.
             try {
-                result = (org.omg.CORBA.TCKind)target.current_member_kind();
+                result = target.current_member_kind();
             } catch (Throwable e) {
                 throw Content.wrap(e);
             }
@@ -111,7 +111,7 @@ public class DynStructOperations_ implements Serializable {
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynStructOperations.class.getDeclaredMethod("current_member_kind");
+                    cachedMethod = DynStructOperations.class.getDeclaredMethod("current_member_kind");
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -141,7 +141,7 @@ public class DynStructOperations_ implements Serializable {
             try {
                 // The String cast adds no check, since current_member_name already returns a
                 // String.
-                result = (String)target.current_member_name();
+                result = target.current_member_name();
             } catch (Throwable e) {
                 throw Content.wrap(e);
             }
@@ -151,7 +151,7 @@ public class DynStructOperations_ implements Serializable {
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynStructOperations.class.getDeclaredMethod("current_member_name");
+                    cachedMethod = DynStructOperations.class.getDeclaredMethod("current_member_name");
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -192,7 +192,7 @@ public class DynStructOperations_ implements Serializable {
                         try {
                             // The parameter key is NameDynAnyPair[].class, which must stay in step
                             // with the argument type of apply.
-                            cachedMethod = (Method)DynStructOperations.class.getDeclaredMethod("set_members_as_dyn_any", new Class[] { org.omg.DynamicAny.NameDynAnyPair[].class });
+                            cachedMethod = DynStructOperations.class.getDeclaredMethod("set_members_as_dyn_any", new Class[] { org.omg.DynamicAny.NameDynAnyPair[].class });
                             cachedMethod.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -221,14 +221,14 @@ public class DynStructOperations_ implements Serializable {
         @Override
         @SuppressWarnings("unchecked")
         public final org.omg.DynamicAny.NameDynAnyPair[] apply(org.omg.DynamicAny.DynStructOperations target) {
-            /*nullable*/ org.omg.DynamicAny.NameDynAnyPair[] result = (org.omg.DynamicAny.NameDynAnyPair[])target.get_members_as_dyn_any();
+            /*nullable*/ org.omg.DynamicAny.NameDynAnyPair[] result = target.get_members_as_dyn_any();
             return result;
         }
 
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynStructOperations.class.getDeclaredMethod("get_members_as_dyn_any");
+                    cachedMethod = DynStructOperations.class.getDeclaredMethod("get_members_as_dyn_any");
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

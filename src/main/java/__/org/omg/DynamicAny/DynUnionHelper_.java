@@ -21,14 +21,14 @@ public class DynUnionHelper_ implements Serializable {
         @Override
         @SuppressWarnings("unchecked")
         public final String apply() {
-            /*nullable*/ String result = (String)DynUnionHelper.id();
+            /*nullable*/ String result = DynUnionHelper.id();
             return result;
         }
 
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynUnionHelper.class.getDeclaredMethod("id");
+                    cachedMethod = DynUnionHelper.class.getDeclaredMethod("id");
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -54,14 +54,14 @@ public class DynUnionHelper_ implements Serializable {
         @Override
         @SuppressWarnings("unchecked")
         public final DynUnion apply(org.omg.CORBA.Object obj) {
-            /*nullable*/ DynUnion result = (DynUnion)DynUnionHelper.narrow(obj);
+            /*nullable*/ DynUnion result = DynUnionHelper.narrow(obj);
             return result;
         }
 
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynUnionHelper.class.getDeclaredMethod("narrow", new Class[] { org.omg.CORBA.Object.class });
+                    cachedMethod = DynUnionHelper.class.getDeclaredMethod("narrow", new Class[] { org.omg.CORBA.Object.class });
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -95,7 +95,7 @@ public class DynUnionHelper_ implements Serializable {
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynUnionHelper.class.getDeclaredMethod("write", new Class[] { org.omg.CORBA.portable.OutputStream.class, DynUnion.class });
+                    cachedMethod = DynUnionHelper.class.getDeclaredMethod("write", new Class[] { org.omg.CORBA.portable.OutputStream.class, DynUnion.class });
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -121,14 +121,14 @@ public class DynUnionHelper_ implements Serializable {
         @Override
         @SuppressWarnings("unchecked")
         public final DynUnion apply(org.omg.CORBA.portable.InputStream istream) {
-            /*nullable*/ DynUnion result = (DynUnion)DynUnionHelper.read(istream);
+            /*nullable*/ DynUnion result = DynUnionHelper.read(istream);
             return result;
         }
 
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynUnionHelper.class.getDeclaredMethod("read", new Class[] { org.omg.CORBA.portable.InputStream.class });
+                    cachedMethod = DynUnionHelper.class.getDeclaredMethod("read", new Class[] { org.omg.CORBA.portable.InputStream.class });
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -161,7 +161,7 @@ public class DynUnionHelper_ implements Serializable {
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynUnionHelper.class.getDeclaredMethod("insert", new Class[] { org.omg.CORBA.Any.class, DynUnion.class });
+                    cachedMethod = DynUnionHelper.class.getDeclaredMethod("insert", new Class[] { org.omg.CORBA.Any.class, DynUnion.class });
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -187,14 +187,14 @@ public class DynUnionHelper_ implements Serializable {
         @Override
         @SuppressWarnings("unchecked")
         public final org.omg.CORBA.TypeCode apply() {
-            /*nullable*/ org.omg.CORBA.TypeCode result = (org.omg.CORBA.TypeCode)DynUnionHelper.type();
+            /*nullable*/ org.omg.CORBA.TypeCode result = DynUnionHelper.type();
             return result;
         }
 
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynUnionHelper.class.getDeclaredMethod("type");
+                    cachedMethod = DynUnionHelper.class.getDeclaredMethod("type");
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -220,14 +220,14 @@ public class DynUnionHelper_ implements Serializable {
         @Override
         @SuppressWarnings("unchecked")
         public final DynUnion apply(org.omg.CORBA.Object obj) {
-            /*nullable*/ DynUnion result = (DynUnion)DynUnionHelper.unchecked_narrow(obj);
+            /*nullable*/ DynUnion result = DynUnionHelper.unchecked_narrow(obj);
             return result;
         }
 
         private Method lookupMember() {
             if(cachedMethod == null) {
                 try {
-                    cachedMethod = (Method)DynUnionHelper.class.getDeclaredMethod("unchecked_narrow", new Class[] { org.omg.CORBA.Object.class });
+                    cachedMethod = DynUnionHelper.class.getDeclaredMethod("unchecked_narrow", new Class[] { org.omg.CORBA.Object.class });
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -253,7 +253,7 @@ public class DynUnionHelper_ implements Serializable {
         @Override
         @SuppressWarnings("unchecked")
         public final DynUnion apply(org.omg.CORBA.Any any) {
-            /*nullable*/ DynUnion result = (DynUnion)DynUnionHelper.extract(any);
+            /*nullable*/ DynUnion result = DynUnionHelper.extract(any);
             return result;
         }
 
@@ -262,7 +262,7 @@ public class DynUnionHelper_ implements Serializable {
                 try {
                     // The lookup runs only from getMember, and only while the cache is still
                     // empty.
-                    cachedMethod = (Method)DynUnionHelper.class.getDeclaredMethod("extract", new Class[] { org.omg.CORBA.Any.class });
+                    cachedMethod = DynUnionHelper.class.getDeclaredMethod("extract", new Class[] { org.omg.CORBA.Any.class });
                     cachedMethod.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

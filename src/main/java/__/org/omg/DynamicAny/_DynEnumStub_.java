@@ -36,7 +36,7 @@ public class _DynEnumStub_ implements java.io.Serializable {
         try {
           // getDeclaredConstructor() resolves only the no-argument constructor declared on
           // _DynEnumStub itself.
-          member = (Constructor<_DynEnumStub>) _DynEnumStub.class.getDeclaredConstructor();
+          member = _DynEnumStub.class.getDeclaredConstructor();
           // Any failure here is wrapped by Content.wrap and thrown from getMember. This includes
           // setAccessible being refused by the runtime.
           member.setAccessible(true);

@@ -35,7 +35,7 @@ public class _DynSequenceStub_ implements java.io.Serializable{
         try {
           // Only a no-argument constructor declared on _DynSequenceStub is found. If it gains
           // parameters or is removed, the lookup throws NoSuchMethodException, which is wrapped.
-          $r = (java.lang.reflect.Constructor<_DynSequenceStub>)_DynSequenceStub.class.getDeclaredConstructor();
+          $r = _DynSequenceStub.class.getDeclaredConstructor();
           // setAccessible lets the Constructor be invoked reflectively even if it is not public. A
           // failure here is caught by the same Throwable handler.
           $r.setAccessible(true);

@@ -34,7 +34,7 @@ public class CodecFactoryHelper_ implements Serializable {
     private Method loadMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)CodecFactoryHelper.class.getDeclaredMethod("id");
+          cachedMember = CodecFactoryHelper.class.getDeclaredMethod("id");
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           // Any lookup failure, checked or not, leaves as the wrapped exception, and the cache
@@ -67,7 +67,7 @@ public class CodecFactoryHelper_ implements Serializable {
     private Method loadMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)CodecFactoryHelper.class.getDeclaredMethod("narrow", org.omg.CORBA.Object.class);
+          cachedMember = CodecFactoryHelper.class.getDeclaredMethod("narrow", org.omg.CORBA.Object.class);
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -97,7 +97,7 @@ public class CodecFactoryHelper_ implements Serializable {
     private Method loadMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)CodecFactoryHelper.class.getDeclaredMethod("write", OutputStream.class,CodecFactory.class);
+          cachedMember = CodecFactoryHelper.class.getDeclaredMethod("write", OutputStream.class,CodecFactory.class);
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -124,7 +124,7 @@ public class CodecFactoryHelper_ implements Serializable {
     private Method loadMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)CodecFactoryHelper.class.getDeclaredMethod("read", InputStream.class);
+          cachedMember = CodecFactoryHelper.class.getDeclaredMethod("read", InputStream.class);
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -152,7 +152,7 @@ public class CodecFactoryHelper_ implements Serializable {
     private Method loadMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)CodecFactoryHelper.class.getDeclaredMethod("insert", Any.class,CodecFactory.class);
+          cachedMember = CodecFactoryHelper.class.getDeclaredMethod("insert", Any.class,CodecFactory.class);
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -179,7 +179,7 @@ public class CodecFactoryHelper_ implements Serializable {
     private Method loadMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)CodecFactoryHelper.class.getDeclaredMethod("type");
+          cachedMember = CodecFactoryHelper.class.getDeclaredMethod("type");
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -209,7 +209,7 @@ public class CodecFactoryHelper_ implements Serializable {
     private Method loadMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)CodecFactoryHelper.class.getDeclaredMethod("unchecked_narrow", org.omg.CORBA.Object.class);
+          cachedMember = CodecFactoryHelper.class.getDeclaredMethod("unchecked_narrow", org.omg.CORBA.Object.class);
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -236,7 +236,7 @@ public class CodecFactoryHelper_ implements Serializable {
     private Method loadMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)CodecFactoryHelper.class.getDeclaredMethod("extract", Any.class);
+          cachedMember = CodecFactoryHelper.class.getDeclaredMethod("extract", Any.class);
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

@@ -36,7 +36,7 @@ public class CodecFactoryOperations_ implements Serializable {
             try {
               // Looked up on the interface, not on the runtime class of self, so the Method is the
               // same for every receiver.
-              cachedMember = (Method)CodecFactoryOperations.class.getDeclaredMethod("create_codec", Encoding.class);
+              cachedMember = CodecFactoryOperations.class.getDeclaredMethod("create_codec", Encoding.class);
               cachedMember.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);

@@ -33,7 +33,7 @@ public class CodecOperations_ implements Serializable {
         private Method loadMember() {
           if (cachedMember == null) {
             try {
-              cachedMember = (Method)CodecOperations.class.getDeclaredMethod("encode", Any.class);
+              cachedMember = CodecOperations.class.getDeclaredMethod("encode", Any.class);
               cachedMember.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -72,7 +72,7 @@ public class CodecOperations_ implements Serializable {
             try {
               // byte[].class must be given here for the array parameter; the lookup matches on
               // exact parameter types.
-              cachedMember = (Method)CodecOperations.class.getDeclaredMethod("decode_value", byte[].class, TypeCode.class);
+              cachedMember = CodecOperations.class.getDeclaredMethod("decode_value", byte[].class, TypeCode.class);
               cachedMember.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -107,7 +107,7 @@ public class CodecOperations_ implements Serializable {
         private Method loadMember() {
           if (cachedMember == null) {
             try {
-              cachedMember = (Method)CodecOperations.class.getDeclaredMethod("decode", byte[].class);
+              cachedMember = CodecOperations.class.getDeclaredMethod("decode", byte[].class);
               cachedMember.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -142,7 +142,7 @@ public class CodecOperations_ implements Serializable {
         private Method loadMember() {
           if (cachedMember == null) {
             try {
-              cachedMember = (Method)CodecOperations.class.getDeclaredMethod("encode_value", Any.class);
+              cachedMember = CodecOperations.class.getDeclaredMethod("encode_value", Any.class);
               cachedMember.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);

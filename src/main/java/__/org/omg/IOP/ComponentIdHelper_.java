@@ -23,7 +23,7 @@ public class ComponentIdHelper_ implements Serializable {
     private Method loadMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)ComponentIdHelper.class.getDeclaredMethod("id");
+          cachedMember = ComponentIdHelper.class.getDeclaredMethod("id");
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -57,7 +57,7 @@ public class ComponentIdHelper_ implements Serializable {
         try {
           // Looked up with int.class, not Integer.class, because the declared parameter is
           // primitive.
-          cachedMember = (Method)ComponentIdHelper.class.getDeclaredMethod("write", OutputStream.class, int.class);
+          cachedMember = ComponentIdHelper.class.getDeclaredMethod("write", OutputStream.class, int.class);
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -86,7 +86,7 @@ public class ComponentIdHelper_ implements Serializable {
     private Method loadMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)ComponentIdHelper.class.getDeclaredMethod("read", InputStream.class);
+          cachedMember = ComponentIdHelper.class.getDeclaredMethod("read", InputStream.class);
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -115,7 +115,7 @@ public class ComponentIdHelper_ implements Serializable {
     private Method loadMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)ComponentIdHelper.class.getDeclaredMethod("insert", Any.class, int.class);
+          cachedMember = ComponentIdHelper.class.getDeclaredMethod("insert", Any.class, int.class);
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -142,7 +142,7 @@ public class ComponentIdHelper_ implements Serializable {
     private Method loadMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)ComponentIdHelper.class.getDeclaredMethod("type");
+          cachedMember = ComponentIdHelper.class.getDeclaredMethod("type");
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -169,7 +169,7 @@ public class ComponentIdHelper_ implements Serializable {
     private Method loadMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Method)ComponentIdHelper.class.getDeclaredMethod("extract", Any.class);
+          cachedMember = ComponentIdHelper.class.getDeclaredMethod("extract", Any.class);
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

@@ -27,7 +27,7 @@ minor_version
     private Field loadMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Field)Encoding.class.getDeclaredField("format");
+          cachedMember = Encoding.class.getDeclaredField("format");
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -66,7 +66,7 @@ minor_version
     private Field loadMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Field)Encoding.class.getDeclaredField("major_version");
+          cachedMember = Encoding.class.getDeclaredField("major_version");
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -103,7 +103,7 @@ minor_version
     private Field loadMember() {
       if (cachedMember == null) {
         try {
-          cachedMember = (Field)Encoding.class.getDeclaredField("minor_version");
+          cachedMember = Encoding.class.getDeclaredField("minor_version");
           cachedMember.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

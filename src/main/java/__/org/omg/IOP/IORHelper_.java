@@ -45,7 +45,7 @@ public class IORHelper_ implements Serializable {
                     // getDeclaredMethod only finds methods declared on IORHelper itself, not
                     // inherited ones. The name and parameter list here must match the target
                     // exactly.
-                    this.member = (Method) IORHelper.class.getDeclaredMethod("id");
+                    this.member = IORHelper.class.getDeclaredMethod("id");
                     // Lets the Method be invoked reflectively regardless of its declared access.
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
@@ -84,7 +84,7 @@ public class IORHelper_ implements Serializable {
                 try {
                     // The parameter types must mirror the apply signature (OutputStream, IOR), or
                     // the lookup throws on first use.
-                    this.member = (Method) IORHelper.class.getDeclaredMethod("write", OutputStream.class, IOR.class);
+                    this.member = IORHelper.class.getDeclaredMethod("write", OutputStream.class, IOR.class);
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -114,7 +114,7 @@ public class IORHelper_ implements Serializable {
         private Method resolveMember() {
             if(null == this.member) {
                 try {
-                    this.member = (Method) IORHelper.class.getDeclaredMethod("read", InputStream.class);
+                    this.member = IORHelper.class.getDeclaredMethod("read", InputStream.class);
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -145,7 +145,7 @@ public class IORHelper_ implements Serializable {
         private Method resolveMember() {
             if(null == this.member) {
                 try {
-                    this.member = (Method) IORHelper.class.getDeclaredMethod("insert", Any.class, IOR.class);
+                    this.member = IORHelper.class.getDeclaredMethod("insert", Any.class, IOR.class);
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -175,7 +175,7 @@ public class IORHelper_ implements Serializable {
         private Method resolveMember() {
             if(null == this.member) {
                 try {
-                    this.member = (Method) IORHelper.class.getDeclaredMethod("type");
+                    this.member = IORHelper.class.getDeclaredMethod("type");
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -205,7 +205,7 @@ public class IORHelper_ implements Serializable {
         private Method resolveMember() {
             if(null == this.member) {
                 try {
-                    this.member = (Method) IORHelper.class.getDeclaredMethod("extract", Any.class);
+                    this.member = IORHelper.class.getDeclaredMethod("extract", Any.class);
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);

@@ -60,7 +60,7 @@ public class IORHolder_ implements Serializable {
             if(null == this.member) {
                 try {
                     // getDeclaredField finds only fields declared directly on IORHolder.
-                    this.member = (Field) IORHolder.class.getDeclaredField("value");
+                    this.member = IORHolder.class.getDeclaredField("value");
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -94,7 +94,7 @@ public class IORHolder_ implements Serializable {
                 try {
                     // Looks up the no-argument constructor. The cast is unchecked but matches
                     // IORHolder.class, so it holds.
-                    this.member = (Constructor<IORHolder>) IORHolder.class.getDeclaredConstructor();
+                    this.member = IORHolder.class.getDeclaredConstructor();
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -126,7 +126,7 @@ public class IORHolder_ implements Serializable {
             if(null == this.member) {
                 try {
                     // The parameter type must be IOR, exactly as apply passes it.
-                    this.member = (Constructor<IORHolder>) IORHolder.class.getDeclaredConstructor(IOR.class);
+                    this.member = IORHolder.class.getDeclaredConstructor(IOR.class);
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -158,7 +158,7 @@ public class IORHolder_ implements Serializable {
         private Method resolveMember() {
             if(null == this.member) {
                 try {
-                    this.member = (Method) IORHolder.class.getDeclaredMethod("_type");
+                    this.member = IORHolder.class.getDeclaredMethod("_type");
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -194,7 +194,7 @@ public class IORHolder_ implements Serializable {
                     if(null == this.member) {
                         try {
                             // The lookup does not depend on self. Only invocation uses it.
-                            this.member = (Method) IORHolder.class.getDeclaredMethod("_write", OutputStream.class);
+                            this.member = IORHolder.class.getDeclaredMethod("_write", OutputStream.class);
                             this.member.setAccessible(true);
                         } catch(Throwable e) {
                             throw Content.wrap(e);
@@ -231,7 +231,7 @@ public class IORHolder_ implements Serializable {
                 private Method resolveMember() {
                     if(null == this.member) {
                         try {
-                            this.member = (Method) IORHolder.class.getDeclaredMethod("_read", InputStream.class);
+                            this.member = IORHolder.class.getDeclaredMethod("_read", InputStream.class);
                             this.member.setAccessible(true);
                         } catch(Throwable e) {
                             throw Content.wrap(e);

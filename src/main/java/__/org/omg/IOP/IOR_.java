@@ -57,7 +57,7 @@ public class IOR_ implements Serializable {
         private Field resolveMember() {
             if(null == this.member) {
                 try {
-                    this.member = (Field) IOR.class.getDeclaredField("profiles");
+                    this.member = IOR.class.getDeclaredField("profiles");
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -98,7 +98,7 @@ public class IOR_ implements Serializable {
         private Field resolveMember() {
             if(null == this.member) {
                 try {
-                    this.member = (Field) IOR.class.getDeclaredField("type_id");
+                    this.member = IOR.class.getDeclaredField("type_id");
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -129,7 +129,7 @@ public class IOR_ implements Serializable {
         private Constructor<IOR> resolveMember() {
             if(null == this.member) {
                 try {
-                    this.member = (Constructor<IOR>) IOR.class.getDeclaredConstructor();
+                    this.member = IOR.class.getDeclaredConstructor();
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -162,7 +162,7 @@ public class IOR_ implements Serializable {
                 try {
                     // The argument types must match the constructor exactly, including the array
                     // class TaggedProfile[].class.
-                    this.member = (Constructor<IOR>) IOR.class.getDeclaredConstructor(String.class, TaggedProfile[].class);
+                    this.member = IOR.class.getDeclaredConstructor(String.class, TaggedProfile[].class);
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);

@@ -38,7 +38,7 @@ public class MultipleComponentProfileHelper_ implements Serializable {
         private Method resolveMember() {
             if(null == this.member) {
                 try {
-                    this.member = (Method) MultipleComponentProfileHelper.class.getDeclaredMethod("id");
+                    this.member = MultipleComponentProfileHelper.class.getDeclaredMethod("id");
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     // Failures are rethrown as the exception Content.wrap returns. The cache stays
@@ -73,7 +73,7 @@ public class MultipleComponentProfileHelper_ implements Serializable {
                 try {
                     // An array parameter is looked up by its array class, TaggedComponent[].class,
                     // which must match the declared type exactly.
-                    this.member = (Method) MultipleComponentProfileHelper.class.getDeclaredMethod("write", OutputStream.class, TaggedComponent[].class);
+                    this.member = MultipleComponentProfileHelper.class.getDeclaredMethod("write", OutputStream.class, TaggedComponent[].class);
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -104,7 +104,7 @@ public class MultipleComponentProfileHelper_ implements Serializable {
         private Method resolveMember() {
             if(null == this.member) {
                 try {
-                    this.member = (Method) MultipleComponentProfileHelper.class.getDeclaredMethod("read", InputStream.class);
+                    this.member = MultipleComponentProfileHelper.class.getDeclaredMethod("read", InputStream.class);
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -136,7 +136,7 @@ public class MultipleComponentProfileHelper_ implements Serializable {
             if(null == this.member) {
                 try {
                     // The parameter types (Any, TaggedComponent[]) must mirror apply's parameters.
-                    this.member = (Method) MultipleComponentProfileHelper.class.getDeclaredMethod("insert", Any.class, TaggedComponent[].class);
+                    this.member = MultipleComponentProfileHelper.class.getDeclaredMethod("insert", Any.class, TaggedComponent[].class);
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -168,7 +168,7 @@ public class MultipleComponentProfileHelper_ implements Serializable {
                 try {
                     // A no-argument lookup. Only a method named "type" declared directly on the
                     // class matches.
-                    this.member = (Method) MultipleComponentProfileHelper.class.getDeclaredMethod("type");
+                    this.member = MultipleComponentProfileHelper.class.getDeclaredMethod("type");
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -199,7 +199,7 @@ public class MultipleComponentProfileHelper_ implements Serializable {
         private Method resolveMember() {
             if(null == this.member) {
                 try {
-                    this.member = (Method) MultipleComponentProfileHelper.class.getDeclaredMethod("extract", Any.class);
+                    this.member = MultipleComponentProfileHelper.class.getDeclaredMethod("extract", Any.class);
                     this.member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);

@@ -38,7 +38,7 @@ public class TaggedComponentHelper_ implements Serializable {
             if (member == null) {
                 try {
                     member =
-                        (java.lang.reflect.Method)(((Class)org.omg.IOP.TaggedComponentHelper.class).getDeclaredMethod("id"));
+                        (((Class)org.omg.IOP.TaggedComponentHelper.class).getDeclaredMethod("id"));
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     // Any failure, including NoSuchMethodException or a security exception from
@@ -77,7 +77,7 @@ public class TaggedComponentHelper_ implements Serializable {
             if (member == null) {
                 try {
                     member =
-                        (java.lang.reflect.Method)(((Class)org.omg.IOP.TaggedComponentHelper.class).getDeclaredMethod("write", OutputStream.class, TaggedComponent.class));
+                        (((Class)org.omg.IOP.TaggedComponentHelper.class).getDeclaredMethod("write", OutputStream.class, TaggedComponent.class));
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -112,7 +112,7 @@ public class TaggedComponentHelper_ implements Serializable {
             if (member == null) {
                 try {
                     member =
-                        (java.lang.reflect.Method)(((Class)org.omg.IOP.TaggedComponentHelper.class).getDeclaredMethod("read", InputStream.class));
+                        (((Class)org.omg.IOP.TaggedComponentHelper.class).getDeclaredMethod("read", InputStream.class));
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -148,7 +148,7 @@ public class TaggedComponentHelper_ implements Serializable {
             if (member == null) {
                 try {
                     member =
-                        (java.lang.reflect.Method)(((Class)org.omg.IOP.TaggedComponentHelper.class).getDeclaredMethod("insert", Any.class, TaggedComponent.class));
+                        (((Class)org.omg.IOP.TaggedComponentHelper.class).getDeclaredMethod("insert", Any.class, TaggedComponent.class));
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -181,7 +181,7 @@ public class TaggedComponentHelper_ implements Serializable {
             if (member == null) {
                 try {
                     member =
-                        (java.lang.reflect.Method)(((Class)org.omg.IOP.TaggedComponentHelper.class).getDeclaredMethod("type"));
+                        (((Class)org.omg.IOP.TaggedComponentHelper.class).getDeclaredMethod("type"));
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -215,7 +215,7 @@ public class TaggedComponentHelper_ implements Serializable {
             if (member == null) {
                 try {
                     member =
-                        (java.lang.reflect.Method)(((Class)org.omg.IOP.TaggedComponentHelper.class).getDeclaredMethod("extract", Any.class));
+                        (((Class)org.omg.IOP.TaggedComponentHelper.class).getDeclaredMethod("extract", Any.class));
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

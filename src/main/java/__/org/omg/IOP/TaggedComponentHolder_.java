@@ -40,7 +40,7 @@ public class TaggedComponentHolder_ implements Serializable {
             if (member == null) {
                 try {
                     member =
-                        (java.lang.reflect.Field)(((Class)org.omg.IOP.TaggedComponentHolder.class).getDeclaredField("value"));
+                        (((Class)org.omg.IOP.TaggedComponentHolder.class).getDeclaredField("value"));
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -154,7 +154,7 @@ public class TaggedComponentHolder_ implements Serializable {
             if (member == null) {
                 try {
                     member =
-                        (java.lang.reflect.Method)(((Class)org.omg.IOP.TaggedComponentHolder.class).getDeclaredMethod("_type"));
+                        (((Class)org.omg.IOP.TaggedComponentHolder.class).getDeclaredMethod("_type"));
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -193,7 +193,7 @@ public class TaggedComponentHolder_ implements Serializable {
                     if (member == null) {
                         try {
                             member =
-                                (java.lang.reflect.Method)(((Class)org.omg.IOP.TaggedComponentHolder.class).getDeclaredMethod("_write", OutputStream.class));
+                                (((Class)org.omg.IOP.TaggedComponentHolder.class).getDeclaredMethod("_write", OutputStream.class));
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);
@@ -234,7 +234,7 @@ public class TaggedComponentHolder_ implements Serializable {
                     if (member == null) {
                         try {
                             member =
-                                (java.lang.reflect.Method)(((Class)org.omg.IOP.TaggedComponentHolder.class).getDeclaredMethod("_read", InputStream.class));
+                                (((Class)org.omg.IOP.TaggedComponentHolder.class).getDeclaredMethod("_read", InputStream.class));
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw Content.wrap(e);

@@ -30,7 +30,7 @@ public class TaggedComponent_ implements Serializable {
             if (member == null) {
                 try {
                     member =
-                        (java.lang.reflect.Field)(((Class)org.omg.IOP.TaggedComponent.class).getDeclaredField("component_data"));
+                        (((Class)org.omg.IOP.TaggedComponent.class).getDeclaredField("component_data"));
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -72,7 +72,7 @@ public class TaggedComponent_ implements Serializable {
             if (member == null) {
                 try {
                     member =
-                        (java.lang.reflect.Field)(((Class)org.omg.IOP.TaggedComponent.class).getDeclaredField("tag"));
+                        (((Class)org.omg.IOP.TaggedComponent.class).getDeclaredField("tag"));
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -35,7 +35,7 @@ public class TaggedProfileHelper_ implements Serializable {
             if (member == null) {
                 try {
                     member =
-                        (java.lang.reflect.Method)(((Class)org.omg.IOP.TaggedProfileHelper.class).getDeclaredMethod("id"));
+                        (((Class)org.omg.IOP.TaggedProfileHelper.class).getDeclaredMethod("id"));
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     // Wraps any lookup or access failure. member stays null, so the next call
@@ -73,7 +73,7 @@ public class TaggedProfileHelper_ implements Serializable {
             if (member == null) {
                 try {
                     member =
-                        (java.lang.reflect.Method)(((Class)org.omg.IOP.TaggedProfileHelper.class).getDeclaredMethod("write", OutputStream.class, TaggedProfile.class));
+                        (((Class)org.omg.IOP.TaggedProfileHelper.class).getDeclaredMethod("write", OutputStream.class, TaggedProfile.class));
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -107,7 +107,7 @@ public class TaggedProfileHelper_ implements Serializable {
             if (member == null) {
                 try {
                     member =
-                        (java.lang.reflect.Method)(((Class)org.omg.IOP.TaggedProfileHelper.class).getDeclaredMethod("read", InputStream.class));
+                        (((Class)org.omg.IOP.TaggedProfileHelper.class).getDeclaredMethod("read", InputStream.class));
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -142,7 +142,7 @@ public class TaggedProfileHelper_ implements Serializable {
             if (member == null) {
                 try {
                     member =
-                        (java.lang.reflect.Method)(((Class)org.omg.IOP.TaggedProfileHelper.class).getDeclaredMethod("insert", Any.class, TaggedProfile.class));
+                        (((Class)org.omg.IOP.TaggedProfileHelper.class).getDeclaredMethod("insert", Any.class, TaggedProfile.class));
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -175,7 +175,7 @@ public class TaggedProfileHelper_ implements Serializable {
             if (member == null) {
                 try {
                     member =
-                        (java.lang.reflect.Method)(((Class)org.omg.IOP.TaggedProfileHelper.class).getDeclaredMethod("type"));
+                        (((Class)org.omg.IOP.TaggedProfileHelper.class).getDeclaredMethod("type"));
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);
@@ -209,7 +209,7 @@ public class TaggedProfileHelper_ implements Serializable {
             if (member == null) {
                 try {
                     member =
-                        (java.lang.reflect.Method)(((Class)org.omg.IOP.TaggedProfileHelper.class).getDeclaredMethod("extract", Any.class));
+                        (((Class)org.omg.IOP.TaggedProfileHelper.class).getDeclaredMethod("extract", Any.class));
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw Content.wrap(e);

@@ -24,7 +24,7 @@ public class InvalidSlot_ implements Serializable {
            // Constructor, so the race does no harm.
            if (member == null) {
               try {
-                 member = (Constructor<InvalidSlot>)InvalidSlot.class.getDeclaredConstructor();
+                 member = InvalidSlot.class.getDeclaredConstructor();
                  member.setAccessible(true);
               } catch (Throwable e) {
                  // Any reflection failure, such as a missing constructor, is rethrown through
@@ -43,7 +43,7 @@ public class InvalidSlot_ implements Serializable {
         private Constructor<InvalidSlot> $getMember() {
            if (member == null) {
               try {
-                 member = (Constructor<InvalidSlot>)InvalidSlot.class.getDeclaredConstructor(String.class);
+                 member = InvalidSlot.class.getDeclaredConstructor(String.class);
                  member.setAccessible(true);
               } catch (Throwable e) {
                  throw Content.wrap(e);

@@ -32,7 +32,7 @@ public class ORBIdHelper_ implements Serializable {
               try {
                  // The name and parameter types here must match the call in apply, or getMember
                  // returns a different method than the one apply runs.
-                 member = (Method)ORBIdHelper.class.getDeclaredMethod("id");
+                 member = ORBIdHelper.class.getDeclaredMethod("id");
                  member.setAccessible(true);
               } catch (Throwable e) {
                  throw Content.wrap(e);
@@ -60,7 +60,7 @@ public class ORBIdHelper_ implements Serializable {
               try {
                  // Looked up by the exact parameter types OutputStream and String. Changing the
                  // write signature makes this lookup fail, and the failure is wrapped.
-                 member = (Method)ORBIdHelper.class.getDeclaredMethod("write", OutputStream.class, String.class);
+                 member = ORBIdHelper.class.getDeclaredMethod("write", OutputStream.class, String.class);
                  member.setAccessible(true);
               } catch (Throwable e) {
                  throw Content.wrap(e);
@@ -86,7 +86,7 @@ public class ORBIdHelper_ implements Serializable {
               try {
                  // The lookup needs the portable InputStream class, matching the parameter type of
                  // read.
-                 member = (Method)ORBIdHelper.class.getDeclaredMethod("read", InputStream.class);
+                 member = ORBIdHelper.class.getDeclaredMethod("read", InputStream.class);
                  member.setAccessible(true);
               } catch (Throwable e) {
                  throw Content.wrap(e);
@@ -112,7 +112,7 @@ public class ORBIdHelper_ implements Serializable {
         private Method $getMember() {
            if (member == null) {
               try {
-                 member = (Method)ORBIdHelper.class.getDeclaredMethod("insert", Any.class, String.class);
+                 member = ORBIdHelper.class.getDeclaredMethod("insert", Any.class, String.class);
                  member.setAccessible(true);
               } catch (Throwable e) {
                  throw Content.wrap(e);
@@ -137,7 +137,7 @@ public class ORBIdHelper_ implements Serializable {
            if (member == null) {
               try {
                  // type takes no arguments, so it is looked up with an empty parameter list.
-                 member = (Method)ORBIdHelper.class.getDeclaredMethod("type");
+                 member = ORBIdHelper.class.getDeclaredMethod("type");
                  member.setAccessible(true);
               } catch (Throwable e) {
                  throw Content.wrap(e);
@@ -161,7 +161,7 @@ public class ORBIdHelper_ implements Serializable {
         private Method $getMember() {
            if (member == null) {
               try {
-                 member = (Method)ORBIdHelper.class.getDeclaredMethod("extract", Any.class);
+                 member = ORBIdHelper.class.getDeclaredMethod("extract", Any.class);
                  member.setAccessible(true);
               } catch (Throwable e) {
                  throw Content.wrap(e);

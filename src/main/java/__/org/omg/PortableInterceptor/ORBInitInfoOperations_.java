@@ -46,7 +46,7 @@ public class ORBInitInfoOperations_ implements Serializable {
                       try {
                          // The lookup goes through the interface class, not self's runtime class,
                          // so the Method is the interface declaration.
-                         member = (Method)ORBInitInfoOperations.class.getDeclaredMethod("add_client_request_interceptor", ClientRequestInterceptor.class);
+                         member = ORBInitInfoOperations.class.getDeclaredMethod("add_client_request_interceptor", ClientRequestInterceptor.class);
                          member.setAccessible(true);
                       } catch (Throwable e) {
                          throw Content.wrap(e);
@@ -73,7 +73,7 @@ public class ORBInitInfoOperations_ implements Serializable {
         private Method $getMember() {
            if (member == null) {
               try {
-                 member = (Method)ORBInitInfoOperations.class.getDeclaredMethod("codec_factory");
+                 member = ORBInitInfoOperations.class.getDeclaredMethod("codec_factory");
                  member.setAccessible(true);
               } catch (Throwable e) {
                  throw Content.wrap(e);
@@ -104,7 +104,7 @@ public class ORBInitInfoOperations_ implements Serializable {
                 private Method $getMember() {
                    if (member == null) {
                       try {
-                         member = (Method)ORBInitInfoOperations.class.getDeclaredMethod("add_server_request_interceptor", ServerRequestInterceptor.class);
+                         member = ORBInitInfoOperations.class.getDeclaredMethod("add_server_request_interceptor", ServerRequestInterceptor.class);
                          member.setAccessible(true);
                       } catch (Throwable e) {
                          throw Content.wrap(e);
@@ -131,7 +131,7 @@ public class ORBInitInfoOperations_ implements Serializable {
         private Method $getMember() {
            if (member == null) {
               try {
-                 member = (Method)ORBInitInfoOperations.class.getDeclaredMethod("arguments");
+                 member = ORBInitInfoOperations.class.getDeclaredMethod("arguments");
                  member.setAccessible(true);
               } catch (Throwable e) {
                  throw Content.wrap(e);
@@ -162,7 +162,7 @@ public class ORBInitInfoOperations_ implements Serializable {
                 private Method $getMember() {
                    if (member == null) {
                       try {
-                         member = (Method)ORBInitInfoOperations.class.getDeclaredMethod("add_ior_interceptor", IORInterceptor.class);
+                         member = ORBInitInfoOperations.class.getDeclaredMethod("add_ior_interceptor", IORInterceptor.class);
                          member.setAccessible(true);
                       } catch (Throwable e) {
                          throw Content.wrap(e);
@@ -196,7 +196,7 @@ public class ORBInitInfoOperations_ implements Serializable {
                 private Method $getMember() {
                    if (member == null) {
                       try {
-                         member = (Method)ORBInitInfoOperations.class.getDeclaredMethod("resolve_initial_references", String.class);
+                         member = ORBInitInfoOperations.class.getDeclaredMethod("resolve_initial_references", String.class);
                          member.setAccessible(true);
                       } catch (Throwable e) {
                          throw Content.wrap(e);
@@ -223,7 +223,7 @@ public class ORBInitInfoOperations_ implements Serializable {
         private Method $getMember() {
            if (member == null) {
               try {
-                 member = (Method)ORBInitInfoOperations.class.getDeclaredMethod("allocate_slot_id");
+                 member = ORBInitInfoOperations.class.getDeclaredMethod("allocate_slot_id");
                  member.setAccessible(true);
               } catch (Throwable e) {
                  throw Content.wrap(e);
@@ -256,7 +256,7 @@ public class ORBInitInfoOperations_ implements Serializable {
                 private Method $getMember() {
                    if (member == null) {
                       try {
-                         member = (Method)ORBInitInfoOperations.class.getDeclaredMethod("register_initial_reference", String.class, org.omg.CORBA.Object.class);
+                         member = ORBInitInfoOperations.class.getDeclaredMethod("register_initial_reference", String.class, org.omg.CORBA.Object.class);
                          member.setAccessible(true);
                       } catch (Throwable e) {
                          throw Content.wrap(e);
@@ -282,7 +282,7 @@ public class ORBInitInfoOperations_ implements Serializable {
         private Method $getMember() {
            if (member == null) {
               try {
-                 member = (Method)ORBInitInfoOperations.class.getDeclaredMethod("orb_id");
+                 member = ORBInitInfoOperations.class.getDeclaredMethod("orb_id");
                  member.setAccessible(true);
               } catch (Throwable e) {
                  throw Content.wrap(e);
@@ -313,7 +313,7 @@ public class ORBInitInfoOperations_ implements Serializable {
                       try {
                          // Integer.TYPE is the primitive int class, needed because the interface
                          // declares an int parameter. Integer.class would fail to match.
-                         member = (Method)ORBInitInfoOperations.class.getDeclaredMethod("register_policy_factory", Integer.TYPE, PolicyFactory.class);
+                         member = ORBInitInfoOperations.class.getDeclaredMethod("register_policy_factory", Integer.TYPE, PolicyFactory.class);
                          member.setAccessible(true);
                       } catch (Throwable e) {
                          throw Content.wrap(e);

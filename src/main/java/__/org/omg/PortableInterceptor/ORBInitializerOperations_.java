@@ -32,7 +32,7 @@ public class ORBInitializerOperations_ implements Serializable {
                       try {
                          // Lookup uses the ORBInitInfo parameter type, matching both pre_init and
                          // post_init.
-                         member = (Method)ORBInitializerOperations.class.getDeclaredMethod("pre_init", ORBInitInfo.class);
+                         member = ORBInitializerOperations.class.getDeclaredMethod("pre_init", ORBInitInfo.class);
                          member.setAccessible(true);
                       } catch (Throwable e) {
                          throw Content.wrap(e);
@@ -62,7 +62,7 @@ public class ORBInitializerOperations_ implements Serializable {
                 private Method $getMember() {
                    if (member == null) {
                       try {
-                         member = (Method)ORBInitializerOperations.class.getDeclaredMethod("post_init", ORBInitInfo.class);
+                         member = ORBInitializerOperations.class.getDeclaredMethod("post_init", ORBInitInfo.class);
                          member.setAccessible(true);
                       } catch (Throwable e) {
                          throw Content.wrap(e);

@@ -33,7 +33,7 @@ public class ServerRequestInfoOperations_ implements Serializable {
     if (cached == null) {
         // On failure, any Throwable is rethrown through Content.wrap and nothing is cached, so the
         // next call tries again.
-        try { this.cached = (Method)ServerRequestInfoOperations.class.getDeclaredMethod("server_id" );
+        try { this.cached = ServerRequestInfoOperations.class.getDeclaredMethod("server_id" );
       this.cached.setAccessible(true);
     } catch (Throwable e) {throw Content.wrap(e); }
     }
@@ -57,7 +57,7 @@ public class ServerRequestInfoOperations_ implements Serializable {
 
   private Method resolveMember() {
     if (cached == null) {
-        try { this.cached = (Method)ServerRequestInfoOperations.class.getDeclaredMethod("target_most_derived_interface" );
+        try { this.cached = ServerRequestInfoOperations.class.getDeclaredMethod("target_most_derived_interface" );
       this.cached.setAccessible(true);
     } catch (Throwable e) {throw Content.wrap(e); }
     }
@@ -89,7 +89,7 @@ public class ServerRequestInfoOperations_ implements Serializable {
       if (cached == null) {
         // The parameter type must be the primitive int to match the interface signature.
         // Integer.class would not find the method.
-        try { this.cached = (Method)ServerRequestInfoOperations.class.getDeclaredMethod("get_server_policy", int.class);
+        try { this.cached = ServerRequestInfoOperations.class.getDeclaredMethod("get_server_policy", int.class);
         this.cached.setAccessible(true);
       } catch (Throwable e) {throw Content.wrap(e); }
       }
@@ -111,7 +111,7 @@ public class ServerRequestInfoOperations_ implements Serializable {
 
   private Method resolveMember() {
     if (cached == null) {
-        try { this.cached = (Method)ServerRequestInfoOperations.class.getDeclaredMethod("sending_exception" );
+        try { this.cached = ServerRequestInfoOperations.class.getDeclaredMethod("sending_exception" );
       this.cached.setAccessible(true);
     } catch (Throwable e) {throw Content.wrap(e); }
     }
@@ -142,7 +142,7 @@ public class ServerRequestInfoOperations_ implements Serializable {
     private Method resolveMember() {
       if (cached == null) {
         // boolean.class, not Boolean.class, to match the declared signature.
-        try { this.cached = (Method)ServerRequestInfoOperations.class.getDeclaredMethod("add_reply_service_context", ServiceContext.class, boolean.class);
+        try { this.cached = ServerRequestInfoOperations.class.getDeclaredMethod("add_reply_service_context", ServiceContext.class, boolean.class);
         this.cached.setAccessible(true);
       } catch (Throwable e) {throw Content.wrap(e); }
       }
@@ -167,7 +167,7 @@ public class ServerRequestInfoOperations_ implements Serializable {
 
   private Method resolveMember() {
     if (cached == null) {
-        try { this.cached = (Method)ServerRequestInfoOperations.class.getDeclaredMethod("adapter_id" );
+        try { this.cached = ServerRequestInfoOperations.class.getDeclaredMethod("adapter_id" );
       this.cached.setAccessible(true);
     } catch (Throwable e) {throw Content.wrap(e); }
     }
@@ -188,7 +188,7 @@ public class ServerRequestInfoOperations_ implements Serializable {
 
   private Method resolveMember() {
     if (cached == null) {
-        try { this.cached = (Method)ServerRequestInfoOperations.class.getDeclaredMethod("object_id" );
+        try { this.cached = ServerRequestInfoOperations.class.getDeclaredMethod("object_id" );
       this.cached.setAccessible(true);
     } catch (Throwable e) {throw Content.wrap(e); }
     }
@@ -213,7 +213,7 @@ public class ServerRequestInfoOperations_ implements Serializable {
 
     private Method resolveMember() {
       if (cached == null) {
-        try { this.cached = (Method)ServerRequestInfoOperations.class.getDeclaredMethod("target_is_a", String.class);
+        try { this.cached = ServerRequestInfoOperations.class.getDeclaredMethod("target_is_a", String.class);
         this.cached.setAccessible(true);
       } catch (Throwable e) {throw Content.wrap(e); }
       }
@@ -245,7 +245,7 @@ public class ServerRequestInfoOperations_ implements Serializable {
 
     private Method resolveMember() {
       if (cached == null) {
-        try { this.cached = (Method)ServerRequestInfoOperations.class.getDeclaredMethod("set_slot", int.class, Any.class);
+        try { this.cached = ServerRequestInfoOperations.class.getDeclaredMethod("set_slot", int.class, Any.class);
         this.cached.setAccessible(true);
       } catch (Throwable e) {throw Content.wrap(e); }
       }
@@ -267,7 +267,7 @@ public class ServerRequestInfoOperations_ implements Serializable {
 
   private Method resolveMember() {
     if (cached == null) {
-        try { this.cached = (Method)ServerRequestInfoOperations.class.getDeclaredMethod("adapter_name" );
+        try { this.cached = ServerRequestInfoOperations.class.getDeclaredMethod("adapter_name" );
       this.cached.setAccessible(true);
     } catch (Throwable e) {throw Content.wrap(e); }
     }
@@ -288,7 +288,7 @@ public class ServerRequestInfoOperations_ implements Serializable {
 
   private Method resolveMember() {
     if (cached == null) {
-        try { this.cached = (Method)ServerRequestInfoOperations.class.getDeclaredMethod("orb_id" );
+        try { this.cached = ServerRequestInfoOperations.class.getDeclaredMethod("orb_id" );
       this.cached.setAccessible(true);
     } catch (Throwable e) {throw Content.wrap(e); }
     }

@@ -37,7 +37,7 @@ public class ServerRequestInterceptorOperations_ implements Serializable {
       if (cached == null) {
         // The lookup uses the interface class, so getMember reports the declared method regardless
         // of self's class.
-        try { this.cached = (Method)ServerRequestInterceptorOperations.class.getDeclaredMethod("send_exception", ServerRequestInfo.class);
+        try { this.cached = ServerRequestInterceptorOperations.class.getDeclaredMethod("send_exception", ServerRequestInfo.class);
         this.cached.setAccessible(true);
       } catch (Throwable e) {throw Content.wrap(e); }
       }
@@ -66,7 +66,7 @@ public class ServerRequestInterceptorOperations_ implements Serializable {
 
     private Method resolveMember() {
       if (cached == null) {
-        try { this.cached = (Method)ServerRequestInterceptorOperations.class.getDeclaredMethod("send_other", ServerRequestInfo.class);
+        try { this.cached = ServerRequestInterceptorOperations.class.getDeclaredMethod("send_other", ServerRequestInfo.class);
         this.cached.setAccessible(true);
       } catch (Throwable e) {throw Content.wrap(e); }
       }
@@ -94,7 +94,7 @@ public class ServerRequestInterceptorOperations_ implements Serializable {
 
     private Method resolveMember() {
       if (cached == null) {
-        try { this.cached = (Method)ServerRequestInterceptorOperations.class.getDeclaredMethod("receive_request_service_contexts", ServerRequestInfo.class);
+        try { this.cached = ServerRequestInterceptorOperations.class.getDeclaredMethod("receive_request_service_contexts", ServerRequestInfo.class);
         this.cached.setAccessible(true);
       } catch (Throwable e) {throw Content.wrap(e); }
       }
@@ -122,7 +122,7 @@ public class ServerRequestInterceptorOperations_ implements Serializable {
 
     private Method resolveMember() {
       if (cached == null) {
-        try { this.cached = (Method)ServerRequestInterceptorOperations.class.getDeclaredMethod("receive_request", ServerRequestInfo.class);
+        try { this.cached = ServerRequestInterceptorOperations.class.getDeclaredMethod("receive_request", ServerRequestInfo.class);
         this.cached.setAccessible(true);
       } catch (Throwable e) {throw Content.wrap(e); }
       }
@@ -151,7 +151,7 @@ public class ServerRequestInterceptorOperations_ implements Serializable {
 
     private Method resolveMember() {
       if (cached == null) {
-        try { this.cached = (Method)ServerRequestInterceptorOperations.class.getDeclaredMethod("send_reply", ServerRequestInfo.class);
+        try { this.cached = ServerRequestInterceptorOperations.class.getDeclaredMethod("send_reply", ServerRequestInfo.class);
         this.cached.setAccessible(true);
       } catch (Throwable e) {throw Content.wrap(e); }
       }

@@ -32,7 +32,7 @@ public class ServantActivatorHelper_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method) ServantActivatorHelper.class.getDeclaredMethod("id");
+                    member = ServantActivatorHelper.class.getDeclaredMethod("id");
                     member.setAccessible(true);
                 } catch(Throwable e) {
                     // Any lookup failure, checked or not, is rethrown through Content.wrap, so
@@ -58,7 +58,7 @@ public class ServantActivatorHelper_ implements Serializable {
                 try {
                     // The parameter types must match the declared signature exactly, or
                     // getDeclaredMethod fails and getMember throws.
-                    member = (Method) ServantActivatorHelper.class.getDeclaredMethod("narrow", org.omg.CORBA.Object.class);
+                    member = ServantActivatorHelper.class.getDeclaredMethod("narrow", org.omg.CORBA.Object.class);
                     member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -79,7 +79,7 @@ public class ServantActivatorHelper_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method) ServantActivatorHelper.class.getDeclaredMethod("write", OutputStream.class, ServantActivator.class);
+                    member = ServantActivatorHelper.class.getDeclaredMethod("write", OutputStream.class, ServantActivator.class);
                     member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -97,7 +97,7 @@ public class ServantActivatorHelper_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method) ServantActivatorHelper.class.getDeclaredMethod("read", InputStream.class);
+                    member = ServantActivatorHelper.class.getDeclaredMethod("read", InputStream.class);
                     member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -118,7 +118,7 @@ public class ServantActivatorHelper_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method) ServantActivatorHelper.class.getDeclaredMethod("insert", Any.class, ServantActivator.class);
+                    member = ServantActivatorHelper.class.getDeclaredMethod("insert", Any.class, ServantActivator.class);
                     member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -139,7 +139,7 @@ public class ServantActivatorHelper_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method) ServantActivatorHelper.class.getDeclaredMethod("type");
+                    member = ServantActivatorHelper.class.getDeclaredMethod("type");
                     member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -157,7 +157,7 @@ public class ServantActivatorHelper_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method) ServantActivatorHelper.class.getDeclaredMethod("unchecked_narrow", org.omg.CORBA.Object.class);
+                    member = ServantActivatorHelper.class.getDeclaredMethod("unchecked_narrow", org.omg.CORBA.Object.class);
                     member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -175,7 +175,7 @@ public class ServantActivatorHelper_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method) ServantActivatorHelper.class.getDeclaredMethod("extract", Any.class);
+                    member = ServantActivatorHelper.class.getDeclaredMethod("extract", Any.class);
                     member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);

@@ -33,7 +33,7 @@ public class ServantActivatorOperations_ implements Serializable {
                 private Method findMember() {
                     if (member == null) {
                         try {
-                            member = (Method) ServantActivatorOperations.class.getDeclaredMethod("incarnate", byte[].class, POA.class);
+                            member = ServantActivatorOperations.class.getDeclaredMethod("incarnate", byte[].class, POA.class);
                             member.setAccessible(true);
                         } catch(Throwable e) {
                         	throw Content.wrap(e);
@@ -62,7 +62,7 @@ public class ServantActivatorOperations_ implements Serializable {
                         try {
                             // Boolean.TYPE, not Boolean.class, because the declared parameters are
                             // primitive boolean.
-                            member = (Method) ServantActivatorOperations.class.getDeclaredMethod("etherealize", byte[].class, POA.class, Servant.class, Boolean.TYPE, Boolean.TYPE);
+                            member = ServantActivatorOperations.class.getDeclaredMethod("etherealize", byte[].class, POA.class, Servant.class, Boolean.TYPE, Boolean.TYPE);
                             member.setAccessible(true);
                         } catch(Throwable e) {
                         	throw Content.wrap(e);

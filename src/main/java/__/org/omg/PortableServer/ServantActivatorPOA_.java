@@ -31,7 +31,7 @@ public class ServantActivatorPOA_ implements Serializable {
                 private Method findMember() {
                     if (member == null) {
                         try {
-                            member = (Method) ServantActivatorPOA.class.getDeclaredMethod("_invoke", String.class, InputStream.class, ResponseHandler.class);
+                            member = ServantActivatorPOA.class.getDeclaredMethod("_invoke", String.class, InputStream.class, ResponseHandler.class);
                             member.setAccessible(true);
                         } catch(Throwable e) {
                         	throw Content.wrap(e);
@@ -55,7 +55,7 @@ public class ServantActivatorPOA_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method) ServantActivatorPOA.class.getDeclaredMethod("_this");
+                    member = ServantActivatorPOA.class.getDeclaredMethod("_this");
                     member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -83,7 +83,7 @@ public class ServantActivatorPOA_ implements Serializable {
                         try {
                             // Selects the ORB overload; the no-argument form is resolved by the
                             // _this field.
-                            member = (Method) ServantActivatorPOA.class.getDeclaredMethod("_this", ORB.class);
+                            member = ServantActivatorPOA.class.getDeclaredMethod("_this", ORB.class);
                             member.setAccessible(true);
                         } catch(Throwable e) {
                         	throw Content.wrap(e);
@@ -107,7 +107,7 @@ public class ServantActivatorPOA_ implements Serializable {
                 private Method findMember() {
                     if (member == null) {
                         try {
-                            member = (Method) ServantActivatorPOA.class.getDeclaredMethod("_all_interfaces", POA.class, byte[].class);
+                            member = ServantActivatorPOA.class.getDeclaredMethod("_all_interfaces", POA.class, byte[].class);
                             member.setAccessible(true);
                         } catch(Throwable e) {
                             throw Content.wrap(e);

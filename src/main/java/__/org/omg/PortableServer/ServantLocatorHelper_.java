@@ -30,7 +30,7 @@ public class ServantLocatorHelper_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method) ServantLocatorHelper.class.getDeclaredMethod("id");
+                    member = ServantLocatorHelper.class.getDeclaredMethod("id");
                     member.setAccessible(true);
                 } catch(Throwable e) {
                     // Any lookup failure is rethrown through Content.wrap, so getMember declares
@@ -56,7 +56,7 @@ public class ServantLocatorHelper_ implements Serializable {
                 try {
                     // The parameter types must match the declared signature exactly, or
                     // getDeclaredMethod fails and getMember throws.
-                    member = (Method) ServantLocatorHelper.class.getDeclaredMethod("narrow", org.omg.CORBA.Object.class);
+                    member = ServantLocatorHelper.class.getDeclaredMethod("narrow", org.omg.CORBA.Object.class);
                     member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -77,7 +77,7 @@ public class ServantLocatorHelper_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method) ServantLocatorHelper.class.getDeclaredMethod("write", OutputStream.class, ServantLocator.class);
+                    member = ServantLocatorHelper.class.getDeclaredMethod("write", OutputStream.class, ServantLocator.class);
                     member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -95,7 +95,7 @@ public class ServantLocatorHelper_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method) ServantLocatorHelper.class.getDeclaredMethod("read", InputStream.class);
+                    member = ServantLocatorHelper.class.getDeclaredMethod("read", InputStream.class);
                     member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -113,7 +113,7 @@ public class ServantLocatorHelper_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method) ServantLocatorHelper.class.getDeclaredMethod("insert", Any.class, ServantLocator.class);
+                    member = ServantLocatorHelper.class.getDeclaredMethod("insert", Any.class, ServantLocator.class);
                     member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -134,7 +134,7 @@ public class ServantLocatorHelper_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method) ServantLocatorHelper.class.getDeclaredMethod("type");
+                    member = ServantLocatorHelper.class.getDeclaredMethod("type");
                     member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -152,7 +152,7 @@ public class ServantLocatorHelper_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method) ServantLocatorHelper.class.getDeclaredMethod("unchecked_narrow", org.omg.CORBA.Object.class);
+                    member = ServantLocatorHelper.class.getDeclaredMethod("unchecked_narrow", org.omg.CORBA.Object.class);
                     member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);
@@ -170,7 +170,7 @@ public class ServantLocatorHelper_ implements Serializable {
         private Method findMember() {
             if (member == null) {
                 try {
-                    member = (Method) ServantLocatorHelper.class.getDeclaredMethod("extract", Any.class);
+                    member = ServantLocatorHelper.class.getDeclaredMethod("extract", Any.class);
                     member.setAccessible(true);
                 } catch(Throwable e) {
                     throw Content.wrap(e);

@@ -34,7 +34,7 @@ public class ServantLocatorOperations_ implements Serializable {
                 private Method findMember() {
                     if (member == null) {
                         try {
-                            member = (Method) ServantLocatorOperations.class.getDeclaredMethod("preinvoke", byte[].class, POA.class, String.class, CookieHolder.class);
+                            member = ServantLocatorOperations.class.getDeclaredMethod("preinvoke", byte[].class, POA.class, String.class, CookieHolder.class);
                             member.setAccessible(true);
                         } catch(Throwable e) {
                         	throw Content.wrap(e);
@@ -65,7 +65,7 @@ public class ServantLocatorOperations_ implements Serializable {
                         try {
                             // Object.class must match the declared cookie parameter, or
                             // getDeclaredMethod fails.
-                            member = (Method) ServantLocatorOperations.class.getDeclaredMethod("postinvoke", byte[].class, POA.class, String.class, Object.class, Servant.class);
+                            member = ServantLocatorOperations.class.getDeclaredMethod("postinvoke", byte[].class, POA.class, String.class, Object.class, Servant.class);
                             member.setAccessible(true);
                         } catch(Throwable e) {
                         	throw Content.wrap(e);

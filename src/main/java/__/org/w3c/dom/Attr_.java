@@ -40,7 +40,7 @@ public class Attr_ implements Serializable {
       // lookup.
       if (member == null) {
         try {
-          this.member = (java.lang.reflect.Method) Attr.class.getDeclaredMethod("getValue");
+          this.member = Attr.class.getDeclaredMethod("getValue");
           // Opens access so the Method can be invoked reflectively even when the declaring type is
           // not accessible from the caller.
           this.member.setAccessible(true);
@@ -70,7 +70,7 @@ public class Attr_ implements Serializable {
     private java.lang.reflect.Method findMember() {
       if (member == null) {
         try {
-          this.member = (java.lang.reflect.Method) Attr.class.getDeclaredMethod("getName");
+          this.member = Attr.class.getDeclaredMethod("getName");
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -106,7 +106,7 @@ public class Attr_ implements Serializable {
             try {
               // The parameter types must match the declared signature exactly, or the lookup fails
               // and is rethrown.
-              this.member = (java.lang.reflect.Method) Attr.class.getDeclaredMethod("setValue", new Class[]{String.class});
+              this.member = Attr.class.getDeclaredMethod("setValue", new Class[]{String.class});
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -138,7 +138,7 @@ public class Attr_ implements Serializable {
     private java.lang.reflect.Method findMember() {
       if (member == null) {
         try {
-          this.member = (java.lang.reflect.Method) Attr.class.getDeclaredMethod("getSpecified");
+          this.member = Attr.class.getDeclaredMethod("getSpecified");
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -164,7 +164,7 @@ public class Attr_ implements Serializable {
     private java.lang.reflect.Method findMember() {
       if (member == null) {
         try {
-          this.member = (java.lang.reflect.Method) Attr.class.getDeclaredMethod("getOwnerElement");
+          this.member = Attr.class.getDeclaredMethod("getOwnerElement");
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -190,7 +190,7 @@ public class Attr_ implements Serializable {
     private java.lang.reflect.Method findMember() {
       if (member == null) {
         try {
-          this.member = (java.lang.reflect.Method) Attr.class.getDeclaredMethod("getSchemaTypeInfo");
+          this.member = Attr.class.getDeclaredMethod("getSchemaTypeInfo");
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -219,7 +219,7 @@ public class Attr_ implements Serializable {
     private java.lang.reflect.Method findMember() {
       if (member == null) {
         try {
-          this.member = (java.lang.reflect.Method) Attr.class.getDeclaredMethod("isId");
+          this.member = Attr.class.getDeclaredMethod("isId");
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);

@@ -40,7 +40,7 @@ public class CharacterData_ implements Serializable {
             try {
               // Integer.TYPE is the primitive int; asking for Integer.class here would not match
               // the declared replaceData(int, int, String).
-              this.member = (java.lang.reflect.Method) CharacterData.class.getDeclaredMethod("replaceData", new Class[]{Integer.TYPE, Integer.TYPE, String.class});
+              this.member = CharacterData.class.getDeclaredMethod("replaceData", new Class[]{Integer.TYPE, Integer.TYPE, String.class});
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -72,7 +72,7 @@ public class CharacterData_ implements Serializable {
     private java.lang.reflect.Method findMember() {
       if (member == null) {
         try {
-          this.member = (java.lang.reflect.Method) CharacterData.class.getDeclaredMethod("getData");
+          this.member = CharacterData.class.getDeclaredMethod("getData");
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -106,7 +106,7 @@ public class CharacterData_ implements Serializable {
           if (member == null) {
             try {
               // Both parameters are looked up as primitive int to match the declared signature.
-              this.member = (java.lang.reflect.Method) CharacterData.class.getDeclaredMethod("deleteData", new Class[]{Integer.TYPE, Integer.TYPE});
+              this.member = CharacterData.class.getDeclaredMethod("deleteData", new Class[]{Integer.TYPE, Integer.TYPE});
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -138,7 +138,7 @@ public class CharacterData_ implements Serializable {
     private java.lang.reflect.Method findMember() {
       if (member == null) {
         try {
-          this.member = (java.lang.reflect.Method) CharacterData.class.getDeclaredMethod("getLength");
+          this.member = CharacterData.class.getDeclaredMethod("getLength");
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -170,7 +170,7 @@ public class CharacterData_ implements Serializable {
         private java.lang.reflect.Method findMember() {
           if (member == null) {
             try {
-              this.member = (java.lang.reflect.Method) CharacterData.class.getDeclaredMethod("substringData", new Class[]{Integer.TYPE, Integer.TYPE});
+              this.member = CharacterData.class.getDeclaredMethod("substringData", new Class[]{Integer.TYPE, Integer.TYPE});
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -208,7 +208,7 @@ public class CharacterData_ implements Serializable {
           if (member == null) {
             try {
               // The parameter order is int then String, matching insertData.
-              this.member = (java.lang.reflect.Method) CharacterData.class.getDeclaredMethod("insertData", new Class[]{Integer.TYPE, String.class});
+              this.member = CharacterData.class.getDeclaredMethod("insertData", new Class[]{Integer.TYPE, String.class});
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -245,7 +245,7 @@ public class CharacterData_ implements Serializable {
         private java.lang.reflect.Method findMember() {
           if (member == null) {
             try {
-              this.member = (java.lang.reflect.Method) CharacterData.class.getDeclaredMethod("setData", new Class[]{String.class});
+              this.member = CharacterData.class.getDeclaredMethod("setData", new Class[]{String.class});
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -281,7 +281,7 @@ public class CharacterData_ implements Serializable {
         private java.lang.reflect.Method findMember() {
           if (member == null) {
             try {
-              this.member = (java.lang.reflect.Method) CharacterData.class.getDeclaredMethod("appendData", new Class[]{String.class});
+              this.member = CharacterData.class.getDeclaredMethod("appendData", new Class[]{String.class});
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);

@@ -35,7 +35,7 @@ public class DOMConfiguration_ implements Serializable {
     private java.lang.reflect.Method findMember() {
       if (member == null) {
         try {
-          this.member = (java.lang.reflect.Method) DOMConfiguration.class.getDeclaredMethod("getParameterNames");
+          this.member = DOMConfiguration.class.getDeclaredMethod("getParameterNames");
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -71,7 +71,7 @@ public class DOMConfiguration_ implements Serializable {
             try {
               // Lookup uses the exact (String, Object) signature; narrower types would not find
               // the method.
-              this.member = (java.lang.reflect.Method) DOMConfiguration.class.getDeclaredMethod("setParameter", new Class[]{String.class, Object.class});
+              this.member = DOMConfiguration.class.getDeclaredMethod("setParameter", new Class[]{String.class, Object.class});
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -106,7 +106,7 @@ public class DOMConfiguration_ implements Serializable {
         private java.lang.reflect.Method findMember() {
           if (member == null) {
             try {
-              this.member = (java.lang.reflect.Method) DOMConfiguration.class.getDeclaredMethod("getParameter", new Class[]{String.class});
+              this.member = DOMConfiguration.class.getDeclaredMethod("getParameter", new Class[]{String.class});
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -142,7 +142,7 @@ public class DOMConfiguration_ implements Serializable {
           if (member == null) {
             try {
               // Same signature as setParameter, so the two lookups differ only by name.
-              this.member = (java.lang.reflect.Method) DOMConfiguration.class.getDeclaredMethod("canSetParameter", new Class[]{String.class, Object.class});
+              this.member = DOMConfiguration.class.getDeclaredMethod("canSetParameter", new Class[]{String.class, Object.class});
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);

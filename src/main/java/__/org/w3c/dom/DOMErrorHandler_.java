@@ -39,7 +39,7 @@ public class DOMErrorHandler_ implements Serializable {
             try {
               // Looked up by the exact DOMError parameter type, cached per bound function, and
               // made accessible.
-              this.member = (java.lang.reflect.Method) DOMErrorHandler.class.getDeclaredMethod("handleError", new Class[]{DOMError.class});
+              this.member = DOMErrorHandler.class.getDeclaredMethod("handleError", new Class[]{DOMError.class});
               this.member.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);

@@ -26,7 +26,7 @@ public class DocumentType_ implements java.io.Serializable {
         try {
           // getDeclaredMethod with no parameter types matches the zero-argument accessor. A
           // renamed interface method fails here only at first lookup, not at compile time.
-          this.member = (java.lang.reflect.Method)org.w3c.dom.DocumentType.class.getDeclaredMethod("getEntities");
+          this.member = org.w3c.dom.DocumentType.class.getDeclaredMethod("getEntities");
           // The accessibility flag is set before the Method is returned. If this throws, member is
           // already assigned, and a later call returns it unflagged.
           this.member.setAccessible(true);
@@ -63,7 +63,7 @@ public class DocumentType_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)org.w3c.dom.DocumentType.class.getDeclaredMethod("getPublicId");
+          this.member = org.w3c.dom.DocumentType.class.getDeclaredMethod("getPublicId");
           this.member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -96,7 +96,7 @@ public class DocumentType_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)org.w3c.dom.DocumentType.class.getDeclaredMethod("getName");
+          this.member = org.w3c.dom.DocumentType.class.getDeclaredMethod("getName");
           this.member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -129,7 +129,7 @@ public class DocumentType_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)org.w3c.dom.DocumentType.class.getDeclaredMethod("getInternalSubset");
+          this.member = org.w3c.dom.DocumentType.class.getDeclaredMethod("getInternalSubset");
           this.member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -161,7 +161,7 @@ public class DocumentType_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)org.w3c.dom.DocumentType.class.getDeclaredMethod("getSystemId");
+          this.member = org.w3c.dom.DocumentType.class.getDeclaredMethod("getSystemId");
           this.member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -193,7 +193,7 @@ public class DocumentType_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)org.w3c.dom.DocumentType.class.getDeclaredMethod("getNotations");
+          this.member = org.w3c.dom.DocumentType.class.getDeclaredMethod("getNotations");
           this.member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

@@ -31,7 +31,7 @@ public class Element_ implements java.io.Serializable {
             try {
               // The parameter types passed here must match apply's argument list in order.
               // Otherwise the lookup throws at first use and is wrapped below.
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("getAttributeNS", String.class, String.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("getAttributeNS", String.class, String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               // Lookup failures surface only when getMember is called, never from apply.
@@ -67,7 +67,7 @@ public class Element_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("hasAttribute", String.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("hasAttribute", String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -102,7 +102,7 @@ public class Element_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("setAttributeNodeNS", Attr.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("setAttributeNodeNS", Attr.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -142,7 +142,7 @@ public class Element_ implements java.io.Serializable {
             try {
               // boolean.class, not Boolean.class, because the declared parameter is primitive. The
               // boxed type would fail the lookup.
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("setIdAttributeNode", Attr.class, boolean.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("setIdAttributeNode", Attr.class, boolean.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -176,7 +176,7 @@ public class Element_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("getElementsByTagNameNS", String.class, String.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("getElementsByTagNameNS", String.class, String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -211,7 +211,7 @@ public class Element_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("removeAttributeNS", String.class, String.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("removeAttributeNS", String.class, String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -247,7 +247,7 @@ public class Element_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("setAttributeNS", String.class, String.class, String.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("setAttributeNS", String.class, String.class, String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -282,7 +282,7 @@ public class Element_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("setAttribute", String.class, String.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("setAttribute", String.class, String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -317,7 +317,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("getSchemaTypeInfo");
+          this.member = org.w3c.dom.Element.class.getDeclaredMethod("getSchemaTypeInfo");
           this.member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -349,7 +349,7 @@ public class Element_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("getAttribute", String.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("getAttribute", String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -382,7 +382,7 @@ public class Element_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("getElementsByTagName", String.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("getElementsByTagName", String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -416,7 +416,7 @@ public class Element_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("removeAttributeNode", Attr.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("removeAttributeNode", Attr.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -453,7 +453,7 @@ public class Element_ implements java.io.Serializable {
             try {
               // The primitive boolean.class is needed to match setIdAttribute's declared
               // signature.
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("setIdAttribute", String.class, boolean.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("setIdAttribute", String.class, boolean.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -486,7 +486,7 @@ public class Element_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("getAttributeNode", String.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("getAttributeNode", String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -522,7 +522,7 @@ public class Element_ implements java.io.Serializable {
           if (this.member == null) {
             try {
               // Two Strings then a primitive boolean, in the same order as apply's arguments.
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("setIdAttributeNS", String.class, String.class, boolean.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("setIdAttributeNS", String.class, String.class, boolean.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -556,7 +556,7 @@ public class Element_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("setAttributeNode", Attr.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("setAttributeNode", Attr.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -591,7 +591,7 @@ public class Element_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("removeAttribute", String.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("removeAttribute", String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -624,7 +624,7 @@ public class Element_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("getAttributeNodeNS", String.class, String.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("getAttributeNodeNS", String.class, String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -658,7 +658,7 @@ public class Element_ implements java.io.Serializable {
         private java.lang.reflect.Method resolveMember() {
           if (this.member == null) {
             try {
-              this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("hasAttributeNS", String.class, String.class);
+              this.member = org.w3c.dom.Element.class.getDeclaredMethod("hasAttributeNS", String.class, String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -692,7 +692,7 @@ public class Element_ implements java.io.Serializable {
     private java.lang.reflect.Method resolveMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Method)org.w3c.dom.Element.class.getDeclaredMethod("getTagName");
+          this.member = org.w3c.dom.Element.class.getDeclaredMethod("getTagName");
           this.member.setAccessible(true);
         } catch (Throwable e) {
           throw fi.solita.utils.codegen.generators.Content.wrap(e);

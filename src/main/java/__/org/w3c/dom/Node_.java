@@ -40,7 +40,7 @@ public class Node_ implements java.io.Serializable {
                     // getDeclaredMethod finds only methods declared on Node itself, not ones
                     // inherited from a superinterface. The parameter types list must match the
                     // declared signature exactly, or lookup fails.
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getParentNode");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("getParentNode");
                     // Stored before setAccessible runs. If setAccessible throws, the field already
                     // holds the Method, so the next call returns it without retrying.
                     member.setAccessible(true);
@@ -84,7 +84,7 @@ public class Node_ implements java.io.Serializable {
             if (member == null) {
                 try {
                     // The lookup has no parameter types, matching the no-argument hasAttributes.
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("hasAttributes");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("hasAttributes");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -119,7 +119,7 @@ public class Node_ implements java.io.Serializable {
         private   java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getBaseURI");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("getBaseURI");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -166,7 +166,7 @@ public class Node_ implements java.io.Serializable {
                         try {
                             // Both parameters are Node.class, in declaration order; the lookup
                             // needs exactly this list to resolve the two-argument overload.
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("replaceChild", org.w3c.dom.Node.class, org.w3c.dom.Node.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("replaceChild", org.w3c.dom.Node.class, org.w3c.dom.Node.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -211,7 +211,7 @@ public class Node_ implements java.io.Serializable {
                     if (member == null) {
                         try {
                             // Two String parameters, matching getFeature(String, String).
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getFeature", java.lang.String.class, java.lang.String.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("getFeature", java.lang.String.class, java.lang.String.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -259,7 +259,7 @@ public class Node_ implements java.io.Serializable {
                 private  java.lang.reflect.Method resolveMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("setTextContent", java.lang.String.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("setTextContent", java.lang.String.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -300,7 +300,7 @@ public class Node_ implements java.io.Serializable {
         private   java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("normalize");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("normalize");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -341,7 +341,7 @@ public class Node_ implements java.io.Serializable {
                         try {
                             // Three parameter types in declaration order: String, Object,
                             // UserDataHandler.
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("setUserData", java.lang.String.class, java.lang.Object.class, org.w3c.dom.UserDataHandler.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("setUserData", java.lang.String.class, java.lang.Object.class, org.w3c.dom.UserDataHandler.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -383,7 +383,7 @@ public class Node_ implements java.io.Serializable {
         private   java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getNodeType");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("getNodeType");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -421,7 +421,7 @@ public class Node_ implements java.io.Serializable {
                 private  java.lang.reflect.Method resolveMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("lookupPrefix", java.lang.String.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("lookupPrefix", java.lang.String.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -466,7 +466,7 @@ public class Node_ implements java.io.Serializable {
                 private  java.lang.reflect.Method resolveMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("setPrefix", java.lang.String.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("setPrefix", java.lang.String.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -505,7 +505,7 @@ public class Node_ implements java.io.Serializable {
         private   java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getNamespaceURI");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("getNamespaceURI");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -539,7 +539,7 @@ public class Node_ implements java.io.Serializable {
         private   java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("hasChildNodes");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("hasChildNodes");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -581,7 +581,7 @@ public class Node_ implements java.io.Serializable {
                         try {
                             // Must be boolean.class, the primitive type. Boolean.class would match
                             // no declared method and the lookup would fail.
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("cloneNode", boolean.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("cloneNode", boolean.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -625,7 +625,7 @@ public class Node_ implements java.io.Serializable {
                 private  java.lang.reflect.Method resolveMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("isSupported", java.lang.String.class, java.lang.String.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("isSupported", java.lang.String.class, java.lang.String.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -669,7 +669,7 @@ public class Node_ implements java.io.Serializable {
                 private  java.lang.reflect.Method resolveMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("isDefaultNamespace", java.lang.String.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("isDefaultNamespace", java.lang.String.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -714,7 +714,7 @@ public class Node_ implements java.io.Serializable {
                     if (member == null) {
                         try {
                             // Two Node.class parameters, matching insertBefore(Node, Node).
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("insertBefore", org.w3c.dom.Node.class, org.w3c.dom.Node.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("insertBefore", org.w3c.dom.Node.class, org.w3c.dom.Node.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -753,7 +753,7 @@ public class Node_ implements java.io.Serializable {
         private   java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getLastChild");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("getLastChild");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -793,7 +793,7 @@ public class Node_ implements java.io.Serializable {
                 private  java.lang.reflect.Method resolveMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("setNodeValue", java.lang.String.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("setNodeValue", java.lang.String.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -836,7 +836,7 @@ public class Node_ implements java.io.Serializable {
                 private  java.lang.reflect.Method resolveMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("appendChild", org.w3c.dom.Node.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("appendChild", org.w3c.dom.Node.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -875,7 +875,7 @@ public class Node_ implements java.io.Serializable {
         private   java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getLocalName");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("getLocalName");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -914,7 +914,7 @@ public class Node_ implements java.io.Serializable {
                 private  java.lang.reflect.Method resolveMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("isSameNode", org.w3c.dom.Node.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("isSameNode", org.w3c.dom.Node.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -958,7 +958,7 @@ public class Node_ implements java.io.Serializable {
                 private  java.lang.reflect.Method resolveMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("compareDocumentPosition", org.w3c.dom.Node.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("compareDocumentPosition", org.w3c.dom.Node.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -997,7 +997,7 @@ public class Node_ implements java.io.Serializable {
         private   java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getChildNodes");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("getChildNodes");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1031,7 +1031,7 @@ public class Node_ implements java.io.Serializable {
         private   java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getPreviousSibling");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("getPreviousSibling");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1065,7 +1065,7 @@ public class Node_ implements java.io.Serializable {
         private   java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getOwnerDocument");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("getOwnerDocument");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1104,7 +1104,7 @@ public class Node_ implements java.io.Serializable {
                 private  java.lang.reflect.Method resolveMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("removeChild", org.w3c.dom.Node.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("removeChild", org.w3c.dom.Node.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1143,7 +1143,7 @@ public class Node_ implements java.io.Serializable {
         private   java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getNextSibling");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("getNextSibling");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1177,7 +1177,7 @@ public class Node_ implements java.io.Serializable {
         private   java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getFirstChild");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("getFirstChild");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1216,7 +1216,7 @@ public class Node_ implements java.io.Serializable {
                 private  java.lang.reflect.Method resolveMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getUserData", java.lang.String.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("getUserData", java.lang.String.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1260,7 +1260,7 @@ public class Node_ implements java.io.Serializable {
                 private  java.lang.reflect.Method resolveMember() {
                     if (member == null) {
                         try {
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("lookupNamespaceURI", java.lang.String.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("lookupNamespaceURI", java.lang.String.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1299,7 +1299,7 @@ public class Node_ implements java.io.Serializable {
         private   java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getNodeName");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("getNodeName");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1334,7 +1334,7 @@ public class Node_ implements java.io.Serializable {
         private   java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getTextContent");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("getTextContent");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1375,7 +1375,7 @@ public class Node_ implements java.io.Serializable {
                         try {
                             // Reflection matches on name and parameter types, so the differing
                             // parameter name does not affect resolution.
-                            member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("isEqualNode", org.w3c.dom.Node.class);
+                            member = org.w3c.dom.Node.class.getDeclaredMethod("isEqualNode", org.w3c.dom.Node.class);
                             member.setAccessible(true);
                         } catch (Throwable e) {
                             throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1414,7 +1414,7 @@ public class Node_ implements java.io.Serializable {
         private   java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getPrefix");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("getPrefix");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1448,7 +1448,7 @@ public class Node_ implements java.io.Serializable {
         private   java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getNodeValue");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("getNodeValue");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);
@@ -1482,7 +1482,7 @@ public class Node_ implements java.io.Serializable {
         private   java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)org.w3c.dom.Node.class.getDeclaredMethod("getAttributes");
+                    member = org.w3c.dom.Node.class.getDeclaredMethod("getAttributes");
                     member.setAccessible(true);
                 } catch (Throwable e) {
                     throw  fi.solita.utils.codegen.generators.Content.wrap(e);

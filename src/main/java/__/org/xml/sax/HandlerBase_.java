@@ -38,7 +38,7 @@ public class HandlerBase_ implements java.io.Serializable {
     try {
      // getDeclaredConstructor returns Constructor<?> in some signatures, so it is cast back to the
      // known class here.
-     member = (Constructor<HandlerBase>) HandlerBase.class.getDeclaredConstructor();
+     member = HandlerBase.class.getDeclaredConstructor();
      member.setAccessible(true);
     }catch(Throwable t) {
      throw Content.wrap(t);

@@ -32,7 +32,7 @@ public class SAXException_ implements java.io.Serializable {
 				try {
 					// The parameter types here must match apply's signature exactly. If one
 					// drifts, getDeclaredConstructor throws NoSuchMethodException at first use.
-					$r = (java.lang.reflect.Constructor< org.xml.sax.SAXException >)org.xml.sax.SAXException.class.getDeclaredConstructor();
+					$r = org.xml.sax.SAXException.class.getDeclaredConstructor();
 					// Turns off access checks so the member can be invoked from outside the class.
 					$r.setAccessible(true);
 				} catch (Throwable t) {
@@ -74,7 +74,7 @@ public class SAXException_ implements java.io.Serializable {
 				try {
 					// Matches the one-argument overload that takes an Exception, not the one that
 					// takes a String.
-					$r = (java.lang.reflect.Constructor< org.xml.sax.SAXException >)org.xml.sax.SAXException.class.getDeclaredConstructor(java.lang.Exception.class);
+					$r = org.xml.sax.SAXException.class.getDeclaredConstructor(java.lang.Exception.class);
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -111,7 +111,7 @@ public class SAXException_ implements java.io.Serializable {
 				try {
 					// Matches the String overload. The Exception overload has the same arity, so
 					// only the parameter type tells them apart.
-					$r = (java.lang.reflect.Constructor< org.xml.sax.SAXException >)org.xml.sax.SAXException.class.getDeclaredConstructor(java.lang.String.class);
+					$r = org.xml.sax.SAXException.class.getDeclaredConstructor(java.lang.String.class);
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -148,7 +148,7 @@ public class SAXException_ implements java.io.Serializable {
 				try {
 					// The parameter order is message, then cause. It must stay aligned with the
 					// order of apply's arguments.
-					$r = (java.lang.reflect.Constructor< org.xml.sax.SAXException >)org.xml.sax.SAXException.class.getDeclaredConstructor(java.lang.String.class, java.lang.Exception.class);
+					$r = org.xml.sax.SAXException.class.getDeclaredConstructor(java.lang.String.class, java.lang.Exception.class);
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -188,7 +188,7 @@ public class SAXException_ implements java.io.Serializable {
 					// Looks up a method declared on SAXException itself. If the method were only
 					// inherited, getDeclaredMethod would not find it and would throw when first
 					// used.
-					$r = (java.lang.reflect.Method)org.xml.sax.SAXException.class.getDeclaredMethod("getCause");
+					$r = org.xml.sax.SAXException.class.getDeclaredMethod("getCause");
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -226,7 +226,7 @@ public class SAXException_ implements java.io.Serializable {
 		private java.lang.reflect.Method $getMember() {
 			if($r == null) {
 				try {
-					$r = (java.lang.reflect.Method)org.xml.sax.SAXException.class.getDeclaredMethod("getMessage");
+					$r = org.xml.sax.SAXException.class.getDeclaredMethod("getMessage");
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -264,7 +264,7 @@ public class SAXException_ implements java.io.Serializable {
 				try {
 					// Has no parameter types, so it resolves to the zero-argument toString
 					// override.
-					$r = (java.lang.reflect.Method)org.xml.sax.SAXException.class.getDeclaredMethod("toString");
+					$r = org.xml.sax.SAXException.class.getDeclaredMethod("toString");
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -302,7 +302,7 @@ public class SAXException_ implements java.io.Serializable {
 				try {
 					// The string must equal the name that apply calls, or the reflective member
 					// and apply will refer to different methods.
-					$r = (java.lang.reflect.Method)org.xml.sax.SAXException.class.getDeclaredMethod("getException");
+					$r = org.xml.sax.SAXException.class.getDeclaredMethod("getException");
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -27,7 +27,7 @@ public class SAXNotRecognizedException_ implements java.io.Serializable {
 		private java.lang.reflect.Constructor< org.xml.sax.SAXNotRecognizedException> $getMember() {
 			if($r == null) {
 				try {
-					$r = (java.lang.reflect.Constructor< org.xml.sax.SAXNotRecognizedException >)org.xml.sax.SAXNotRecognizedException.class.getDeclaredConstructor();
+					$r = org.xml.sax.SAXNotRecognizedException.class.getDeclaredConstructor();
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -64,7 +64,7 @@ public class SAXNotRecognizedException_ implements java.io.Serializable {
 				try {
 					// This must be the String overload, which matches apply's single message
 					// parameter.
-					$r = (java.lang.reflect.Constructor< org.xml.sax.SAXNotRecognizedException >)org.xml.sax.SAXNotRecognizedException.class.getDeclaredConstructor(java.lang.String.class);
+					$r = org.xml.sax.SAXNotRecognizedException.class.getDeclaredConstructor(java.lang.String.class);
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -27,7 +27,7 @@ public class SAXNotSupportedException_ implements java.io.Serializable {
 		private java.lang.reflect.Constructor< org.xml.sax.SAXNotSupportedException> $getMember() {
 			if($r == null) {
 				try {
-					$r = (java.lang.reflect.Constructor< org.xml.sax.SAXNotSupportedException >)org.xml.sax.SAXNotSupportedException.class.getDeclaredConstructor();
+					$r = org.xml.sax.SAXNotSupportedException.class.getDeclaredConstructor();
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -64,7 +64,7 @@ public class SAXNotSupportedException_ implements java.io.Serializable {
 				try {
 					// This must be the String overload, which matches apply's single message
 					// parameter.
-					$r = (java.lang.reflect.Constructor< org.xml.sax.SAXNotSupportedException >)org.xml.sax.SAXNotSupportedException.class.getDeclaredConstructor(java.lang.String.class);
+					$r = org.xml.sax.SAXNotSupportedException.class.getDeclaredConstructor(java.lang.String.class);
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -28,7 +28,7 @@ public class SAXParseException_ implements java.io.Serializable {
 		private java.lang.reflect.Constructor< org.xml.sax.SAXParseException> $getMember() {
 			if($r == null) {
 				try {
-					$r = (java.lang.reflect.Constructor< org.xml.sax.SAXParseException >)org.xml.sax.SAXParseException.class.getDeclaredConstructor(java.lang.String.class, org.xml.sax.Locator.class);
+					$r = org.xml.sax.SAXParseException.class.getDeclaredConstructor(java.lang.String.class, org.xml.sax.Locator.class);
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -63,7 +63,7 @@ public class SAXParseException_ implements java.io.Serializable {
 		private java.lang.reflect.Constructor< org.xml.sax.SAXParseException> $getMember() {
 			if($r == null) {
 				try {
-					$r = (java.lang.reflect.Constructor< org.xml.sax.SAXParseException >)org.xml.sax.SAXParseException.class.getDeclaredConstructor(java.lang.String.class, org.xml.sax.Locator.class, java.lang.Exception.class);
+					$r = org.xml.sax.SAXParseException.class.getDeclaredConstructor(java.lang.String.class, org.xml.sax.Locator.class, java.lang.Exception.class);
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -103,7 +103,7 @@ public class SAXParseException_ implements java.io.Serializable {
 					// int.class is required here, not Integer.class. The constructor takes
 					// primitive ints, and a lookup with Integer.class would throw
 					// NoSuchMethodException.
-					$r = (java.lang.reflect.Constructor< org.xml.sax.SAXParseException >)org.xml.sax.SAXParseException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.String.class, int.class, int.class);
+					$r = org.xml.sax.SAXParseException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.String.class, int.class, int.class);
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -142,7 +142,7 @@ public class SAXParseException_ implements java.io.Serializable {
 				try {
 					// The primitive int parameters at positions four and five must stay int.class
 					// so the lookup matches the declared constructor.
-					$r = (java.lang.reflect.Constructor< org.xml.sax.SAXParseException >)org.xml.sax.SAXParseException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.String.class, int.class, int.class, java.lang.Exception.class);
+					$r = org.xml.sax.SAXParseException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.String.class, int.class, int.class, java.lang.Exception.class);
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -181,7 +181,7 @@ public class SAXParseException_ implements java.io.Serializable {
 				try {
 					// Looked up by name with no parameters. The lookup and setAccessible happen
 					// only once per instance of this constant.
-					$r = (java.lang.reflect.Method)org.xml.sax.SAXParseException.class.getDeclaredMethod("getColumnNumber");
+					$r = org.xml.sax.SAXParseException.class.getDeclaredMethod("getColumnNumber");
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -217,7 +217,7 @@ public class SAXParseException_ implements java.io.Serializable {
 		private java.lang.reflect.Method $getMember() {
 			if($r == null) {
 				try {
-					$r = (java.lang.reflect.Method)org.xml.sax.SAXParseException.class.getDeclaredMethod("getPublicId");
+					$r = org.xml.sax.SAXParseException.class.getDeclaredMethod("getPublicId");
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -253,7 +253,7 @@ public class SAXParseException_ implements java.io.Serializable {
 		private java.lang.reflect.Method $getMember() {
 			if($r == null) {
 				try {
-					$r = (java.lang.reflect.Method)org.xml.sax.SAXParseException.class.getDeclaredMethod("getSystemId");
+					$r = org.xml.sax.SAXParseException.class.getDeclaredMethod("getSystemId");
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -291,7 +291,7 @@ public class SAXParseException_ implements java.io.Serializable {
 		private java.lang.reflect.Method $getMember() {
 			if($r == null) {
 				try {
-					$r = (java.lang.reflect.Method)org.xml.sax.SAXParseException.class.getDeclaredMethod("getLineNumber");
+					$r = org.xml.sax.SAXParseException.class.getDeclaredMethod("getLineNumber");
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -34,7 +34,7 @@ public class XMLFilter_ implements java.io.Serializable {
 						try {
 							// Looked up on the interface with an XMLReader parameter. The type
 							// must match apply's argument type.
-							$r = (java.lang.reflect.Method)org.xml.sax.XMLFilter.class.getDeclaredMethod("setParent", org.xml.sax.XMLReader.class);
+							$r = org.xml.sax.XMLFilter.class.getDeclaredMethod("setParent", org.xml.sax.XMLReader.class);
 							$r.setAccessible(true);
 						} catch (Throwable t) {
 							throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -74,7 +74,7 @@ public class XMLFilter_ implements java.io.Serializable {
 		private java.lang.reflect.Method $getMember() {
 			if($r == null) {
 				try {
-					$r = (java.lang.reflect.Method)org.xml.sax.XMLFilter.class.getDeclaredMethod("getParent");
+					$r = org.xml.sax.XMLFilter.class.getDeclaredMethod("getParent");
 					$r.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);

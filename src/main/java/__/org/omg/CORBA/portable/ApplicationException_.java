@@ -30,7 +30,7 @@ public class ApplicationException_ implements Serializable {
       // threads may both look it up, which only repeats the work.
       if ($r == null) {
         try {
-          $r = (Constructor<ApplicationException>) ApplicationException.class.getDeclaredConstructor(String.class, InputStream.class);
+          $r = ApplicationException.class.getDeclaredConstructor(String.class, InputStream.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           // Any reflective failure, including a missing signature, is rethrown through
@@ -57,7 +57,7 @@ public class ApplicationException_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) ApplicationException.class.getDeclaredMethod("getInputStream");
+          $r = ApplicationException.class.getDeclaredMethod("getInputStream");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -80,7 +80,7 @@ public class ApplicationException_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) ApplicationException.class.getDeclaredMethod("getId");
+          $r = ApplicationException.class.getDeclaredMethod("getId");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

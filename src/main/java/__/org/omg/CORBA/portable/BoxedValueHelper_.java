@@ -27,7 +27,7 @@ public class BoxedValueHelper_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) BoxedValueHelper.class.getDeclaredMethod("get_id");
+          $r = BoxedValueHelper.class.getDeclaredMethod("get_id");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -56,7 +56,7 @@ public class BoxedValueHelper_ implements Serializable {
             try {
               // The parameter types must match the declared signature exactly, or the lookup fails
               // and is wrapped.
-              $r = (Method) BoxedValueHelper.class.getDeclaredMethod("read_value", InputStream.class);
+              $r = BoxedValueHelper.class.getDeclaredMethod("read_value", InputStream.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -85,7 +85,7 @@ public class BoxedValueHelper_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) BoxedValueHelper.class.getDeclaredMethod("write_value", OutputStream.class, Serializable.class);
+              $r = BoxedValueHelper.class.getDeclaredMethod("write_value", OutputStream.class, Serializable.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);

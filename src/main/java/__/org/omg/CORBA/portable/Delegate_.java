@@ -50,7 +50,7 @@ public class Delegate_ implements Serializable {
         // serialized and is looked up again after deserialization. There is no locking: concurrent
         // callers may each do the lookup, and each stores an equivalent Method. A failed lookup is
         // rethrown as whatever wrap returns, and nothing is cached, so the next call tries again.
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("servant_postinvoke", org.omg.CORBA.Object.class, ServantObject.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("servant_postinvoke", org.omg.CORBA.Object.class, ServantObject.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "servant_postinvoke"; }
       };
@@ -68,7 +68,7 @@ public class Delegate_ implements Serializable {
         }
 
         private transient Method method;
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("duplicate", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("duplicate", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "duplicate"; }
       };
@@ -88,7 +88,7 @@ public class Delegate_ implements Serializable {
         private transient Method method;
         // The parameter list (org.omg.CORBA.Object, Object) selects Delegate's two-argument
         // equals, not the inherited Object.equals(Object).
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("equals", org.omg.CORBA.Object.class, Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("equals", org.omg.CORBA.Object.class, Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "equals"; }
       };
@@ -108,7 +108,7 @@ public class Delegate_ implements Serializable {
         private transient Method method;
         // int.class, not Integer.class, is required here; with the boxed type, getDeclaredMethod
         // would find no match and the lookup would fail.
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("hash", org.omg.CORBA.Object.class, int.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("hash", org.omg.CORBA.Object.class, int.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "hash"; }
       };
@@ -128,7 +128,7 @@ public class Delegate_ implements Serializable {
         private transient Method method;
         // The explicit org.omg.CORBA.Object parameter selects Delegate's hashCode overload rather
         // than the no-argument Object.hashCode.
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("hashCode", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("hashCode", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "hashCode"; }
       };
@@ -145,7 +145,7 @@ public class Delegate_ implements Serializable {
         }
 
         private transient Method method;
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("non_existent", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("non_existent", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "non_existent"; }
       };
@@ -159,7 +159,7 @@ public class Delegate_ implements Serializable {
         }
 
         private transient Method method;
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("get_interface_def", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("get_interface_def", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "get_interface_def"; }
       };
@@ -173,7 +173,7 @@ public class Delegate_ implements Serializable {
         }
 
         private transient Method method;
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("get_domain_managers", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("get_domain_managers", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "get_domain_managers"; }
       };
@@ -191,7 +191,7 @@ public class Delegate_ implements Serializable {
         }
 
         private transient Method method;
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("is_a", org.omg.CORBA.Object.class, String.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("is_a", org.omg.CORBA.Object.class, String.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "is_a"; }
       };
@@ -209,7 +209,7 @@ public class Delegate_ implements Serializable {
         }
 
         private transient Method method;
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("set_policy_override", org.omg.CORBA.Object.class, Policy[].class, SetOverrideType.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("set_policy_override", org.omg.CORBA.Object.class, Policy[].class, SetOverrideType.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "set_policy_override"; }
       };
@@ -226,7 +226,7 @@ public class Delegate_ implements Serializable {
         }
 
         private transient Method method;
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("is_equivalent", org.omg.CORBA.Object.class, org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("is_equivalent", org.omg.CORBA.Object.class, org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "is_equivalent"; }
       };
@@ -245,7 +245,7 @@ public class Delegate_ implements Serializable {
 
         private transient Method method;
         // The lookup uses int.class to match the primitive parameter of get_policy.
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("get_policy", org.omg.CORBA.Object.class, int.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("get_policy", org.omg.CORBA.Object.class, int.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "get_policy"; }
       };
@@ -263,7 +263,7 @@ public class Delegate_ implements Serializable {
         }
 
         private transient Method method;
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("create_request", org.omg.CORBA.Object.class, Context.class, String.class, NVList.class, NamedValue.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("create_request", org.omg.CORBA.Object.class, Context.class, String.class, NVList.class, NamedValue.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "create_request"; }
       };
@@ -283,7 +283,7 @@ public class Delegate_ implements Serializable {
         private transient Method method;
         // The full seven-type parameter list is what makes this lookup resolve to the longer
         // create_request overload.
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("create_request", org.omg.CORBA.Object.class, Context.class, String.class, NVList.class, NamedValue.class, ExceptionList.class, ContextList.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("create_request", org.omg.CORBA.Object.class, Context.class, String.class, NVList.class, NamedValue.class, ExceptionList.class, ContextList.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "create_request"; }
       };
@@ -301,7 +301,7 @@ public class Delegate_ implements Serializable {
         }
 
         private transient Method method;
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("releaseReply", org.omg.CORBA.Object.class, InputStream.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("releaseReply", org.omg.CORBA.Object.class, InputStream.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "releaseReply"; }
       };
@@ -318,7 +318,7 @@ public class Delegate_ implements Serializable {
         }
 
         private transient Method method;
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("orb", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("orb", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "orb"; }
       };
@@ -343,7 +343,7 @@ public class Delegate_ implements Serializable {
         }
 
         private transient Method method;
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("invoke", org.omg.CORBA.Object.class, OutputStream.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("invoke", org.omg.CORBA.Object.class, OutputStream.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "invoke"; }
       };
@@ -361,7 +361,7 @@ public class Delegate_ implements Serializable {
         }
 
         private transient Method method;
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("request", org.omg.CORBA.Object.class, String.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("request", org.omg.CORBA.Object.class, String.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "request"; }
       };
@@ -382,7 +382,7 @@ public class Delegate_ implements Serializable {
         private transient Method method;
         // boolean.class, not Boolean.class, matches the declared parameter; with the boxed type
         // the lookup would find no method.
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("request", org.omg.CORBA.Object.class, String.class, boolean.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("request", org.omg.CORBA.Object.class, String.class, boolean.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "request"; }
       };
@@ -400,7 +400,7 @@ public class Delegate_ implements Serializable {
         }
 
         private transient Method method;
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("servant_preinvoke", org.omg.CORBA.Object.class, String.class, Class.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("servant_preinvoke", org.omg.CORBA.Object.class, String.class, Class.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "servant_preinvoke"; }
       };
@@ -420,7 +420,7 @@ public class Delegate_ implements Serializable {
         private transient Method method;
         // The org.omg.CORBA.Object parameter selects Delegate's one-argument toString, not the
         // inherited no-argument Object.toString.
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("toString", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("toString", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "toString"; }
       };
@@ -438,7 +438,7 @@ public class Delegate_ implements Serializable {
         }
 
         private transient Method method;
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("release", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("release", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "release"; }
       };
@@ -455,7 +455,7 @@ public class Delegate_ implements Serializable {
         }
 
         private transient Method method;
-        private Method lookupMethod() { if (method == null) { try { method = (Method)Delegate.class.getDeclaredMethod("is_local", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
+        private Method lookupMethod() { if (method == null) { try { method = Delegate.class.getDeclaredMethod("is_local", org.omg.CORBA.Object.class); method.setAccessible(true); } catch(Throwable e) { throw wrap(e); } } return method; }
         public Method getMember() { return lookupMethod(); }
         public String getName() { return "is_local"; }
       };

@@ -26,7 +26,7 @@ public class IndirectionException_ implements Serializable {
     private Field $getMember() {
       if ($r == null) {
         try {
-          $r = (Field) IndirectionException.class.getDeclaredField("offset");
+          $r = IndirectionException.class.getDeclaredField("offset");
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);
@@ -67,7 +67,7 @@ public class IndirectionException_ implements Serializable {
         try {
           // Looked up with int.class, not Integer.class, because the constructor takes a
           // primitive; the boxed type would not match.
-          $r = (Constructor<IndirectionException>) IndirectionException.class.getDeclaredConstructor(int.class);
+          $r = IndirectionException.class.getDeclaredConstructor(int.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {
           throw Content.wrap($e);

@@ -32,7 +32,7 @@ public class InvokeHandler_ implements Serializable {
             try {
               // The lookup goes through the interface, so the Method found is the abstract
               // interface method, not the implementation on $self's class.
-              $r = (Method) InvokeHandler.class.getDeclaredMethod("_invoke", String.class, InputStream.class, ResponseHandler.class);
+              $r = InvokeHandler.class.getDeclaredMethod("_invoke", String.class, InputStream.class, ResponseHandler.class);
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);

@@ -29,11 +29,11 @@ public class AddressHelper_ implements Serializable {
           try {
             // The parameter list must match the helper's signature exactly, or the lookup throws
             // NoSuchMethodException.
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.AddressHelper.class.getDeclaredMethod("id");
+            this.member = org.omg.CosNaming.NamingContextExtPackage.AddressHelper.class.getDeclaredMethod("id");
             member.setAccessible(true);
           } catch (Throwable e) {
             // Any lookup failure, checked or not, comes out of here as an unchecked exception.
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;
@@ -63,10 +63,10 @@ public class AddressHelper_ implements Serializable {
         if (member == null) {
           try {
             // Selects the write(OutputStream, String) overload.
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.AddressHelper.class.getDeclaredMethod("write", org.omg.CORBA.portable.OutputStream.class, String.class);
+            this.member = org.omg.CosNaming.NamingContextExtPackage.AddressHelper.class.getDeclaredMethod("write", org.omg.CORBA.portable.OutputStream.class, String.class);
             member.setAccessible(true);
           } catch (Throwable e) {
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;
@@ -93,10 +93,10 @@ public class AddressHelper_ implements Serializable {
         if (member == null) {
           try {
             // Selects the overload that takes a single InputStream.
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.AddressHelper.class.getDeclaredMethod("read", org.omg.CORBA.portable.InputStream.class);
+            this.member = org.omg.CosNaming.NamingContextExtPackage.AddressHelper.class.getDeclaredMethod("read", org.omg.CORBA.portable.InputStream.class);
             member.setAccessible(true);
           } catch (Throwable e) {
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;
@@ -125,10 +125,10 @@ public class AddressHelper_ implements Serializable {
         if (member == null) {
           try {
             // Selects insert(Any, String). The order of the parameter types matters.
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.AddressHelper.class.getDeclaredMethod("insert", org.omg.CORBA.Any.class, String.class);
+            this.member = org.omg.CosNaming.NamingContextExtPackage.AddressHelper.class.getDeclaredMethod("insert", org.omg.CORBA.Any.class, String.class);
             member.setAccessible(true);
           } catch (Throwable e) {
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;
@@ -154,10 +154,10 @@ public class AddressHelper_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.AddressHelper.class.getDeclaredMethod("type");
+            this.member = org.omg.CosNaming.NamingContextExtPackage.AddressHelper.class.getDeclaredMethod("type");
             member.setAccessible(true);
           } catch (Throwable e) {
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;
@@ -183,10 +183,10 @@ public class AddressHelper_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.AddressHelper.class.getDeclaredMethod("extract", org.omg.CORBA.Any.class);
+            this.member = org.omg.CosNaming.NamingContextExtPackage.AddressHelper.class.getDeclaredMethod("extract", org.omg.CORBA.Any.class);
             member.setAccessible(true);
           } catch (Throwable e) {
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;

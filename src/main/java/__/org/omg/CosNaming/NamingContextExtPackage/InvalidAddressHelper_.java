@@ -26,12 +26,12 @@ public class InvalidAddressHelper_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHelper.class.getDeclaredMethod("id");
+            this.member = org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHelper.class.getDeclaredMethod("id");
             member.setAccessible(true);
           } catch (Throwable e) {
             // Failures such as a missing method are rethrown unchecked, so callers need not catch
             // reflective exceptions.
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;
@@ -61,10 +61,10 @@ public class InvalidAddressHelper_ implements Serializable {
           try {
             // The second parameter type must be InvalidAddress, not String, to match this helper's
             // write.
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHelper.class.getDeclaredMethod("write", org.omg.CORBA.portable.OutputStream.class, org.omg.CosNaming.NamingContextExtPackage.InvalidAddress.class);
+            this.member = org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHelper.class.getDeclaredMethod("write", org.omg.CORBA.portable.OutputStream.class, org.omg.CosNaming.NamingContextExtPackage.InvalidAddress.class);
             member.setAccessible(true);
           } catch (Throwable e) {
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;
@@ -91,10 +91,10 @@ public class InvalidAddressHelper_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHelper.class.getDeclaredMethod("read", org.omg.CORBA.portable.InputStream.class);
+            this.member = org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHelper.class.getDeclaredMethod("read", org.omg.CORBA.portable.InputStream.class);
             member.setAccessible(true);
           } catch (Throwable e) {
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;
@@ -124,10 +124,10 @@ public class InvalidAddressHelper_ implements Serializable {
           try {
             // The argument type order is (Any, InvalidAddress); swapping them makes the lookup
             // fail.
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHelper.class.getDeclaredMethod("insert", org.omg.CORBA.Any.class, org.omg.CosNaming.NamingContextExtPackage.InvalidAddress.class);
+            this.member = org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHelper.class.getDeclaredMethod("insert", org.omg.CORBA.Any.class, org.omg.CosNaming.NamingContextExtPackage.InvalidAddress.class);
             member.setAccessible(true);
           } catch (Throwable e) {
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;
@@ -154,10 +154,10 @@ public class InvalidAddressHelper_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHelper.class.getDeclaredMethod("type");
+            this.member = org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHelper.class.getDeclaredMethod("type");
             member.setAccessible(true);
           } catch (Throwable e) {
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;
@@ -185,10 +185,10 @@ public class InvalidAddressHelper_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHelper.class.getDeclaredMethod("extract", org.omg.CORBA.Any.class);
+            this.member = org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHelper.class.getDeclaredMethod("extract", org.omg.CORBA.Any.class);
             member.setAccessible(true);
           } catch (Throwable e) {
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;

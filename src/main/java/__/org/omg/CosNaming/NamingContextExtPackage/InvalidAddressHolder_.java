@@ -29,10 +29,10 @@ public class InvalidAddressHolder_ implements Serializable {
         try {
           // Looked up by name; renaming the holder's field breaks this at first use, not at
           // compile time.
-          this.member = (Field) org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHolder.class.getDeclaredField("value");
+          this.member = org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHolder.class.getDeclaredField("value");
           member.setAccessible(true);
         } catch (Throwable e) {
-          throw (RuntimeException)Content.wrap(e);
+          throw Content.wrap(e);
         }
       }
       return member;
@@ -79,10 +79,10 @@ public class InvalidAddressHolder_ implements Serializable {
         try {
           // The unchecked cast is sound because getDeclaredConstructor on this class returns
           // Constructor of the same type.
-          this.member = (Constructor<org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHolder>) org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHolder.class.getDeclaredConstructor();
+          this.member = org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHolder.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (Throwable e) {
-          throw (RuntimeException)Content.wrap(e);
+          throw Content.wrap(e);
         }
       }
       return member;
@@ -112,10 +112,10 @@ public class InvalidAddressHolder_ implements Serializable {
       if (member == null) {
         try {
           // Selects the one-argument constructor by its InvalidAddress parameter type.
-          this.member = (Constructor<org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHolder>) org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHolder.class.getDeclaredConstructor(org.omg.CosNaming.NamingContextExtPackage.InvalidAddress.class);
+          this.member = org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHolder.class.getDeclaredConstructor(org.omg.CosNaming.NamingContextExtPackage.InvalidAddress.class);
           member.setAccessible(true);
         } catch (Throwable e) {
-          throw (RuntimeException)Content.wrap(e);
+          throw Content.wrap(e);
         }
       }
       return member;
@@ -145,10 +145,10 @@ public class InvalidAddressHolder_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHolder.class.getDeclaredMethod("_type");
+            this.member = org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHolder.class.getDeclaredMethod("_type");
             member.setAccessible(true);
           } catch (Throwable e) {
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;
@@ -185,10 +185,10 @@ public class InvalidAddressHolder_ implements Serializable {
               try {
                 // The lookup is on the holder class; the result does not depend on which holder is
                 // bound.
-                this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHolder.class.getDeclaredMethod("_write", org.omg.CORBA.portable.OutputStream.class);
+                this.member = org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHolder.class.getDeclaredMethod("_write", org.omg.CORBA.portable.OutputStream.class);
                 member.setAccessible(true);
               } catch (Throwable e) {
-                throw (RuntimeException)Content.wrap(e);
+                throw Content.wrap(e);
               }
             }
             return member;
@@ -223,10 +223,10 @@ public class InvalidAddressHolder_ implements Serializable {
           private Method $getMember() {
             if (member == null) {
               try {
-                this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHolder.class.getDeclaredMethod("_read", org.omg.CORBA.portable.InputStream.class);
+                this.member = org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHolder.class.getDeclaredMethod("_read", org.omg.CORBA.portable.InputStream.class);
                 member.setAccessible(true);
               } catch (Throwable e) {
-                throw (RuntimeException)Content.wrap(e);
+                throw Content.wrap(e);
               }
             }
             return member;

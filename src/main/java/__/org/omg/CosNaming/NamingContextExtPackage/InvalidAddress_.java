@@ -23,11 +23,11 @@ public class InvalidAddress_ implements Serializable {
     private Constructor<org.omg.CosNaming.NamingContextExtPackage.InvalidAddress> $getMember() {
       if (member == null) {
         try {
-          this.member = (Constructor<org.omg.CosNaming.NamingContextExtPackage.InvalidAddress>) org.omg.CosNaming.NamingContextExtPackage.InvalidAddress.class.getDeclaredConstructor();
+          this.member = org.omg.CosNaming.NamingContextExtPackage.InvalidAddress.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (Throwable e) {
           // Wraps lookup failures as unchecked exceptions.
-          throw (RuntimeException)Content.wrap(e);
+          throw Content.wrap(e);
         }
       }
       return member;
@@ -56,10 +56,10 @@ public class InvalidAddress_ implements Serializable {
       if (member == null) {
         try {
           // The lookup depends on the constructor parameter being exactly String.
-          this.member = (Constructor<org.omg.CosNaming.NamingContextExtPackage.InvalidAddress>) org.omg.CosNaming.NamingContextExtPackage.InvalidAddress.class.getDeclaredConstructor(String.class);
+          this.member = org.omg.CosNaming.NamingContextExtPackage.InvalidAddress.class.getDeclaredConstructor(String.class);
           member.setAccessible(true);
         } catch (Throwable e) {
-          throw (RuntimeException)Content.wrap(e);
+          throw Content.wrap(e);
         }
       }
       return member;

@@ -25,11 +25,11 @@ public class StringNameHelper_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.StringNameHelper.class.getDeclaredMethod("id");
+            this.member = org.omg.CosNaming.NamingContextExtPackage.StringNameHelper.class.getDeclaredMethod("id");
             member.setAccessible(true);
           } catch (Throwable e) {
             // Reflective exceptions come out of here unchecked.
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;
@@ -58,10 +58,10 @@ public class StringNameHelper_ implements Serializable {
         if (member == null) {
           try {
             // The types (OutputStream, String) must match the helper's write signature exactly.
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.StringNameHelper.class.getDeclaredMethod("write", org.omg.CORBA.portable.OutputStream.class, String.class);
+            this.member = org.omg.CosNaming.NamingContextExtPackage.StringNameHelper.class.getDeclaredMethod("write", org.omg.CORBA.portable.OutputStream.class, String.class);
             member.setAccessible(true);
           } catch (Throwable e) {
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;
@@ -87,10 +87,10 @@ public class StringNameHelper_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.StringNameHelper.class.getDeclaredMethod("read", org.omg.CORBA.portable.InputStream.class);
+            this.member = org.omg.CosNaming.NamingContextExtPackage.StringNameHelper.class.getDeclaredMethod("read", org.omg.CORBA.portable.InputStream.class);
             member.setAccessible(true);
           } catch (Throwable e) {
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;
@@ -119,10 +119,10 @@ public class StringNameHelper_ implements Serializable {
         if (member == null) {
           try {
             // Selects insert(Any, String) by exact parameter types.
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.StringNameHelper.class.getDeclaredMethod("insert", org.omg.CORBA.Any.class, String.class);
+            this.member = org.omg.CosNaming.NamingContextExtPackage.StringNameHelper.class.getDeclaredMethod("insert", org.omg.CORBA.Any.class, String.class);
             member.setAccessible(true);
           } catch (Throwable e) {
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;
@@ -148,10 +148,10 @@ public class StringNameHelper_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.StringNameHelper.class.getDeclaredMethod("type");
+            this.member = org.omg.CosNaming.NamingContextExtPackage.StringNameHelper.class.getDeclaredMethod("type");
             member.setAccessible(true);
           } catch (Throwable e) {
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;
@@ -178,10 +178,10 @@ public class StringNameHelper_ implements Serializable {
       private Method $getMember() {
         if (member == null) {
           try {
-            this.member = (Method) org.omg.CosNaming.NamingContextExtPackage.StringNameHelper.class.getDeclaredMethod("extract", org.omg.CORBA.Any.class);
+            this.member = org.omg.CosNaming.NamingContextExtPackage.StringNameHelper.class.getDeclaredMethod("extract", org.omg.CORBA.Any.class);
             member.setAccessible(true);
           } catch (Throwable e) {
-            throw (RuntimeException)Content.wrap(e);
+            throw Content.wrap(e);
           }
         }
         return member;

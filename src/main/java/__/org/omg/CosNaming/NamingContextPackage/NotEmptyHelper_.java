@@ -19,7 +19,7 @@ public class NotEmptyHelper_ implements java.io.Serializable {
           try {
           // Only declared methods of the helper class itself are searched, so a method it inherits
           // would not be found here.
-          this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotEmptyHelper.class.getDeclaredMethod("id");
+          this.member = org.omg.CosNaming.NamingContextPackage.NotEmptyHelper.class.getDeclaredMethod("id");
           // Lifts access checks so the Method can be invoked reflectively even where the caller
           // could not call it directly.
           member.setAccessible(true);
@@ -48,7 +48,7 @@ public class NotEmptyHelper_ implements java.io.Serializable {
           try {
           // The parameter types must match the helper's signature exactly, in the same order, or
           // the lookup fails.
-          this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotEmptyHelper.class.getDeclaredMethod("write", new Class[] {org.omg.CORBA.portable.OutputStream.class,org.omg.CosNaming.NamingContextPackage.NotEmpty.class});
+          this.member = org.omg.CosNaming.NamingContextPackage.NotEmptyHelper.class.getDeclaredMethod("write", new Class[] {org.omg.CORBA.portable.OutputStream.class,org.omg.CosNaming.NamingContextPackage.NotEmpty.class});
           member.setAccessible(true);
           } catch(Throwable t) {
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -71,7 +71,7 @@ public class NotEmptyHelper_ implements java.io.Serializable {
       private java.lang.reflect.Method lookupMember() {
         if (member == null) {
           try {
-          this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotEmptyHelper.class.getDeclaredMethod("read", new Class[] {org.omg.CORBA.portable.InputStream.class});
+          this.member = org.omg.CosNaming.NamingContextPackage.NotEmptyHelper.class.getDeclaredMethod("read", new Class[] {org.omg.CORBA.portable.InputStream.class});
           member.setAccessible(true);
           } catch(Throwable t) {
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -94,7 +94,7 @@ public class NotEmptyHelper_ implements java.io.Serializable {
       private java.lang.reflect.Method lookupMember() {
         if (member == null) {
           try {
-          this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotEmptyHelper.class.getDeclaredMethod("insert", new Class[] {org.omg.CORBA.Any.class,org.omg.CosNaming.NamingContextPackage.NotEmpty.class});
+          this.member = org.omg.CosNaming.NamingContextPackage.NotEmptyHelper.class.getDeclaredMethod("insert", new Class[] {org.omg.CORBA.Any.class,org.omg.CosNaming.NamingContextPackage.NotEmpty.class});
           member.setAccessible(true);
           } catch(Throwable t) {
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -117,7 +117,7 @@ public class NotEmptyHelper_ implements java.io.Serializable {
       private java.lang.reflect.Method lookupMember() {
         if (member == null) {
           try {
-          this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotEmptyHelper.class.getDeclaredMethod("type");
+          this.member = org.omg.CosNaming.NamingContextPackage.NotEmptyHelper.class.getDeclaredMethod("type");
           member.setAccessible(true);
           } catch(Throwable t) {
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -141,7 +141,7 @@ public class NotEmptyHelper_ implements java.io.Serializable {
       private java.lang.reflect.Method lookupMember() {
         if (member == null) {
           try {
-          this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotEmptyHelper.class.getDeclaredMethod("extract", new Class[] {org.omg.CORBA.Any.class});
+          this.member = org.omg.CosNaming.NamingContextPackage.NotEmptyHelper.class.getDeclaredMethod("extract", new Class[] {org.omg.CORBA.Any.class});
           member.setAccessible(true);
           } catch(Throwable t) {
             throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -25,7 +25,7 @@ public class NotEmptyHolder_ implements java.io.Serializable {
         if (member == null) {
           try {
           // Resolved by name, so renaming the holder's field breaks this only at runtime.
-          this.member = (java.lang.reflect.Field) org.omg.CosNaming.NamingContextPackage.NotEmptyHolder.class.getDeclaredField("value");
+          this.member = org.omg.CosNaming.NamingContextPackage.NotEmptyHolder.class.getDeclaredField("value");
           member.setAccessible(true);
           } catch(Throwable t) {
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -100,7 +100,7 @@ public class NotEmptyHolder_ implements java.io.Serializable {
       private java.lang.reflect.Method lookupMember() {
         if (member == null) {
           try {
-          this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotEmptyHolder.class.getDeclaredMethod("_type");
+          this.member = org.omg.CosNaming.NamingContextPackage.NotEmptyHolder.class.getDeclaredMethod("_type");
           member.setAccessible(true);
           } catch(Throwable t) {
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -131,7 +131,7 @@ public class NotEmptyHolder_ implements java.io.Serializable {
           private java.lang.reflect.Method lookupMember() {
             if (member == null) {
               try {
-              this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotEmptyHolder.class.getDeclaredMethod("_write", new Class[] {org.omg.CORBA.portable.OutputStream.class});
+              this.member = org.omg.CosNaming.NamingContextPackage.NotEmptyHolder.class.getDeclaredMethod("_write", new Class[] {org.omg.CORBA.portable.OutputStream.class});
               member.setAccessible(true);
               } catch(Throwable t) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -161,7 +161,7 @@ public class NotEmptyHolder_ implements java.io.Serializable {
           private java.lang.reflect.Method lookupMember() {
             if (member == null) {
               try {
-              this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotEmptyHolder.class.getDeclaredMethod("_read", new Class[] {org.omg.CORBA.portable.InputStream.class});
+              this.member = org.omg.CosNaming.NamingContextPackage.NotEmptyHolder.class.getDeclaredMethod("_read", new Class[] {org.omg.CORBA.portable.InputStream.class});
               member.setAccessible(true);
               } catch(Throwable t) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);

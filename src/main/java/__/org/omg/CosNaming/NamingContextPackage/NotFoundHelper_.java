@@ -15,7 +15,7 @@ public class NotFoundHelper_ implements java.io.Serializable {
       private java.lang.reflect.Method lookupMember() {
         if (member == null) {
           try {
-          this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotFoundHelper.class.getDeclaredMethod("id");
+          this.member = org.omg.CosNaming.NamingContextPackage.NotFoundHelper.class.getDeclaredMethod("id");
           member.setAccessible(true);
           } catch(Throwable t) {
             // Lookup failures show up as wrapped unchecked exceptions on first access.
@@ -40,7 +40,7 @@ public class NotFoundHelper_ implements java.io.Serializable {
         if (member == null) {
           try {
           // The parameter types must match the helper's write signature exactly, in order.
-          this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotFoundHelper.class.getDeclaredMethod("write", new Class[] {org.omg.CORBA.portable.OutputStream.class,org.omg.CosNaming.NamingContextPackage.NotFound.class});
+          this.member = org.omg.CosNaming.NamingContextPackage.NotFoundHelper.class.getDeclaredMethod("write", new Class[] {org.omg.CORBA.portable.OutputStream.class,org.omg.CosNaming.NamingContextPackage.NotFound.class});
           member.setAccessible(true);
           } catch(Throwable t) {
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -62,7 +62,7 @@ public class NotFoundHelper_ implements java.io.Serializable {
       private java.lang.reflect.Method lookupMember() {
         if (member == null) {
           try {
-          this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotFoundHelper.class.getDeclaredMethod("read", new Class[] {org.omg.CORBA.portable.InputStream.class});
+          this.member = org.omg.CosNaming.NamingContextPackage.NotFoundHelper.class.getDeclaredMethod("read", new Class[] {org.omg.CORBA.portable.InputStream.class});
           member.setAccessible(true);
           } catch(Throwable t) {
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -85,7 +85,7 @@ public class NotFoundHelper_ implements java.io.Serializable {
       private java.lang.reflect.Method lookupMember() {
         if (member == null) {
           try {
-          this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotFoundHelper.class.getDeclaredMethod("insert", new Class[] {org.omg.CORBA.Any.class,org.omg.CosNaming.NamingContextPackage.NotFound.class});
+          this.member = org.omg.CosNaming.NamingContextPackage.NotFoundHelper.class.getDeclaredMethod("insert", new Class[] {org.omg.CORBA.Any.class,org.omg.CosNaming.NamingContextPackage.NotFound.class});
           member.setAccessible(true);
           } catch(Throwable t) {
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -107,7 +107,7 @@ public class NotFoundHelper_ implements java.io.Serializable {
       private java.lang.reflect.Method lookupMember() {
         if (member == null) {
           try {
-          this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotFoundHelper.class.getDeclaredMethod("type");
+          this.member = org.omg.CosNaming.NamingContextPackage.NotFoundHelper.class.getDeclaredMethod("type");
           member.setAccessible(true);
           } catch(Throwable t) {
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -130,7 +130,7 @@ public class NotFoundHelper_ implements java.io.Serializable {
       private java.lang.reflect.Method lookupMember() {
         if (member == null) {
           try {
-          this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotFoundHelper.class.getDeclaredMethod("extract", new Class[] {org.omg.CORBA.Any.class});
+          this.member = org.omg.CosNaming.NamingContextPackage.NotFoundHelper.class.getDeclaredMethod("extract", new Class[] {org.omg.CORBA.Any.class});
           member.setAccessible(true);
           } catch(Throwable t) {
             throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -25,7 +25,7 @@ public class NotFoundHolder_ implements java.io.Serializable {
         if (member == null) {
           try {
           // Resolved by field name, so a rename fails only at runtime.
-          this.member = (java.lang.reflect.Field) org.omg.CosNaming.NamingContextPackage.NotFoundHolder.class.getDeclaredField("value");
+          this.member = org.omg.CosNaming.NamingContextPackage.NotFoundHolder.class.getDeclaredField("value");
           member.setAccessible(true);
           } catch(Throwable t) {
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -98,7 +98,7 @@ public class NotFoundHolder_ implements java.io.Serializable {
       private java.lang.reflect.Method lookupMember() {
         if (member == null) {
           try {
-          this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotFoundHolder.class.getDeclaredMethod("_type");
+          this.member = org.omg.CosNaming.NamingContextPackage.NotFoundHolder.class.getDeclaredMethod("_type");
           member.setAccessible(true);
           } catch(Throwable t) {
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -127,7 +127,7 @@ public class NotFoundHolder_ implements java.io.Serializable {
           private java.lang.reflect.Method lookupMember() {
             if (member == null) {
               try {
-              this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotFoundHolder.class.getDeclaredMethod("_write", new Class[] {org.omg.CORBA.portable.OutputStream.class});
+              this.member = org.omg.CosNaming.NamingContextPackage.NotFoundHolder.class.getDeclaredMethod("_write", new Class[] {org.omg.CORBA.portable.OutputStream.class});
               member.setAccessible(true);
               } catch(Throwable t) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -157,7 +157,7 @@ public class NotFoundHolder_ implements java.io.Serializable {
           private java.lang.reflect.Method lookupMember() {
             if (member == null) {
               try {
-              this.member = (java.lang.reflect.Method) org.omg.CosNaming.NamingContextPackage.NotFoundHolder.class.getDeclaredMethod("_read", new Class[] {org.omg.CORBA.portable.InputStream.class});
+              this.member = org.omg.CosNaming.NamingContextPackage.NotFoundHolder.class.getDeclaredMethod("_read", new Class[] {org.omg.CORBA.portable.InputStream.class});
               member.setAccessible(true);
               } catch(Throwable t) {
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -88,7 +88,7 @@ public class NotFoundReasonHolder_ implements Serializable {
                         // The unchecked cast is needed because getDeclaredConstructor on a
                         // Class<NotFoundReasonHolder> already returns
                         // Constructor<NotFoundReasonHolder>; the cast only restates that type.
-                        this.member = (Constructor<NotFoundReasonHolder>) NotFoundReasonHolder.class.getDeclaredConstructor();
+                        this.member = NotFoundReasonHolder.class.getDeclaredConstructor();
                         this.member.setAccessible(true);
                     } catch (Throwable e) {
                         throw Content.wrap(e);
@@ -125,7 +125,7 @@ public class NotFoundReasonHolder_ implements Serializable {
                 if (this.member == null) {
                     try {
                         // NotFoundReason.class selects the one-argument constructor overload.
-                        this.member = (Constructor<NotFoundReasonHolder>) NotFoundReasonHolder.class.getDeclaredConstructor(NotFoundReason.class);
+                        this.member = NotFoundReasonHolder.class.getDeclaredConstructor(NotFoundReason.class);
                         this.member.setAccessible(true);
                     } catch (Throwable e) {
                         throw Content.wrap(e);

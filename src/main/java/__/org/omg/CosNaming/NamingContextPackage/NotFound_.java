@@ -127,7 +127,7 @@ public class NotFound_ implements Serializable {
             private Constructor<NotFound> findMember() {
                 if (this.member == null) {
                     try {
-                        this.member = (Constructor<NotFound>) NotFound.class.getDeclaredConstructor();
+                        this.member = NotFound.class.getDeclaredConstructor();
                         this.member.setAccessible(true);
                     } catch (Throwable e) {
                         throw Content.wrap(e);
@@ -163,7 +163,7 @@ public class NotFound_ implements Serializable {
             private Constructor<NotFound> findMember() {
                 if (this.member == null) {
                     try {
-                        this.member = (Constructor<NotFound>) NotFound.class.getDeclaredConstructor(NotFoundReason.class, NameComponent[].class);
+                        this.member = NotFound.class.getDeclaredConstructor(NotFoundReason.class, NameComponent[].class);
                         this.member.setAccessible(true);
                     } catch (Throwable e) {
                         throw Content.wrap(e);
@@ -201,7 +201,7 @@ public class NotFound_ implements Serializable {
                     try {
                         // The order of the types matters: String, NotFoundReason, NameComponent[].
                         // A different order selects no constructor and the lookup fails.
-                        this.member = (Constructor<NotFound>) NotFound.class.getDeclaredConstructor(String.class, NotFoundReason.class, NameComponent[].class);
+                        this.member = NotFound.class.getDeclaredConstructor(String.class, NotFoundReason.class, NameComponent[].class);
                         this.member.setAccessible(true);
                     } catch (Throwable e) {
                         throw Content.wrap(e);

@@ -36,7 +36,7 @@ public class AdapterInactiveHelper_ implements Serializable {
             // either result is an equivalent Method.
             if (cached == null) {
                 try {
-                    cached = (Method) AdapterInactiveHelper.class.getDeclaredMethod("id");
+                    cached = AdapterInactiveHelper.class.getDeclaredMethod("id");
                     // setAccessible lets the Method be invoked regardless of the helper's access
                     // modifiers.
                     cached.setAccessible(true);
@@ -75,7 +75,7 @@ public class AdapterInactiveHelper_ implements Serializable {
                 try {
                     // The parameter types here must match the helper's write signature exactly, or
                     // getDeclaredMethod fails and getMember throws.
-                    cached = (Method) AdapterInactiveHelper.class.getDeclaredMethod("write", OutputStream.class, AdapterInactive.class);
+                    cached = AdapterInactiveHelper.class.getDeclaredMethod("write", OutputStream.class, AdapterInactive.class);
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -106,7 +106,7 @@ public class AdapterInactiveHelper_ implements Serializable {
         private Method findMember() {
             if (cached == null) {
                 try {
-                    cached = (Method) AdapterInactiveHelper.class.getDeclaredMethod("read", InputStream.class);
+                    cached = AdapterInactiveHelper.class.getDeclaredMethod("read", InputStream.class);
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -141,7 +141,7 @@ public class AdapterInactiveHelper_ implements Serializable {
                 try {
                     // Both parameter types are needed because getDeclaredMethod matches the exact
                     // signature.
-                    cached = (Method) AdapterInactiveHelper.class.getDeclaredMethod("insert", Any.class, AdapterInactive.class);
+                    cached = AdapterInactiveHelper.class.getDeclaredMethod("insert", Any.class, AdapterInactive.class);
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -172,7 +172,7 @@ public class AdapterInactiveHelper_ implements Serializable {
         private Method findMember() {
             if (cached == null) {
                 try {
-                    cached = (Method) AdapterInactiveHelper.class.getDeclaredMethod("type");
+                    cached = AdapterInactiveHelper.class.getDeclaredMethod("type");
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -203,7 +203,7 @@ public class AdapterInactiveHelper_ implements Serializable {
         private Method findMember() {
             if (cached == null) {
                 try {
-                    cached = (Method) AdapterInactiveHelper.class.getDeclaredMethod("extract", Any.class);
+                    cached = AdapterInactiveHelper.class.getDeclaredMethod("extract", Any.class);
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);

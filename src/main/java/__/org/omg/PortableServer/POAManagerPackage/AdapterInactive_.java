@@ -29,7 +29,7 @@ public class AdapterInactive_ implements Serializable {
                 try {
                     // The cast is unchecked but holds, since the constructor comes from
                     // AdapterInactive.class itself.
-                    cached = (Constructor<AdapterInactive>) AdapterInactive.class.getDeclaredConstructor();
+                    cached = AdapterInactive.class.getDeclaredConstructor();
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -63,7 +63,7 @@ public class AdapterInactive_ implements Serializable {
                 try {
                     // Looks up the String constructor, which must exist with exactly this
                     // parameter type.
-                    cached = (Constructor<AdapterInactive>) AdapterInactive.class.getDeclaredConstructor(String.class);
+                    cached = AdapterInactive.class.getDeclaredConstructor(String.class);
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);

@@ -25,7 +25,7 @@ public class State_ implements Serializable {
         private Method findMember() {
             if (cached == null) {
                 try {
-                    cached = (Method) State.class.getDeclaredMethod("value");
+                    cached = State.class.getDeclaredMethod("value");
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -60,7 +60,7 @@ public class State_ implements Serializable {
                 try {
                     // The lookup uses int.class, not Integer.class, because from_int takes a
                     // primitive int.
-                    cached = (Method) State.class.getDeclaredMethod("from_int", int.class);
+                    cached = State.class.getDeclaredMethod("from_int", int.class);
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);

@@ -34,7 +34,7 @@ public class AdapterAlreadyExistsHelper_ implements Serializable {
             // an equivalent Method.
             if (cached == null) {
                 try {
-                    cached = (Method) AdapterAlreadyExistsHelper.class.getDeclaredMethod("id");
+                    cached = AdapterAlreadyExistsHelper.class.getDeclaredMethod("id");
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     // Every lookup failure is rethrown through Content.wrap, so callers see no
@@ -72,7 +72,7 @@ public class AdapterAlreadyExistsHelper_ implements Serializable {
                 try {
                     // These parameter types must exactly match the helper's write signature, or
                     // the lookup fails.
-                    cached = (Method) AdapterAlreadyExistsHelper.class.getDeclaredMethod("write", OutputStream.class, AdapterAlreadyExists.class);
+                    cached = AdapterAlreadyExistsHelper.class.getDeclaredMethod("write", OutputStream.class, AdapterAlreadyExists.class);
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -103,7 +103,7 @@ public class AdapterAlreadyExistsHelper_ implements Serializable {
         private Method findMember() {
             if (cached == null) {
                 try {
-                    cached = (Method) AdapterAlreadyExistsHelper.class.getDeclaredMethod("read", InputStream.class);
+                    cached = AdapterAlreadyExistsHelper.class.getDeclaredMethod("read", InputStream.class);
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -137,7 +137,7 @@ public class AdapterAlreadyExistsHelper_ implements Serializable {
             if (cached == null) {
                 try {
                     // The lookup needs both parameter types to match the exact signature.
-                    cached = (Method) AdapterAlreadyExistsHelper.class.getDeclaredMethod("insert", Any.class, AdapterAlreadyExists.class);
+                    cached = AdapterAlreadyExistsHelper.class.getDeclaredMethod("insert", Any.class, AdapterAlreadyExists.class);
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -168,7 +168,7 @@ public class AdapterAlreadyExistsHelper_ implements Serializable {
         private Method findMember() {
             if (cached == null) {
                 try {
-                    cached = (Method) AdapterAlreadyExistsHelper.class.getDeclaredMethod("type");
+                    cached = AdapterAlreadyExistsHelper.class.getDeclaredMethod("type");
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -199,7 +199,7 @@ public class AdapterAlreadyExistsHelper_ implements Serializable {
         private Method findMember() {
             if (cached == null) {
                 try {
-                    cached = (Method) AdapterAlreadyExistsHelper.class.getDeclaredMethod("extract", Any.class);
+                    cached = AdapterAlreadyExistsHelper.class.getDeclaredMethod("extract", Any.class);
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);

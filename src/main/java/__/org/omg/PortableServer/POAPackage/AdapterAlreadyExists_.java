@@ -29,7 +29,7 @@ public class AdapterAlreadyExists_ implements Serializable {
                 try {
                     // The unchecked cast holds because the constructor comes from
                     // AdapterAlreadyExists.class.
-                    cached = (Constructor<AdapterAlreadyExists>) AdapterAlreadyExists.class.getDeclaredConstructor();
+                    cached = AdapterAlreadyExists.class.getDeclaredConstructor();
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -62,7 +62,7 @@ public class AdapterAlreadyExists_ implements Serializable {
             if (cached == null) {
                 try {
                     // Requires a declared constructor taking exactly one String.
-                    cached = (Constructor<AdapterAlreadyExists>) AdapterAlreadyExists.class.getDeclaredConstructor(String.class);
+                    cached = AdapterAlreadyExists.class.getDeclaredConstructor(String.class);
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);

@@ -34,7 +34,7 @@ public class AdapterNonExistentHelper_ implements Serializable {
             // an equivalent Method.
             if (cached == null) {
                 try {
-                    cached = (Method) AdapterNonExistentHelper.class.getDeclaredMethod("id");
+                    cached = AdapterNonExistentHelper.class.getDeclaredMethod("id");
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     // Every lookup failure is rethrown through Content.wrap, so callers see no
@@ -72,7 +72,7 @@ public class AdapterNonExistentHelper_ implements Serializable {
                 try {
                     // These parameter types must exactly match the helper's write signature, or
                     // the lookup fails.
-                    cached = (Method) AdapterNonExistentHelper.class.getDeclaredMethod("write", OutputStream.class, AdapterNonExistent.class);
+                    cached = AdapterNonExistentHelper.class.getDeclaredMethod("write", OutputStream.class, AdapterNonExistent.class);
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -103,7 +103,7 @@ public class AdapterNonExistentHelper_ implements Serializable {
         private Method findMember() {
             if (cached == null) {
                 try {
-                    cached = (Method) AdapterNonExistentHelper.class.getDeclaredMethod("read", InputStream.class);
+                    cached = AdapterNonExistentHelper.class.getDeclaredMethod("read", InputStream.class);
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -136,7 +136,7 @@ public class AdapterNonExistentHelper_ implements Serializable {
         private Method findMember() {
             if (cached == null) {
                 try {
-                    cached = (Method) AdapterNonExistentHelper.class.getDeclaredMethod("insert", Any.class, AdapterNonExistent.class);
+                    cached = AdapterNonExistentHelper.class.getDeclaredMethod("insert", Any.class, AdapterNonExistent.class);
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -167,7 +167,7 @@ public class AdapterNonExistentHelper_ implements Serializable {
         private Method findMember() {
             if (cached == null) {
                 try {
-                    cached = (Method) AdapterNonExistentHelper.class.getDeclaredMethod("type");
+                    cached = AdapterNonExistentHelper.class.getDeclaredMethod("type");
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -198,7 +198,7 @@ public class AdapterNonExistentHelper_ implements Serializable {
         private Method findMember() {
             if (cached == null) {
                 try {
-                    cached = (Method) AdapterNonExistentHelper.class.getDeclaredMethod("extract", Any.class);
+                    cached = AdapterNonExistentHelper.class.getDeclaredMethod("extract", Any.class);
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);

@@ -28,7 +28,7 @@ public class AdapterNonExistent_ implements Serializable {
                 try {
                     // The unchecked cast holds because the constructor comes from
                     // AdapterNonExistent.class.
-                    cached = (Constructor<AdapterNonExistent>) AdapterNonExistent.class.getDeclaredConstructor();
+                    cached = AdapterNonExistent.class.getDeclaredConstructor();
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);
@@ -61,7 +61,7 @@ public class AdapterNonExistent_ implements Serializable {
             if (cached == null) {
                 try {
                     // Requires a declared constructor taking exactly one String.
-                    cached = (Constructor<AdapterNonExistent>) AdapterNonExistent.class.getDeclaredConstructor(String.class);
+                    cached = AdapterNonExistent.class.getDeclaredConstructor(String.class);
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
                     throw Content.wrap(ex);

@@ -44,7 +44,7 @@ public class InvalidPolicyHelper_ implements Serializable {
         try {
           // The name and parameter types must match the helper's declaration exactly, or
           // getDeclaredMethod throws NoSuchMethodException.
-          cachedMember = (java.lang.reflect.Method)InvalidPolicyHelper.class.getDeclaredMethod("id"
+          cachedMember = InvalidPolicyHelper.class.getDeclaredMethod("id"
             );
           // Lets later reflective calls through getMember reach the member even when access checks
           // would otherwise refuse them.
@@ -98,7 +98,7 @@ public class InvalidPolicyHelper_ implements Serializable {
       if(cachedMember == null) {
         try {
           // Parameter order must follow the helper's signature: the stream first, then the value.
-          cachedMember = (java.lang.reflect.Method)InvalidPolicyHelper.class.getDeclaredMethod("write"
+          cachedMember = InvalidPolicyHelper.class.getDeclaredMethod("write"
             , org.omg.CORBA.portable.OutputStream.class
             , org.omg.PortableServer.POAPackage.InvalidPolicy.class
             );
@@ -144,7 +144,7 @@ public class InvalidPolicyHelper_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if(cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method)InvalidPolicyHelper.class.getDeclaredMethod("read"
+          cachedMember = InvalidPolicyHelper.class.getDeclaredMethod("read"
             , org.omg.CORBA.portable.InputStream.class
             );
           // Lets later reflective calls through getMember reach the member even when access checks
@@ -195,7 +195,7 @@ public class InvalidPolicyHelper_ implements Serializable {
       if(cachedMember == null) {
         try {
           // The Any comes before the value, matching the helper's parameter order.
-          cachedMember = (java.lang.reflect.Method)InvalidPolicyHelper.class.getDeclaredMethod("insert"
+          cachedMember = InvalidPolicyHelper.class.getDeclaredMethod("insert"
             , org.omg.CORBA.Any.class
             , org.omg.PortableServer.POAPackage.InvalidPolicy.class
             );
@@ -240,7 +240,7 @@ public class InvalidPolicyHelper_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if(cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method)InvalidPolicyHelper.class.getDeclaredMethod("type"
+          cachedMember = InvalidPolicyHelper.class.getDeclaredMethod("type"
             );
           cachedMember.setAccessible(true);
         }
@@ -286,7 +286,7 @@ public class InvalidPolicyHelper_ implements Serializable {
         try {
           // Only the one-argument extract taking an Any is looked up; another overload would need
           // its own entry.
-          cachedMember = (java.lang.reflect.Method)InvalidPolicyHelper.class.getDeclaredMethod("extract"
+          cachedMember = InvalidPolicyHelper.class.getDeclaredMethod("extract"
             , org.omg.CORBA.Any.class
             );
           cachedMember.setAccessible(true);

@@ -39,7 +39,7 @@ public class InvalidPolicy_ implements Serializable {
         try {
           // Looks up the declared field named index, so it must stay in step with the field name
           // in InvalidPolicy.
-          cachedMember = (java.lang.reflect.Field)InvalidPolicy.class.getDeclaredField("index");
+          cachedMember = InvalidPolicy.class.getDeclaredField("index");
           cachedMember.setAccessible(true);
         }
         catch (Throwable t) {
@@ -99,7 +99,7 @@ public class InvalidPolicy_ implements Serializable {
     private java.lang.reflect.Constructor<org.omg.PortableServer.POAPackage.InvalidPolicy> resolveMember() {
       if(cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Constructor<org.omg.PortableServer.POAPackage.InvalidPolicy>)InvalidPolicy.class.getDeclaredConstructor(
+          cachedMember = InvalidPolicy.class.getDeclaredConstructor(
           
             );
           cachedMember.setAccessible(true);
@@ -147,7 +147,7 @@ public class InvalidPolicy_ implements Serializable {
         try {
           // Matches the primitive short parameter; looking up Short.class would not find this
           // constructor.
-          cachedMember = (java.lang.reflect.Constructor<org.omg.PortableServer.POAPackage.InvalidPolicy>)InvalidPolicy.class.getDeclaredConstructor(
+          cachedMember = InvalidPolicy.class.getDeclaredConstructor(
             short.class
             );
           cachedMember.setAccessible(true);
@@ -194,7 +194,7 @@ public class InvalidPolicy_ implements Serializable {
         try {
           // The parameter order is String then short, which must match the constructor being
           // referenced.
-          cachedMember = (java.lang.reflect.Constructor<org.omg.PortableServer.POAPackage.InvalidPolicy>)InvalidPolicy.class.getDeclaredConstructor(
+          cachedMember = InvalidPolicy.class.getDeclaredConstructor(
             String.class,
             short.class
             );

@@ -34,7 +34,7 @@ public class NoServant_ implements Serializable {
         try {
           // Asks for the constructor with no parameters; if it were removed from NoServant, this
           // lookup would fail through Content.wrap.
-          cachedMember = (java.lang.reflect.Constructor<org.omg.PortableServer.POAPackage.NoServant>)NoServant.class.getDeclaredConstructor(
+          cachedMember = NoServant.class.getDeclaredConstructor(
           
             );
           cachedMember.setAccessible(true);
@@ -79,7 +79,7 @@ public class NoServant_ implements Serializable {
       if(cachedMember == null) {
         try {
           // Only the constructor taking a single String matches this lookup.
-          cachedMember = (java.lang.reflect.Constructor<org.omg.PortableServer.POAPackage.NoServant>)NoServant.class.getDeclaredConstructor(
+          cachedMember = NoServant.class.getDeclaredConstructor(
             String.class
             );
           cachedMember.setAccessible(true);

@@ -40,7 +40,7 @@ public class ObjectAlreadyActiveHelper_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if(cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method)ObjectAlreadyActiveHelper.class.getDeclaredMethod("id"
+          cachedMember = ObjectAlreadyActiveHelper.class.getDeclaredMethod("id"
             );
           // Lets later reflective calls through getMember reach the member even when access checks
           // would otherwise refuse them.
@@ -91,7 +91,7 @@ public class ObjectAlreadyActiveHelper_ implements Serializable {
       if(cachedMember == null) {
         try {
           // The stream comes before the value, matching the helper's parameter order.
-          cachedMember = (java.lang.reflect.Method)ObjectAlreadyActiveHelper.class.getDeclaredMethod("write"
+          cachedMember = ObjectAlreadyActiveHelper.class.getDeclaredMethod("write"
             , org.omg.CORBA.portable.OutputStream.class
             , org.omg.PortableServer.POAPackage.ObjectAlreadyActive.class
             );
@@ -137,7 +137,7 @@ public class ObjectAlreadyActiveHelper_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if(cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method)ObjectAlreadyActiveHelper.class.getDeclaredMethod("read"
+          cachedMember = ObjectAlreadyActiveHelper.class.getDeclaredMethod("read"
             , org.omg.CORBA.portable.InputStream.class
             );
           cachedMember.setAccessible(true);
@@ -186,7 +186,7 @@ public class ObjectAlreadyActiveHelper_ implements Serializable {
       if(cachedMember == null) {
         try {
           // The Any comes before the value, matching the helper's parameter order.
-          cachedMember = (java.lang.reflect.Method)ObjectAlreadyActiveHelper.class.getDeclaredMethod("insert"
+          cachedMember = ObjectAlreadyActiveHelper.class.getDeclaredMethod("insert"
             , org.omg.CORBA.Any.class
             , org.omg.PortableServer.POAPackage.ObjectAlreadyActive.class
             );
@@ -231,7 +231,7 @@ public class ObjectAlreadyActiveHelper_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if(cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method)ObjectAlreadyActiveHelper.class.getDeclaredMethod("type"
+          cachedMember = ObjectAlreadyActiveHelper.class.getDeclaredMethod("type"
             );
           cachedMember.setAccessible(true);
         }
@@ -276,7 +276,7 @@ public class ObjectAlreadyActiveHelper_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if(cachedMember == null) {
         try {
-          cachedMember = (java.lang.reflect.Method)ObjectAlreadyActiveHelper.class.getDeclaredMethod("extract"
+          cachedMember = ObjectAlreadyActiveHelper.class.getDeclaredMethod("extract"
             , org.omg.CORBA.Any.class
             );
           cachedMember.setAccessible(true);

@@ -35,7 +35,7 @@ public class ObjectAlreadyActive_ implements Serializable {
         try {
           // Asks for the constructor with no parameters; if it were removed from
           // ObjectAlreadyActive, this lookup would fail through Content.wrap.
-          cachedMember = (java.lang.reflect.Constructor<org.omg.PortableServer.POAPackage.ObjectAlreadyActive>)ObjectAlreadyActive.class.getDeclaredConstructor(
+          cachedMember = ObjectAlreadyActive.class.getDeclaredConstructor(
           
             );
           cachedMember.setAccessible(true);
@@ -80,7 +80,7 @@ public class ObjectAlreadyActive_ implements Serializable {
       if(cachedMember == null) {
         try {
           // Only the constructor taking a single String matches this lookup.
-          cachedMember = (java.lang.reflect.Constructor<org.omg.PortableServer.POAPackage.ObjectAlreadyActive>)ObjectAlreadyActive.class.getDeclaredConstructor(
+          cachedMember = ObjectAlreadyActive.class.getDeclaredConstructor(
             String.class
             );
           cachedMember.setAccessible(true);

@@ -35,7 +35,7 @@ public class CookieHolder_
             // equivalent Field, so the race only costs a repeated lookup.
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Field)CookieHolder.class.getDeclaredField("value");
+                    $r = CookieHolder.class.getDeclaredField("value");
                     // Lets the reflective handle read and write the field even where Java access
                     // rules would otherwise block it.
                     $r.setAccessible(true);
@@ -150,7 +150,7 @@ public class CookieHolder_
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method)CookieHolder.class.getDeclaredMethod("_type");
+                    $r = CookieHolder.class.getDeclaredMethod("_type");
                     $r.setAccessible(true);
                 }
                 catch(Throwable $e) {
@@ -190,7 +190,7 @@ public class CookieHolder_
                 private java.lang.reflect.Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (java.lang.reflect.Method)CookieHolder.class.getDeclaredMethod("_write", OutputStream.class);
+                            $r = CookieHolder.class.getDeclaredMethod("_write", OutputStream.class);
                             $r.setAccessible(true);
                         }
                         catch(Throwable $e) {
@@ -227,7 +227,7 @@ public class CookieHolder_
                 private java.lang.reflect.Method $getMember() {
                     if ($r == null) {
                         try {
-                            $r = (java.lang.reflect.Method)CookieHolder.class.getDeclaredMethod("_read", InputStream.class);
+                            $r = CookieHolder.class.getDeclaredMethod("_read", InputStream.class);
                             $r.setAccessible(true);
                         }
                         catch(Throwable $e) {

@@ -39,7 +39,7 @@ public class Delegate_
                 try {
                     // The parameter types here must match the Servant argument the inner apply
                     // forwards, or the lookup fails and Content.wrap rethrows.
-                    $r = (java.lang.reflect.Method)Delegate.class.getDeclaredMethod("default_POA", Servant.class);
+                    $r = Delegate.class.getDeclaredMethod("default_POA", Servant.class);
                     // Allows reflective invocation regardless of the declared access of the
                     // method.
                     $r.setAccessible(true);
@@ -69,7 +69,7 @@ public class Delegate_
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method)Delegate.class.getDeclaredMethod("orb", Servant.class);
+                    $r = Delegate.class.getDeclaredMethod("orb", Servant.class);
                     $r.setAccessible(true);
                 }
                 catch(Throwable $e) {
@@ -100,7 +100,7 @@ public class Delegate_
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method)Delegate.class.getDeclaredMethod("object_id", Servant.class);
+                    $r = Delegate.class.getDeclaredMethod("object_id", Servant.class);
                     $r.setAccessible(true);
                 }
                 catch(Throwable $e) {
@@ -128,7 +128,7 @@ public class Delegate_
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method)Delegate.class.getDeclaredMethod("poa", Servant.class);
+                    $r = Delegate.class.getDeclaredMethod("poa", Servant.class);
                     $r.setAccessible(true);
                 }
                 catch(Throwable $e) {
@@ -161,7 +161,7 @@ public class Delegate_
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method)Delegate.class.getDeclaredMethod("is_a", Servant.class, String.class);
+                    $r = Delegate.class.getDeclaredMethod("is_a", Servant.class, String.class);
                     $r.setAccessible(true);
                 }
                 catch(Throwable $e) {
@@ -193,7 +193,7 @@ public class Delegate_
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method)Delegate.class.getDeclaredMethod("get_interface_def", Servant.class);
+                    $r = Delegate.class.getDeclaredMethod("get_interface_def", Servant.class);
                     $r.setAccessible(true);
                 }
                 catch(Throwable $e) {
@@ -224,7 +224,7 @@ public class Delegate_
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method)Delegate.class.getDeclaredMethod("non_existent", Servant.class);
+                    $r = Delegate.class.getDeclaredMethod("non_existent", Servant.class);
                     $r.setAccessible(true);
                 }
                 catch(Throwable $e) {
@@ -256,7 +256,7 @@ public class Delegate_
         private java.lang.reflect.Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Method)Delegate.class.getDeclaredMethod("this_object", Servant.class);
+                    $r = Delegate.class.getDeclaredMethod("this_object", Servant.class);
                     $r.setAccessible(true);
                 }
                 catch(Throwable $e) {

@@ -7147,7 +7147,7 @@ public class CSS2Properties_ implements java.io.Serializable {
           // itself. This string must stay equal to the method called in apply and to getName,
           // because the compiler checks only the direct call and a mismatch shows up only at run
           // time.
-          member = (Method) CSS2Properties.class.getDeclaredMethod("getBorderLeft");
+          member = CSS2Properties.class.getDeclaredMethod("getBorderLeft");
           // Suppresses Java language access checks on later reflective invoke calls made through
           // this Method object.
           member.setAccessible(true);
@@ -7181,7 +7181,7 @@ public class CSS2Properties_ implements java.io.Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) CSS2Properties.class.getDeclaredMethod("getClip");
+          member = CSS2Properties.class.getDeclaredMethod("getClip");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -7206,7 +7206,7 @@ public class CSS2Properties_ implements java.io.Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) CSS2Properties.class.getDeclaredMethod("getListStyle");
+          member = CSS2Properties.class.getDeclaredMethod("getListStyle");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -7245,7 +7245,7 @@ public class CSS2Properties_ implements java.io.Serializable {
               // The lookup must name String.class as the parameter type. If that type differs from
               // the setter's real parameter, getDeclaredMethod throws NoSuchMethodException, which
               // comes out wrapped on the next getMember call and not when the setter is applied.
-              member = (Method) CSS2Properties.class.getDeclaredMethod("setFontStretch", String.class);
+              member = CSS2Properties.class.getDeclaredMethod("setFontStretch", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -7274,7 +7274,7 @@ public class CSS2Properties_ implements java.io.Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) CSS2Properties.class.getDeclaredMethod("getFont");
+          member = CSS2Properties.class.getDeclaredMethod("getFont");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -7306,7 +7306,7 @@ public class CSS2Properties_ implements java.io.Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) CSS2Properties.class.getDeclaredMethod("setPaddingRight", String.class);
+              member = CSS2Properties.class.getDeclaredMethod("setPaddingRight", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -7336,7 +7336,7 @@ public class CSS2Properties_ implements java.io.Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) CSS2Properties.class.getDeclaredMethod("setLetterSpacing", String.class);
+              member = CSS2Properties.class.getDeclaredMethod("setLetterSpacing", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -7366,7 +7366,7 @@ public class CSS2Properties_ implements java.io.Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) CSS2Properties.class.getDeclaredMethod("setBorderSpacing", String.class);
+              member = CSS2Properties.class.getDeclaredMethod("setBorderSpacing", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -7396,7 +7396,7 @@ public class CSS2Properties_ implements java.io.Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) CSS2Properties.class.getDeclaredMethod("setListStyleImage", String.class);
+              member = CSS2Properties.class.getDeclaredMethod("setListStyleImage", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -7426,7 +7426,7 @@ public class CSS2Properties_ implements java.io.Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) CSS2Properties.class.getDeclaredMethod("setWidth", String.class);
+              member = CSS2Properties.class.getDeclaredMethod("setWidth", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -7453,7 +7453,7 @@ public class CSS2Properties_ implements java.io.Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) CSS2Properties.class.getDeclaredMethod("getBorderRightStyle");
+          member = CSS2Properties.class.getDeclaredMethod("getBorderRightStyle");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -7481,7 +7481,7 @@ public class CSS2Properties_ implements java.io.Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) CSS2Properties.class.getDeclaredMethod("setOutlineWidth", String.class);
+              member = CSS2Properties.class.getDeclaredMethod("setOutlineWidth", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -7511,7 +7511,7 @@ public class CSS2Properties_ implements java.io.Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) CSS2Properties.class.getDeclaredMethod("setBorderBottomColor", String.class);
+              member = CSS2Properties.class.getDeclaredMethod("setBorderBottomColor", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -7541,7 +7541,7 @@ public class CSS2Properties_ implements java.io.Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) CSS2Properties.class.getDeclaredMethod("setTextDecoration", String.class);
+              member = CSS2Properties.class.getDeclaredMethod("setTextDecoration", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -7571,7 +7571,7 @@ public class CSS2Properties_ implements java.io.Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) CSS2Properties.class.getDeclaredMethod("setSize", String.class);
+              member = CSS2Properties.class.getDeclaredMethod("setSize", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -7598,7 +7598,7 @@ public class CSS2Properties_ implements java.io.Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) CSS2Properties.class.getDeclaredMethod("getFontStretch");
+          member = CSS2Properties.class.getDeclaredMethod("getFontStretch");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -7626,7 +7626,7 @@ public class CSS2Properties_ implements java.io.Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) CSS2Properties.class.getDeclaredMethod("setBackgroundImage", String.class);
+              member = CSS2Properties.class.getDeclaredMethod("setBackgroundImage", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -7656,7 +7656,7 @@ public class CSS2Properties_ implements java.io.Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) CSS2Properties.class.getDeclaredMethod("setBorderRight", String.class);
+              member = CSS2Properties.class.getDeclaredMethod("setBorderRight", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -7683,7 +7683,7 @@ public class CSS2Properties_ implements java.io.Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) CSS2Properties.class.getDeclaredMethod("getWidows");
+          member = CSS2Properties.class.getDeclaredMethod("getWidows");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -7711,7 +7711,7 @@ public class CSS2Properties_ implements java.io.Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) CSS2Properties.class.getDeclaredMethod("setTextAlign", String.class);
+              member = CSS2Properties.class.getDeclaredMethod("setTextAlign", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -7738,7 +7738,7 @@ public class CSS2Properties_ implements java.io.Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) CSS2Properties.class.getDeclaredMethod("getSpeak");
+          member = CSS2Properties.class.getDeclaredMethod("getSpeak");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -7763,7 +7763,7 @@ public class CSS2Properties_ implements java.io.Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) CSS2Properties.class.getDeclaredMethod("getSpeakPunctuation");
+          member = CSS2Properties.class.getDeclaredMethod("getSpeakPunctuation");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -7791,7 +7791,7 @@ public class CSS2Properties_ implements java.io.Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) CSS2Properties.class.getDeclaredMethod("setPadding", String.class);
+              member = CSS2Properties.class.getDeclaredMethod("setPadding", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -7818,7 +7818,7 @@ public class CSS2Properties_ implements java.io.Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) CSS2Properties.class.getDeclaredMethod("getCue");
+          member = CSS2Properties.class.getDeclaredMethod("getCue");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -7846,7 +7846,7 @@ public class CSS2Properties_ implements java.io.Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) CSS2Properties.class.getDeclaredMethod("setSpeakNumeral", String.class);
+              member = CSS2Properties.class.getDeclaredMethod("setSpeakNumeral", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -7873,7 +7873,7 @@ public class CSS2Properties_ implements java.io.Serializable {
     private Method resolveMember() {
       if (member == null) {
         try {
-          member = (Method) CSS2Properties.class.getDeclaredMethod("getRight");
+          member = CSS2Properties.class.getDeclaredMethod("getRight");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -7901,7 +7901,7 @@ public class CSS2Properties_ implements java.io.Serializable {
         private Method resolveMember() {
           if (member == null) {
             try {
-              member = (Method) CSS2Properties.class.getDeclaredMethod("setListStyleType", String.class);
+              member = CSS2Properties.class.getDeclaredMethod("setListStyleType", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);

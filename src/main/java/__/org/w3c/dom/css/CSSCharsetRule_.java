@@ -25,7 +25,7 @@ public class CSSCharsetRule_ implements Serializable {
       private java.lang.reflect.Method $getMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method)org.w3c.dom.css.CSSCharsetRule.class.getDeclaredMethod("getEncoding");
+            method = org.w3c.dom.css.CSSCharsetRule.class.getDeclaredMethod("getEncoding");
             method.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw Content.wrap(e);
@@ -61,7 +61,7 @@ public class CSSCharsetRule_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (method == null) {
             try {
-              method = (java.lang.reflect.Method)org.w3c.dom.css.CSSCharsetRule.class.getDeclaredMethod("setEncoding", String.class);
+              method = org.w3c.dom.css.CSSCharsetRule.class.getDeclaredMethod("setEncoding", String.class);
               method.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw Content.wrap(e);

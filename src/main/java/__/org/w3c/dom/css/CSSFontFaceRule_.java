@@ -23,7 +23,7 @@ public class CSSFontFaceRule_ implements Serializable {
       private java.lang.reflect.Method $getMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method)org.w3c.dom.css.CSSFontFaceRule.class.getDeclaredMethod("getStyle");
+            method = org.w3c.dom.css.CSSFontFaceRule.class.getDeclaredMethod("getStyle");
             method.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw Content.wrap(e);

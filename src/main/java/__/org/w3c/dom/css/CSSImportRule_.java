@@ -20,7 +20,7 @@ public class CSSImportRule_ implements Serializable {
       private java.lang.reflect.Method $getMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method)org.w3c.dom.css.CSSImportRule.class.getDeclaredMethod("getMedia");
+            method = org.w3c.dom.css.CSSImportRule.class.getDeclaredMethod("getMedia");
             method.setAccessible(true);
           } catch (java.lang.Throwable e) {
             // Any lookup failure, such as NoSuchMethodException, is wrapped by Content.wrap. It
@@ -51,7 +51,7 @@ public class CSSImportRule_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (method == null) {
         try {
-          method = (java.lang.reflect.Method)org.w3c.dom.css.CSSImportRule.class.getDeclaredMethod("getStyleSheet");
+          method = org.w3c.dom.css.CSSImportRule.class.getDeclaredMethod("getStyleSheet");
           method.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw Content.wrap(e);
@@ -81,7 +81,7 @@ public class CSSImportRule_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (method == null) {
         try {
-          method = (java.lang.reflect.Method)org.w3c.dom.css.CSSImportRule.class.getDeclaredMethod("getHref");
+          method = org.w3c.dom.css.CSSImportRule.class.getDeclaredMethod("getHref");
           method.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw Content.wrap(e);

@@ -21,7 +21,7 @@ public class CSSMediaRule_ implements Serializable {
       private java.lang.reflect.Method $getMember() {
         if (method == null) {
           try {
-            method = (java.lang.reflect.Method)org.w3c.dom.css.CSSMediaRule.class.getDeclaredMethod("getMedia");
+            method = org.w3c.dom.css.CSSMediaRule.class.getDeclaredMethod("getMedia");
             method.setAccessible(true);
           } catch (java.lang.Throwable e) {
             throw Content.wrap(e);
@@ -60,7 +60,7 @@ public class CSSMediaRule_ implements Serializable {
             try {
               // The lookup uses int.class to match the primitive parameter. Integer.class would
               // not match, and getMember would throw the wrapped NoSuchMethodException.
-              method = (java.lang.reflect.Method)org.w3c.dom.css.CSSMediaRule.class.getDeclaredMethod("deleteRule", int.class);
+              method = org.w3c.dom.css.CSSMediaRule.class.getDeclaredMethod("deleteRule", int.class);
               method.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw Content.wrap(e);
@@ -89,7 +89,7 @@ public static final MetaMethod.F1<org.w3c.dom.css.CSSMediaRule,org.w3c.dom.css.C
   private java.lang.reflect.Method $getMember() {
     if (method == null) {
       try {
-        method = (java.lang.reflect.Method)org.w3c.dom.css.CSSMediaRule.class.getDeclaredMethod("getCssRules");
+        method = org.w3c.dom.css.CSSMediaRule.class.getDeclaredMethod("getCssRules");
         method.setAccessible(true);
       } catch (java.lang.Throwable e) {
         throw Content.wrap(e);
@@ -128,7 +128,7 @@ public java.lang.String getName() {
             try {
               // Parameter types are String then int, the same order as the F2 arguments rule and
               // index.
-              method = (java.lang.reflect.Method)org.w3c.dom.css.CSSMediaRule.class.getDeclaredMethod("insertRule", String.class, int.class);
+              method = org.w3c.dom.css.CSSMediaRule.class.getDeclaredMethod("insertRule", String.class, int.class);
               method.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw Content.wrap(e);

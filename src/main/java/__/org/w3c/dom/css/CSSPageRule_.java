@@ -32,7 +32,7 @@ public class CSSPageRule_ implements Serializable {
             try {
               // String.class must match the declared parameter type exactly, because
               // getDeclaredMethod does not match subtypes or conversions.
-              method = (java.lang.reflect.Method)org.w3c.dom.css.CSSPageRule.class.getDeclaredMethod("setSelectorText", String.class);
+              method = org.w3c.dom.css.CSSPageRule.class.getDeclaredMethod("setSelectorText", String.class);
               method.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw Content.wrap(e);
@@ -63,7 +63,7 @@ public class CSSPageRule_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (method == null) {
         try {
-          method = (java.lang.reflect.Method)org.w3c.dom.css.CSSPageRule.class.getDeclaredMethod("getSelectorText");
+          method = org.w3c.dom.css.CSSPageRule.class.getDeclaredMethod("getSelectorText");
           method.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw Content.wrap(e);
@@ -93,7 +93,7 @@ public class CSSPageRule_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (method == null) {
         try {
-          method = (java.lang.reflect.Method)org.w3c.dom.css.CSSPageRule.class.getDeclaredMethod("getStyle");
+          method = org.w3c.dom.css.CSSPageRule.class.getDeclaredMethod("getStyle");
           method.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw Content.wrap(e);

@@ -37,7 +37,7 @@ public class CSSPrimitiveValue_ implements Serializable {
             try {
               // short.class and String.class in this order must match the declared signature.
               // Short.class would not find the method.
-              method = (java.lang.reflect.Method)org.w3c.dom.css.CSSPrimitiveValue.class.getDeclaredMethod("setStringValue", short.class, String.class);
+              method = org.w3c.dom.css.CSSPrimitiveValue.class.getDeclaredMethod("setStringValue", short.class, String.class);
               method.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw Content.wrap(e);
@@ -76,7 +76,7 @@ public class CSSPrimitiveValue_ implements Serializable {
             try {
               // short.class is used because the interface parameter is primitive. The Short type
               // argument of F1 exists only because generics need a reference type.
-              method = (java.lang.reflect.Method)org.w3c.dom.css.CSSPrimitiveValue.class.getDeclaredMethod("getFloatValue", short.class);
+              method = org.w3c.dom.css.CSSPrimitiveValue.class.getDeclaredMethod("getFloatValue", short.class);
               method.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw Content.wrap(e);
@@ -104,7 +104,7 @@ public class CSSPrimitiveValue_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (method == null) {
         try {
-          method = (java.lang.reflect.Method)org.w3c.dom.css.CSSPrimitiveValue.class.getDeclaredMethod("getRectValue");
+          method = org.w3c.dom.css.CSSPrimitiveValue.class.getDeclaredMethod("getRectValue");
           method.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw Content.wrap(e);
@@ -146,7 +146,7 @@ public class CSSPrimitiveValue_ implements Serializable {
             try {
               // The parameter types are short.class then float.class, the same order as the
               // unitType and floatValue arguments.
-              method = (java.lang.reflect.Method)org.w3c.dom.css.CSSPrimitiveValue.class.getDeclaredMethod("setFloatValue", short.class, float.class);
+              method = org.w3c.dom.css.CSSPrimitiveValue.class.getDeclaredMethod("setFloatValue", short.class, float.class);
               method.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw Content.wrap(e);
@@ -174,7 +174,7 @@ public class CSSPrimitiveValue_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (method == null) {
         try {
-          method = (java.lang.reflect.Method)org.w3c.dom.css.CSSPrimitiveValue.class.getDeclaredMethod("getCounterValue");
+          method = org.w3c.dom.css.CSSPrimitiveValue.class.getDeclaredMethod("getCounterValue");
           method.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw Content.wrap(e);
@@ -204,7 +204,7 @@ public class CSSPrimitiveValue_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (method == null) {
         try {
-          method = (java.lang.reflect.Method)org.w3c.dom.css.CSSPrimitiveValue.class.getDeclaredMethod("getRGBColorValue");
+          method = org.w3c.dom.css.CSSPrimitiveValue.class.getDeclaredMethod("getRGBColorValue");
           method.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw Content.wrap(e);
@@ -231,7 +231,7 @@ public class CSSPrimitiveValue_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (method == null) {
         try {
-          method = (java.lang.reflect.Method)org.w3c.dom.css.CSSPrimitiveValue.class.getDeclaredMethod("getStringValue");
+          method = org.w3c.dom.css.CSSPrimitiveValue.class.getDeclaredMethod("getStringValue");
           method.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw Content.wrap(e);
@@ -262,7 +262,7 @@ public class CSSPrimitiveValue_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (method == null) {
         try {
-          method = (java.lang.reflect.Method)org.w3c.dom.css.CSSPrimitiveValue.class.getDeclaredMethod("getPrimitiveType");
+          method = org.w3c.dom.css.CSSPrimitiveValue.class.getDeclaredMethod("getPrimitiveType");
           method.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw Content.wrap(e);

@@ -33,7 +33,7 @@ public class CSSRuleList_ implements Serializable {
             try {
               // int.class matches the primitive parameter. Looking up with Integer.class would
               // make getMember fail.
-              method = (java.lang.reflect.Method)org.w3c.dom.css.CSSRuleList.class.getDeclaredMethod("item", int.class);
+              method = org.w3c.dom.css.CSSRuleList.class.getDeclaredMethod("item", int.class);
               method.setAccessible(true);
             } catch (java.lang.Throwable e) {
               throw Content.wrap(e);
@@ -63,7 +63,7 @@ public class CSSRuleList_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (method == null) {
         try {
-          method = (java.lang.reflect.Method)org.w3c.dom.css.CSSRuleList.class.getDeclaredMethod("getLength");
+          method = org.w3c.dom.css.CSSRuleList.class.getDeclaredMethod("getLength");
           method.setAccessible(true);
         } catch (java.lang.Throwable e) {
           throw Content.wrap(e);

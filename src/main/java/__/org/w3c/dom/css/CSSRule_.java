@@ -39,7 +39,7 @@ public class CSSRule_ implements Serializable {
       // repeats work since each resolves the same member.
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method)CSSRule.class.getDeclaredMethod("getType");
+          cachedMethod = CSSRule.class.getDeclaredMethod("getType");
           // Called so the handle can be invoked through reflection even if access checks would
           // otherwise refuse it; failure here is wrapped like a lookup failure.
           cachedMethod.setAccessible(true);
@@ -85,7 +85,7 @@ public class CSSRule_ implements Serializable {
         private Method lookupMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method)CSSRule.class.getDeclaredMethod("setCssText", String.class);
+              cachedMethod = CSSRule.class.getDeclaredMethod("setCssText", String.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -119,7 +119,7 @@ public class CSSRule_ implements Serializable {
     private Method lookupMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method)CSSRule.class.getDeclaredMethod("getCssText");
+          cachedMethod = CSSRule.class.getDeclaredMethod("getCssText");
           cachedMethod.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -151,7 +151,7 @@ public class CSSRule_ implements Serializable {
     private Method lookupMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method)CSSRule.class.getDeclaredMethod("getParentStyleSheet");
+          cachedMethod = CSSRule.class.getDeclaredMethod("getParentStyleSheet");
           cachedMethod.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -183,7 +183,7 @@ public class CSSRule_ implements Serializable {
     private Method lookupMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method)CSSRule.class.getDeclaredMethod("getParentRule");
+          cachedMethod = CSSRule.class.getDeclaredMethod("getParentRule");
           cachedMethod.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);

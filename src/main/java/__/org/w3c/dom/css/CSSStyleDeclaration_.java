@@ -39,7 +39,7 @@ public class CSSStyleDeclaration_ implements Serializable {
         private Method lookupMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method)CSSStyleDeclaration.class.getDeclaredMethod("setCssText", String.class);
+              cachedMethod = CSSStyleDeclaration.class.getDeclaredMethod("setCssText", String.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -85,7 +85,7 @@ public class CSSStyleDeclaration_ implements Serializable {
             try {
               // The parameter type must be the primitive int, or getDeclaredMethod would not find
               // the method and the wrap below would be thrown.
-              cachedMethod = (Method)CSSStyleDeclaration.class.getDeclaredMethod("item", int.class);
+              cachedMethod = CSSStyleDeclaration.class.getDeclaredMethod("item", int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -119,7 +119,7 @@ public class CSSStyleDeclaration_ implements Serializable {
     private Method lookupMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method)CSSStyleDeclaration.class.getDeclaredMethod("getCssText");
+          cachedMethod = CSSStyleDeclaration.class.getDeclaredMethod("getCssText");
           cachedMethod.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -159,7 +159,7 @@ public class CSSStyleDeclaration_ implements Serializable {
         private Method lookupMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method)CSSStyleDeclaration.class.getDeclaredMethod("getPropertyCSSValue", String.class);
+              cachedMethod = CSSStyleDeclaration.class.getDeclaredMethod("getPropertyCSSValue", String.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -197,7 +197,7 @@ public class CSSStyleDeclaration_ implements Serializable {
         private Method lookupMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method)CSSStyleDeclaration.class.getDeclaredMethod("getPropertyValue", String.class);
+              cachedMethod = CSSStyleDeclaration.class.getDeclaredMethod("getPropertyValue", String.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -244,7 +244,7 @@ public class CSSStyleDeclaration_ implements Serializable {
             try {
               // The parameter type list must match the declared order exactly, three String
               // classes, for the lookup to resolve.
-              cachedMethod = (Method)CSSStyleDeclaration.class.getDeclaredMethod("setProperty", String.class, String.class, String.class);
+              cachedMethod = CSSStyleDeclaration.class.getDeclaredMethod("setProperty", String.class, String.class, String.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -281,7 +281,7 @@ public class CSSStyleDeclaration_ implements Serializable {
     private Method lookupMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method)CSSStyleDeclaration.class.getDeclaredMethod("getLength");
+          cachedMethod = CSSStyleDeclaration.class.getDeclaredMethod("getLength");
           cachedMethod.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -320,7 +320,7 @@ public class CSSStyleDeclaration_ implements Serializable {
         private Method lookupMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method)CSSStyleDeclaration.class.getDeclaredMethod("removeProperty", String.class);
+              cachedMethod = CSSStyleDeclaration.class.getDeclaredMethod("removeProperty", String.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -358,7 +358,7 @@ public class CSSStyleDeclaration_ implements Serializable {
         private Method lookupMember() {
           if (cachedMethod == null) {
             try {
-              cachedMethod = (Method)CSSStyleDeclaration.class.getDeclaredMethod("getPropertyPriority", String.class);
+              cachedMethod = CSSStyleDeclaration.class.getDeclaredMethod("getPropertyPriority", String.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -395,7 +395,7 @@ public class CSSStyleDeclaration_ implements Serializable {
     private Method lookupMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method)CSSStyleDeclaration.class.getDeclaredMethod("getParentRule");
+          cachedMethod = CSSStyleDeclaration.class.getDeclaredMethod("getParentRule");
           cachedMethod.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);

@@ -40,7 +40,7 @@ public class CSSStyleRule_ implements Serializable {
             try {
               // Looked up on CSSStyleRule itself, so the handle names the method as declared on
               // that interface.
-              cachedMethod = (Method)CSSStyleRule.class.getDeclaredMethod("setSelectorText", String.class);
+              cachedMethod = CSSStyleRule.class.getDeclaredMethod("setSelectorText", String.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -74,7 +74,7 @@ public class CSSStyleRule_ implements Serializable {
     private Method lookupMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method)CSSStyleRule.class.getDeclaredMethod("getSelectorText");
+          cachedMethod = CSSStyleRule.class.getDeclaredMethod("getSelectorText");
           cachedMethod.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -110,7 +110,7 @@ public class CSSStyleRule_ implements Serializable {
     private Method lookupMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method)CSSStyleRule.class.getDeclaredMethod("getStyle");
+          cachedMethod = CSSStyleRule.class.getDeclaredMethod("getStyle");
           cachedMethod.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);

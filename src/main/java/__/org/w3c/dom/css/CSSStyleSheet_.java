@@ -39,7 +39,7 @@ public class CSSStyleSheet_ implements Serializable {
           if (cachedMethod == null) {
             try {
               // Declared with a primitive int parameter, hence int.class in the lookup.
-              cachedMethod = (Method)CSSStyleSheet.class.getDeclaredMethod("deleteRule", int.class);
+              cachedMethod = CSSStyleSheet.class.getDeclaredMethod("deleteRule", int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -73,7 +73,7 @@ public class CSSStyleSheet_ implements Serializable {
     private Method lookupMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method)CSSStyleSheet.class.getDeclaredMethod("getCssRules");
+          cachedMethod = CSSStyleSheet.class.getDeclaredMethod("getCssRules");
           cachedMethod.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -105,7 +105,7 @@ public class CSSStyleSheet_ implements Serializable {
     private Method lookupMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method)CSSStyleSheet.class.getDeclaredMethod("getOwnerRule");
+          cachedMethod = CSSStyleSheet.class.getDeclaredMethod("getOwnerRule");
           cachedMethod.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
@@ -149,7 +149,7 @@ public class CSSStyleSheet_ implements Serializable {
             try {
               // Parameter types must be listed in declared order, String then int, for the lookup
               // to succeed.
-              cachedMethod = (Method)CSSStyleSheet.class.getDeclaredMethod("insertRule", String.class, int.class);
+              cachedMethod = CSSStyleSheet.class.getDeclaredMethod("insertRule", String.class, int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);

@@ -35,7 +35,7 @@ public class CSSValueList_ implements Serializable {
           if (cachedMethod == null) {
             try {
               // Looked up with int.class to match the primitive parameter of item.
-              cachedMethod = (Method)CSSValueList.class.getDeclaredMethod("item", int.class);
+              cachedMethod = CSSValueList.class.getDeclaredMethod("item", int.class);
               cachedMethod.setAccessible(true);
             } catch (Throwable t) {
               throw Content.wrap(t);
@@ -69,7 +69,7 @@ public class CSSValueList_ implements Serializable {
     private Method lookupMember() {
       if (cachedMethod == null) {
         try {
-          cachedMethod = (Method)CSSValueList.class.getDeclaredMethod("getLength");
+          cachedMethod = CSSValueList.class.getDeclaredMethod("getLength");
           cachedMethod.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);

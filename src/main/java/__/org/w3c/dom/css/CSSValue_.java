@@ -35,7 +35,7 @@ public class CSSValue_ implements Serializable {
         private java.lang.reflect.Method resolveMember() {
           if((method == null)) {
             try {
-              method = ((java.lang.reflect.Method)CSSValue.class.getDeclaredMethod("setCssText", java.lang.String.class));
+              method = CSSValue.class.getDeclaredMethod("setCssText", java.lang.String.class);
               method.setAccessible(true);
             } catch(Throwable ex) {
               throw fi.solita.utils.codegen.generators.Content.wrap(ex);
@@ -72,7 +72,7 @@ public class CSSValue_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if((method == null)) {
         try {
-          method = ((java.lang.reflect.Method)CSSValue.class.getDeclaredMethod("getCssText"));
+          method = CSSValue.class.getDeclaredMethod("getCssText");
           method.setAccessible(true);
         } catch(Throwable ex) {
           throw fi.solita.utils.codegen.generators.Content.wrap(ex);
@@ -102,7 +102,7 @@ public class CSSValue_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if((method == null)) {
         try {
-          method = ((java.lang.reflect.Method)CSSValue.class.getDeclaredMethod("getCssValueType"));
+          method = CSSValue.class.getDeclaredMethod("getCssValueType");
           method.setAccessible(true);
         } catch(Throwable ex) {
           throw fi.solita.utils.codegen.generators.Content.wrap(ex);

@@ -26,7 +26,7 @@ public class Counter_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if((method == null)) {
         try {
-          method = ((java.lang.reflect.Method)Counter.class.getDeclaredMethod("getListStyle"));
+          method = Counter.class.getDeclaredMethod("getListStyle");
           method.setAccessible(true);
         } catch(Throwable ex) {
           // Lookup failures surface here, on the first getMember call, not when the class loads.
@@ -58,7 +58,7 @@ public class Counter_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if((method == null)) {
         try {
-          method = ((java.lang.reflect.Method)Counter.class.getDeclaredMethod("getSeparator"));
+          method = Counter.class.getDeclaredMethod("getSeparator");
           method.setAccessible(true);
         } catch(Throwable ex) {
           throw fi.solita.utils.codegen.generators.Content.wrap(ex);
@@ -88,7 +88,7 @@ public class Counter_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if((method == null)) {
         try {
-          method = ((java.lang.reflect.Method)Counter.class.getDeclaredMethod("getIdentifier"));
+          method = Counter.class.getDeclaredMethod("getIdentifier");
           method.setAccessible(true);
         } catch(Throwable ex) {
           throw fi.solita.utils.codegen.generators.Content.wrap(ex);

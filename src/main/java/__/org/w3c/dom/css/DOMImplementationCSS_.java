@@ -31,7 +31,7 @@ public class DOMImplementationCSS_ implements Serializable {
             try {
               // Parameter types must list both String arguments in order, or the lookup throws and
               // is wrapped below.
-              method = ((java.lang.reflect.Method)DOMImplementationCSS.class.getDeclaredMethod("createCSSStyleSheet", java.lang.String.class, java.lang.String.class));
+              method = DOMImplementationCSS.class.getDeclaredMethod("createCSSStyleSheet", java.lang.String.class, java.lang.String.class);
               method.setAccessible(true);
             } catch(Throwable ex) {
               throw fi.solita.utils.codegen.generators.Content.wrap(ex);

@@ -29,7 +29,7 @@ public class DocumentCSS_ implements Serializable {
             try {
               // The lookup signature is Element then String, matching the order of apply's
               // parameters.
-              method = ((java.lang.reflect.Method)DocumentCSS.class.getDeclaredMethod("getOverrideStyle", Element.class, java.lang.String.class));
+              method = DocumentCSS.class.getDeclaredMethod("getOverrideStyle", Element.class, java.lang.String.class);
               method.setAccessible(true);
             } catch(Throwable ex) {
               // Wrapped so reflection's checked exceptions need not be declared by getMember.

@@ -24,7 +24,7 @@ public class ElementCSSInlineStyle_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if((method == null)) {
         try {
-          method = ((java.lang.reflect.Method)ElementCSSInlineStyle.class.getDeclaredMethod("getStyle"));
+          method = ElementCSSInlineStyle.class.getDeclaredMethod("getStyle");
           method.setAccessible(true);
         } catch(Throwable ex) {
           // Any lookup or access failure is rethrown wrapped.

@@ -26,7 +26,7 @@ public class RGBColor_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if((method == null)) {
         try {
-          method = ((java.lang.reflect.Method)RGBColor.class.getDeclaredMethod("getBlue"));
+          method = RGBColor.class.getDeclaredMethod("getBlue");
           method.setAccessible(true);
         } catch(Throwable ex) {
           throw fi.solita.utils.codegen.generators.Content.wrap(ex);
@@ -56,7 +56,7 @@ public class RGBColor_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if((method == null)) {
         try {
-          method = ((java.lang.reflect.Method)RGBColor.class.getDeclaredMethod("getGreen"));
+          method = RGBColor.class.getDeclaredMethod("getGreen");
           method.setAccessible(true);
         } catch(Throwable ex) {
           throw fi.solita.utils.codegen.generators.Content.wrap(ex);
@@ -86,7 +86,7 @@ public class RGBColor_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if((method == null)) {
         try {
-          method = ((java.lang.reflect.Method)RGBColor.class.getDeclaredMethod("getRed"));
+          method = RGBColor.class.getDeclaredMethod("getRed");
           method.setAccessible(true);
         } catch(Throwable ex) {
           throw fi.solita.utils.codegen.generators.Content.wrap(ex);

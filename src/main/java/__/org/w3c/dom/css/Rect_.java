@@ -27,7 +27,7 @@ public class Rect_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if((method == null)) {
         try {
-          method = ((java.lang.reflect.Method)Rect.class.getDeclaredMethod("getLeft"));
+          method = Rect.class.getDeclaredMethod("getLeft");
           method.setAccessible(true);
         } catch(Throwable ex) {
           // Failures are rethrown wrapped rather than declared.
@@ -59,7 +59,7 @@ public class Rect_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if((method == null)) {
         try {
-          method = ((java.lang.reflect.Method)Rect.class.getDeclaredMethod("getBottom"));
+          method = Rect.class.getDeclaredMethod("getBottom");
           method.setAccessible(true);
         } catch(Throwable ex) {
           throw fi.solita.utils.codegen.generators.Content.wrap(ex);
@@ -89,7 +89,7 @@ public class Rect_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if((method == null)) {
         try {
-          method = ((java.lang.reflect.Method)Rect.class.getDeclaredMethod("getRight"));
+          method = Rect.class.getDeclaredMethod("getRight");
           method.setAccessible(true);
         } catch(Throwable ex) {
           throw fi.solita.utils.codegen.generators.Content.wrap(ex);
@@ -119,7 +119,7 @@ public class Rect_ implements Serializable {
     private java.lang.reflect.Method resolveMember() {
       if((method == null)) {
         try {
-          method = ((java.lang.reflect.Method)Rect.class.getDeclaredMethod("getTop"));
+          method = Rect.class.getDeclaredMethod("getTop");
           method.setAccessible(true);
         } catch(Throwable ex) {
           throw fi.solita.utils.codegen.generators.Content.wrap(ex);

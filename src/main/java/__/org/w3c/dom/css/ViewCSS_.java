@@ -30,7 +30,7 @@ public class ViewCSS_ implements Serializable {
           if((method == null)) {
             try {
               // Parameter types Element then String must match apply's order or the lookup fails.
-              method = ((java.lang.reflect.Method)ViewCSS.class.getDeclaredMethod("getComputedStyle", Element.class, java.lang.String.class));
+              method = ViewCSS.class.getDeclaredMethod("getComputedStyle", Element.class, java.lang.String.class);
               method.setAccessible(true);
             } catch(Throwable ex) {
               throw fi.solita.utils.codegen.generators.Content.wrap(ex);

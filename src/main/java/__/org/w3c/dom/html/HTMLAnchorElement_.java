@@ -35,7 +35,7 @@ public class HTMLAnchorElement_ implements Serializable {
           // getDeclaredMethod matches the name and exact parameter types. Renaming the constant's
           // target or changing its signature in HTMLAnchorElement makes this throw
           // NoSuchMethodException at first use, not at class load.
-          $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("getAccessKey");
+          $r = HTMLAnchorElement.class.getDeclaredMethod("getAccessKey");
           // setAccessible(true) lets later reflective invocation skip Java access checks. It can
           // itself throw, for example under a security manager or module restrictions, and that
           // failure is wrapped below.
@@ -79,7 +79,7 @@ public class HTMLAnchorElement_ implements Serializable {
               // The parameter type list must match the setter's declared signature exactly, here a
               // single String. A different parameter type would not be found even if it were
               // assignable.
-              $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("setHreflang", java.lang.String.class);
+              $r = HTMLAnchorElement.class.getDeclaredMethod("setHreflang", java.lang.String.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -106,7 +106,7 @@ public class HTMLAnchorElement_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("getTarget");
+          $r = HTMLAnchorElement.class.getDeclaredMethod("getTarget");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -136,7 +136,7 @@ public class HTMLAnchorElement_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("blur");
+          $r = HTMLAnchorElement.class.getDeclaredMethod("blur");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -161,7 +161,7 @@ public class HTMLAnchorElement_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("getCharset");
+          $r = HTMLAnchorElement.class.getDeclaredMethod("getCharset");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -189,7 +189,7 @@ public class HTMLAnchorElement_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("setShape", java.lang.String.class);
+              $r = HTMLAnchorElement.class.getDeclaredMethod("setShape", java.lang.String.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -219,7 +219,7 @@ public class HTMLAnchorElement_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("setTarget", java.lang.String.class);
+              $r = HTMLAnchorElement.class.getDeclaredMethod("setTarget", java.lang.String.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -246,7 +246,7 @@ public class HTMLAnchorElement_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("getCoords");
+          $r = HTMLAnchorElement.class.getDeclaredMethod("getCoords");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -274,7 +274,7 @@ public class HTMLAnchorElement_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("setAccessKey", java.lang.String.class);
+              $r = HTMLAnchorElement.class.getDeclaredMethod("setAccessKey", java.lang.String.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -301,7 +301,7 @@ public class HTMLAnchorElement_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("getType");
+          $r = HTMLAnchorElement.class.getDeclaredMethod("getType");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -329,7 +329,7 @@ public class HTMLAnchorElement_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("setRev", java.lang.String.class);
+              $r = HTMLAnchorElement.class.getDeclaredMethod("setRev", java.lang.String.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -357,7 +357,7 @@ public class HTMLAnchorElement_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("focus");
+          $r = HTMLAnchorElement.class.getDeclaredMethod("focus");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -382,7 +382,7 @@ public class HTMLAnchorElement_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("getShape");
+          $r = HTMLAnchorElement.class.getDeclaredMethod("getShape");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -410,7 +410,7 @@ public class HTMLAnchorElement_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("setCoords", java.lang.String.class);
+              $r = HTMLAnchorElement.class.getDeclaredMethod("setCoords", java.lang.String.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -437,7 +437,7 @@ public class HTMLAnchorElement_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("getRel");
+          $r = HTMLAnchorElement.class.getDeclaredMethod("getRel");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -465,7 +465,7 @@ public class HTMLAnchorElement_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("setRel", java.lang.String.class);
+              $r = HTMLAnchorElement.class.getDeclaredMethod("setRel", java.lang.String.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -495,7 +495,7 @@ public class HTMLAnchorElement_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("setType", java.lang.String.class);
+              $r = HTMLAnchorElement.class.getDeclaredMethod("setType", java.lang.String.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -532,7 +532,7 @@ public class HTMLAnchorElement_ implements Serializable {
             try {
               // The lookup uses int.class, not Integer.class, because the declared parameter is
               // primitive. Using Integer.class would raise NoSuchMethodException.
-              $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("setTabIndex", int.class);
+              $r = HTMLAnchorElement.class.getDeclaredMethod("setTabIndex", int.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -559,7 +559,7 @@ public class HTMLAnchorElement_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("getRev");
+          $r = HTMLAnchorElement.class.getDeclaredMethod("getRev");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -584,7 +584,7 @@ public class HTMLAnchorElement_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("getHreflang");
+          $r = HTMLAnchorElement.class.getDeclaredMethod("getHreflang");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -612,7 +612,7 @@ public class HTMLAnchorElement_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("setHref", java.lang.String.class);
+              $r = HTMLAnchorElement.class.getDeclaredMethod("setHref", java.lang.String.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -644,7 +644,7 @@ public class HTMLAnchorElement_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("getName");
+          $r = HTMLAnchorElement.class.getDeclaredMethod("getName");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -676,7 +676,7 @@ public class HTMLAnchorElement_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("getTabIndex");
+          $r = HTMLAnchorElement.class.getDeclaredMethod("getTabIndex");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -704,7 +704,7 @@ public class HTMLAnchorElement_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("setCharset", java.lang.String.class);
+              $r = HTMLAnchorElement.class.getDeclaredMethod("setCharset", java.lang.String.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -734,7 +734,7 @@ public class HTMLAnchorElement_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
-              $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("setName", java.lang.String.class);
+              $r = HTMLAnchorElement.class.getDeclaredMethod("setName", java.lang.String.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -761,7 +761,7 @@ public class HTMLAnchorElement_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Method)HTMLAnchorElement.class.getDeclaredMethod("getHref");
+          $r = HTMLAnchorElement.class.getDeclaredMethod("getHref");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);

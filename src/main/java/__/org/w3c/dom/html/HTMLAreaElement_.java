@@ -36,7 +36,7 @@ public class HTMLAreaElement_ implements Serializable {
         try {
           // getDeclaredMethod only finds methods declared on HTMLAreaElement itself, so a name
           // inherited from a super-interface would fail here.
-          $r = (Method)HTMLAreaElement.class.getDeclaredMethod("getAccessKey");
+          $r = HTMLAreaElement.class.getDeclaredMethod("getAccessKey");
           // setAccessible lets the cached Method be invoked reflectively even when the declaring
           // type is not reachable from the caller.
           $r.setAccessible(true);
@@ -56,7 +56,7 @@ public class HTMLAreaElement_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method)HTMLAreaElement.class.getDeclaredMethod("getAlt");
+          $r = HTMLAreaElement.class.getDeclaredMethod("getAlt");
           $r.setAccessible(true);
         } catch(Throwable $e) { throw Content.wrap($e); }
       return $r;
@@ -84,7 +84,7 @@ public class HTMLAreaElement_ implements Serializable {
             try {
               // The parameter type must match the declared signature exactly, String here, or the
               // lookup fails.
-              $r = (Method)HTMLAreaElement.class.getDeclaredMethod("setCoords", String.class);
+              $r = HTMLAreaElement.class.getDeclaredMethod("setCoords", String.class);
               $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
           return $r;
@@ -102,7 +102,7 @@ public class HTMLAreaElement_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method)HTMLAreaElement.class.getDeclaredMethod("getTarget");
+          $r = HTMLAreaElement.class.getDeclaredMethod("getTarget");
           $r.setAccessible(true);
         } catch(Throwable $e) { throw Content.wrap($e); }
       return $r;
@@ -125,7 +125,7 @@ public class HTMLAreaElement_ implements Serializable {
             try {
               // Looked up with int.class, not Integer.class, because the declared parameter is the
               // primitive int; the boxed type would not match.
-              $r = (Method)HTMLAreaElement.class.getDeclaredMethod("setTabIndex", int.class);
+              $r = HTMLAreaElement.class.getDeclaredMethod("setTabIndex", int.class);
               $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
           return $r;
@@ -146,7 +146,7 @@ public class HTMLAreaElement_ implements Serializable {
         private Method $getMember() {
           if ($r == null)
             try {
-              $r = (Method)HTMLAreaElement.class.getDeclaredMethod("setShape", String.class);
+              $r = HTMLAreaElement.class.getDeclaredMethod("setShape", String.class);
               $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
           return $r;
@@ -167,7 +167,7 @@ public class HTMLAreaElement_ implements Serializable {
         private Method $getMember() {
           if ($r == null)
             try {
-              $r = (Method)HTMLAreaElement.class.getDeclaredMethod("setAlt", String.class);
+              $r = HTMLAreaElement.class.getDeclaredMethod("setAlt", String.class);
               $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
           return $r;
@@ -188,7 +188,7 @@ public class HTMLAreaElement_ implements Serializable {
         private Method $getMember() {
           if ($r == null)
             try {
-              $r = (Method)HTMLAreaElement.class.getDeclaredMethod("setTarget", String.class);
+              $r = HTMLAreaElement.class.getDeclaredMethod("setTarget", String.class);
               $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
           return $r;
@@ -206,7 +206,7 @@ public class HTMLAreaElement_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method)HTMLAreaElement.class.getDeclaredMethod("getCoords");
+          $r = HTMLAreaElement.class.getDeclaredMethod("getCoords");
           $r.setAccessible(true);
         } catch(Throwable $e) { throw Content.wrap($e); }
       return $r;
@@ -225,7 +225,7 @@ public class HTMLAreaElement_ implements Serializable {
         private Method $getMember() {
           if ($r == null)
             try {
-              $r = (Method)HTMLAreaElement.class.getDeclaredMethod("setAccessKey", String.class);
+              $r = HTMLAreaElement.class.getDeclaredMethod("setAccessKey", String.class);
               $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
           return $r;
@@ -246,7 +246,7 @@ public class HTMLAreaElement_ implements Serializable {
         private Method $getMember() {
           if ($r == null)
             try {
-              $r = (Method)HTMLAreaElement.class.getDeclaredMethod("setHref", String.class);
+              $r = HTMLAreaElement.class.getDeclaredMethod("setHref", String.class);
               $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
           return $r;
@@ -268,7 +268,7 @@ public class HTMLAreaElement_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method)HTMLAreaElement.class.getDeclaredMethod("getNoHref");
+          $r = HTMLAreaElement.class.getDeclaredMethod("getNoHref");
           $r.setAccessible(true);
         } catch(Throwable $e) { throw Content.wrap($e); }
       return $r;
@@ -285,7 +285,7 @@ public class HTMLAreaElement_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method)HTMLAreaElement.class.getDeclaredMethod("getTabIndex");
+          $r = HTMLAreaElement.class.getDeclaredMethod("getTabIndex");
           $r.setAccessible(true);
         } catch(Throwable $e) { throw Content.wrap($e); }
       return $r;
@@ -307,7 +307,7 @@ public class HTMLAreaElement_ implements Serializable {
             try {
               // boolean.class matches the primitive parameter; Boolean.class would not find the
               // method.
-              $r = (Method)HTMLAreaElement.class.getDeclaredMethod("setNoHref", boolean.class);
+              $r = HTMLAreaElement.class.getDeclaredMethod("setNoHref", boolean.class);
               $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
           return $r;
@@ -325,7 +325,7 @@ public class HTMLAreaElement_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method)HTMLAreaElement.class.getDeclaredMethod("getShape");
+          $r = HTMLAreaElement.class.getDeclaredMethod("getShape");
           $r.setAccessible(true);
         } catch(Throwable $e) { throw Content.wrap($e); }
       return $r;
@@ -341,7 +341,7 @@ public class HTMLAreaElement_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method)HTMLAreaElement.class.getDeclaredMethod("getHref");
+          $r = HTMLAreaElement.class.getDeclaredMethod("getHref");
           $r.setAccessible(true);
         } catch(Throwable $e) { throw Content.wrap($e); }
       return $r;

@@ -25,7 +25,7 @@ public class HTMLBRElement_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method)HTMLBRElement.class.getDeclaredMethod("getClear");
+          $r = HTMLBRElement.class.getDeclaredMethod("getClear");
           $r.setAccessible(true);
         } catch(Throwable $e) { throw Content.wrap($e); }
       return $r;
@@ -48,7 +48,7 @@ public class HTMLBRElement_ implements Serializable {
           if ($r == null)
             try {
               // Looked up with String.class to match the setter's declared parameter.
-              $r = (Method)HTMLBRElement.class.getDeclaredMethod("setClear", String.class);
+              $r = HTMLBRElement.class.getDeclaredMethod("setClear", String.class);
               $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
           return $r;

@@ -33,7 +33,7 @@ public class HTMLBaseElement_ implements Serializable {
           // again.
           if ($r == null)
             try {
-              $r = (Method)HTMLBaseElement.class.getDeclaredMethod("setHref", String.class);
+              $r = HTMLBaseElement.class.getDeclaredMethod("setHref", String.class);
               $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
           return $r;
@@ -52,7 +52,7 @@ public class HTMLBaseElement_ implements Serializable {
       if ($r == null)
         try {
           // Only methods declared directly on HTMLBaseElement are found by getDeclaredMethod.
-          $r = (Method)HTMLBaseElement.class.getDeclaredMethod("getTarget");
+          $r = HTMLBaseElement.class.getDeclaredMethod("getTarget");
           $r.setAccessible(true);
         } catch(Throwable $e) { throw Content.wrap($e); }
       return $r;
@@ -68,7 +68,7 @@ public class HTMLBaseElement_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method)HTMLBaseElement.class.getDeclaredMethod("getHref");
+          $r = HTMLBaseElement.class.getDeclaredMethod("getHref");
           $r.setAccessible(true);
         } catch(Throwable $e) { throw Content.wrap($e); }
       return $r;
@@ -90,7 +90,7 @@ public class HTMLBaseElement_ implements Serializable {
         private Method $getMember() {
           if ($r == null)
             try {
-              $r = (Method)HTMLBaseElement.class.getDeclaredMethod("setTarget", String.class);
+              $r = HTMLBaseElement.class.getDeclaredMethod("setTarget", String.class);
               $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
           return $r;

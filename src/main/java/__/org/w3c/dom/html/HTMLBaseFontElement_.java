@@ -34,7 +34,7 @@ public class HTMLBaseFontElement_ implements Serializable {
             try {
               // The String.class parameter must match the declared signature of setColor, or the
               // lookup throws and is rethrown through Content.wrap.
-              $r = (Method)HTMLBaseFontElement.class.getDeclaredMethod("setColor", String.class);
+              $r = HTMLBaseFontElement.class.getDeclaredMethod("setColor", String.class);
               $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
           return $r;
@@ -58,7 +58,7 @@ public class HTMLBaseFontElement_ implements Serializable {
         private Method $getMember() {
           if ($r == null)
             try {
-              $r = (Method)HTMLBaseFontElement.class.getDeclaredMethod("setSize", String.class);
+              $r = HTMLBaseFontElement.class.getDeclaredMethod("setSize", String.class);
               $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
           return $r;
@@ -80,7 +80,7 @@ public class HTMLBaseFontElement_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method)HTMLBaseFontElement.class.getDeclaredMethod("getFace");
+          $r = HTMLBaseFontElement.class.getDeclaredMethod("getFace");
           $r.setAccessible(true);
         } catch(Throwable $e) { throw Content.wrap($e); }
       return $r;
@@ -96,7 +96,7 @@ public class HTMLBaseFontElement_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method)HTMLBaseFontElement.class.getDeclaredMethod("getColor");
+          $r = HTMLBaseFontElement.class.getDeclaredMethod("getColor");
           $r.setAccessible(true);
         } catch(Throwable $e) { throw Content.wrap($e); }
       return $r;
@@ -118,7 +118,7 @@ public class HTMLBaseFontElement_ implements Serializable {
         private Method $getMember() {
           if ($r == null)
             try {
-              $r = (Method)HTMLBaseFontElement.class.getDeclaredMethod("setFace", String.class);
+              $r = HTMLBaseFontElement.class.getDeclaredMethod("setFace", String.class);
               $r.setAccessible(true);
             } catch(Throwable $e) { throw Content.wrap($e); }
           return $r;
@@ -139,7 +139,7 @@ public class HTMLBaseFontElement_ implements Serializable {
     private Method $getMember() {
       if ($r == null)
         try {
-          $r = (Method)HTMLBaseFontElement.class.getDeclaredMethod("getSize");
+          $r = HTMLBaseFontElement.class.getDeclaredMethod("getSize");
           $r.setAccessible(true);
         } catch(Throwable $e) { throw Content.wrap($e); }
       return $r;

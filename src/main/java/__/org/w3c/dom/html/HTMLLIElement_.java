@@ -31,7 +31,7 @@ public class HTMLLIElement_ implements Serializable {
       // is the same method.
       if ($r == null) {
         try {
-          $r = (Method) HTMLLIElement.class.getDeclaredMethod("getValue");
+          $r = HTMLLIElement.class.getDeclaredMethod("getValue");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           // Any lookup failure, checked or not, is rethrown through Content.wrap, so getMember
@@ -58,7 +58,7 @@ public class HTMLLIElement_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) HTMLLIElement.class.getDeclaredMethod("getType");
+          $r = HTMLLIElement.class.getDeclaredMethod("getType");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -90,7 +90,7 @@ public class HTMLLIElement_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) HTMLLIElement.class.getDeclaredMethod("setType", String.class);
+              $r = HTMLLIElement.class.getDeclaredMethod("setType", String.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -124,7 +124,7 @@ public class HTMLLIElement_ implements Serializable {
             try {
               // Integer.TYPE is the primitive int class; Integer.class would not match the int
               // parameter and the lookup would fail.
-              $r = (Method) HTMLLIElement.class.getDeclaredMethod("setValue", Integer.TYPE);
+              $r = HTMLLIElement.class.getDeclaredMethod("setValue", Integer.TYPE);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);

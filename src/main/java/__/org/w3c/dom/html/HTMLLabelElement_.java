@@ -27,7 +27,7 @@ public class HTMLLabelElement_ implements Serializable {
       // repeated lookup gives an equal result.
       if ($r == null) {
         try {
-          $r = (Method) HTMLLabelElement.class.getDeclaredMethod("getAccessKey");
+          $r = HTMLLabelElement.class.getDeclaredMethod("getAccessKey");
           // setAccessible is called before the Method is handed out, so invoking it does not hit
           // access checks.
           $r.setAccessible(true);
@@ -69,7 +69,7 @@ public class HTMLLabelElement_ implements Serializable {
             try {
               // The parameter type String.class is part of the lookup; changing the setter
               // signature breaks it at run time, not at compile time.
-              $r = (Method) HTMLLabelElement.class.getDeclaredMethod("setAccessKey", String.class);
+              $r = HTMLLabelElement.class.getDeclaredMethod("setAccessKey", String.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -96,7 +96,7 @@ public class HTMLLabelElement_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) HTMLLabelElement.class.getDeclaredMethod("getHtmlFor");
+          $r = HTMLLabelElement.class.getDeclaredMethod("getHtmlFor");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -125,7 +125,7 @@ public class HTMLLabelElement_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) HTMLLabelElement.class.getDeclaredMethod("getForm");
+          $r = HTMLLabelElement.class.getDeclaredMethod("getForm");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -153,7 +153,7 @@ public class HTMLLabelElement_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) HTMLLabelElement.class.getDeclaredMethod("setHtmlFor", String.class);
+              $r = HTMLLabelElement.class.getDeclaredMethod("setHtmlFor", String.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);

@@ -28,7 +28,7 @@ public class HTMLLegendElement_ implements Serializable {
       // method twice, which is harmless.
       if ($r == null) {
         try {
-          $r = (Method) HTMLLegendElement.class.getDeclaredMethod("getAccessKey");
+          $r = HTMLLegendElement.class.getDeclaredMethod("getAccessKey");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           // Every Throwable, including errors, is routed through Content.wrap instead of being
@@ -58,7 +58,7 @@ public class HTMLLegendElement_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              $r = (Method) HTMLLegendElement.class.getDeclaredMethod("setAccessKey", String.class);
+              $r = HTMLLegendElement.class.getDeclaredMethod("setAccessKey", String.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -94,7 +94,7 @@ public class HTMLLegendElement_ implements Serializable {
             try {
               // The declared-method lookup is done on the interface type, so it finds the
               // interface member, not an implementation's.
-              $r = (Method) HTMLLegendElement.class.getDeclaredMethod("setAlign", String.class);
+              $r = HTMLLegendElement.class.getDeclaredMethod("setAlign", String.class);
               $r.setAccessible(true);
             } catch (final Throwable $e) {
               throw Content.wrap($e);
@@ -124,7 +124,7 @@ public class HTMLLegendElement_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) HTMLLegendElement.class.getDeclaredMethod("getForm");
+          $r = HTMLLegendElement.class.getDeclaredMethod("getForm");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);
@@ -149,7 +149,7 @@ public class HTMLLegendElement_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) HTMLLegendElement.class.getDeclaredMethod("getAlign");
+          $r = HTMLLegendElement.class.getDeclaredMethod("getAlign");
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);

@@ -33,7 +33,7 @@ public class HTMLOptionElement_ implements Serializable {
         try {
           // The lookup uses the declared name and no parameter types, so renaming or overloading
           // the interface method makes this throw at run time rather than fail to compile.
-          member = (Method) HTMLOptionElement.class.getDeclaredMethod("getValue");
+          member = HTMLOptionElement.class.getDeclaredMethod("getValue");
           // Runs on every fresh lookup, so a security manager or module boundary that denies
           // access fails here and not at invocation.
           member.setAccessible(true);
@@ -70,7 +70,7 @@ public class HTMLOptionElement_ implements Serializable {
             try {
               // The parameter type is primitive boolean, matching the interface signature, not the
               // boxed Boolean that apply receives.
-              member = (Method) HTMLOptionElement.class.getDeclaredMethod("setDefaultSelected", boolean.class);
+              member = HTMLOptionElement.class.getDeclaredMethod("setDefaultSelected", boolean.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -96,7 +96,7 @@ public class HTMLOptionElement_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) HTMLOptionElement.class.getDeclaredMethod("getIndex");
+          member = HTMLOptionElement.class.getDeclaredMethod("getIndex");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -125,7 +125,7 @@ public class HTMLOptionElement_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method) HTMLOptionElement.class.getDeclaredMethod("setLabel", String.class);
+              member = HTMLOptionElement.class.getDeclaredMethod("setLabel", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -150,7 +150,7 @@ public class HTMLOptionElement_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method) HTMLOptionElement.class.getDeclaredMethod("setValue", String.class);
+              member = HTMLOptionElement.class.getDeclaredMethod("setValue", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -177,7 +177,7 @@ public class HTMLOptionElement_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) HTMLOptionElement.class.getDeclaredMethod("getDefaultSelected");
+          member = HTMLOptionElement.class.getDeclaredMethod("getDefaultSelected");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -198,7 +198,7 @@ public class HTMLOptionElement_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) HTMLOptionElement.class.getDeclaredMethod("getLabel");
+          member = HTMLOptionElement.class.getDeclaredMethod("getLabel");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -219,7 +219,7 @@ public class HTMLOptionElement_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) HTMLOptionElement.class.getDeclaredMethod("getText");
+          member = HTMLOptionElement.class.getDeclaredMethod("getText");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -244,7 +244,7 @@ public class HTMLOptionElement_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) HTMLOptionElement.class.getDeclaredMethod("getForm");
+          member = HTMLOptionElement.class.getDeclaredMethod("getForm");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -265,7 +265,7 @@ public class HTMLOptionElement_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) HTMLOptionElement.class.getDeclaredMethod("getDisabled");
+          member = HTMLOptionElement.class.getDeclaredMethod("getDisabled");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -286,7 +286,7 @@ public class HTMLOptionElement_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) HTMLOptionElement.class.getDeclaredMethod("getSelected");
+          member = HTMLOptionElement.class.getDeclaredMethod("getSelected");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -313,7 +313,7 @@ public class HTMLOptionElement_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) HTMLOptionElement.class.getDeclaredMethod("setDisabled", boolean.class);
+              member = HTMLOptionElement.class.getDeclaredMethod("setDisabled", boolean.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -339,7 +339,7 @@ public class HTMLOptionElement_ implements Serializable {
         private java.lang.reflect.Method $getMember() {
           if (member == null) {
             try {
-              member = (java.lang.reflect.Method) HTMLOptionElement.class.getDeclaredMethod("setSelected", boolean.class);
+              member = HTMLOptionElement.class.getDeclaredMethod("setSelected", boolean.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);

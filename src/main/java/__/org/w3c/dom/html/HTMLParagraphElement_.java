@@ -28,7 +28,7 @@ public class HTMLParagraphElement_ implements Serializable {
             try {
               // Looked up with a String parameter. A signature change surfaces here, wrapped by
               // Content.wrap, on the first getMember call.
-              member = (Method) HTMLParagraphElement.class.getDeclaredMethod("setAlign", String.class);
+              member = HTMLParagraphElement.class.getDeclaredMethod("setAlign", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -55,7 +55,7 @@ public class HTMLParagraphElement_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) HTMLParagraphElement.class.getDeclaredMethod("getAlign");
+          member = HTMLParagraphElement.class.getDeclaredMethod("getAlign");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

@@ -20,7 +20,7 @@ public class HTMLParamElement_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) HTMLParamElement.class.getDeclaredMethod("getValue");
+          member = HTMLParamElement.class.getDeclaredMethod("getValue");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -41,7 +41,7 @@ public class HTMLParamElement_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) HTMLParamElement.class.getDeclaredMethod("getType");
+          member = HTMLParamElement.class.getDeclaredMethod("getType");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -68,7 +68,7 @@ public class HTMLParamElement_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method) HTMLParamElement.class.getDeclaredMethod("setType", String.class);
+              member = HTMLParamElement.class.getDeclaredMethod("setType", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -95,7 +95,7 @@ public class HTMLParamElement_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) HTMLParamElement.class.getDeclaredMethod("getName");
+          member = HTMLParamElement.class.getDeclaredMethod("getName");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -123,7 +123,7 @@ public class HTMLParamElement_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method) HTMLParamElement.class.getDeclaredMethod("setValueType", String.class);
+              member = HTMLParamElement.class.getDeclaredMethod("setValueType", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -148,7 +148,7 @@ public class HTMLParamElement_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method) HTMLParamElement.class.getDeclaredMethod("setValue", String.class);
+              member = HTMLParamElement.class.getDeclaredMethod("setValue", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -173,7 +173,7 @@ public class HTMLParamElement_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method) HTMLParamElement.class.getDeclaredMethod("setName", String.class);
+              member = HTMLParamElement.class.getDeclaredMethod("setName", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -198,7 +198,7 @@ public class HTMLParamElement_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) HTMLParamElement.class.getDeclaredMethod("getValueType");
+          member = HTMLParamElement.class.getDeclaredMethod("getValueType");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

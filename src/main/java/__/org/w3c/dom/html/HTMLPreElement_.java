@@ -19,7 +19,7 @@ public class HTMLPreElement_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) HTMLPreElement.class.getDeclaredMethod("getWidth");
+          member = HTMLPreElement.class.getDeclaredMethod("getWidth");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -47,7 +47,7 @@ public class HTMLPreElement_ implements Serializable {
             try {
               // Looked up with primitive int.class. Using Integer.class would throw
               // NoSuchMethodException, which is then wrapped.
-              member = (Method) HTMLPreElement.class.getDeclaredMethod("setWidth", int.class);
+              member = HTMLPreElement.class.getDeclaredMethod("setWidth", int.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);

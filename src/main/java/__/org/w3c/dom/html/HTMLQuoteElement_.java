@@ -20,7 +20,7 @@ public class HTMLQuoteElement_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) HTMLQuoteElement.class.getDeclaredMethod("getCite");
+          member = HTMLQuoteElement.class.getDeclaredMethod("getCite");
           member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -47,7 +47,7 @@ public class HTMLQuoteElement_ implements Serializable {
         private Method $getMember() {
           if (member == null) {
             try {
-              member = (Method) HTMLQuoteElement.class.getDeclaredMethod("setCite", String.class);
+              member = HTMLQuoteElement.class.getDeclaredMethod("setCite", String.class);
               member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);

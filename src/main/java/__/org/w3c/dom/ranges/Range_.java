@@ -36,7 +36,7 @@ public class Range_ implements Serializable {
       try {
         // getDeclaredMethod with no parameter types matches only the zero-argument overload. If
         // Range gains or loses that method, this fails at first use, not at class load.
-        method = (Method) Range.class.getDeclaredMethod("extractContents");
+        method = Range.class.getDeclaredMethod("extractContents");
         // Range is a public interface, so the call would work without this; it is applied
         // uniformly to every member here.
         method.setAccessible(true);
@@ -71,7 +71,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("detach");
+        method = Range.class.getDeclaredMethod("detach");
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -107,7 +107,7 @@ public class Range_ implements Serializable {
       try {
         // Parameter types must match the declared primitive short exactly. Short.class would not
         // find the method.
-        method = (Method) Range.class.getDeclaredMethod("compareBoundaryPoints",short.class,Range.class);
+        method = Range.class.getDeclaredMethod("compareBoundaryPoints",short.class,Range.class);
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -146,7 +146,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("selectNodeContents",Node.class);
+        method = Range.class.getDeclaredMethod("selectNodeContents",Node.class);
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -181,7 +181,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("insertNode",Node.class);
+        method = Range.class.getDeclaredMethod("insertNode",Node.class);
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -213,7 +213,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("deleteContents");
+        method = Range.class.getDeclaredMethod("deleteContents");
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -242,7 +242,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("getEndContainer");
+        method = Range.class.getDeclaredMethod("getEndContainer");
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -275,7 +275,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("setStartAfter",Node.class);
+        method = Range.class.getDeclaredMethod("setStartAfter",Node.class);
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -310,7 +310,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("selectNode",Node.class);
+        method = Range.class.getDeclaredMethod("selectNode",Node.class);
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -345,7 +345,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("surroundContents",Node.class);
+        method = Range.class.getDeclaredMethod("surroundContents",Node.class);
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -376,7 +376,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("cloneContents");
+        method = Range.class.getDeclaredMethod("cloneContents");
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -405,7 +405,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("cloneRange");
+        method = Range.class.getDeclaredMethod("cloneRange");
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -444,7 +444,7 @@ public class Range_ implements Serializable {
       try {
         // Lookup uses int.class to match the declared primitive parameter; Integer.class would not
         // resolve.
-        method = (Method) Range.class.getDeclaredMethod("setStart",Node.class,int.class);
+        method = Range.class.getDeclaredMethod("setStart",Node.class,int.class);
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -475,7 +475,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("getCommonAncestorContainer");
+        method = Range.class.getDeclaredMethod("getCommonAncestorContainer");
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -505,7 +505,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("getEndOffset");
+        method = Range.class.getDeclaredMethod("getEndOffset");
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -538,7 +538,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("getCollapsed");
+        method = Range.class.getDeclaredMethod("getCollapsed");
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -567,7 +567,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("getStartContainer");
+        method = Range.class.getDeclaredMethod("getStartContainer");
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -603,7 +603,7 @@ public class Range_ implements Serializable {
         // Range does not declare toString itself. getDeclaredMethod searches only the declared
         // members of Range.class, not those inherited from Object, so this lookup may fail at
         // first use.
-        method = (Method) Range.class.getDeclaredMethod("toString");
+        method = Range.class.getDeclaredMethod("toString");
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -636,7 +636,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("setEndAfter",Node.class);
+        method = Range.class.getDeclaredMethod("setEndAfter",Node.class);
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -671,7 +671,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("setStartBefore",Node.class);
+        method = Range.class.getDeclaredMethod("setStartBefore",Node.class);
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -706,7 +706,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("setEndBefore",Node.class);
+        method = Range.class.getDeclaredMethod("setEndBefore",Node.class);
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -745,7 +745,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("setEnd",Node.class,int.class);
+        method = Range.class.getDeclaredMethod("setEnd",Node.class,int.class);
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -776,7 +776,7 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        method = (Method) Range.class.getDeclaredMethod("getStartOffset");
+        method = Range.class.getDeclaredMethod("getStartOffset");
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);
@@ -815,7 +815,7 @@ public class Range_ implements Serializable {
       try {
         // boolean.class matches the primitive parameter of collapse. Boolean.class would not
         // match.
-        method = (Method) Range.class.getDeclaredMethod("collapse",boolean.class);
+        method = Range.class.getDeclaredMethod("collapse",boolean.class);
         method.setAccessible(true);
       } catch (Throwable t) {
         throw Content.wrap(t);

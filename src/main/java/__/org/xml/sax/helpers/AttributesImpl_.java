@@ -35,7 +35,7 @@ public class AttributesImpl_ implements Serializable {
                     // getDeclaredConstructor matches only the exact parameter list, here none.
                     // Changing the signature makes this lookup fail at run time instead of at
                     // compile time.
-                    member = (Constructor<AttributesImpl>)AttributesImpl.class.getDeclaredConstructor();
+                    member = AttributesImpl.class.getDeclaredConstructor();
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.<RuntimeException>wrap(t);
@@ -70,7 +70,7 @@ public class AttributesImpl_ implements Serializable {
                 try {
                     // The parameter type must be exactly Attributes.class. A subtype would not
                     // match getDeclaredConstructor.
-                    member = (Constructor<AttributesImpl>)AttributesImpl.class.getDeclaredConstructor(Attributes.class);
+                    member = AttributesImpl.class.getDeclaredConstructor(Attributes.class);
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.<RuntimeException>wrap(t);
@@ -115,7 +115,7 @@ public class AttributesImpl_ implements Serializable {
                             // Integer.TYPE stands for primitive int, which matches getValue(int).
                             // Integer.class would look for a getValue(Integer) overload and fail
                             // at lookup time.
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("getValue", Integer.TYPE);
+                            member = AttributesImpl.class.getDeclaredMethod("getValue", Integer.TYPE);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             // The wrap call is thrown so the compiler sees that this path ends.
@@ -156,7 +156,7 @@ public class AttributesImpl_ implements Serializable {
                 private Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("getValue", String.class);
+                            member = AttributesImpl.class.getDeclaredMethod("getValue", String.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -191,7 +191,7 @@ public class AttributesImpl_ implements Serializable {
                 private Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("getValue", String.class, String.class);
+                            member = AttributesImpl.class.getDeclaredMethod("getValue", String.class, String.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -227,7 +227,7 @@ public class AttributesImpl_ implements Serializable {
                 private Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("setAttributes", Attributes.class);
+                            member = AttributesImpl.class.getDeclaredMethod("setAttributes", Attributes.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -265,7 +265,7 @@ public class AttributesImpl_ implements Serializable {
                         try {
                             // The parameter list is int and then String, in the same order as the
                             // apply arguments.
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("setType", Integer.TYPE, String.class);
+                            member = AttributesImpl.class.getDeclaredMethod("setType", Integer.TYPE, String.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -300,7 +300,7 @@ public class AttributesImpl_ implements Serializable {
                 private Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("getIndex", String.class);
+                            member = AttributesImpl.class.getDeclaredMethod("getIndex", String.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -334,7 +334,7 @@ public class AttributesImpl_ implements Serializable {
                 private Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("getIndex", String.class, String.class);
+                            member = AttributesImpl.class.getDeclaredMethod("getIndex", String.class, String.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -368,7 +368,7 @@ public class AttributesImpl_ implements Serializable {
                 private Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("getLocalName", Integer.TYPE);
+                            member = AttributesImpl.class.getDeclaredMethod("getLocalName", Integer.TYPE);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -403,7 +403,7 @@ public class AttributesImpl_ implements Serializable {
                 private Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("setLocalName", Integer.TYPE, String.class);
+                            member = AttributesImpl.class.getDeclaredMethod("setLocalName", Integer.TYPE, String.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -435,7 +435,7 @@ public class AttributesImpl_ implements Serializable {
                 private Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("setValue", Integer.TYPE, String.class);
+                            member = AttributesImpl.class.getDeclaredMethod("setValue", Integer.TYPE, String.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -473,7 +473,7 @@ public class AttributesImpl_ implements Serializable {
                         try {
                             // One Integer.TYPE followed by five String.class entries, matching
                             // setAttribute(int, String, String, String, String, String).
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("setAttribute", Integer.TYPE, String.class, String.class, String.class, String.class, String.class);
+                            member = AttributesImpl.class.getDeclaredMethod("setAttribute", Integer.TYPE, String.class, String.class, String.class, String.class, String.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -508,7 +508,7 @@ public class AttributesImpl_ implements Serializable {
         private Method $getMember() {
             if (member == null) {
                 try {
-                    member = (Method)AttributesImpl.class.getDeclaredMethod("clear");
+                    member = AttributesImpl.class.getDeclaredMethod("clear");
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.<RuntimeException>wrap(t);
@@ -541,7 +541,7 @@ public class AttributesImpl_ implements Serializable {
                 private Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("getType", Integer.TYPE);
+                            member = AttributesImpl.class.getDeclaredMethod("getType", Integer.TYPE);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -575,7 +575,7 @@ public class AttributesImpl_ implements Serializable {
                 private Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("getType", String.class);
+                            member = AttributesImpl.class.getDeclaredMethod("getType", String.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -610,7 +610,7 @@ public class AttributesImpl_ implements Serializable {
                 private Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("getType", String.class, String.class);
+                            member = AttributesImpl.class.getDeclaredMethod("getType", String.class, String.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -644,7 +644,7 @@ public class AttributesImpl_ implements Serializable {
                 private Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("getURI", Integer.TYPE);
+                            member = AttributesImpl.class.getDeclaredMethod("getURI", Integer.TYPE);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -679,7 +679,7 @@ public class AttributesImpl_ implements Serializable {
                 private Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("setQName", Integer.TYPE, String.class);
+                            member = AttributesImpl.class.getDeclaredMethod("setQName", Integer.TYPE, String.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -715,7 +715,7 @@ public class AttributesImpl_ implements Serializable {
                 private Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("removeAttribute", Integer.TYPE);
+                            member = AttributesImpl.class.getDeclaredMethod("removeAttribute", Integer.TYPE);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -750,7 +750,7 @@ public class AttributesImpl_ implements Serializable {
                 private Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("setURI", Integer.TYPE, String.class);
+                            member = AttributesImpl.class.getDeclaredMethod("setURI", Integer.TYPE, String.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -783,7 +783,7 @@ public class AttributesImpl_ implements Serializable {
         private Method $getMember() {
             if (member == null) {
                 try {
-                    member = (Method)AttributesImpl.class.getDeclaredMethod("getLength");
+                    member = AttributesImpl.class.getDeclaredMethod("getLength");
                     member.setAccessible(true);
                 } catch (Throwable t) {
                     throw Content.<RuntimeException>wrap(t);
@@ -815,7 +815,7 @@ public class AttributesImpl_ implements Serializable {
                 private Method $getMember() {
                     if (member == null) {
                         try {
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("getQName", Integer.TYPE);
+                            member = AttributesImpl.class.getDeclaredMethod("getQName", Integer.TYPE);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);
@@ -853,7 +853,7 @@ public class AttributesImpl_ implements Serializable {
                         try {
                             // Five String.class entries. Getting the count wrong makes the lookup
                             // fail with the exception wrapped below.
-                            member = (Method)AttributesImpl.class.getDeclaredMethod("addAttribute", String.class, String.class, String.class, String.class, String.class);
+                            member = AttributesImpl.class.getDeclaredMethod("addAttribute", String.class, String.class, String.class, String.class, String.class);
                             member.setAccessible(true);
                         } catch (Throwable t) {
                             throw Content.<RuntimeException>wrap(t);

@@ -43,7 +43,7 @@ public class DefaultHandler_ implements Serializable {
                     try {
                         // getDeclaredConstructor with no arguments finds only the no-arg
                         // constructor declared on DefaultHandler itself.
-                        $r = (Constructor<DefaultHandler>)org.xml.sax.helpers.DefaultHandler.class.getDeclaredConstructor();
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredConstructor();
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         // Any lookup or setAccessible failure is rethrown as whatever Content.wrap
@@ -93,7 +93,7 @@ public class DefaultHandler_ implements Serializable {
                         // getDeclaredMethod searches DefaultHandler alone, not a subclass. The
                         // returned Method therefore does not reflect overrides, although invoking
                         // it reflectively on a subclass instance still dispatches virtually.
-                        $r = (Method)org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("endDocument");
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("endDocument");
                         // setAccessible is applied once, when the Method is cached. Every later
                         // getMember returns the same accessible object.
                         $r.setAccessible(true);
@@ -140,7 +140,7 @@ public class DefaultHandler_ implements Serializable {
                         // The Class array must list the exact declared parameter types in order. A
                         // mismatch throws NoSuchMethodException, which is wrapped when getMember
                         // is first called.
-                        $r = (Method)org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("endPrefixMapping", new Class<?>[] { String.class });
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("endPrefixMapping", new Class<?>[] { String.class });
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -180,7 +180,7 @@ public class DefaultHandler_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("skippedEntity", new Class<?>[] { String.class });
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("skippedEntity", new Class<?>[] { String.class });
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -221,7 +221,7 @@ public class DefaultHandler_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("error", new Class<?>[] { SAXParseException.class });
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("error", new Class<?>[] { SAXParseException.class });
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -263,7 +263,7 @@ public class DefaultHandler_ implements Serializable {
                 if ($r == null) {
                     try {
                         // Two String parameters, in the same order as the apply arguments.
-                        $r = (Method)org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("startPrefixMapping", new Class<?>[] { String.class, String.class });
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("startPrefixMapping", new Class<?>[] { String.class, String.class });
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -310,7 +310,7 @@ public class DefaultHandler_ implements Serializable {
                     try {
                         // The last parameter type is Attributes, the SAX interface, as the method
                         // is declared. A concrete implementation class would not be found.
-                        $r = (Method)org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("startElement", new Class<?>[] { String.class, String.class, String.class, Attributes.class });
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("startElement", new Class<?>[] { String.class, String.class, String.class, Attributes.class });
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -350,7 +350,7 @@ public class DefaultHandler_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("startDocument");
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("startDocument");
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -389,7 +389,7 @@ public class DefaultHandler_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("notationDecl", new Class<?>[] { String.class, String.class, String.class });
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("notationDecl", new Class<?>[] { String.class, String.class, String.class });
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -434,7 +434,7 @@ public class DefaultHandler_ implements Serializable {
                 if ($r == null) {
                     try {
                         // Two String parameters, publicId then systemId.
-                        $r = (Method)org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("resolveEntity", new Class<?>[] { String.class, String.class });
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("resolveEntity", new Class<?>[] { String.class, String.class });
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -475,7 +475,7 @@ public class DefaultHandler_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("unparsedEntityDecl", new Class<?>[] { String.class, String.class, String.class, String.class });
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("unparsedEntityDecl", new Class<?>[] { String.class, String.class, String.class, String.class });
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -517,7 +517,7 @@ public class DefaultHandler_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("endElement", new Class<?>[] { String.class, String.class, String.class });
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("endElement", new Class<?>[] { String.class, String.class, String.class });
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -559,7 +559,7 @@ public class DefaultHandler_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("setDocumentLocator", new Class<?>[] { Locator.class });
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("setDocumentLocator", new Class<?>[] { Locator.class });
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -611,7 +611,7 @@ public class DefaultHandler_ implements Serializable {
                         // signature uses primitives. Matching the boxed types of apply would make
                         // getDeclaredMethod fail, and that failure would surface only when
                         // getMember is first called.
-                        $r = (Method)org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("ignorableWhitespace", new Class<?>[] { char[].class, int.class, int.class });
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("ignorableWhitespace", new Class<?>[] { char[].class, int.class, int.class });
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -654,7 +654,7 @@ public class DefaultHandler_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("fatalError", new Class<?>[] { SAXParseException.class });
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("fatalError", new Class<?>[] { SAXParseException.class });
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -693,7 +693,7 @@ public class DefaultHandler_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("warning", new Class<?>[] { SAXParseException.class });
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("warning", new Class<?>[] { SAXParseException.class });
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -735,7 +735,7 @@ public class DefaultHandler_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method)org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("processingInstruction", new Class<?>[] { String.class, String.class });
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("processingInstruction", new Class<?>[] { String.class, String.class });
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);
@@ -782,7 +782,7 @@ public class DefaultHandler_ implements Serializable {
                         // As with ignorableWhitespace, the reflective signature uses int.class to
                         // match the declared primitive parameters, not the boxed Integer types
                         // that apply receives.
-                        $r = (Method)org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("characters", new Class<?>[] { char[].class, int.class, int.class });
+                        $r = org.xml.sax.helpers.DefaultHandler.class.getDeclaredMethod("characters", new Class<?>[] { char[].class, int.class, int.class });
                         $r.setAccessible(true);
                     } catch (final Throwable $e) {
                         throw Content.wrap($e);

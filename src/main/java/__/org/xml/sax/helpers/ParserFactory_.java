@@ -40,7 +40,7 @@ public class ParserFactory_ implements Serializable {
     private Method resolveMember() {
       if(this.member == null) {
         try {
-          this.member = (Method)ParserFactory.class.getDeclaredMethod("makeParser");
+          this.member = ParserFactory.class.getDeclaredMethod("makeParser");
           this.member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -78,7 +78,7 @@ public class ParserFactory_ implements Serializable {
         try {
           // The parameter list must match the overload exactly, or getDeclaredMethod throws
           // NoSuchMethodException.
-          this.member = (Method)ParserFactory.class.getDeclaredMethod("makeParser", String.class);
+          this.member = ParserFactory.class.getDeclaredMethod("makeParser", String.class);
           this.member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

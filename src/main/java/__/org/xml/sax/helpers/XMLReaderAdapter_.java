@@ -110,7 +110,7 @@ public class XMLReaderAdapter_ implements Serializable {
     private Method resolveMember() {
       if(this.member == null) {
         try {
-          this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("endDocument");
+          this.member = XMLReaderAdapter.class.getDeclaredMethod("endDocument");
           this.member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -149,7 +149,7 @@ public class XMLReaderAdapter_ implements Serializable {
         private Method resolveMember() {
           if(this.member == null) {
             try {
-              this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("setLocale", Locale.class);
+              this.member = XMLReaderAdapter.class.getDeclaredMethod("setLocale", Locale.class);
               // setAccessible runs once, at lookup; the cached Method keeps that flag.
               this.member.setAccessible(true);
             } catch (Throwable e) {
@@ -185,7 +185,7 @@ public class XMLReaderAdapter_ implements Serializable {
         private Method resolveMember() {
           if(this.member == null) {
             try {
-              this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("endPrefixMapping", String.class);
+              this.member = XMLReaderAdapter.class.getDeclaredMethod("endPrefixMapping", String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -219,7 +219,7 @@ public class XMLReaderAdapter_ implements Serializable {
         private Method resolveMember() {
           if(this.member == null) {
             try {
-              this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("setEntityResolver", EntityResolver.class);
+              this.member = XMLReaderAdapter.class.getDeclaredMethod("setEntityResolver", EntityResolver.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -258,7 +258,7 @@ public class XMLReaderAdapter_ implements Serializable {
         private Method resolveMember() {
           if(this.member == null) {
             try {
-              this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("skippedEntity", String.class);
+              this.member = XMLReaderAdapter.class.getDeclaredMethod("skippedEntity", String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -291,7 +291,7 @@ public class XMLReaderAdapter_ implements Serializable {
         private Method resolveMember() {
           if(this.member == null) {
             try {
-              this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("startPrefixMapping", String.class, String.class);
+              this.member = XMLReaderAdapter.class.getDeclaredMethod("startPrefixMapping", String.class, String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -330,7 +330,7 @@ public class XMLReaderAdapter_ implements Serializable {
         private Method resolveMember() {
           if(this.member == null) {
             try {
-              this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("startElement", String.class, String.class, String.class, Attributes.class);
+              this.member = XMLReaderAdapter.class.getDeclaredMethod("startElement", String.class, String.class, String.class, Attributes.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -365,7 +365,7 @@ public class XMLReaderAdapter_ implements Serializable {
     private Method resolveMember() {
       if(this.member == null) {
         try {
-          this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("startDocument");
+          this.member = XMLReaderAdapter.class.getDeclaredMethod("startDocument");
           this.member.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -400,7 +400,7 @@ public class XMLReaderAdapter_ implements Serializable {
         private Method resolveMember() {
           if(this.member == null) {
             try {
-              this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("endElement", String.class, String.class, String.class);
+              this.member = XMLReaderAdapter.class.getDeclaredMethod("endElement", String.class, String.class, String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -433,7 +433,7 @@ public class XMLReaderAdapter_ implements Serializable {
         private Method resolveMember() {
           if(this.member == null) {
             try {
-              this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("setDocumentHandler", DocumentHandler.class);
+              this.member = XMLReaderAdapter.class.getDeclaredMethod("setDocumentHandler", DocumentHandler.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -474,7 +474,7 @@ public class XMLReaderAdapter_ implements Serializable {
             try {
               // Integer.TYPE, not Integer.class, because the declared parameters are primitive
               // int; the boxed class would not match and the lookup would fail.
-              this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("ignorableWhitespace", char[].class, Integer.TYPE, Integer.TYPE);
+              this.member = XMLReaderAdapter.class.getDeclaredMethod("ignorableWhitespace", char[].class, Integer.TYPE, Integer.TYPE);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -507,7 +507,7 @@ public class XMLReaderAdapter_ implements Serializable {
         private Method resolveMember() {
           if(this.member == null) {
             try {
-              this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("setDocumentLocator", Locator.class);
+              this.member = XMLReaderAdapter.class.getDeclaredMethod("setDocumentLocator", Locator.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -540,7 +540,7 @@ public class XMLReaderAdapter_ implements Serializable {
         private Method resolveMember() {
           if(this.member == null) {
             try {
-              this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("setDTDHandler", DTDHandler.class);
+              this.member = XMLReaderAdapter.class.getDeclaredMethod("setDTDHandler", DTDHandler.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -573,7 +573,7 @@ public class XMLReaderAdapter_ implements Serializable {
         private Method resolveMember() {
           if(this.member == null) {
             try {
-              this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("setErrorHandler", ErrorHandler.class);
+              this.member = XMLReaderAdapter.class.getDeclaredMethod("setErrorHandler", ErrorHandler.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -614,7 +614,7 @@ public class XMLReaderAdapter_ implements Serializable {
         private Method resolveMember() {
           if(this.member == null) {
             try {
-              this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("parse", InputSource.class);
+              this.member = XMLReaderAdapter.class.getDeclaredMethod("parse", InputSource.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -651,7 +651,7 @@ public class XMLReaderAdapter_ implements Serializable {
         private Method resolveMember() {
           if(this.member == null) {
             try {
-              this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("parse", String.class);
+              this.member = XMLReaderAdapter.class.getDeclaredMethod("parse", String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -692,7 +692,7 @@ public class XMLReaderAdapter_ implements Serializable {
             try {
               // The lookup must list char[] and two primitive ints, matching the declared
               // signature exactly.
-              this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("characters", char[].class, Integer.TYPE, Integer.TYPE);
+              this.member = XMLReaderAdapter.class.getDeclaredMethod("characters", char[].class, Integer.TYPE, Integer.TYPE);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);
@@ -729,7 +729,7 @@ public class XMLReaderAdapter_ implements Serializable {
         private Method resolveMember() {
           if(this.member == null) {
             try {
-              this.member = (Method)XMLReaderAdapter.class.getDeclaredMethod("processingInstruction", String.class, String.class);
+              this.member = XMLReaderAdapter.class.getDeclaredMethod("processingInstruction", String.class, String.class);
               this.member.setAccessible(true);
             } catch (Throwable e) {
               throw Content.wrap(e);

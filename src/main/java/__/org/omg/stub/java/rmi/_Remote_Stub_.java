@@ -70,7 +70,7 @@ public class _Remote_Stub_ implements Serializable {
     private java.lang.reflect.Method findMember() {
       if (member == null) {
         try {
-          this.member = (java.lang.reflect.Method) _Remote_Stub.class.getDeclaredMethod("_ids");
+          this.member = _Remote_Stub.class.getDeclaredMethod("_ids");
           this.member.setAccessible(true);
         } catch (Throwable t) {
           throw Content.wrap(t);
