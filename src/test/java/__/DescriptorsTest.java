@@ -24,7 +24,7 @@ import java.util.EnumSet;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
-/** One test a job of the descriptors, each through the meta classes as a caller uses them. */
+/** One test per kind of descriptor, each through the meta classes as a caller uses them. */
 public class DescriptorsTest {
 
     @Test

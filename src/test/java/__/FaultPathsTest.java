@@ -24,7 +24,7 @@ import javax.swing.event.ListDataEvent;
 import javax.swing.event.ListDataListener;
 import org.junit.Test;
 
-/** The fault paths the descriptors rest on, and the lookups mended since the first commit. */
+/** The failure paths the descriptors rest on, and lookups that must find the right overload, declaring class or type. */
 public class FaultPathsTest {
 
     @Test

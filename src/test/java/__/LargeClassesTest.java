@@ -20,25 +20,25 @@ import javax.swing.plaf.synth.SynthPainter;
 import org.junit.Test;
 import org.w3c.dom.css.CSS2Properties;
 
-/** One member of each class merged from pieces, taken from a former piece and called through. */
-public class MergedClassesTest {
+/** Members from the later parts of the largest meta classes, called through. */
+public class LargeClassesTest {
 
     @Test
-    public void componentSetForegroundFromPiece8() {
+    public void componentSetForeground() {
         Canvas canvas = new Canvas();
         Component_.setForeground.apply(canvas).apply(Color.RED);
         assertEquals(Color.RED, canvas.getForeground());
     }
 
     @Test
-    public void databaseMetaDataNullsAreSortedAtEndFromPiece7() {
+    public void databaseMetaDataNullsAreSortedAtEnd() {
         DatabaseMetaData meta = (DatabaseMetaData) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {DatabaseMetaData.class}, (proxy, m, args) -> m.getName().equals("nullsAreSortedAtEnd"));
         assertTrue(DatabaseMetaData_.nullsAreSortedAtEnd.accept(meta));
     }
 
     @Test
-    public void synthPainterPaintButtonBorderFromPiece9() {
+    public void synthPainterPaintButtonBorder() {
         List<Integer> painted = new ArrayList<>();
         SynthPainter painter = new SynthPainter() {
             @Override
@@ -51,7 +51,7 @@ public class MergedClassesTest {
     }
 
     @Test
-    public void css2PropertiesGetBorderLeftFromPiece9() {
+    public void css2PropertiesGetBorderLeft() {
         CSS2Properties css = (CSS2Properties) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {CSS2Properties.class}, (proxy, m, args) -> m.getName());
         assertEquals("getBorderLeft", CSS2Properties_.getBorderLeft.apply(css));
