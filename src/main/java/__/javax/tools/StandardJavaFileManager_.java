@@ -20,7 +20,7 @@ import javax.tools.StandardJavaFileManager;
  * manager first yields an F1 or F2 over the remaining arguments. The java.lang.reflect.Method
  * behind each one is looked up only when getMember is called, never when the function is applied.
  */
-@SuppressWarnings({"serial","unparsed-method"})
+@SuppressWarnings("serial")
 public class StandardJavaFileManager_ implements Serializable {
   public static final Function1<StandardJavaFileManager,F2<Location,Iterable<? extends File>,Void>> setLocation = new Function1<StandardJavaFileManager,F2<Location,Iterable<? extends File>,Void>>() {
     public F2<Location,Iterable<? extends File>,Void> apply(final StandardJavaFileManager manager) {

@@ -17,7 +17,7 @@ import javax.tools.StandardLocation;
  * which can report its reflective Method. The functions in this class take their argument directly
  * and are not curried by a receiver.
  */
-@SuppressWarnings({"serial","unparsed-method"})
+@SuppressWarnings("serial")
 public class StandardLocation_ implements Serializable {
   public static final F0<StandardLocation[]> values = new F0<StandardLocation[]>() {
     public final StandardLocation[] apply() {

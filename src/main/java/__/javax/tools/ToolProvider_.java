@@ -13,7 +13,7 @@ import javax.tools.ToolProvider;
 /**
  * This class holds zero-argument wrappers around ToolProvider's static methods.
  */
-@SuppressWarnings({"serial","unparsed-method"})
+@SuppressWarnings("serial")
 public class ToolProvider_ implements Serializable {
   public static final F0<JavaCompiler> getSystemJavaCompiler = new F0<JavaCompiler>() {
     public final JavaCompiler apply() {

@@ -19,7 +19,7 @@ import javax.tools.Tool;
  * These are wrappers for the Tool interface. Interface methods are declared on Tool itself, so
  * getDeclaredMethod resolves them there and not on the implementing class.
  */
-@SuppressWarnings({"serial","unparsed-method"})
+@SuppressWarnings("serial")
 public class Tool_ implements Serializable {
   public static final F1<Tool,Set<SourceVersion>> getSourceVersions = new F1<Tool,Set<SourceVersion>>() {
     public final Set<SourceVersion> apply(Tool tool) {

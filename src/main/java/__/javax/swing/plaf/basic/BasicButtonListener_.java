@@ -35,7 +35,6 @@ implements Serializable {
             // again after deserialization.
             private transient java.lang.reflect.Constructor<BasicButtonListener> r;
             public java.lang.reflect.Constructor<BasicButtonListener> getMember() { return $(); }
-            @SuppressWarnings("unchecked")
             private java.lang.reflect.Constructor<BasicButtonListener> $() {
                 if (r == null) {
                     // The exact declared parameter type must be named: AbstractButton.class, not a
@@ -226,7 +225,7 @@ implements Serializable {
     public static final Function1<BasicButtonListener, MetaMethod.F1<MouseEvent, Void>> mouseDragged =
         new Function1<BasicButtonListener, MetaMethod.F1<MouseEvent,Void>>() {
             // Drag events arrive as MouseEvent, like the other mouse handles. The lookup below
-            // names MouseEvent.class, not MouseMotionEvent or a subtype.
+            // names MouseEvent.class, not a subtype.
             @Override public MetaMethod.F1<MouseEvent, Void> apply(final BasicButtonListener $self) {
                 return new MetaMethod.F1<MouseEvent, Void>() { public String getName() { return "mouseDragged"; }
                     @Override public final  Void apply(MouseEvent e) { $self.mouseDragged(e); return null; }

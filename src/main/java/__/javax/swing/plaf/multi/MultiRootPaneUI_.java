@@ -26,7 +26,7 @@ import javax.swing.plaf.multi.MultiRootPaneUI;
  * functions directly. Field names match the wrapped member names, so adding an overload needs a
  * differently named field.
  */
-@SuppressWarnings({"unchecked", "rawTypes"})
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class MultiRootPaneUI_ implements Serializable {
 
   // The constructor as a no-argument function: apply() builds a fresh MultiRootPaneUI on every
