@@ -264,8 +264,7 @@ public class DefaultComboBoxModel_ implements Serializable {
 				public final Object apply(Integer index) {
 					// Same unboxing rule as insertElementAt: a null index throws before
 					// getElementAt runs.
-					Object ret = $self.getElementAt(index);
-					return ret;
+					return $self.getElementAt(index);
 				}
 
 				private Method $getMember() {
@@ -333,8 +332,7 @@ public class DefaultComboBoxModel_ implements Serializable {
 				public final Integer apply(Object anObject) {
 					// The primitive result is boxed on return; a caller gets an Integer that is
 					// never null.
-					int ret = $self.getIndexOf(anObject);
-					return ret;
+					return $self.getIndexOf(anObject);
 				}
 
 				private Method $getMember() {
@@ -369,8 +367,7 @@ public class DefaultComboBoxModel_ implements Serializable {
 		private transient Method $r;
 
 		public final Object apply(DefaultComboBoxModel $self) {
-			Object ret = $self.getSelectedItem();
-			return ret;
+			return $self.getSelectedItem();
 		}
 
 		private Method $getMember() {
@@ -399,8 +396,7 @@ public class DefaultComboBoxModel_ implements Serializable {
 
 		public final Integer apply(DefaultComboBoxModel $self) {
 			// Boxed on return, so the result is never null.
-			int ret = $self.getSize();
-			return ret;
+			return $self.getSize();
 		}
 
 		private Method $getMember() {

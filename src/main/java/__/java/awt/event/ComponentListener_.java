@@ -20,7 +20,6 @@ public class ComponentListener_ implements Serializable {
     public fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.ComponentEvent, java.lang.Void> apply(final java.awt.event.ComponentListener listener)
     {
       // Captured so the returned function keeps calling this same listener.
-      final java.awt.event.ComponentListener self = listener;
       return new fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.ComponentEvent, java.lang.Void>() {
         // Resolved per returned function, so each bound function does its own lookup once.
         private transient java.lang.reflect.Method member;
@@ -28,7 +27,7 @@ public class ComponentListener_ implements Serializable {
         public final java.lang.Void apply(final java.awt.event.ComponentEvent e)
         {
           // The callback returns void; null is returned to fit the Void result type.
-          self.componentHidden(e);return null;
+          listener.componentHidden(e);return null;
         }
         // The method is looked up on the interface, so getMember gives the declared interface
         // method, not the listener's implementation.
@@ -50,13 +49,12 @@ public class ComponentListener_ implements Serializable {
     @Override
     public fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.ComponentEvent, java.lang.Void> apply(final java.awt.event.ComponentListener listener)
     {
-      final java.awt.event.ComponentListener self = listener;
       return new fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.ComponentEvent, java.lang.Void>() {
         private transient java.lang.reflect.Method member;
         @Override
         public final java.lang.Void apply(final java.awt.event.ComponentEvent e)
         {
-          self.componentMoved(e);return null;
+          listener.componentMoved(e);return null;
         }
         private java.lang.reflect.Method $getMember() {if(member == null) {try {member = ComponentListener.class.getDeclaredMethod("componentMoved",ComponentEvent.class);member.setAccessible(true);} catch (Throwable t) { throw fi.solita.utils.codegen.generators.Content.wrap(t); }}return member;}
         @Override
@@ -76,13 +74,12 @@ public class ComponentListener_ implements Serializable {
     @Override
     public fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.ComponentEvent, java.lang.Void> apply(final java.awt.event.ComponentListener listener)
     {
-      final java.awt.event.ComponentListener self = listener;
       return new fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.ComponentEvent, java.lang.Void>() {
         private transient java.lang.reflect.Method member;
         @Override
         public final java.lang.Void apply(final java.awt.event.ComponentEvent e)
         {
-          self.componentResized(e);return null;
+          listener.componentResized(e);return null;
         }
         private java.lang.reflect.Method $getMember() {if(member == null) {try {member = ComponentListener.class.getDeclaredMethod("componentResized",ComponentEvent.class);member.setAccessible(true);} catch (Throwable t) { throw fi.solita.utils.codegen.generators.Content.wrap(t); }}return member;}
         @Override
@@ -102,13 +99,12 @@ public class ComponentListener_ implements Serializable {
     @Override
     public fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.ComponentEvent, java.lang.Void> apply(final java.awt.event.ComponentListener listener)
     {
-      final java.awt.event.ComponentListener self = listener;
       return new fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.ComponentEvent, java.lang.Void>() {
         private transient java.lang.reflect.Method member;
         @Override
         public final java.lang.Void apply(final java.awt.event.ComponentEvent e)
         {
-          self.componentShown(e);return null;
+          listener.componentShown(e);return null;
         }
         private java.lang.reflect.Method $getMember() {if(member == null) {try {member = ComponentListener.class.getDeclaredMethod("componentShown",ComponentEvent.class);member.setAccessible(true);} catch (Throwable t) { throw fi.solita.utils.codegen.generators.Content.wrap(t); }}return member;}
         @Override

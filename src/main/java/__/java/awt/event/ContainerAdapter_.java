@@ -18,13 +18,12 @@ public class ContainerAdapter_ implements Serializable {
     @Override
     public fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.ContainerEvent, java.lang.Void> apply(final java.awt.event.ContainerAdapter adapter)
     {
-      final java.awt.event.ContainerAdapter self = adapter;
       return new fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.ContainerEvent, java.lang.Void>() {
         private transient java.lang.reflect.Method member;
         @Override
         public final java.lang.Void apply(final java.awt.event.ContainerEvent e)
         {
-          self.componentAdded(e);return null;
+          adapter.componentAdded(e);return null;
         }
         // Looked up on ContainerAdapter, the declaring class, so an overriding subclass still
         // reports the adapter's method.
@@ -46,13 +45,12 @@ public class ContainerAdapter_ implements Serializable {
     @Override
     public fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.ContainerEvent, java.lang.Void> apply(final java.awt.event.ContainerAdapter adapter)
     {
-      final java.awt.event.ContainerAdapter self = adapter;
       return new fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.ContainerEvent, java.lang.Void>() {
         private transient java.lang.reflect.Method member;
         @Override
         public final java.lang.Void apply(final java.awt.event.ContainerEvent e)
         {
-          self.componentRemoved(e);return null;
+          adapter.componentRemoved(e);return null;
         }
         private java.lang.reflect.Method $getMember() {if(member == null) {try {member = ContainerAdapter.class.getDeclaredMethod("componentRemoved",ContainerEvent.class);member.setAccessible(true);} catch (Throwable t) { throw fi.solita.utils.codegen.generators.Content.wrap(t); }}return member;}
         @Override

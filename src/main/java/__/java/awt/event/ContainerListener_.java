@@ -18,13 +18,12 @@ public class ContainerListener_ implements Serializable {
     @Override
     public fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.ContainerEvent, java.lang.Void> apply(final java.awt.event.ContainerListener listener)
     {
-      final java.awt.event.ContainerListener self = listener;
       return new fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.ContainerEvent, java.lang.Void>() {
         private transient java.lang.reflect.Method member;
         @Override
         public final java.lang.Void apply(final java.awt.event.ContainerEvent e)
         {
-          self.componentAdded(e);return null;
+          listener.componentAdded(e);return null;
         }
         // Resolved on the interface type with the exact ContainerEvent parameter; the handle is
         // transient and relooked up after deserialization.
@@ -46,13 +45,12 @@ public class ContainerListener_ implements Serializable {
     @Override
     public fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.ContainerEvent, java.lang.Void> apply(final java.awt.event.ContainerListener listener)
     {
-      final java.awt.event.ContainerListener self = listener;
       return new fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.ContainerEvent, java.lang.Void>() {
         private transient java.lang.reflect.Method member;
         @Override
         public final java.lang.Void apply(final java.awt.event.ContainerEvent e)
         {
-          self.componentRemoved(e);return null;
+          listener.componentRemoved(e);return null;
         }
         private java.lang.reflect.Method $getMember() {if(member == null) {try {member = ContainerListener.class.getDeclaredMethod("componentRemoved",ContainerEvent.class);member.setAccessible(true);} catch (Throwable t) { throw fi.solita.utils.codegen.generators.Content.wrap(t); }}return member;}
         @Override

@@ -18,13 +18,12 @@ public class FocusAdapter_ implements Serializable {
     @Override
     public fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.FocusEvent, java.lang.Void> apply(final java.awt.event.FocusAdapter adapter)
     {
-      final java.awt.event.FocusAdapter self = adapter;
       return new fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.FocusEvent, java.lang.Void>() {
         private transient java.lang.reflect.Method member;
         @Override
         public final java.lang.Void apply(final java.awt.event.FocusEvent e)
         {
-          self.focusLost(e);return null;
+          adapter.focusLost(e);return null;
         }
         // Looked up on FocusAdapter with the exact FocusEvent parameter; a failure is wrapped and
         // rethrown on first getMember.
@@ -46,13 +45,12 @@ public class FocusAdapter_ implements Serializable {
     @Override
     public fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.FocusEvent, java.lang.Void> apply(final java.awt.event.FocusAdapter adapter)
     {
-      final java.awt.event.FocusAdapter self = adapter;
       return new fi.solita.utils.codegen.MetaMethod.F1<java.awt.event.FocusEvent, java.lang.Void>() {
         private transient java.lang.reflect.Method member;
         @Override
         public final java.lang.Void apply(final java.awt.event.FocusEvent e)
         {
-          self.focusGained(e);return null;
+          adapter.focusGained(e);return null;
         }
         private java.lang.reflect.Method $getMember() {if(member == null) {try {member = FocusAdapter.class.getDeclaredMethod("focusGained",FocusEvent.class);member.setAccessible(true);} catch (Throwable t) { throw fi.solita.utils.codegen.generators.Content.wrap(t); }}return member;}
         @Override

@@ -47,11 +47,7 @@ public class X509CRLSelector_ implements Serializable {
     private Constructor<X509CRLSelector> $getMember() {
       if ($r == null) {
         try {
-          // getDeclaredConstructor returns Constructor<X509CRLSelector> for this class literal
-          // already, so the unchecked cast only satisfies the declared type.
-          @SuppressWarnings("unchecked") Constructor<X509CRLSelector> __ =
-            X509CRLSelector.class.getDeclaredConstructor();
-          $r = __;
+          $r = X509CRLSelector.class.getDeclaredConstructor();
           // setAccessible is called only after the handle is stored in $r. If setAccessible
           // throws, $r still holds the handle and the next call returns it without retrying. A
           // maintainer reordering these two lines would change that.
@@ -98,8 +94,7 @@ public class X509CRLSelector_ implements Serializable {
               // The lookup uses the exact name and an empty parameter list. If the name string
               // disagrees with apply(), getMember() would describe a different member than the one
               // apply() invokes.
-              Method __ = X509CRLSelector.class.getDeclaredMethod("getMinCRL");
-              $r = __;
+              $r = X509CRLSelector.class.getDeclaredMethod("getMinCRL");
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -136,8 +131,7 @@ public class X509CRLSelector_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              Method __ = X509CRLSelector.class.getDeclaredMethod("clone");
-              $r = __;
+              $r = X509CRLSelector.class.getDeclaredMethod("clone");
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -170,8 +164,7 @@ public class X509CRLSelector_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              Method __ = X509CRLSelector.class.getDeclaredMethod("getDateAndTime");
-              $r = __;
+              $r = X509CRLSelector.class.getDeclaredMethod("getDateAndTime");
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -204,8 +197,7 @@ public class X509CRLSelector_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              Method __ = X509CRLSelector.class.getDeclaredMethod("getIssuerNames");
-              $r = __;
+              $r = X509CRLSelector.class.getDeclaredMethod("getIssuerNames");
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -252,8 +244,7 @@ public class X509CRLSelector_ implements Serializable {
                   // The parameter type in the lookup must match the declared parameter type
                   // exactly. Here it is the erased Collection class, not
                   // Collection<X500Principal>.
-                  Method __ = X509CRLSelector.class.getDeclaredMethod("setIssuers", java.util.Collection.class);
-                  $r = __;
+                  $r = X509CRLSelector.class.getDeclaredMethod("setIssuers", java.util.Collection.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -292,8 +283,7 @@ public class X509CRLSelector_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  Method __ = X509CRLSelector.class.getDeclaredMethod("setMinCRLNumber", java.math.BigInteger.class);
-                  $r = __;
+                  $r = X509CRLSelector.class.getDeclaredMethod("setMinCRLNumber", java.math.BigInteger.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -332,8 +322,7 @@ public class X509CRLSelector_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  Method __ = X509CRLSelector.class.getDeclaredMethod("setDateAndTime", java.util.Date.class);
-                  $r = __;
+                  $r = X509CRLSelector.class.getDeclaredMethod("setDateAndTime", java.util.Date.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -368,8 +357,7 @@ public class X509CRLSelector_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              Method __ = X509CRLSelector.class.getDeclaredMethod("getCertificateChecking");
-              $r = __;
+              $r = X509CRLSelector.class.getDeclaredMethod("getCertificateChecking");
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -402,8 +390,7 @@ public class X509CRLSelector_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              Method __ = X509CRLSelector.class.getDeclaredMethod("getMaxCRL");
-              $r = __;
+              $r = X509CRLSelector.class.getDeclaredMethod("getMaxCRL");
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -436,8 +423,7 @@ public class X509CRLSelector_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              Method __ = X509CRLSelector.class.getDeclaredMethod("getIssuers");
-              $r = __;
+              $r = X509CRLSelector.class.getDeclaredMethod("getIssuers");
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -483,8 +469,7 @@ public class X509CRLSelector_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  Method __ = X509CRLSelector.class.getDeclaredMethod("setIssuerNames", java.util.Collection.class);
-                  $r = __;
+                  $r = X509CRLSelector.class.getDeclaredMethod("setIssuerNames", java.util.Collection.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -532,8 +517,7 @@ public class X509CRLSelector_ implements Serializable {
                 try {
                   // byte[].class selects the byte[] overload. Without the exact parameter class,
                   // getDeclaredMethod could not tell it apart from the String overload.
-                  Method __ = X509CRLSelector.class.getDeclaredMethod("addIssuerName", byte[].class);
-                  $r = __;
+                  $r = X509CRLSelector.class.getDeclaredMethod("addIssuerName", byte[].class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -581,8 +565,7 @@ public class X509CRLSelector_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  Method __ = X509CRLSelector.class.getDeclaredMethod("addIssuerName", java.lang.String.class);
-                  $r = __;
+                  $r = X509CRLSelector.class.getDeclaredMethod("addIssuerName", java.lang.String.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -621,8 +604,7 @@ public class X509CRLSelector_ implements Serializable {
         private Method $getMember() {
           if ($r == null) {
             try {
-              Method __ = X509CRLSelector.class.getDeclaredMethod("toString");
-              $r = __;
+              $r = X509CRLSelector.class.getDeclaredMethod("toString");
               $r.setAccessible(true);
             } catch (Throwable $e) {
               throw Content.wrap($e);
@@ -659,8 +641,7 @@ public class X509CRLSelector_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  Method __ = X509CRLSelector.class.getDeclaredMethod("addIssuer", javax.security.auth.x500.X500Principal.class);
-                  $r = __;
+                  $r = X509CRLSelector.class.getDeclaredMethod("addIssuer", javax.security.auth.x500.X500Principal.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -704,8 +685,7 @@ public class X509CRLSelector_ implements Serializable {
                 try {
                   // The lookup uses the declared parameter type CRL, not X509CRL. A lookup with a
                   // subclass would not find this method.
-                  Method __ = X509CRLSelector.class.getDeclaredMethod("match", java.security.cert.CRL.class);
-                  $r = __;
+                  $r = X509CRLSelector.class.getDeclaredMethod("match", java.security.cert.CRL.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -748,8 +728,7 @@ public class X509CRLSelector_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  Method __ = X509CRLSelector.class.getDeclaredMethod("setMaxCRLNumber", java.math.BigInteger.class);
-                  $r = __;
+                  $r = X509CRLSelector.class.getDeclaredMethod("setMaxCRLNumber", java.math.BigInteger.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);
@@ -788,8 +767,7 @@ public class X509CRLSelector_ implements Serializable {
             private Method $getMember() {
               if ($r == null) {
                 try {
-                  Method __ = X509CRLSelector.class.getDeclaredMethod("setCertificateChecking", java.security.cert.X509Certificate.class);
-                  $r = __;
+                  $r = X509CRLSelector.class.getDeclaredMethod("setCertificateChecking", java.security.cert.X509Certificate.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {
                   throw Content.wrap($e);

@@ -18,8 +18,7 @@ public class RoleNotFoundException_ implements Serializable {
     public RoleNotFoundException apply() {
       // Calls the constructor directly, so apply never triggers the reflective lookup and cannot
       // fail because of it.
-      RoleNotFoundException result = new RoleNotFoundException();
-      return result;
+      return new RoleNotFoundException();
     }
 
     // Transient because Constructor is not serializable. After deserialization it is null again,
@@ -51,8 +50,7 @@ public class RoleNotFoundException_ implements Serializable {
   public static final MetaConstructor.F1<String, RoleNotFoundException> $1 = new MetaConstructor.F1<String, RoleNotFoundException>() {
     @Override
     public RoleNotFoundException apply(String message) {
-      RoleNotFoundException result = new RoleNotFoundException(message);
-      return result;
+      return new RoleNotFoundException(message);
     }
 
     private transient Constructor<RoleNotFoundException> member;

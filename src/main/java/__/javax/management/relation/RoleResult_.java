@@ -22,8 +22,7 @@ public class RoleResult_ implements Serializable {
   public static final MetaConstructor.F2<RoleList, RoleUnresolvedList, RoleResult> $ = new MetaConstructor.F2<RoleList, RoleUnresolvedList, RoleResult>() {
     @Override
     public RoleResult apply(RoleList list, RoleUnresolvedList unresolvedList) {
-      RoleResult result = new RoleResult(list, unresolvedList);
-      return result;
+      return new RoleResult(list, unresolvedList);
     }
 
     // Transient since Constructor cannot be serialized. It is resolved again lazily whenever it is

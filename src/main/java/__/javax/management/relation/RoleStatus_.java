@@ -14,8 +14,7 @@ public class RoleStatus_ implements Serializable {
   public static final MetaConstructor.F0<RoleStatus> $ = new MetaConstructor.F0<RoleStatus>() {
     @Override
     public RoleStatus apply() {
-      RoleStatus result = new RoleStatus();
-      return result;
+      return new RoleStatus();
     }
 
     private transient Constructor<RoleStatus> member;

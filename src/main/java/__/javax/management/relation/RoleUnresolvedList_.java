@@ -23,8 +23,7 @@ public class RoleUnresolvedList_ implements Serializable {
   public static final MetaConstructor.F0<RoleUnresolvedList> $ = new MetaConstructor.F0<RoleUnresolvedList>() {
     @Override
     public RoleUnresolvedList apply() {
-      RoleUnresolvedList result = new RoleUnresolvedList();
-      return result;
+      return new RoleUnresolvedList();
     }
 
     private transient Constructor<RoleUnresolvedList> member;
@@ -56,8 +55,7 @@ public class RoleUnresolvedList_ implements Serializable {
     public RoleUnresolvedList apply(Integer initialCapacity) {
       // initialCapacity is unboxed, so null throws NullPointerException before the constructor
       // runs.
-      RoleUnresolvedList result = new RoleUnresolvedList(initialCapacity);
-      return result;
+      return new RoleUnresolvedList(initialCapacity);
     }
 
     private transient Constructor<RoleUnresolvedList> member;
@@ -89,8 +87,7 @@ public class RoleUnresolvedList_ implements Serializable {
   public static final MetaConstructor.F1<List<RoleUnresolved>, RoleUnresolvedList> $2 = new MetaConstructor.F1<List<RoleUnresolved>, RoleUnresolvedList>() {
     @Override
     public RoleUnresolvedList apply(List<RoleUnresolved> list) {
-      RoleUnresolvedList result = new RoleUnresolvedList(list);
-      return result;
+      return new RoleUnresolvedList(list);
     }
 
     private transient Constructor<RoleUnresolvedList> member;

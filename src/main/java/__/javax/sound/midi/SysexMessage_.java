@@ -34,12 +34,7 @@ public class SysexMessage_ implements Serializable {
     private java.lang.reflect.Constructor<SysexMessage> lazyMember() {
       if (member == null) {
         try {
-          // getDeclaredConstructor on SysexMessage.class already yields the right element type,
-          // and the cast only restates it for the generic field, so the warning is suppressed here
-          // alone.
-          @SuppressWarnings("unchecked")
-          java.lang.reflect.Constructor<SysexMessage> tmp = SysexMessage.class.getDeclaredConstructor();
-          member = tmp;
+          member = SysexMessage.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch(Throwable e){
           throw Content.wrap(e);

@@ -59,8 +59,7 @@ public class Keymap_ implements Serializable {
     }
 
     public java.lang.reflect.Method getMember() {
-      java.lang.reflect.Method ret = resolveMethod();
-      return ret;
+      return resolveMethod();
     }
 
     public String getName() {
@@ -108,8 +107,7 @@ public class Keymap_ implements Serializable {
         }
 
         public java.lang.reflect.Method getMember() {
-          java.lang.reflect.Method ret = resolveMethod();
-          return ret;
+          return resolveMethod();
         }
 
         public String getName() {
@@ -153,8 +151,7 @@ public class Keymap_ implements Serializable {
         }
 
         public java.lang.reflect.Method getMember() {
-          java.lang.reflect.Method ret = resolveMethod();
-          return ret;
+          return resolveMethod();
         }
 
         public String getName() {
@@ -198,8 +195,7 @@ public class Keymap_ implements Serializable {
         }
 
         public java.lang.reflect.Method getMember() {
-          java.lang.reflect.Method ret = resolveMethod();
-          return ret;
+          return resolveMethod();
         }
 
         public String getName() {
@@ -239,8 +235,7 @@ public class Keymap_ implements Serializable {
         }
 
         public java.lang.reflect.Method getMember() {
-          java.lang.reflect.Method ret = resolveMethod();
-          return ret;
+          return resolveMethod();
         }
 
         public String getName() {
@@ -281,8 +276,7 @@ public class Keymap_ implements Serializable {
     }
 
     public java.lang.reflect.Method getMember() {
-      java.lang.reflect.Method ret = resolveMethod();
-      return ret;
+      return resolveMethod();
     }
 
     public String getName() {
@@ -317,8 +311,7 @@ public class Keymap_ implements Serializable {
     }
 
     public java.lang.reflect.Method getMember() {
-      java.lang.reflect.Method ret = resolveMethod();
-      return ret;
+      return resolveMethod();
     }
 
     public String getName() {
@@ -356,8 +349,7 @@ public class Keymap_ implements Serializable {
     }
 
     public java.lang.reflect.Method getMember() {
-      java.lang.reflect.Method ret = resolveMethod();
-      return ret;
+      return resolveMethod();
     }
 
     public String getName() {
@@ -392,8 +384,7 @@ public class Keymap_ implements Serializable {
     }
 
     public java.lang.reflect.Method getMember() {
-      java.lang.reflect.Method ret = resolveMethod();
-      return ret;
+      return resolveMethod();
     }
 
     public String getName() {
@@ -433,8 +424,7 @@ public class Keymap_ implements Serializable {
     }
 
     public java.lang.reflect.Method getMember() {
-      java.lang.reflect.Method ret = resolveMethod();
-      return ret;
+      return resolveMethod();
     }
 
     public String getName() {
@@ -476,8 +466,7 @@ public class Keymap_ implements Serializable {
         }
 
         public java.lang.reflect.Method getMember() {
-          java.lang.reflect.Method ret = resolveMethod();
-          return ret;
+          return resolveMethod();
         }
 
         public String getName() {
@@ -522,8 +511,7 @@ public class Keymap_ implements Serializable {
         }
 
         public java.lang.reflect.Method getMember() {
-          java.lang.reflect.Method ret = resolveMethod();
-          return ret;
+          return resolveMethod();
         }
 
         public String getName() {
@@ -569,8 +557,7 @@ public class Keymap_ implements Serializable {
         }
 
         public java.lang.reflect.Method getMember() {
-          java.lang.reflect.Method ret = resolveMethod();
-          return ret;
+          return resolveMethod();
         }
 
         public String getName() {

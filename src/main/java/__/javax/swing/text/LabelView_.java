@@ -99,8 +99,7 @@ public class LabelView_ implements Serializable {
     }
 
     public java.lang.reflect.Method getMember() {
-      java.lang.reflect.Method ret = resolveMethod();
-      return ret;
+      return resolveMethod();
     }
 
     public String getName() {
@@ -138,8 +137,7 @@ public class LabelView_ implements Serializable {
     }
 
     public java.lang.reflect.Method getMember() {
-      java.lang.reflect.Method ret = resolveMethod();
-      return ret;
+      return resolveMethod();
     }
 
     public String getName() {
@@ -174,8 +172,7 @@ public class LabelView_ implements Serializable {
     }
 
     public java.lang.reflect.Method getMember() {
-      java.lang.reflect.Method ret = resolveMethod();
-      return ret;
+      return resolveMethod();
     }
 
     public String getName() {
@@ -210,8 +207,7 @@ public class LabelView_ implements Serializable {
     }
 
     public java.lang.reflect.Method getMember() {
-      java.lang.reflect.Method ret = resolveMethod();
-      return ret;
+      return resolveMethod();
     }
 
     public String getName() {
@@ -246,8 +242,7 @@ public class LabelView_ implements Serializable {
     }
 
     public java.lang.reflect.Method getMember() {
-      java.lang.reflect.Method ret = resolveMethod();
-      return ret;
+      return resolveMethod();
     }
 
     public String getName() {
@@ -282,8 +277,7 @@ public class LabelView_ implements Serializable {
     }
 
     public java.lang.reflect.Method getMember() {
-      java.lang.reflect.Method ret = resolveMethod();
-      return ret;
+      return resolveMethod();
     }
 
     public String getName() {
@@ -329,8 +323,7 @@ public class LabelView_ implements Serializable {
         }
 
         public java.lang.reflect.Method getMember() {
-          java.lang.reflect.Method ret = resolveMethod();
-          return ret;
+          return resolveMethod();
         }
 
         public String getName() {
@@ -368,8 +361,7 @@ public class LabelView_ implements Serializable {
     }
 
     public java.lang.reflect.Method getMember() {
-      java.lang.reflect.Method ret = resolveMethod();
-      return ret;
+      return resolveMethod();
     }
 
     public String getName() {

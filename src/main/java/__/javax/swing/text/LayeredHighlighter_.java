@@ -55,8 +55,7 @@ public class LayeredHighlighter_ implements Serializable {
         }
 
         public java.lang.reflect.Method getMember() {
-          java.lang.reflect.Method ret = resolveMethod();
-          return ret;
+          return resolveMethod();
         }
 
         public String getName() {
@@ -106,8 +105,7 @@ public class LayeredHighlighter_ implements Serializable {
           }
 
           public java.lang.reflect.Method getMember() {
-            java.lang.reflect.Method ret = resolveMethod();
-            return ret;
+            return resolveMethod();
           }
 
           public String getName() {

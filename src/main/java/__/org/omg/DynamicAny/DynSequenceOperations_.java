@@ -84,12 +84,10 @@ public class DynSequenceOperations_ implements Serializable {
     public static final MetaMethod.F1<org.omg.DynamicAny.DynSequenceOperations, org.omg.CORBA.Any[]> get_elements = new MetaMethod.F1<org.omg.DynamicAny.DynSequenceOperations, org.omg.CORBA.Any[]>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final org.omg.CORBA.Any[] apply(org.omg.DynamicAny.DynSequenceOperations target) {
-            /*nullable*/ org.omg.CORBA.Any[] result = target.get_elements();
             // The result is returned as is, so a null array passes through to the caller
             // unchanged.
-            return result;
+            return target.get_elements();
         }
 
         private Method lookupMember() {
@@ -167,12 +165,10 @@ public class DynSequenceOperations_ implements Serializable {
     public static final MetaMethod.F1<org.omg.DynamicAny.DynSequenceOperations, Integer> get_length = new MetaMethod.F1<org.omg.DynamicAny.DynSequenceOperations, Integer>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final Integer apply(org.omg.DynamicAny.DynSequenceOperations target) {
             // Unlike the setters, this getter has no try block. Runtime exceptions from get_length
             // reach the caller unwrapped.
-            Integer result = (Integer)target.get_length();
-            return result;
+            return (Integer)target.get_length();
         }
 
         private Method lookupMember() {
@@ -246,10 +242,8 @@ public class DynSequenceOperations_ implements Serializable {
     public static final MetaMethod.F1<org.omg.DynamicAny.DynSequenceOperations, org.omg.DynamicAny.DynAny[]> get_elements_as_dyn_any = new MetaMethod.F1<org.omg.DynamicAny.DynSequenceOperations, org.omg.DynamicAny.DynAny[]>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final org.omg.DynamicAny.DynAny[] apply(org.omg.DynamicAny.DynSequenceOperations target) {
-            /*nullable*/ org.omg.DynamicAny.DynAny[] result = target.get_elements_as_dyn_any();
-            return result;
+            return target.get_elements_as_dyn_any();
         }
 
         private Method lookupMember() {

@@ -19,10 +19,8 @@ public class DynStructHelper_ implements Serializable {
     public static final MetaMethod.F0<String> id =  new MetaMethod.F0<String>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final String apply() {
-            /*nullable*/ String result = DynStructHelper.id();
-            return result;
+            return DynStructHelper.id();
         }
 
         private Method lookupMember() {
@@ -53,10 +51,8 @@ public class DynStructHelper_ implements Serializable {
     public static final MetaMethod.F1<org.omg.CORBA.Object, org.omg.DynamicAny.DynStruct> narrow =  new MetaMethod.F1<org.omg.CORBA.Object, org.omg.DynamicAny.DynStruct>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final org.omg.DynamicAny.DynStruct apply(org.omg.CORBA.Object obj) {
-            /*nullable*/ org.omg.DynamicAny.DynStruct result = DynStructHelper.narrow(obj);
-            return result;
+            return DynStructHelper.narrow(obj);
         }
 
         private Method lookupMember() {
@@ -125,10 +121,8 @@ public class DynStructHelper_ implements Serializable {
     public static final MetaMethod.F1<org.omg.CORBA.portable.InputStream, org.omg.DynamicAny.DynStruct> read =  new MetaMethod.F1<org.omg.CORBA.portable.InputStream, org.omg.DynamicAny.DynStruct>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final org.omg.DynamicAny.DynStruct apply(org.omg.CORBA.portable.InputStream istream) {
-            /*nullable*/ org.omg.DynamicAny.DynStruct result = DynStructHelper.read(istream);
-            return result;
+            return DynStructHelper.read(istream);
         }
 
         private Method lookupMember() {
@@ -191,10 +185,8 @@ public class DynStructHelper_ implements Serializable {
     public static final MetaMethod.F0<org.omg.CORBA.TypeCode> type =  new MetaMethod.F0<org.omg.CORBA.TypeCode>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final org.omg.CORBA.TypeCode apply() {
-            /*nullable*/ org.omg.CORBA.TypeCode result = DynStructHelper.type();
-            return result;
+            return DynStructHelper.type();
         }
 
         private Method lookupMember() {
@@ -225,10 +217,8 @@ public class DynStructHelper_ implements Serializable {
     public static final MetaMethod.F1<org.omg.CORBA.Object, org.omg.DynamicAny.DynStruct> unchecked_narrow =  new MetaMethod.F1<org.omg.CORBA.Object, org.omg.DynamicAny.DynStruct>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final org.omg.DynamicAny.DynStruct apply(org.omg.CORBA.Object obj) {
-            /*nullable*/ org.omg.DynamicAny.DynStruct result = DynStructHelper.unchecked_narrow(obj);
-            return result;
+            return DynStructHelper.unchecked_narrow(obj);
         }
 
         private Method lookupMember() {
@@ -258,10 +248,8 @@ public class DynStructHelper_ implements Serializable {
     public static final MetaMethod.F1<org.omg.CORBA.Any, org.omg.DynamicAny.DynStruct> extract =  new MetaMethod.F1<org.omg.CORBA.Any, org.omg.DynamicAny.DynStruct>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final org.omg.DynamicAny.DynStruct apply(org.omg.CORBA.Any any) {
-            /*nullable*/ org.omg.DynamicAny.DynStruct result = DynStructHelper.extract(any);
-            return result;
+            return DynStructHelper.extract(any);
         }
 
         private Method lookupMember() {

@@ -61,10 +61,8 @@ public class DynStructOperations_ implements Serializable {
     public static final MetaMethod.F1<org.omg.DynamicAny.DynStructOperations, org.omg.DynamicAny.NameValuePair[]> get_members = new MetaMethod.F1<org.omg.DynamicAny.DynStructOperations, org.omg.DynamicAny.NameValuePair[]>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final org.omg.DynamicAny.NameValuePair[] apply(org.omg.DynamicAny.DynStructOperations target) {
-            /*nullable*/ org.omg.DynamicAny.NameValuePair[] result = target.get_members();
-            return result;
+            return target.get_members();
         }
 
         private Method lookupMember() {
@@ -95,7 +93,6 @@ public class DynStructOperations_ implements Serializable {
     public static final MetaMethod.F1<org.omg.DynamicAny.DynStructOperations, org.omg.CORBA.TCKind> current_member_kind = new MetaMethod.F1<org.omg.DynamicAny.DynStructOperations, org.omg.CORBA.TCKind>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final org.omg.CORBA.TCKind apply(org.omg.DynamicAny.DynStructOperations target) {
             /*nullable*/ org.omg.CORBA.TCKind result;
             // result is assigned only in the try block. Any failure throws, so the return below
@@ -135,12 +132,9 @@ public class DynStructOperations_ implements Serializable {
     public static final MetaMethod.F1<org.omg.DynamicAny.DynStructOperations, String> current_member_name = new MetaMethod.F1<org.omg.DynamicAny.DynStructOperations, String>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final String apply(org.omg.DynamicAny.DynStructOperations target) {
             /*nullable*/ String result;
             try {
-                // The String cast adds no check, since current_member_name already returns a
-                // String.
                 result = target.current_member_name();
             } catch (Throwable e) {
                 throw Content.wrap(e);
@@ -219,10 +213,8 @@ public class DynStructOperations_ implements Serializable {
     public static final MetaMethod.F1<org.omg.DynamicAny.DynStructOperations, org.omg.DynamicAny.NameDynAnyPair[]> get_members_as_dyn_any = new MetaMethod.F1<org.omg.DynamicAny.DynStructOperations, org.omg.DynamicAny.NameDynAnyPair[]>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final org.omg.DynamicAny.NameDynAnyPair[] apply(org.omg.DynamicAny.DynStructOperations target) {
-            /*nullable*/ org.omg.DynamicAny.NameDynAnyPair[] result = target.get_members_as_dyn_any();
-            return result;
+            return target.get_members_as_dyn_any();
         }
 
         private Method lookupMember() {

@@ -19,10 +19,8 @@ public class DynUnionHelper_ implements Serializable {
    public final static MetaMethod.F0<String> id =  new MetaMethod.F0<String>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final String apply() {
-            /*nullable*/ String result = DynUnionHelper.id();
-            return result;
+            return DynUnionHelper.id();
         }
 
         private Method lookupMember() {
@@ -52,10 +50,8 @@ public class DynUnionHelper_ implements Serializable {
     public final static MetaMethod.F1<org.omg.CORBA.Object, DynUnion> narrow =  new MetaMethod.F1<org.omg.CORBA.Object, DynUnion>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final DynUnion apply(org.omg.CORBA.Object obj) {
-            /*nullable*/ DynUnion result = DynUnionHelper.narrow(obj);
-            return result;
+            return DynUnionHelper.narrow(obj);
         }
 
         private Method lookupMember() {
@@ -119,10 +115,8 @@ public class DynUnionHelper_ implements Serializable {
     public final static MetaMethod.F1<org.omg.CORBA.portable.InputStream, DynUnion> read =  new MetaMethod.F1<org.omg.CORBA.portable.InputStream, DynUnion>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final DynUnion apply(org.omg.CORBA.portable.InputStream istream) {
-            /*nullable*/ DynUnion result = DynUnionHelper.read(istream);
-            return result;
+            return DynUnionHelper.read(istream);
         }
 
         private Method lookupMember() {
@@ -185,10 +179,8 @@ public class DynUnionHelper_ implements Serializable {
     public final static MetaMethod.F0<org.omg.CORBA.TypeCode> type =  new MetaMethod.F0<org.omg.CORBA.TypeCode>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final org.omg.CORBA.TypeCode apply() {
-            /*nullable*/ org.omg.CORBA.TypeCode result = DynUnionHelper.type();
-            return result;
+            return DynUnionHelper.type();
         }
 
         private Method lookupMember() {
@@ -218,10 +210,8 @@ public class DynUnionHelper_ implements Serializable {
     public final static MetaMethod.F1<org.omg.CORBA.Object, DynUnion> unchecked_narrow =  new MetaMethod.F1<org.omg.CORBA.Object, DynUnion>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final DynUnion apply(org.omg.CORBA.Object obj) {
-            /*nullable*/ DynUnion result = DynUnionHelper.unchecked_narrow(obj);
-            return result;
+            return DynUnionHelper.unchecked_narrow(obj);
         }
 
         private Method lookupMember() {
@@ -251,10 +241,8 @@ public class DynUnionHelper_ implements Serializable {
     public final static MetaMethod.F1<org.omg.CORBA.Any, DynUnion> extract =  new MetaMethod.F1<org.omg.CORBA.Any, DynUnion>() {
         private transient Method cachedMethod;
         @Override
-        @SuppressWarnings("unchecked")
         public final DynUnion apply(org.omg.CORBA.Any any) {
-            /*nullable*/ DynUnion result = DynUnionHelper.extract(any);
-            return result;
+            return DynUnionHelper.extract(any);
         }
 
         private Method lookupMember() {

@@ -30,20 +30,15 @@ public class BasicComboBoxEditor_ implements Serializable{
       @Override public BasicComboBoxEditor apply() {
           return new BasicComboBoxEditor();
       }
-      @SuppressWarnings("unchecked")
       private Constructor<BasicComboBoxEditor> findMember(){
         // Lazy lookup with no locking. Two threads may both resolve the member, but each stores an
         // equivalent object, so the last write winning does no harm.
         if(this.member == null){
           try {
-            Constructor<?> member =
-                BasicComboBoxEditor.class.getDeclaredConstructor();
-            // The unchecked cast holds because the Constructor comes from
-            // BasicComboBoxEditor.class.
-            this.member = (Constructor<javax.swing.plaf.basic.BasicComboBoxEditor>) member;
+            this.member = BasicComboBoxEditor.class.getDeclaredConstructor();
             // The field is assigned before setAccessible runs. If setAccessible throws, the stored
             // member stays non-null, so later calls return it without retrying.
-            member.setAccessible(true);
+            this.member.setAccessible(true);
           }
           catch(Throwable t){
             // Any lookup failure, including errors and not only checked exceptions, is rethrown
@@ -354,14 +349,11 @@ public class BasicComboBoxEditor_ implements Serializable{
         @Override public BasicComboBoxEditor.UIResource apply() {
             return new BasicComboBoxEditor.UIResource();
         }
-        @SuppressWarnings("unchecked")
         private Constructor<BasicComboBoxEditor.UIResource> findMember(){
           if(this.member == null){
             try {
-              Constructor<?> member =
-                  BasicComboBoxEditor.UIResource.class.getDeclaredConstructor();
-              this.member = (Constructor<javax.swing.plaf.basic.BasicComboBoxEditor.UIResource>) member;
-              member.setAccessible(true);
+              this.member = BasicComboBoxEditor.UIResource.class.getDeclaredConstructor();
+              this.member.setAccessible(true);
             }
             catch(Throwable t){
               throw fi.solita.utils.codegen.generators.Content.wrap(t);

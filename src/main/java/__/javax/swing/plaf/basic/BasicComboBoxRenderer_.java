@@ -24,16 +24,13 @@ public class BasicComboBoxRenderer_ implements Serializable{
       @Override public BasicComboBoxRenderer apply() {
           return new BasicComboBoxRenderer();
       }
-      @SuppressWarnings("unchecked")
       private Constructor<BasicComboBoxRenderer> findMember(){
         // The same unsynchronized lazy lookup applies. The transient field means it is redone
         // after deserialization.
         if(this.member == null){
           try {
-            Constructor<?> member =
-                BasicComboBoxRenderer.class.getDeclaredConstructor();
-            this.member = (Constructor<javax.swing.plaf.basic.BasicComboBoxRenderer>) member;
-            member.setAccessible(true);
+            this.member = BasicComboBoxRenderer.class.getDeclaredConstructor();
+            this.member.setAccessible(true);
           }
           catch(Throwable t){
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -125,15 +122,12 @@ public class BasicComboBoxRenderer_ implements Serializable{
         @Override public BasicComboBoxRenderer.UIResource apply() {
             return new BasicComboBoxRenderer.UIResource();
         }
-        @SuppressWarnings("unchecked")
         private Constructor<BasicComboBoxRenderer.UIResource> findMember(){
           // Lazily resolved the same way as the outer constructor handle.
           if(this.member == null){
             try {
-              Constructor<?> member =
-                  BasicComboBoxRenderer.UIResource.class.getDeclaredConstructor();
-              this.member = (Constructor<javax.swing.plaf.basic.BasicComboBoxRenderer.UIResource>) member;
-              member.setAccessible(true);
+              this.member = BasicComboBoxRenderer.UIResource.class.getDeclaredConstructor();
+              this.member.setAccessible(true);
             }
             catch(Throwable t){
               throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -29,11 +29,10 @@ public class InconsistentTypeCodeHelper_ implements Serializable {
 				try {
 					// getDeclaredMethod matches the exact parameter list, so the argument classes
 					// must stay in step with the signature called in apply.
-					java.lang.reflect.Method m = InconsistentTypeCodeHelper.class.getDeclaredMethod("id");
 					// The field is set before setAccessible, so if setAccessible throws, a later
 					// call returns the cached Method without retrying it.
-					this.method = m;
-					m.setAccessible(true);
+					this.method = InconsistentTypeCodeHelper.class.getDeclaredMethod("id");
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					// Any failure, checked or not, is rethrown through Content.wrap, so callers of
 					// getMember need no checked-exception handling.
@@ -62,9 +61,8 @@ public class InconsistentTypeCodeHelper_ implements Serializable {
 				try {
 					// Both parameter types are needed here to pick write(OutputStream,
 					// InconsistentTypeCode) among the overloads.
-					java.lang.reflect.Method m = InconsistentTypeCodeHelper.class.getDeclaredMethod("write", org.omg.CORBA.portable.OutputStream.class, org.omg.DynamicAny.DynAnyFactoryPackage.InconsistentTypeCode.class);
-					this.method = m;
-					m.setAccessible(true);
+					this.method = InconsistentTypeCodeHelper.class.getDeclaredMethod("write", org.omg.CORBA.portable.OutputStream.class, org.omg.DynamicAny.DynAnyFactoryPackage.InconsistentTypeCode.class);
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}
@@ -87,9 +85,8 @@ public class InconsistentTypeCodeHelper_ implements Serializable {
 		private java.lang.reflect.Method resolveMember() {
 			if (this.method == null) {
 				try {
-					java.lang.reflect.Method m = InconsistentTypeCodeHelper.class.getDeclaredMethod("read", org.omg.CORBA.portable.InputStream.class);
-					this.method = m;
-					m.setAccessible(true);
+					this.method = InconsistentTypeCodeHelper.class.getDeclaredMethod("read", org.omg.CORBA.portable.InputStream.class);
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}
@@ -114,9 +111,8 @@ public class InconsistentTypeCodeHelper_ implements Serializable {
 		private java.lang.reflect.Method resolveMember() {
 			if (this.method == null) {
 				try {
-					java.lang.reflect.Method m = InconsistentTypeCodeHelper.class.getDeclaredMethod("insert", org.omg.CORBA.Any.class, org.omg.DynamicAny.DynAnyFactoryPackage.InconsistentTypeCode.class);
-					this.method = m;
-					m.setAccessible(true);
+					this.method = InconsistentTypeCodeHelper.class.getDeclaredMethod("insert", org.omg.CORBA.Any.class, org.omg.DynamicAny.DynAnyFactoryPackage.InconsistentTypeCode.class);
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}
@@ -137,9 +133,8 @@ public class InconsistentTypeCodeHelper_ implements Serializable {
 		private java.lang.reflect.Method resolveMember() {
 			if (this.method == null) {
 				try {
-					java.lang.reflect.Method m = InconsistentTypeCodeHelper.class.getDeclaredMethod("type");
-					this.method = m;
-					m.setAccessible(true);
+					this.method = InconsistentTypeCodeHelper.class.getDeclaredMethod("type");
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}
@@ -160,9 +155,8 @@ public class InconsistentTypeCodeHelper_ implements Serializable {
 		private java.lang.reflect.Method resolveMember() {
 			if (this.method == null) {
 				try {
-					java.lang.reflect.Method m = InconsistentTypeCodeHelper.class.getDeclaredMethod("extract", org.omg.CORBA.Any.class);
-					this.method = m;
-					m.setAccessible(true);
+					this.method = InconsistentTypeCodeHelper.class.getDeclaredMethod("extract", org.omg.CORBA.Any.class);
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}

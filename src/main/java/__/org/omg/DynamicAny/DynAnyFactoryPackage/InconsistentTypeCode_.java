@@ -26,9 +26,8 @@ public class InconsistentTypeCode_ implements Serializable {
 				try {
 					// The empty parameter list picks the no-argument overload; $1 passes
 					// String.class to get the other one.
-					java.lang.reflect.Constructor<org.omg.DynamicAny.DynAnyFactoryPackage.InconsistentTypeCode> m = InconsistentTypeCode.class.getDeclaredConstructor();
-					this.constructor = m;
-					m.setAccessible(true);
+					this.constructor = InconsistentTypeCode.class.getDeclaredConstructor();
+					this.constructor.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}
@@ -53,9 +52,8 @@ public class InconsistentTypeCode_ implements Serializable {
 		private java.lang.reflect.Constructor<org.omg.DynamicAny.DynAnyFactoryPackage.InconsistentTypeCode> resolveMember() {
 			if (this.constructor == null) {
 				try {
-					java.lang.reflect.Constructor<org.omg.DynamicAny.DynAnyFactoryPackage.InconsistentTypeCode> m = InconsistentTypeCode.class.getDeclaredConstructor(String.class);
-					this.constructor = m;
-					m.setAccessible(true);
+					this.constructor = InconsistentTypeCode.class.getDeclaredConstructor(String.class);
+					this.constructor.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}

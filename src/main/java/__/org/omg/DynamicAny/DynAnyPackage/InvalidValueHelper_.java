@@ -23,11 +23,10 @@ public class InvalidValueHelper_ implements Serializable {
 		private java.lang.reflect.Method resolveMember() {
 			if (this.method == null) {
 				try {
-					java.lang.reflect.Method m = InvalidValueHelper.class.getDeclaredMethod("id");
 					// Caching comes before setAccessible, so a failure there is not retried on
 					// later calls.
-					this.method = m;
-					m.setAccessible(true);
+					this.method = InvalidValueHelper.class.getDeclaredMethod("id");
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					// Lookup failures of any kind come out of Content.wrap instead of as checked
 					// exceptions.
@@ -56,9 +55,8 @@ public class InvalidValueHelper_ implements Serializable {
 				try {
 					// The argument classes select write(OutputStream, InvalidValue); they must
 					// match the call in apply.
-					java.lang.reflect.Method m = InvalidValueHelper.class.getDeclaredMethod("write", org.omg.CORBA.portable.OutputStream.class, org.omg.DynamicAny.DynAnyPackage.InvalidValue.class);
-					this.method = m;
-					m.setAccessible(true);
+					this.method = InvalidValueHelper.class.getDeclaredMethod("write", org.omg.CORBA.portable.OutputStream.class, org.omg.DynamicAny.DynAnyPackage.InvalidValue.class);
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}
@@ -80,9 +78,8 @@ public class InvalidValueHelper_ implements Serializable {
 		private java.lang.reflect.Method resolveMember() {
 			if (this.method == null) {
 				try {
-					java.lang.reflect.Method m = InvalidValueHelper.class.getDeclaredMethod("read", org.omg.CORBA.portable.InputStream.class);
-					this.method = m;
-					m.setAccessible(true);
+					this.method = InvalidValueHelper.class.getDeclaredMethod("read", org.omg.CORBA.portable.InputStream.class);
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}
@@ -107,9 +104,8 @@ public class InvalidValueHelper_ implements Serializable {
 		private java.lang.reflect.Method resolveMember() {
 			if (this.method == null) {
 				try {
-					java.lang.reflect.Method m = InvalidValueHelper.class.getDeclaredMethod("insert", org.omg.CORBA.Any.class, org.omg.DynamicAny.DynAnyPackage.InvalidValue.class);
-					this.method = m;
-					m.setAccessible(true);
+					this.method = InvalidValueHelper.class.getDeclaredMethod("insert", org.omg.CORBA.Any.class, org.omg.DynamicAny.DynAnyPackage.InvalidValue.class);
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}
@@ -130,9 +126,8 @@ public class InvalidValueHelper_ implements Serializable {
 		private java.lang.reflect.Method resolveMember() {
 			if (this.method == null) {
 				try {
-					java.lang.reflect.Method m = InvalidValueHelper.class.getDeclaredMethod("type");
-					this.method = m;
-					m.setAccessible(true);
+					this.method = InvalidValueHelper.class.getDeclaredMethod("type");
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}
@@ -153,9 +148,8 @@ public class InvalidValueHelper_ implements Serializable {
 		private java.lang.reflect.Method resolveMember() {
 			if (this.method == null) {
 				try {
-					java.lang.reflect.Method m = InvalidValueHelper.class.getDeclaredMethod("extract", org.omg.CORBA.Any.class);
-					this.method = m;
-					m.setAccessible(true);
+					this.method = InvalidValueHelper.class.getDeclaredMethod("extract", org.omg.CORBA.Any.class);
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}

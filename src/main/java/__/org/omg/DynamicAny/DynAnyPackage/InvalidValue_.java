@@ -22,9 +22,8 @@ public class InvalidValue_ implements Serializable {
 			if (this.constructor == null) {
 				try {
 					// No parameter classes, so this finds the no-argument constructor.
-					java.lang.reflect.Constructor<org.omg.DynamicAny.DynAnyPackage.InvalidValue> m = InvalidValue.class.getDeclaredConstructor();
-					this.constructor = m;
-					m.setAccessible(true);
+					this.constructor = InvalidValue.class.getDeclaredConstructor();
+					this.constructor.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}
@@ -49,9 +48,8 @@ public class InvalidValue_ implements Serializable {
 		private java.lang.reflect.Constructor<org.omg.DynamicAny.DynAnyPackage.InvalidValue> resolveMember() {
 			if (this.constructor == null) {
 				try {
-					java.lang.reflect.Constructor<org.omg.DynamicAny.DynAnyPackage.InvalidValue> m = InvalidValue.class.getDeclaredConstructor(String.class);
-					this.constructor = m;
-					m.setAccessible(true);
+					this.constructor = InvalidValue.class.getDeclaredConstructor(String.class);
+					this.constructor.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}

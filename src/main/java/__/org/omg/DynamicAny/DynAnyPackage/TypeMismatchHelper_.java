@@ -23,10 +23,9 @@ public class TypeMismatchHelper_ implements Serializable {
 		private java.lang.reflect.Method resolveMember() {
 			if (this.method == null) {
 				try {
-					java.lang.reflect.Method m = TypeMismatchHelper.class.getDeclaredMethod("id");
 					// Stored before setAccessible, so a failure there is not retried later.
-					this.method = m;
-					m.setAccessible(true);
+					this.method = TypeMismatchHelper.class.getDeclaredMethod("id");
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					// Content.wrap turns every lookup failure into one thrown from here, with no
 					// checked exception to declare.
@@ -55,9 +54,8 @@ public class TypeMismatchHelper_ implements Serializable {
 				try {
 					// Exact parameter classes choose write(OutputStream, TypeMismatch) and must
 					// track apply's call.
-					java.lang.reflect.Method m = TypeMismatchHelper.class.getDeclaredMethod("write", org.omg.CORBA.portable.OutputStream.class, org.omg.DynamicAny.DynAnyPackage.TypeMismatch.class);
-					this.method = m;
-					m.setAccessible(true);
+					this.method = TypeMismatchHelper.class.getDeclaredMethod("write", org.omg.CORBA.portable.OutputStream.class, org.omg.DynamicAny.DynAnyPackage.TypeMismatch.class);
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}
@@ -79,9 +77,8 @@ public class TypeMismatchHelper_ implements Serializable {
 		private java.lang.reflect.Method resolveMember() {
 			if (this.method == null) {
 				try {
-					java.lang.reflect.Method m = TypeMismatchHelper.class.getDeclaredMethod("read", org.omg.CORBA.portable.InputStream.class);
-					this.method = m;
-					m.setAccessible(true);
+					this.method = TypeMismatchHelper.class.getDeclaredMethod("read", org.omg.CORBA.portable.InputStream.class);
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}
@@ -106,9 +103,8 @@ public class TypeMismatchHelper_ implements Serializable {
 		private java.lang.reflect.Method resolveMember() {
 			if (this.method == null) {
 				try {
-					java.lang.reflect.Method m = TypeMismatchHelper.class.getDeclaredMethod("insert", org.omg.CORBA.Any.class, org.omg.DynamicAny.DynAnyPackage.TypeMismatch.class);
-					this.method = m;
-					m.setAccessible(true);
+					this.method = TypeMismatchHelper.class.getDeclaredMethod("insert", org.omg.CORBA.Any.class, org.omg.DynamicAny.DynAnyPackage.TypeMismatch.class);
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}
@@ -129,9 +125,8 @@ public class TypeMismatchHelper_ implements Serializable {
 		private java.lang.reflect.Method resolveMember() {
 			if (this.method == null) {
 				try {
-					java.lang.reflect.Method m = TypeMismatchHelper.class.getDeclaredMethod("type");
-					this.method = m;
-					m.setAccessible(true);
+					this.method = TypeMismatchHelper.class.getDeclaredMethod("type");
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}
@@ -152,9 +147,8 @@ public class TypeMismatchHelper_ implements Serializable {
 		private java.lang.reflect.Method resolveMember() {
 			if (this.method == null) {
 				try {
-					java.lang.reflect.Method m = TypeMismatchHelper.class.getDeclaredMethod("extract", org.omg.CORBA.Any.class);
-					this.method = m;
-					m.setAccessible(true);
+					this.method = TypeMismatchHelper.class.getDeclaredMethod("extract", org.omg.CORBA.Any.class);
+					this.method.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}

@@ -22,9 +22,8 @@ public class TypeMismatch_ implements Serializable {
 			if (this.constructor == null) {
 				try {
 					// An empty parameter list selects the no-argument constructor.
-					java.lang.reflect.Constructor<org.omg.DynamicAny.DynAnyPackage.TypeMismatch> m = TypeMismatch.class.getDeclaredConstructor();
-					this.constructor = m;
-					m.setAccessible(true);
+					this.constructor = TypeMismatch.class.getDeclaredConstructor();
+					this.constructor.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}
@@ -49,9 +48,8 @@ public class TypeMismatch_ implements Serializable {
 		private java.lang.reflect.Constructor<org.omg.DynamicAny.DynAnyPackage.TypeMismatch> resolveMember() {
 			if (this.constructor == null) {
 				try {
-					java.lang.reflect.Constructor<org.omg.DynamicAny.DynAnyPackage.TypeMismatch> m = TypeMismatch.class.getDeclaredConstructor(String.class);
-					this.constructor = m;
-					m.setAccessible(true);
+					this.constructor = TypeMismatch.class.getDeclaredConstructor(String.class);
+					this.constructor.setAccessible(true);
 				} catch (Throwable t) {
 					throw fi.solita.utils.codegen.generators.Content.wrap(t);
 				}

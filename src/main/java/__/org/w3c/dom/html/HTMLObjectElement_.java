@@ -63,13 +63,12 @@ public class HTMLObjectElement_ implements Serializable {
 	public static final Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>> setAlign =
 			new Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>>() {
 		public F1<String, Void> apply(final org.w3c.dom.html.HTMLObjectElement self) {
-			final org.w3c.dom.html.HTMLObjectElement self_ = self;
 			// Each call builds a new F1 with its own empty cache. The reflective lookup is
 			// therefore repeated for every element bound, not shared across elements.
 			return new MetaMethod.F1<String, Void>() {
 				@Override
 				public final Void apply(String align) {
-					self_.setAlign(align);
+					self.setAlign(align);
 					// Void has no instances, so null is the only value this can return.
 					return null;
 				}
@@ -115,11 +114,10 @@ public class HTMLObjectElement_ implements Serializable {
 	public static final Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>> setArchive =
 			new Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>>() {
 		public F1<String, Void> apply(final org.w3c.dom.html.HTMLObjectElement self) {
-			final org.w3c.dom.html.HTMLObjectElement self_ = self;
 			return new MetaMethod.F1<String, Void>() {
 				@Override
 				public final Void apply(String archive) {
-					self_.setArchive(archive);
+					self.setArchive(archive);
 					return null;
 				}
 
@@ -163,11 +161,10 @@ public class HTMLObjectElement_ implements Serializable {
 	public static final Function1<org.w3c.dom.html.HTMLObjectElement, F1<Boolean, Void>> setDeclare =
 			new Function1<org.w3c.dom.html.HTMLObjectElement, F1<Boolean, Void>>() {
 		public F1<Boolean, Void> apply(final org.w3c.dom.html.HTMLObjectElement self) {
-			final org.w3c.dom.html.HTMLObjectElement self_ = self;
 			return new MetaMethod.F1<Boolean, Void>() {
 				@Override
 				public final Void apply(Boolean declare) {
-					self_.setDeclare(declare);
+					self.setDeclare(declare);
 					return null;
 				}
 
@@ -213,11 +210,10 @@ public class HTMLObjectElement_ implements Serializable {
 	public static final Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>> setCode =
 			new Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>>() {
 		public F1<String, Void> apply(final org.w3c.dom.html.HTMLObjectElement self) {
-			final org.w3c.dom.html.HTMLObjectElement self_ = self;
 			return new MetaMethod.F1<String, Void>() {
 				@Override
 				public final Void apply(String code) {
-					self_.setCode(code);
+					self.setCode(code);
 					return null;
 				}
 
@@ -261,11 +257,10 @@ public class HTMLObjectElement_ implements Serializable {
 	public static final Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>> setCodeBase =
 			new Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>>() {
 		public F1<String, Void> apply(final org.w3c.dom.html.HTMLObjectElement self) {
-			final org.w3c.dom.html.HTMLObjectElement self_ = self;
 			return new MetaMethod.F1<String, Void>() {
 				@Override
 				public final Void apply(String codeBase) {
-					self_.setCodeBase(codeBase);
+					self.setCodeBase(codeBase);
 					return null;
 				}
 
@@ -307,11 +302,10 @@ public class HTMLObjectElement_ implements Serializable {
 	public static final Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>> setCodeType =
 			new Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>>() {
 		public F1<String, Void> apply(final org.w3c.dom.html.HTMLObjectElement self) {
-			final org.w3c.dom.html.HTMLObjectElement self_ = self;
 			return new MetaMethod.F1<String, Void>() {
 				@Override
 				public final Void apply(String codeType) {
-					self_.setCodeType(codeType);
+					self.setCodeType(codeType);
 					return null;
 				}
 
@@ -374,11 +368,10 @@ public class HTMLObjectElement_ implements Serializable {
 	public static final Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>> setData =
 			new Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>>() {
 		public F1<String, Void> apply(final org.w3c.dom.html.HTMLObjectElement self) {
-			final org.w3c.dom.html.HTMLObjectElement self_ = self;
 			return new MetaMethod.F1<String, Void>() {
 				@Override
 				public final Void apply(String data) {
-					self_.setData(data);
+					self.setData(data);
 					return null;
 				}
 
@@ -441,11 +434,10 @@ public class HTMLObjectElement_ implements Serializable {
 	public static final Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>> setHeight =
 			new Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>>() {
 		public F1<String, Void> apply(final org.w3c.dom.html.HTMLObjectElement self) {
-			final org.w3c.dom.html.HTMLObjectElement self_ = self;
 			return new MetaMethod.F1<String, Void>() {
 				@Override
 				public final Void apply(String height) {
-					self_.setHeight(height);
+					self.setHeight(height);
 					return null;
 				}
 
@@ -488,11 +480,10 @@ public class HTMLObjectElement_ implements Serializable {
 	public static final Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>> setHspace =
 			new Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>>() {
 		public F1<String, Void> apply(final org.w3c.dom.html.HTMLObjectElement self) {
-			final org.w3c.dom.html.HTMLObjectElement self_ = self;
 			return new MetaMethod.F1<String, Void>() {
 				@Override
 				public final Void apply(String hspace) {
-					self_.setHspace(hspace);
+					self.setHspace(hspace);
 					return null;
 				}
 
@@ -537,11 +528,10 @@ public class HTMLObjectElement_ implements Serializable {
 	public static final Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>> setName =
 			new Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>>() {
 		public F1<String, Void> apply(final org.w3c.dom.html.HTMLObjectElement self) {
-			final org.w3c.dom.html.HTMLObjectElement self_ = self;
 			return new MetaMethod.F1<String, Void>() {
 				@Override
 				public final Void apply(String name) {
-					self_.setName(name);
+					self.setName(name);
 					return null;
 				}
 
@@ -583,11 +573,10 @@ public class HTMLObjectElement_ implements Serializable {
 	public static final Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>> setStandby =
 			new Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>>() {
 		public F1<String, Void> apply(final org.w3c.dom.html.HTMLObjectElement self) {
-			final org.w3c.dom.html.HTMLObjectElement self_ = self;
 			return new MetaMethod.F1<String, Void>() {
 				@Override
 				public final Void apply(String standby) {
-					self_.setStandby(standby);
+					self.setStandby(standby);
 					return null;
 				}
 
@@ -630,11 +619,10 @@ public class HTMLObjectElement_ implements Serializable {
 	public static final Function1<org.w3c.dom.html.HTMLObjectElement, F1<Integer, Void>> setTabIndex =
 			new Function1<org.w3c.dom.html.HTMLObjectElement, F1<Integer, Void>>() {
 		public F1<Integer, Void> apply(final org.w3c.dom.html.HTMLObjectElement self) {
-			final org.w3c.dom.html.HTMLObjectElement self_ = self;
 			return new MetaMethod.F1<Integer, Void>() {
 				@Override
 				public final Void apply(Integer tabIndex) {
-					self_.setTabIndex(tabIndex);
+					self.setTabIndex(tabIndex);
 					return null;
 				}
 
@@ -678,11 +666,10 @@ public class HTMLObjectElement_ implements Serializable {
 	public static final Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>> setType =
 			new Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>>() {
 		public F1<String, Void> apply(final org.w3c.dom.html.HTMLObjectElement self) {
-			final org.w3c.dom.html.HTMLObjectElement self_ = self;
 			return new MetaMethod.F1<String, Void>() {
 				@Override
 				public final Void apply(String type) {
-					self_.setType(type);
+					self.setType(type);
 					return null;
 				}
 
@@ -724,11 +711,10 @@ public class HTMLObjectElement_ implements Serializable {
 	public static final Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>> setUseMap =
 			new Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>>() {
 		public F1<String, Void> apply(final org.w3c.dom.html.HTMLObjectElement self) {
-			final org.w3c.dom.html.HTMLObjectElement self_ = self;
 			return new MetaMethod.F1<String, Void>() {
 				@Override
 				public final Void apply(String useMap) {
-					self_.setUseMap(useMap);
+					self.setUseMap(useMap);
 					return null;
 				}
 
@@ -770,11 +756,10 @@ public class HTMLObjectElement_ implements Serializable {
 	public static final Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>> setVspace =
 			new Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>>() {
 		public F1<String, Void> apply(final org.w3c.dom.html.HTMLObjectElement self) {
-			final org.w3c.dom.html.HTMLObjectElement self_ = self;
 			return new MetaMethod.F1<String, Void>() {
 				@Override
 				public final Void apply(String vspace) {
-					self_.setVspace(vspace);
+					self.setVspace(vspace);
 					return null;
 				}
 
@@ -816,11 +801,10 @@ public class HTMLObjectElement_ implements Serializable {
 	public static final Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>> setWidth =
 			new Function1<org.w3c.dom.html.HTMLObjectElement, F1<String, Void>>() {
 		public F1<String, Void> apply(final org.w3c.dom.html.HTMLObjectElement self) {
-			final org.w3c.dom.html.HTMLObjectElement self_ = self;
 			return new MetaMethod.F1<String, Void>() {
 				@Override
 				public final Void apply(String width) {
-					self_.setWidth(width);
+					self.setWidth(width);
 					return null;
 				}
 

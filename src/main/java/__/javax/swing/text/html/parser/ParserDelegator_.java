@@ -32,7 +32,6 @@ public class ParserDelegator_ implements Serializable {
         private Constructor<ParserDelegator> lookupMember() {
             if (member == null) {
                 try {
-                    @SuppressWarnings("unchecked")
                     Constructor<ParserDelegator> lookupConstructor = ParserDelegator.class.getDeclaredConstructor(new Class<?>[]{
                         
                     });
@@ -62,7 +61,6 @@ public class ParserDelegator_ implements Serializable {
      */
     public static final Function1<ParserDelegator, MetaMethod.F3<Reader,HTMLEditorKit.ParserCallback,Boolean,Void>> parse = new Function1<ParserDelegator, MetaMethod.F3<Reader,HTMLEditorKit.ParserCallback,Boolean,Void>>(){
         public MetaMethod.F3<Reader,HTMLEditorKit.ParserCallback,Boolean,Void> apply(final ParserDelegator self) {
-            final ParserDelegator self_d = self;
             return new MetaMethod.F3<Reader,HTMLEditorKit.ParserCallback,Boolean,Void>(){
 
                 private transient Method member;
@@ -72,7 +70,7 @@ public class ParserDelegator_ implements Serializable {
                 // null ignoreCharSet throws NullPointerException when it unboxes.
                 public final Void apply(Reader reader, HTMLEditorKit.ParserCallback callback, Boolean ignoreCharSet) {
                     try {
-                        self_d.parse(reader, callback, ignoreCharSet);
+                        self.parse(reader, callback, ignoreCharSet);
                         return null;
                     } catch (Throwable e) {
                         throw Content.wrap(e);

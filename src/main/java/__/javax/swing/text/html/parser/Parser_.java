@@ -32,7 +32,6 @@ public class Parser_ implements Serializable {
         private Constructor<Parser> lookupMember() {
             if (member == null) {
                 try {
-                    @SuppressWarnings("unchecked")
                     Constructor<Parser> lookupConstructor = Parser.class.getDeclaredConstructor(new Class<?>[]{
                         DTD.class
                     });
@@ -99,7 +98,6 @@ public class Parser_ implements Serializable {
      */
     public static final Function1<Parser, MetaMethod.F1<Reader,Void>> parse = new Function1<Parser, MetaMethod.F1<Reader,Void>>(){
         public MetaMethod.F1<Reader,Void> apply(final Parser self) {
-            final Parser self_d = self;
             return new MetaMethod.F1<Reader,Void>(){
 
                 private transient Method member;
@@ -108,7 +106,7 @@ public class Parser_ implements Serializable {
                 // void method.
                 public final Void apply(Reader obj) {
                     try {
-                        self_d.parse(obj);
+                        self.parse(obj);
                         return null;
                     } catch (Throwable e) {
                         throw Content.wrap(e);
