@@ -310,9 +310,8 @@ public class StyleConstants_ implements Serializable {
   public final static MetaMethod.F2<javax.swing.text.MutableAttributeSet, java.awt.Color, java.lang.Void> setBackground =
     new MetaMethod.F2<javax.swing.text.MutableAttributeSet, java.awt.Color, java.lang.Void>() {
       private transient Method method;
-      // The parameter name fg is kept as it stands, although this wraps setBackground.
-      public final java.lang.Void apply(javax.swing.text.MutableAttributeSet a, java.awt.Color fg) {
-        javax.swing.text.StyleConstants.setBackground(a, fg);
+      public final java.lang.Void apply(javax.swing.text.MutableAttributeSet a, java.awt.Color bg) {
+        javax.swing.text.StyleConstants.setBackground(a, bg);
         return null;
       }
       private Method resolveMethod() {

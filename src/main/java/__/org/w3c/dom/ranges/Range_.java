@@ -600,9 +600,9 @@ public class Range_ implements Serializable {
   private Method findMember() {
     if (method == null) {
       try {
-        // Range does not declare toString itself. getDeclaredMethod searches only the declared
-        // members of Range.class, not those inherited from Object, so this lookup may fail at
-        // first use.
+        // Range declares toString itself (it throws DOMException). getDeclaredMethod searches only
+        // the declared members of Range.class, not those inherited from Object, so this lookup
+        // finds it.
         method = Range.class.getDeclaredMethod("toString");
         method.setAccessible(true);
       } catch (Throwable t) {
