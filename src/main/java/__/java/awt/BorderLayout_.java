@@ -37,7 +37,6 @@ public class BorderLayout_ implements Serializable {
     
     // The lookup is lazy and not synchronized. Two threads may both see null and each run the
     // lookup, and each stores an equivalent Constructor object.
-    @SuppressWarnings("unchecked")
     private Constructor<BorderLayout> resolveMember() {
       if (member == null) {
         try {
@@ -83,7 +82,6 @@ public class BorderLayout_ implements Serializable {
     
     private transient Constructor<BorderLayout> member;
     
-    @SuppressWarnings("unchecked")
     private Constructor<BorderLayout> resolveMember() {
       if (member == null) {
         try {
@@ -130,7 +128,6 @@ public class BorderLayout_ implements Serializable {
         // after deserialization it is looked up again.
         private transient Method member;
         
-        @SuppressWarnings("unchecked")
         private Method resolveMember() {
           if (member == null) {
             try {
@@ -178,7 +175,6 @@ public class BorderLayout_ implements Serializable {
         
         private transient Method member;
         
-        @SuppressWarnings("unchecked")
         private Method resolveMember() {
           if (member == null) {
             try {
@@ -220,7 +216,6 @@ public class BorderLayout_ implements Serializable {
         
         private transient Method member;
         
-        @SuppressWarnings("unchecked")
         private Method resolveMember() {
           if (member == null) {
             try {
@@ -261,7 +256,6 @@ public class BorderLayout_ implements Serializable {
         
         private transient Method member;
         
-        @SuppressWarnings("unchecked")
         private Method resolveMember() {
           if (member == null) {
             try {
@@ -302,7 +296,6 @@ public class BorderLayout_ implements Serializable {
         
         private transient Method member;
         
-        @SuppressWarnings("unchecked")
         private Method resolveMember() {
           if (member == null) {
             try {
@@ -343,7 +336,6 @@ public class BorderLayout_ implements Serializable {
     
     private transient Method member;
     
-    @SuppressWarnings("unchecked")
     private Method resolveMember() {
       if (member == null) {
         try {
@@ -384,7 +376,6 @@ public class BorderLayout_ implements Serializable {
         
         private transient Method member;
         
-        @SuppressWarnings("unchecked")
         private Method resolveMember() {
           if (member == null) {
             try {
@@ -429,7 +420,6 @@ public class BorderLayout_ implements Serializable {
         
         private transient Method member;
         
-        @SuppressWarnings("unchecked")
         private Method resolveMember() {
           if (member == null) {
             try {
@@ -476,7 +466,6 @@ public class BorderLayout_ implements Serializable {
         
         private transient Method member;
         
-        @SuppressWarnings("unchecked")
         private Method resolveMember() {
           if (member == null) {
             try {
@@ -521,7 +510,6 @@ public class BorderLayout_ implements Serializable {
         
         private transient Method member;
         
-        @SuppressWarnings("unchecked")
         private Method resolveMember() {
           if (member == null) {
             try {
@@ -567,7 +555,6 @@ public class BorderLayout_ implements Serializable {
         
         private transient Method member;
         
-        @SuppressWarnings("unchecked")
         private Method resolveMember() {
           if (member == null) {
             try {
@@ -608,7 +595,6 @@ public class BorderLayout_ implements Serializable {
     
     private transient Method member;
     
-    @SuppressWarnings("unchecked")
     private Method resolveMember() {
       if (member == null) {
         try {
@@ -649,7 +635,6 @@ public class BorderLayout_ implements Serializable {
         
         private transient Method member;
         
-        @SuppressWarnings("unchecked")
         private Method resolveMember() {
           if (member == null) {
             try {
@@ -694,7 +679,6 @@ public class BorderLayout_ implements Serializable {
         
         private transient Method member;
         
-        @SuppressWarnings("unchecked")
         private Method resolveMember() {
           if (member == null) {
             try {
@@ -739,7 +723,6 @@ public class BorderLayout_ implements Serializable {
         
         private transient Method member;
         
-        @SuppressWarnings("unchecked")
         private Method resolveMember() {
           if (member == null) {
             try {
@@ -781,7 +764,6 @@ public class BorderLayout_ implements Serializable {
     
     private transient Method member;
     
-    @SuppressWarnings("unchecked")
     private Method resolveMember() {
       if (member == null) {
         try {
@@ -822,7 +804,6 @@ public class BorderLayout_ implements Serializable {
         
         private transient Method member;
         
-        @SuppressWarnings("unchecked")
         private Method resolveMember() {
           if (member == null) {
             try {
@@ -867,7 +848,6 @@ public class BorderLayout_ implements Serializable {
         
         private transient Method member;
         
-        @SuppressWarnings("unchecked")
         private Method resolveMember() {
           if (member == null) {
             try {

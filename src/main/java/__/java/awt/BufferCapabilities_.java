@@ -31,7 +31,6 @@ public class BufferCapabilities_ implements Serializable {
         frontCaps, backCaps, flipContents);
     }
 
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Constructor<BufferCapabilities> $getMember() {
       // Lazy and unsynchronized. Two threads may both resolve it and the last write wins, but each
       // lookup returns an equal Constructor.
@@ -73,7 +72,6 @@ public class BufferCapabilities_ implements Serializable {
       return $self_$.clone();
     }
     
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
@@ -107,7 +105,6 @@ public class BufferCapabilities_ implements Serializable {
       return $self_$.isPageFlipping();
     }
     
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
@@ -138,7 +135,6 @@ public class BufferCapabilities_ implements Serializable {
       return $self_$.getBackBufferCapabilities();
     }
     
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
@@ -169,7 +165,6 @@ public class BufferCapabilities_ implements Serializable {
       return $self_$.isFullScreenRequired();
     }
     
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
@@ -200,7 +195,6 @@ public class BufferCapabilities_ implements Serializable {
       return $self_$.isMultiBufferAvailable();
     }
     
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
@@ -231,7 +225,6 @@ public class BufferCapabilities_ implements Serializable {
       return $self_$.getFlipContents();
     }
     
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
@@ -262,7 +255,6 @@ public class BufferCapabilities_ implements Serializable {
       return $self_$.getFrontBufferCapabilities();
     }
     
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {

@@ -24,7 +24,6 @@ public class Button_ implements Serializable {
         );
     }
   
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Constructor<Button> $getMember() {
       if ($r == null)
         try {
@@ -63,7 +62,6 @@ public class Button_ implements Serializable {
         label);
     }
   
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Constructor<Button> $getMember() {
       if ($r == null)
         try {
@@ -95,7 +93,6 @@ public class Button_ implements Serializable {
       return $self_$.getAccessibleContext();
     }
     
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
@@ -141,7 +138,6 @@ public class Button_ implements Serializable {
           return null;
         }
         
-        @SuppressWarnings("unchecked")
         private java.lang.reflect.Method $getMember() {
           if ($r == null)
             try {
@@ -177,7 +173,6 @@ public class Button_ implements Serializable {
       return null;
     }
     
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
@@ -217,7 +212,6 @@ public class Button_ implements Serializable {
           return null;
         }
         
-        @SuppressWarnings("unchecked")
         private java.lang.reflect.Method $getMember() {
           if ($r == null)
             try {
@@ -257,7 +251,6 @@ public class Button_ implements Serializable {
           return null;
         }
         
-        @SuppressWarnings("unchecked")
         private java.lang.reflect.Method $getMember() {
           if ($r == null)
             try {
@@ -291,7 +284,6 @@ public class Button_ implements Serializable {
       return $self_$.getActionCommand();
     }
     
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
@@ -326,7 +318,6 @@ public class Button_ implements Serializable {
       return $self_$.getActionListeners();
     }
     
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
@@ -367,7 +358,6 @@ public class Button_ implements Serializable {
           return null;
         }
         
-        @SuppressWarnings("unchecked")
         private java.lang.reflect.Method $getMember() {
           if ($r == null)
             try {
@@ -415,7 +405,6 @@ public class Button_ implements Serializable {
             return $self.getListeners(listenerType);
           }
           
-          @SuppressWarnings("unchecked")
           private java.lang.reflect.Method $getMember() {
             if ($r == null)
               try {
@@ -453,7 +442,6 @@ public class Button_ implements Serializable {
       return $self_$.getLabel();
     }
     
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {

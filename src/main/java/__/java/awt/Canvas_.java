@@ -20,7 +20,6 @@ public class Canvas_ implements Serializable {
         );
     }
   
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Constructor<Canvas> $getMember() {
       if ($r == null)
         try {
@@ -59,7 +58,6 @@ public class Canvas_ implements Serializable {
         config);
     }
   
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Constructor<Canvas> $getMember() {
       if ($r == null)
         try {
@@ -100,7 +98,6 @@ public class Canvas_ implements Serializable {
           return null;
         }
         
-        @SuppressWarnings("unchecked")
         private java.lang.reflect.Method $getMember() {
           if ($r == null)
             try {
@@ -137,7 +134,6 @@ public class Canvas_ implements Serializable {
       return $self_$.getBufferStrategy();
     }
     
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
@@ -168,7 +164,6 @@ public class Canvas_ implements Serializable {
       return $self_$.getAccessibleContext();
     }
     
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
@@ -200,7 +195,6 @@ public class Canvas_ implements Serializable {
       return null;
     }
     
-    @SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null)
         try {
@@ -242,7 +236,6 @@ public class Canvas_ implements Serializable {
           return null;
         }
         
-        @SuppressWarnings("unchecked")
         private java.lang.reflect.Method $getMember() {
           if ($r == null)
             try {
@@ -302,7 +295,6 @@ public class Canvas_ implements Serializable {
           }
         }
         
-        @SuppressWarnings("unchecked")
         private java.lang.reflect.Method $getMember() {
           if ($r == null)
             try {
@@ -348,7 +340,6 @@ public class Canvas_ implements Serializable {
           return null;
         }
         
-        @SuppressWarnings("unchecked")
         private java.lang.reflect.Method $getMember() {
           if ($r == null)
             try {

@@ -455,11 +455,10 @@ public class GridBagConstraints_ implements Serializable {
       return new GridBagConstraints();
     }
     private transient Constructor<GridBagConstraints> constructor;
-    @SuppressWarnings({ "unchecked" }) private Constructor<GridBagConstraints> loadConstructor() {
+    private Constructor<GridBagConstraints> loadConstructor() {
       if (constructor == null) {
         try {
-          // With no parameter types, this resolves the public no-argument constructor. The
-          // unchecked cast is sound because the lookup is made on GridBagConstraints.class.
+          // With no parameter types, this resolves the public no-argument constructor.
           constructor = GridBagConstraints.class.getDeclaredConstructor();
           constructor.setAccessible(true);
         } catch (Throwable e) {
@@ -490,7 +489,7 @@ public class GridBagConstraints_ implements Serializable {
       return new GridBagConstraints(gridx, gridy, gridwidth, gridheight, weightx, weighty, anchor, fill, insets, ipadx, ipady);
     }
     private transient Constructor<GridBagConstraints> constructor;
-    @SuppressWarnings({ "unchecked" }) private Constructor<GridBagConstraints> loadConstructor() {
+    private Constructor<GridBagConstraints> loadConstructor() {
       if (constructor == null) {
         try {
           // The parameter types must be the primitive classes, int.class and double.class, to

@@ -145,8 +145,6 @@ public class Insets_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<java.awt.Insets> $getMember() {
       if ($r == null) {
         try {
-          // The cast is unchecked because getDeclaredConstructor on a Class literal already
-          // returns a Constructor of that type.
           $r = java.awt.Insets.class.getDeclaredConstructor(int.class, int.class, int.class, int.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {

@@ -32,7 +32,6 @@ public class FilterOutputStream_ implements Serializable {
             return new FilterOutputStream(out);
         }
 
-        @SuppressWarnings("unchecked")
         private Constructor<FilterOutputStream> findMember() {
             // The lookup is lazy and unsynchronized, so concurrent first calls may each look it up
             // and the last assignment wins. Any failure is rethrown through Content.wrap.
@@ -71,7 +70,6 @@ public class FilterOutputStream_ implements Serializable {
             } catch (Throwable e) { throw Content.wrap(e); }
         }
 
-        @SuppressWarnings("unchecked")
         private Method findMember() {
             if (member == null) {
                 try {
@@ -112,7 +110,6 @@ public class FilterOutputStream_ implements Serializable {
                     } catch (Throwable e) { throw Content.wrap(e); }
                 }
 
-                @SuppressWarnings("unchecked")
                 private Method findMember() {
                     if (member == null) {
                         try {
@@ -153,7 +150,6 @@ public class FilterOutputStream_ implements Serializable {
                     } catch (Throwable e) { throw Content.wrap(e); }
                 }
 
-                @SuppressWarnings("unchecked")
                 private Method findMember() {
                     if (member == null) {
                         try {
@@ -191,7 +187,6 @@ public class FilterOutputStream_ implements Serializable {
                     } catch (Throwable e) { throw Content.wrap(e); }
                 }
 
-                @SuppressWarnings("unchecked")
                 private Method findMember() {
                     if (member == null) {
                         try {
@@ -227,7 +222,6 @@ public class FilterOutputStream_ implements Serializable {
             } catch (Throwable e) { throw Content.wrap(e); }
         }
 
-        @SuppressWarnings("unchecked")
         private Method findMember() {
             if (member == null) {
                 try {

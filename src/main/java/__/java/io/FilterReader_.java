@@ -28,7 +28,6 @@ public class FilterReader_ implements Serializable {
             return self.markSupported();
         }
 
-        @SuppressWarnings("unchecked")
         private Method findMember() {
             if (member == null) {
                 try {
@@ -63,7 +62,6 @@ public class FilterReader_ implements Serializable {
             } catch (Throwable e) { throw Content.wrap(e); }
         }
 
-        @SuppressWarnings("unchecked")
         private Method findMember() {
             if (member == null) {
                 try {
@@ -98,7 +96,6 @@ public class FilterReader_ implements Serializable {
             } catch (Throwable e) { throw Content.wrap(e); }
         }
 
-        @SuppressWarnings("unchecked")
         private Method findMember() {
             // The lookup is unsynchronized, so concurrent first calls may each look the method up
             // and the last assignment wins.
@@ -140,7 +137,6 @@ public class FilterReader_ implements Serializable {
                     } catch (Throwable e) { throw Content.wrap(e); }
                 }
 
-                @SuppressWarnings("unchecked")
                 private Method findMember() {
                     if (member == null) {
                         try {
@@ -180,7 +176,6 @@ public class FilterReader_ implements Serializable {
                     } catch (Throwable e) { throw Content.wrap(e); }
                 }
 
-                @SuppressWarnings("unchecked")
                 private Method findMember() {
                     if (member == null) {
                         try {
@@ -220,7 +215,6 @@ public class FilterReader_ implements Serializable {
                     } catch (Throwable e) { throw Content.wrap(e); }
                 }
 
-                @SuppressWarnings("unchecked")
                 private Method findMember() {
                     if (member == null) {
                         try {
@@ -255,7 +249,6 @@ public class FilterReader_ implements Serializable {
             } catch (Throwable e) { throw Content.wrap(e); }
         }
 
-        @SuppressWarnings("unchecked")
         private Method findMember() {
             if (member == null) {
                 try {
@@ -286,7 +279,6 @@ public class FilterReader_ implements Serializable {
             } catch (Throwable e) { throw Content.wrap(e); }
         }
 
-        @SuppressWarnings("unchecked")
         private Method findMember() {
             if (member == null) {
                 try {

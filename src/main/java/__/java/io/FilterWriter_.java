@@ -31,7 +31,6 @@ public class FilterWriter_ implements Serializable {
             } catch (Throwable e) { throw Content.wrap(e); }
         }
 
-        @SuppressWarnings("unchecked")
         private Method findMember() {
             if (member == null) {
                 try {
@@ -71,7 +70,6 @@ public class FilterWriter_ implements Serializable {
                     } catch (Throwable e) { throw Content.wrap(e); }
                 }
 
-                @SuppressWarnings("unchecked")
                 private Method findMember() {
                     if (member == null) {
                         try {
@@ -109,7 +107,6 @@ public class FilterWriter_ implements Serializable {
                     } catch (Throwable e) { throw Content.wrap(e); }
                 }
 
-                @SuppressWarnings("unchecked")
                 private Method findMember() {
                     if (member == null) {
                         try {
@@ -147,7 +144,6 @@ public class FilterWriter_ implements Serializable {
                     } catch (Throwable e) { throw Content.wrap(e); }
                 }
 
-                @SuppressWarnings("unchecked")
                 private Method findMember() {
                     if (member == null) {
                         try {
@@ -181,7 +177,6 @@ public class FilterWriter_ implements Serializable {
             } catch (Throwable e) { throw Content.wrap(e); }
         }
 
-        @SuppressWarnings("unchecked")
         private Method findMember() {
             if (member == null) {
                 try {

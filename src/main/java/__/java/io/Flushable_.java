@@ -24,7 +24,6 @@ public class Flushable_ implements Serializable {
             } catch (Throwable e) { throw Content.wrap(e); }
         }
 
-        @SuppressWarnings("unchecked")
         private Method findMember() {
             if (member == null) {
                 try {

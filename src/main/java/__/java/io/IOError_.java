@@ -22,7 +22,6 @@ public class IOError_ implements Serializable {
             return new IOError(cause);
         }
 
-        @SuppressWarnings("unchecked")
         private Constructor<IOError> findMember() {
             if (member == null) {
                 try {

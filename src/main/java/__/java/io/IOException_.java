@@ -25,7 +25,6 @@ public class IOException_ implements Serializable {
             return new IOException();
         }
 
-        @SuppressWarnings("unchecked")
         private Constructor<IOException> findMember() {
             // The lookup is unsynchronized, so concurrent first calls may each look the
             // constructor up and the last assignment wins. Failures are rethrown through
@@ -60,7 +59,6 @@ public class IOException_ implements Serializable {
             return new IOException(cause);
         }
 
-        @SuppressWarnings("unchecked")
         private Constructor<IOException> findMember() {
             if (member == null) {
                 try {
@@ -91,7 +89,6 @@ public class IOException_ implements Serializable {
             return new IOException(message);
         }
 
-        @SuppressWarnings("unchecked")
         private Constructor<IOException> findMember() {
             if (member == null) {
                 try {
@@ -122,7 +119,6 @@ public class IOException_ implements Serializable {
             return new IOException(message, cause);
         }
 
-        @SuppressWarnings("unchecked")
         private Constructor<IOException> findMember() {
             if (member == null) {
                 try {

@@ -26,8 +26,6 @@ public class SequenceInputStream_ implements Serializable {
     private transient Constructor<SequenceInputStream> member;
     private Constructor<SequenceInputStream> resolveMember() {
       if (member == null) try {
-        // The unchecked cast is needed because getDeclaredConstructor on
-        // Class<SequenceInputStream> is used through a raw-erased generic type here.
         member = SequenceInputStream.class.getDeclaredConstructor(Enumeration.class);
         member.setAccessible(true);
       } catch (final Throwable problem) { throw Content.wrap(problem); }

@@ -22,8 +22,6 @@ public class ProfileDataException_ implements Serializable {
     private Constructor<ProfileDataException> resolveMember(){
       if(member==null){
         try{
-          // Unchecked cast; getDeclaredConstructor on ProfileDataException.class already returns
-          // that constructor type.
           member=ProfileDataException.class.getDeclaredConstructor(String.class);
           member.setAccessible(true);
         }catch(Throwable e){

@@ -37,8 +37,6 @@ public class Clipboard_ implements Serializable {
     private Constructor<Clipboard> $getMember() {
       if ($r == null) {
         try {
-          // The cast is unchecked, but getDeclaredConstructor on Clipboard.class can only return a
-          // Constructor of Clipboard.
           $r = Clipboard.class.getDeclaredConstructor(String.class);
           // setAccessible lets reflective callers invoke the member even where it would otherwise
           // be inaccessible from this package.

@@ -54,7 +54,7 @@ public class MimeTypeParseException_ implements Serializable {
     private Constructor<MimeTypeParseException> $getMember() {
       if ($r == null) {
         try {
-          // Resolves the String constructor; the cast is unchecked but cannot fail for this class.
+          // Resolves the String constructor.
           $r = MimeTypeParseException.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch (Throwable $e) {

@@ -317,9 +317,7 @@ public class Arc2D_ implements Serializable {
             private Constructor<Arc2D.Float> resolveMember() {
                 if(this.member == null) {
                     try {
-                        // The cast is unchecked but holds, because getDeclaredConstructor on
-                        // Arc2D.Float.class yields a Constructor of that class. An empty parameter
-                        // list selects the no-argument overload only.
+                        // An empty parameter list selects the no-argument overload only.
                         Constructor<Arc2D.Float> member = Arc2D.Float.class.getDeclaredConstructor();
                         member.setAccessible(true);
                         this.member = member;

@@ -148,8 +148,6 @@ public class AffineTransformOp_ implements Serializable {
           private Method $getMember() {
               if ($r == null) {
                 try {
-                  // The cast is needed because the wrapped call uses the declared return type,
-                  // while getDeclaredMethod gives a plain Method.
                   $r = AffineTransformOp.class.getDeclaredMethod("createCompatibleDestImage",BufferedImage.class,ColorModel.class);
                   $r.setAccessible(true);
                 } catch (Throwable $e) {

@@ -33,7 +33,6 @@ public class DataBufferByte_ implements Serializable {
 			return new DataBufferByte(size);
 		}
 
-		@SuppressWarnings("unchecked")
 		private Constructor<DataBufferByte> resolveMember() {
 			// The lookup is lazy. If it throws, member stays null and the next call tries again.
 			if (member == null) {
@@ -75,7 +74,6 @@ public class DataBufferByte_ implements Serializable {
 			return new DataBufferByte(dataArray, size);
 		}
 
-		@SuppressWarnings("unchecked")
 		private Constructor<DataBufferByte> resolveMember() {
 			if (member == null) {
 				try {
@@ -115,7 +113,6 @@ public class DataBufferByte_ implements Serializable {
 			return new DataBufferByte(dataArray, size);
 		}
 
-		@SuppressWarnings("unchecked")
 		private Constructor<DataBufferByte> resolveMember() {
 			if (member == null) {
 				try {
@@ -154,7 +151,6 @@ public class DataBufferByte_ implements Serializable {
 			return new DataBufferByte(size, numBanks);
 		}
 
-		@SuppressWarnings("unchecked")
 		private Constructor<DataBufferByte> resolveMember() {
 			if (member == null) {
 				try {
@@ -194,7 +190,6 @@ public class DataBufferByte_ implements Serializable {
 			return new DataBufferByte(dataArray, size, offset);
 		}
 
-		@SuppressWarnings("unchecked")
 		private Constructor<DataBufferByte> resolveMember() {
 			if (member == null) {
 				try {
@@ -234,7 +229,6 @@ public class DataBufferByte_ implements Serializable {
 			return new DataBufferByte(dataArray, size, offsets);
 		}
 
-		@SuppressWarnings("unchecked")
 		private Constructor<DataBufferByte> resolveMember() {
 			if (member == null) {
 				try {

@@ -22,8 +22,6 @@ public class RasterFormatException_ implements Serializable {
         private Constructor<RasterFormatException> resolveMember() {
             if (this.member == null) {
                 try {
-                    // The cast is unchecked but holds because the Constructor comes from
-                    // RasterFormatException.class itself.
                     this.member = RasterFormatException.class.getDeclaredConstructor(String.class);
                     this.member.setAccessible(true);
                 } catch (Throwable e) {

@@ -53,8 +53,7 @@ public class Book_ implements Serializable {
       private Constructor<Book> $getMember() {
         if ($r == null) {
           try {
-            // The empty parameter list selects the no-argument constructor. The cast only restates
-            // the type already given by Book.class.
+            // The empty parameter list selects the no-argument constructor.
             $r =  Book.class.getDeclaredConstructor();
             // Runs once per cached object, before it is stored for reuse. Any failure here, or in
             // the lookup, leaves the cache null so the next call retries.
