@@ -31,8 +31,7 @@ public class RuntimeException_ implements Serializable {
     private Constructor<RuntimeException> $getMember() {
       if ($r == null) {
         try {
-          // The no-argument lookup; the cast is unchecked because of generics, not because of the
-          // runtime type.
+          // The no-argument lookup.
           $r = RuntimeException.class.getDeclaredConstructor();
           $r.setAccessible(true);
         }

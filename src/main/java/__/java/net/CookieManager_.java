@@ -34,8 +34,6 @@ public class CookieManager_ implements Serializable {
         private Constructor<CookieManager> $getMember() {
             if ($r == null) {
                 try {
-                    // The cast only restores the type parameter that getDeclaredConstructor
-                    // already implies for CookieManager.class.
                     $r = CookieManager.class.getDeclaredConstructor();
                     $r.setAccessible(true);
                 } catch (final Throwable $e) {

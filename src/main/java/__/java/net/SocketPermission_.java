@@ -34,8 +34,6 @@ public class SocketPermission_ implements Serializable {
     private Constructor<java.net.SocketPermission> resolveConstructor() {
       if (cachedConstructor == null) {
         try {
-          // The unchecked cast is sound because getDeclaredConstructor on SocketPermission.class
-          // returns a Constructor of that same class.
           cachedConstructor = java.net.SocketPermission.class.getDeclaredConstructor(String.class, String.class);
           cachedConstructor.setAccessible(true);
         } catch (Throwable t) {

@@ -132,7 +132,6 @@ public class URLClassLoader_ implements Serializable {
           return $self.findResource(name); 
         }
 
-        @SuppressWarnings("unchecked")
         private Method $getMember() {
           if ($r == null) try {
             // The lookup runs on URLClassLoader, not on the class of $self. The handle therefore
@@ -171,7 +170,6 @@ public class URLClassLoader_ implements Serializable {
       return $self.getURLs(); 
     }
 
-    @SuppressWarnings("unchecked")
     private Method $getMember() {
       if ($r == null) try {
         $r = java.net.URLClassLoader.class.getDeclaredMethod("getURLs");
@@ -210,7 +208,6 @@ public class URLClassLoader_ implements Serializable {
           
         }
 
-        @SuppressWarnings("unchecked")
         private Method $getMember() {
           if ($r == null) try {
             $r = java.net.URLClassLoader.class.getDeclaredMethod("findResources",java.lang.String.class);
@@ -247,7 +244,6 @@ public class URLClassLoader_ implements Serializable {
       return java.net.URLClassLoader.newInstance(urls); 
     }
 
-    @SuppressWarnings("unchecked")
     private Method $getMember() {
       if ($r == null) try {
         $r = java.net.URLClassLoader.class.getDeclaredMethod("newInstance",java.net.URL[].class);
@@ -277,7 +273,6 @@ public class URLClassLoader_ implements Serializable {
       return java.net.URLClassLoader.newInstance(urls,parent); 
     }
 
-    @SuppressWarnings("unchecked")
     private Method $getMember() {
       if ($r == null) try {
         $r = java.net.URLClassLoader.class.getDeclaredMethod("newInstance",java.net.URL[].class,java.lang.ClassLoader.class);

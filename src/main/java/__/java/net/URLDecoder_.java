@@ -55,7 +55,6 @@ public class URLDecoder_ implements Serializable {
       return URLDecoder.decode(s); 
     }
 
-    @SuppressWarnings("unchecked")
     private Method $getMember() {
       if ($r == null) try {
         $r = URLDecoder.class.getDeclaredMethod("decode",java.lang.String.class);
@@ -93,7 +92,6 @@ public class URLDecoder_ implements Serializable {
       
     }
 
-    @SuppressWarnings("unchecked")
     private Method $getMember() {
       if ($r == null) try {
         $r = URLDecoder.class.getDeclaredMethod("decode",java.lang.String.class,java.lang.String.class);

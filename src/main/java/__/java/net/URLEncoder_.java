@@ -18,7 +18,6 @@ public class URLEncoder_ implements Serializable {
       return URLEncoder.encode(s); 
     }
 
-    @SuppressWarnings("unchecked")
     private Method $getMember() {
       if ($r == null) try {
         $r = URLEncoder.class.getDeclaredMethod("encode",java.lang.String.class);
@@ -57,7 +56,6 @@ public class URLEncoder_ implements Serializable {
       
     }
 
-    @SuppressWarnings("unchecked")
     private Method $getMember() {
       if ($r == null) try {
         $r = URLEncoder.class.getDeclaredMethod("encode",java.lang.String.class,java.lang.String.class);

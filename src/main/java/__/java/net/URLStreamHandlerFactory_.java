@@ -26,7 +26,6 @@ public class URLStreamHandlerFactory_ implements Serializable {
           return $self.createURLStreamHandler(protocol); 
         }
 
-        @SuppressWarnings("unchecked")
         private Method $getMember() {
           if ($r == null) try {
             $r = URLStreamHandlerFactory.class.getDeclaredMethod("createURLStreamHandler",java.lang.String.class);

@@ -23,7 +23,6 @@ public class GeneralSecurityException_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<java.security.GeneralSecurityException> resolveMember() {
             if (member == null) {
                 try {
-                    // The cast only narrows the wildcard type that getDeclaredConstructor returns.
                     // The parameter list here must match the constructor that apply calls.
                     member = java.security.GeneralSecurityException.class.getDeclaredConstructor();
                     member.setAccessible(true);

@@ -24,8 +24,6 @@ public class InvalidAlgorithmParameterException_ implements java.io.Serializable
     private java.lang.reflect.Constructor<InvalidAlgorithmParameterException> resolveMember() {
       if (member == null) {
         try {
-          // The unchecked cast is needed because getDeclaredConstructor on a Class literal gives
-          // Constructor of that class only through the generic type.
           member = InvalidAlgorithmParameterException.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch(final Throwable throwable_) {

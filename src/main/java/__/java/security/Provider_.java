@@ -629,8 +629,6 @@ public class Provider_ implements Serializable {
             private java.lang.reflect.Constructor<java.security.Provider.Service> $getMember() {
                 if (this.$r == null) {
                     try {
-                        // The cast is unchecked. It holds only because getDeclaredConstructor on
-                        // Service.class returns a constructor of that exact class.
                         this.$r = java.security.Provider.Service.class.getDeclaredConstructor(java.security.Provider.class, String.class, String.class, String.class, List.class, Map.class);
                         this.$r.setAccessible(true);
                     } catch (Throwable $e) {

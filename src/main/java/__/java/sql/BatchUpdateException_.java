@@ -339,8 +339,7 @@ public class BatchUpdateException_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<java.sql.BatchUpdateException> resolveMember() {
             if (constructor == null) {
                 try {
-                    // Five parameter types in declared order. The cast to Constructor of
-                    // BatchUpdateException is unchecked but matches the class looked up.
+                    // Five parameter types in declared order.
                     constructor = java.sql.BatchUpdateException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, int.class, int[].class, java.lang.Throwable.class);
                     constructor.setAccessible(true);
                 } catch (Throwable t) {

@@ -32,8 +32,6 @@ public class DataTruncation_ implements java.io.Serializable {
         private Constructor<java.sql.DataTruncation> findConstructor() {
             if (cachedConstructor == null) {
                 try {
-                    // The unchecked cast is sound because getDeclaredConstructor is called on
-                    // DataTruncation.class itself.
                     cachedConstructor = java.sql.DataTruncation.class.getDeclaredConstructor(Integer.TYPE,  Boolean.TYPE,  Boolean.TYPE,  Integer.TYPE,  Integer.TYPE);
                     cachedConstructor.setAccessible(true);
                 } catch (Throwable t) {

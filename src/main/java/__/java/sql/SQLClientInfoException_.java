@@ -33,8 +33,6 @@ public class SQLClientInfoException_ implements Serializable {
       }
 
       
-      // The unchecked cast is needed because getDeclaredConstructor on a Class literal already
-      // yields the right type only through erasure here.
       private Constructor<SQLClientInfoException> $getMember() {
         if ($r == null) {
           try {

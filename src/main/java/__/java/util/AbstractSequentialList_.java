@@ -32,7 +32,6 @@ public class AbstractSequentialList_ implements Serializable {
       // Marked transient because java.lang.reflect.Method is not serializable; after
       // deserialization the field is null and the next getMember call repeats the lookup.
       private transient java.lang.reflect.Method member;
-      @SuppressWarnings("unchecked")
       private final java.lang.reflect.Method findMember() {
         // The lookup runs on the first getMember call and is cached afterwards. The field is not
         // synchronized, so concurrent first calls may each look the method up, and the last write
@@ -85,7 +84,6 @@ public class AbstractSequentialList_ implements Serializable {
             return findMember();
           }
           private transient java.lang.reflect.Method member;
-          @SuppressWarnings("unchecked")
           private final java.lang.reflect.Method findMember() {
             if (member == null) {
               try {
@@ -127,7 +125,6 @@ public class AbstractSequentialList_ implements Serializable {
             return findMember();
           }
           private transient java.lang.reflect.Method member;
-          @SuppressWarnings("unchecked")
           private final java.lang.reflect.Method findMember() {
             if (member == null) {
               try {
@@ -169,7 +166,6 @@ public class AbstractSequentialList_ implements Serializable {
             return findMember();
           }
           private transient java.lang.reflect.Method member;
-          @SuppressWarnings("unchecked")
           private final java.lang.reflect.Method findMember() {
             if (member == null) {
               try {
@@ -209,7 +205,6 @@ public class AbstractSequentialList_ implements Serializable {
             return findMember();
           }
           private transient java.lang.reflect.Method member;
-          @SuppressWarnings("unchecked")
           private final java.lang.reflect.Method findMember() {
             if (member == null) {
               try {
@@ -253,7 +248,6 @@ public class AbstractSequentialList_ implements Serializable {
             return findMember();
           }
           private transient java.lang.reflect.Method member;
-          @SuppressWarnings("unchecked")
           private final java.lang.reflect.Method findMember() {
             if (member == null) {
               try {
@@ -296,7 +290,6 @@ public class AbstractSequentialList_ implements Serializable {
             return findMember();
           }
           private transient java.lang.reflect.Method member;
-          @SuppressWarnings("unchecked")
           private final java.lang.reflect.Method findMember() {
             if (member == null) {
               try {

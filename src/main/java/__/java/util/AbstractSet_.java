@@ -32,7 +32,6 @@ public class AbstractSet_ implements Serializable {
         // Each inner F1 that apply creates keeps its own cached Method, so every call of apply on
         // the outer function starts with an empty cache.
         private transient java.lang.reflect.Method member;
-        @SuppressWarnings("unchecked")
         private final java.lang.reflect.Method findMember() {
           if (member == null) {
             try {
@@ -69,7 +68,6 @@ public class AbstractSet_ implements Serializable {
       return findMember();
     }
     private transient java.lang.reflect.Method member;
-    @SuppressWarnings("unchecked")
     private final java.lang.reflect.Method findMember() {
       if (member == null) {
         try {
@@ -107,7 +105,6 @@ public class AbstractSet_ implements Serializable {
           return findMember();
         }
         private transient java.lang.reflect.Method member;
-        @SuppressWarnings("unchecked")
         private final java.lang.reflect.Method findMember() {
           if (member == null) {
             try {

@@ -20,8 +20,7 @@ public class DuplicateFormatFlagsException_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<java.util.DuplicateFormatFlagsException> $getMember() {
         try {
           if (this.member != null) return this.member;
-          // The lookup matches the single String parameter. The cast keeps the generic Constructor
-          // type.
+          // The lookup matches the single String parameter.
           this.member = java.util.DuplicateFormatFlagsException.class.getDeclaredConstructor(new Class<?>[] {String.class});
           this.member.setAccessible(true);
         } catch (Throwable e) { throw Content.wrap(e); }

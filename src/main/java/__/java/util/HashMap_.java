@@ -56,7 +56,6 @@ public class HashMap_ implements Serializable {
             }
             return $r;
         }
-        @SuppressWarnings("unchecked")
         public Constructor<HashMap<K, V>> getMember() {
             return $getMember();
         }
@@ -90,7 +89,6 @@ public class HashMap_ implements Serializable {
                 }
                 return $r;
             }
-            @SuppressWarnings("unchecked")
             public Constructor<HashMap<K, V>> getMember() {
                 return $getMember();
             }
@@ -120,7 +118,6 @@ public class HashMap_ implements Serializable {
                 }
                 return $r;
             }
-            @SuppressWarnings("unchecked")
             public Constructor<HashMap<K, V>> getMember() {
                 return $getMember();
             }
@@ -150,7 +147,6 @@ public class HashMap_ implements Serializable {
                 }
                 return $r;
             }
-            @SuppressWarnings("unchecked")
             public Constructor<HashMap<K, V>> getMember() {
                 return $getMember();
             }

@@ -47,7 +47,6 @@ public class HashSet_ implements Serializable {
             }
             return $r;
         }
-        @SuppressWarnings("unchecked")
         public Constructor<HashSet<E>> getMember() {
             return $getMember();
         }
@@ -75,7 +74,6 @@ public class HashSet_ implements Serializable {
                 }
                 return $r;
             }
-            @SuppressWarnings("unchecked")
             public Constructor<HashSet<E>> getMember() {
                 return $getMember();
             }
@@ -106,7 +104,6 @@ public class HashSet_ implements Serializable {
                 }
                 return $r;
             }
-            @SuppressWarnings("unchecked")
             public Constructor<HashSet<E>> getMember() {
                 return $getMember();
             }
@@ -134,7 +131,6 @@ public class HashSet_ implements Serializable {
                 }
                 return $r;
             }
-            @SuppressWarnings("unchecked")
             public Constructor<HashSet<E>> getMember() {
                 return $getMember();
             }

@@ -54,8 +54,6 @@ public class Scanner_ implements Serializable  {
 			private java.lang.reflect.Constructor<Scanner> resolveMember() {
 				if (member == null) {
 					try {
-						// The suppressed-warning string includes a stray parenthesis as it stands.
-						@SuppressWarnings("unchecked)")
 						java.lang.reflect.Constructor<Scanner> temp = Scanner.class.getDeclaredConstructor(java.io.File.class);
 						(temp).setAccessible(true);
 						// The member is assigned only after setAccessible succeeds, so a failed
@@ -97,7 +95,6 @@ public class Scanner_ implements Serializable  {
 			private java.lang.reflect.Constructor<Scanner> resolveMember() {
 				if (member == null) {
 					try {
-						@SuppressWarnings("unchecked)")
 						java.lang.reflect.Constructor<Scanner> temp = Scanner.class.getDeclaredConstructor(java.io.InputStream.class);
 						(temp).setAccessible(true);
 						member = temp;
@@ -133,7 +130,6 @@ public class Scanner_ implements Serializable  {
 			private java.lang.reflect.Constructor<Scanner> resolveMember() {
 				if (member == null) {
 					try {
-						@SuppressWarnings("unchecked)")
 						java.lang.reflect.Constructor<Scanner> temp = Scanner.class.getDeclaredConstructor(java.lang.Readable.class);
 						(temp).setAccessible(true);
 						member = temp;
@@ -170,7 +166,6 @@ public class Scanner_ implements Serializable  {
 			private java.lang.reflect.Constructor<Scanner> resolveMember() {
 				if (member == null) {
 					try {
-						@SuppressWarnings("unchecked)")
 						java.lang.reflect.Constructor<Scanner> temp = Scanner.class.getDeclaredConstructor(java.lang.String.class);
 						(temp).setAccessible(true);
 						member = temp;
@@ -206,7 +201,6 @@ public class Scanner_ implements Serializable  {
 			private java.lang.reflect.Constructor<Scanner> resolveMember() {
 				if (member == null) {
 					try {
-						@SuppressWarnings("unchecked)")
 						java.lang.reflect.Constructor<Scanner> temp = Scanner.class.getDeclaredConstructor(java.nio.channels.ReadableByteChannel.class);
 						(temp).setAccessible(true);
 						member = temp;
@@ -249,7 +243,6 @@ public class Scanner_ implements Serializable  {
 			private java.lang.reflect.Constructor<Scanner> resolveMember() {
 				if (member == null) {
 					try {
-						@SuppressWarnings("unchecked)")
 						java.lang.reflect.Constructor<Scanner> temp = Scanner.class.getDeclaredConstructor(java.io.File.class, java.lang.String.class);
 						(temp).setAccessible(true);
 						member = temp;
@@ -288,7 +281,6 @@ public class Scanner_ implements Serializable  {
 			private java.lang.reflect.Constructor<Scanner> resolveMember() {
 				if (member == null) {
 					try {
-						@SuppressWarnings("unchecked)")
 						java.lang.reflect.Constructor<Scanner> temp = Scanner.class.getDeclaredConstructor(java.io.InputStream.class, java.lang.String.class);
 						(temp).setAccessible(true);
 						member = temp;
@@ -325,7 +317,6 @@ public class Scanner_ implements Serializable  {
 			private java.lang.reflect.Constructor<Scanner> resolveMember() {
 				if (member == null) {
 					try {
-						@SuppressWarnings("unchecked)")
 						java.lang.reflect.Constructor<Scanner> temp = Scanner.class.getDeclaredConstructor(java.nio.channels.ReadableByteChannel.class, java.lang.String.class);
 						(temp).setAccessible(true);
 						member = temp;

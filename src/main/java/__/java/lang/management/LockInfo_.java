@@ -32,8 +32,7 @@ public class LockInfo_ implements Serializable {
 			if (this.$r == null) {
 				try {
 					// The parameter types String and primitive int must match the public
-					// constructor exactly; a boxed Integer.class would not be found. The cast is
-					// unchecked but holds because the lookup is on LockInfo.class.
+					// constructor exactly; a boxed Integer.class would not be found.
 					this.$r = LockInfo.class.getDeclaredConstructor(new Class<?>[]{
 								String.class,
 								int.class

@@ -27,8 +27,6 @@ public class UnknownGroupException_ implements Serializable {
 		private Constructor<UnknownGroupException> resolveMember() {
 			if (cachedConstructor == null) {
 				try {
-					// This unchecked cast holds because getDeclaredConstructor on
-					// UnknownGroupException.class always returns a constructor of that class.
 					cachedConstructor = UnknownGroupException.class.getDeclaredConstructor(String.class);
 					cachedConstructor.setAccessible(true);
 				} catch (Throwable e) {

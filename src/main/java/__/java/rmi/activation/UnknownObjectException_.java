@@ -26,8 +26,6 @@ public class UnknownObjectException_ implements Serializable {
 		private Constructor<UnknownObjectException> resolveMember() {
 			if (cachedConstructor == null) {
 				try {
-					// The cast holds because the lookup is done on UnknownObjectException.class
-					// itself.
 					cachedConstructor = UnknownObjectException.class.getDeclaredConstructor(String.class);
 					cachedConstructor.setAccessible(true);
 				} catch (Throwable e) {

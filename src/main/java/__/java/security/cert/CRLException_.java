@@ -25,14 +25,11 @@ public class CRLException_ implements Serializable {
       return new CRLException();
     }
 
-    @SuppressWarnings("unchecked")
     private Constructor<CRLException> lookupMember() {
       // Lazy and unsynchronized: two threads may both look up, which only repeats an idempotent
       // lookup.
       if (member == null) {
         try {
-          // The cast is unchecked because getDeclaredConstructor returns a wildcard-free
-          // Constructor of the class literal's type.
           member = CRLException.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (Throwable t) { throw Content.wrap(t); }
@@ -62,7 +59,6 @@ public class CRLException_ implements Serializable {
       return new CRLException(cause);
     }
 
-    @SuppressWarnings("unchecked")
     private Constructor<CRLException> lookupMember() {
       if (member == null) {
         try {
@@ -93,7 +89,6 @@ public class CRLException_ implements Serializable {
       return new CRLException(message);
     }
 
-    @SuppressWarnings("unchecked")
     private Constructor<CRLException> lookupMember() {
       if (member == null) {
         try {
@@ -122,7 +117,6 @@ public class CRLException_ implements Serializable {
       return new CRLException(message, cause);
     }
 
-    @SuppressWarnings("unchecked")
     private Constructor<CRLException> lookupMember() {
       if (member == null) {
         try {

@@ -22,7 +22,6 @@ public class CertPathBuilderException_ implements Serializable {
       return new CertPathBuilderException();
     }
 
-    @SuppressWarnings("unchecked")
     private Constructor<CertPathBuilderException> lookupMember() {
       // Check-then-set without locking; concurrent first calls may both resolve, each storing an
       // equivalent handle.
@@ -57,7 +56,6 @@ public class CertPathBuilderException_ implements Serializable {
       return new CertPathBuilderException(cause);
     }
 
-    @SuppressWarnings("unchecked")
     private Constructor<CertPathBuilderException> lookupMember() {
       if (member == null) {
         try {
@@ -88,7 +86,6 @@ public class CertPathBuilderException_ implements Serializable {
       return new CertPathBuilderException(msg);
     }
 
-    @SuppressWarnings("unchecked")
     private Constructor<CertPathBuilderException> lookupMember() {
       if (member == null) {
         try {
@@ -120,7 +117,6 @@ public class CertPathBuilderException_ implements Serializable {
       return new CertPathBuilderException(msg, cause);
     }
 
-    @SuppressWarnings("unchecked")
     private Constructor<CertPathBuilderException> lookupMember() {
       if (member == null) {
         try {

@@ -77,7 +77,6 @@ public final Collection<? extends CRL> apply(InputStream inStream) {
 public MetaMethod.F1<InputStream, CRL> apply(final CertificateFactorySpi target) {
 return new MetaMethod.F1<InputStream, CRL>() {
   private transient Method member;
-  @SuppressWarnings("unchecked")
 public final CRL apply(InputStream inStream) {
     try {
       return target.engineGenerateCRL(inStream);
@@ -141,7 +140,6 @@ public final Collection<? extends Certificate> apply(InputStream inStream) {
 public MetaMethod.F1<InputStream, Certificate> apply(final CertificateFactorySpi target) {
 return new MetaMethod.F1<InputStream, Certificate>() {
   private transient Method member;
-  @SuppressWarnings("unchecked")
 public final Certificate apply(InputStream inStream) {
     try {
       return target.engineGenerateCertificate(inStream);
@@ -177,7 +175,6 @@ public final Certificate apply(InputStream inStream) {
 public MetaMethod.F1<List<? extends Certificate>, CertPath> apply(final CertificateFactorySpi target) {
 return new MetaMethod.F1<List<? extends Certificate>, CertPath>() {
   private transient Method member;
-  @SuppressWarnings("unchecked")
 public final CertPath apply(List<? extends Certificate> certificates) {
     try {
       return target.engineGenerateCertPath(certificates);
@@ -213,7 +210,6 @@ public final CertPath apply(List<? extends Certificate> certificates) {
 public MetaMethod.F1<InputStream, CertPath> apply(final CertificateFactorySpi target) {
 return new MetaMethod.F1<InputStream, CertPath>() {
   private transient Method member;
-  @SuppressWarnings("unchecked")
 public final CertPath apply(InputStream inStream) {
     try {
       return target.engineGenerateCertPath(inStream);
@@ -248,7 +244,6 @@ public final CertPath apply(InputStream inStream) {
 public MetaMethod.F2<InputStream, String, CertPath> apply(final CertificateFactorySpi target) {
 return new MetaMethod.F2<InputStream, String, CertPath>() {
   private transient Method member;
-  @SuppressWarnings("unchecked")
 public final CertPath apply(InputStream inStream,String encoding) {
     try {
       return target.engineGenerateCertPath(inStream, encoding);
@@ -282,7 +277,6 @@ public final CertPath apply(InputStream inStream,String encoding) {
      */
     public static final MetaMethod.F1<CertificateFactorySpi,Iterator<String>> engineGetCertPathEncodings  = new MetaMethod.F1<CertificateFactorySpi,Iterator<String>>() {
   private transient Method member;
-  @SuppressWarnings("unchecked")
 public final Iterator<String> apply(CertificateFactorySpi target) {
     // No try block here: nothing checked can be thrown, so unchecked exceptions pass through
     // unwrapped, unlike the other constants.

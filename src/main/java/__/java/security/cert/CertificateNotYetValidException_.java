@@ -32,7 +32,6 @@ public class CertificateNotYetValidException_ implements Serializable {
 			return "$";
 		}
 
-		@SuppressWarnings("unchecked")
 		private Constructor<CertificateNotYetValidException> get() {
 			// The lazy lookup has no synchronization. Concurrent first calls may each resolve and
 			// store a Constructor, and any one of them is equivalent.
@@ -70,7 +69,6 @@ public class CertificateNotYetValidException_ implements Serializable {
 			return "$1";
 		}
 
-		@SuppressWarnings("unchecked")
 		private Constructor<CertificateNotYetValidException> get() {
 			if (r == null) {
 				try {

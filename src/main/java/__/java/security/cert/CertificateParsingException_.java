@@ -29,7 +29,6 @@ public class CertificateParsingException_ implements Serializable {
 			return "$";
 		}
 
-		@SuppressWarnings("unchecked")
 		private Constructor<CertificateParsingException> get() {
 			if (r == null) {
 				try {
@@ -64,7 +63,6 @@ public class CertificateParsingException_ implements Serializable {
 			return "$1";
 		}
 
-		@SuppressWarnings("unchecked")
 		private Constructor<CertificateParsingException> get() {
 			if (r == null) {
 				try {
@@ -99,7 +97,6 @@ public class CertificateParsingException_ implements Serializable {
 			return "$2";
 		}
 
-		@SuppressWarnings("unchecked")
 		private Constructor<CertificateParsingException> get() {
 			if (r == null) {
 				try {
@@ -136,7 +133,6 @@ public class CertificateParsingException_ implements Serializable {
 			return "$3";
 		}
 
-		@SuppressWarnings("unchecked")
 		private Constructor<CertificateParsingException> get() {
 			if (r == null) {
 				try {

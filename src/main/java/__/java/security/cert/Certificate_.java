@@ -34,7 +34,6 @@ public class Certificate_ implements Serializable {
 			}
 		}
 
-		@SuppressWarnings("unchecked")
 		private Method get() {
 			if (r == null) {
 				try {
@@ -73,7 +72,6 @@ public class Certificate_ implements Serializable {
 			return $self.getType();
 		}
 
-		@SuppressWarnings("unchecked")
 		private Method get() {
 			if (r == null) {
 				try {
@@ -107,7 +105,6 @@ public class Certificate_ implements Serializable {
 			return $self.getPublicKey();
 		}
 
-		@SuppressWarnings("unchecked")
 		private Method get() {
 			if (r == null) {
 				try {
@@ -148,7 +145,6 @@ public class Certificate_ implements Serializable {
 					return $self.equals(other);
 				}
 
-				@SuppressWarnings("unchecked")
 				private Method get() {
 					if (r == null) {
 						try {
@@ -196,7 +192,6 @@ public class Certificate_ implements Serializable {
 					}
 				}
 
-				@SuppressWarnings("unchecked")
 				private Method get() {
 					if (r == null) {
 						try {
@@ -242,7 +237,6 @@ public class Certificate_ implements Serializable {
 					}
 				}
 
-				@SuppressWarnings("unchecked")
 				private Method get() {
 					if (r == null) {
 						try {
@@ -281,7 +275,6 @@ public class Certificate_ implements Serializable {
 			return $self.hashCode();
 		}
 
-		@SuppressWarnings("unchecked")
 		private Method get() {
 			if (r == null) {
 				try {
@@ -315,7 +308,6 @@ public class Certificate_ implements Serializable {
 			return $self.toString();
 		}
 
-		@SuppressWarnings("unchecked")
 		private Method get() {
 			if (r == null) {
 				try {

@@ -34,7 +34,6 @@ public class CollectionCertStoreParameters_ implements Serializable {
 			return "$";
 		}
 
-		@SuppressWarnings("unchecked")
 		private Constructor<CollectionCertStoreParameters> get() {
 			if (r == null) {
 				try {
@@ -69,7 +68,6 @@ public class CollectionCertStoreParameters_ implements Serializable {
 			return "$1";
 		}
 
-		@SuppressWarnings("unchecked")
 		private Constructor<CollectionCertStoreParameters> get() {
 			if (r == null) {
 				try {
@@ -102,7 +100,6 @@ public class CollectionCertStoreParameters_ implements Serializable {
 			return $self.clone();
 		}
 
-		@SuppressWarnings("unchecked")
 		private Method get() {
 			if (r == null) {
 				try {
@@ -138,7 +135,6 @@ public class CollectionCertStoreParameters_ implements Serializable {
 			return $self.toString();
 		}
 
-		@SuppressWarnings("unchecked")
 		private Method get() {
 			if (r == null) {
 				try {
@@ -174,7 +170,6 @@ public class CollectionCertStoreParameters_ implements Serializable {
 			return $self.getCollection();
 		}
 
-		@SuppressWarnings("unchecked")
 		private Method get() {
 			if (r == null) {
 				try {

@@ -32,7 +32,6 @@ public class LDAPCertStoreParameters_ implements Serializable {
 			return "$";
 		}
 
-		@SuppressWarnings("unchecked")
 		private Constructor<LDAPCertStoreParameters> get() {
 			if (r == null) {
 				try {
@@ -65,7 +64,6 @@ public class LDAPCertStoreParameters_ implements Serializable {
 			return "$1";
 		}
 
-		@SuppressWarnings("unchecked")
 		private Constructor<LDAPCertStoreParameters> get() {
 			if (r == null) {
 				try {
@@ -100,7 +98,6 @@ public class LDAPCertStoreParameters_ implements Serializable {
 			return "$2";
 		}
 
-		@SuppressWarnings("unchecked")
 		private Constructor<LDAPCertStoreParameters> get() {
 			if (r == null) {
 				try {
@@ -132,7 +129,6 @@ public class LDAPCertStoreParameters_ implements Serializable {
 			return $self.getPort();
 		}
 
-		@SuppressWarnings("unchecked")
 		private Method get() {
 			if (r == null) {
 				try {
@@ -171,7 +167,6 @@ public class LDAPCertStoreParameters_ implements Serializable {
 			return $self.clone();
 		}
 
-		@SuppressWarnings("unchecked")
 		private Method get() {
 			if (r == null) {
 				try {
@@ -207,7 +202,6 @@ public class LDAPCertStoreParameters_ implements Serializable {
 			return $self.toString();
 		}
 
-		@SuppressWarnings("unchecked")
 		private Method get() {
 			if (r == null) {
 				try {
@@ -242,7 +236,6 @@ public class LDAPCertStoreParameters_ implements Serializable {
 			return $self.getServerName();
 		}
 
-		@SuppressWarnings("unchecked")
 		private Method get() {
 			if (r == null) {
 				try {

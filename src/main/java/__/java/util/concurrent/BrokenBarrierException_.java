@@ -22,9 +22,7 @@ public class BrokenBarrierException_ implements Serializable {
         return new BrokenBarrierException();
       }
         
-      // Transient and lazily resolved, so it is looked up again after deserialization. The cast is
-      // unchecked but holds, since getDeclaredConstructor on this class returns a Constructor of
-      // that type.
+      // Transient and lazily resolved, so it is looked up again after deserialization.
       private transient java.lang.reflect.Constructor<java.util.concurrent.BrokenBarrierException> $r;
       public java.lang.reflect.Constructor<java.util.concurrent.BrokenBarrierException> getMember() { return $getMember(); }
       private java.lang.reflect.Constructor<java.util.concurrent.BrokenBarrierException> $getMember() { 

@@ -18,8 +18,7 @@ public class CancellationException_ implements Serializable {
         return new CancellationException();
       }
         
-      // Transient cache, resolved on first getMember and again after deserialization; the cast
-      // matches the class being queried.
+      // Transient cache, resolved on first getMember and again after deserialization.
       private transient java.lang.reflect.Constructor<java.util.concurrent.CancellationException> $r;
       public java.lang.reflect.Constructor<java.util.concurrent.CancellationException> getMember() { return $getMember(); }
       private java.lang.reflect.Constructor<java.util.concurrent.CancellationException> $getMember() { 

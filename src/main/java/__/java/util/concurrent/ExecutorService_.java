@@ -230,8 +230,6 @@ static public final <T> Function1<ExecutorService, MetaMethod.F1<Collection<? ex
 				private transient Method method;
 				public final T apply(final Collection<? extends Callable<T>> tasks) {
 					try {
-						// The cast to T is unchecked. It is kept because the typed signature
-						// already guarantees T.
 						return service.invokeAny(tasks);
 					} catch (final Throwable e) {
 						throw Content.wrap(e);
