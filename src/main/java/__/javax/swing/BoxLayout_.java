@@ -37,9 +37,7 @@ public class BoxLayout_ implements Serializable {
     private Constructor<BoxLayout> $getMember() {
       if ($r == null) {
         try {
-          // The cast is needed because getDeclaredConstructor on a class literal already returns
-          // Constructor<BoxLayout>. The int.class parameter must match the primitive constructor
-          // parameter.
+          // The int.class parameter must match the primitive constructor parameter.
           $r = BoxLayout.class.getDeclaredConstructor(Container.class,int.class);
           $r.setAccessible(true);
            } catch(Throwable $e) {

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 
 import javax.swing.JDesktopPane;
 
-@SuppressWarnings({"unchecked","rawtypes"})
+@SuppressWarnings("unchecked")
 public class JDesktopPane_ implements Serializable {
   // Static handle for the public no-argument JDesktopPane constructor. apply() calls the
   // constructor directly; the reflective Constructor is only looked up when getMember() is asked

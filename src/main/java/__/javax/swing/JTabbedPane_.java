@@ -40,15 +40,13 @@ public class JTabbedPane_ implements Serializable {
     // up anew.
     private transient Constructor<JTabbedPane> $r;
 
-    @SuppressWarnings("unchecked")
     private Constructor<JTabbedPane> $getMember() {
       // The check is not synchronized. Two threads making the first call at the same moment may
       // each run the lookup, and the later assignment wins. Both results describe the same
       // constructor.
       if ($r == null) {
         try {
-          // getDeclaredConstructor matches the exact parameter list, which is empty here. The cast
-          // only restates the type that is already bound to JTabbedPane.class.
+          // getDeclaredConstructor matches the exact parameter list, which is empty here.
           $r = JTabbedPane.class.getDeclaredConstructor();
           // setAccessible(true) runs once, before the cached value is returned. Every caller of
           // getMember therefore receives the same instance with access checks already disabled.
@@ -84,7 +82,6 @@ public class JTabbedPane_ implements Serializable {
     
     private transient Constructor<JTabbedPane> $r;
 
-    @SuppressWarnings("unchecked")
     private Constructor<JTabbedPane> $getMember() {
       if ($r == null) {
         try {
@@ -119,7 +116,6 @@ public class JTabbedPane_ implements Serializable {
     
     private transient Constructor<JTabbedPane> $r;
 
-    @SuppressWarnings("unchecked")
     private Constructor<JTabbedPane> $getMember() {
       if ($r == null) {
         try {

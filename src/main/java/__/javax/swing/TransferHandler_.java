@@ -47,8 +47,6 @@ public class TransferHandler_ implements Serializable {
         private Constructor<TransferHandler> $getMember() {
             if ($r == null) {
                 try {
-                    // The unchecked cast is sound because getDeclaredConstructor on
-                    // TransferHandler.class can only return a constructor of that class.
                     $r = TransferHandler.class.getDeclaredConstructor(String.class);
                     // setAccessible lets callers invoke the member reflectively even if its Java
                     // access level would otherwise forbid it.
@@ -503,8 +501,6 @@ public class TransferHandler_ implements Serializable {
             private Constructor<TransferSupport> $getMember() {
                 if ($r == null) {
                     try {
-                        // The cast is sound because the lookup is made on TransferSupport.class
-                        // itself.
                         $r = TransferSupport.class.getDeclaredConstructor(Component.class, Transferable.class);
                         this.$r.setAccessible(true);
                     } catch (final Throwable $e) {

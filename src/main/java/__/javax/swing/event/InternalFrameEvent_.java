@@ -26,7 +26,6 @@ public class InternalFrameEvent_ implements Serializable {
          @Override public InternalFrameEvent apply(JInternalFrame source, Integer id) {
             return new InternalFrameEvent(source,id);
          }
-         @SuppressWarnings("unchecked")
          private Constructor<InternalFrameEvent> $getMember() {
             if ($r == null) {
                try {

@@ -25,7 +25,6 @@ public class ListDataEvent_ implements Serializable {
          @Override public ListDataEvent apply(Object source, Integer type, Integer index0, Integer index1) {
             return new ListDataEvent(source,type,index0,index1);
          }
-         @SuppressWarnings("unchecked")
          private Constructor<ListDataEvent> $getMember() {
             if ($r == null) {
                try {

@@ -23,7 +23,6 @@ public class AbstractTableModel_ implements Serializable {
    * The inner wrapper is built anew on every outer apply, so its cached Method is held per bound
    * model, not shared across models.
    */
-  @SuppressWarnings("unchecked")
   public static final Function1<AbstractTableModel, MetaMethod.F1<Integer, Class<?>>> getColumnClass = new Function1<AbstractTableModel, MetaMethod.F1<Integer, Class<?>>>() {
     @Override
     public MetaMethod.F1<Integer, Class<?>> apply(final AbstractTableModel $self) {
@@ -112,7 +111,6 @@ public class AbstractTableModel_ implements Serializable {
     }
   };
 
-  @SuppressWarnings("unchecked")
   public static final Function1<AbstractTableModel, MetaMethod.F2<Integer, Integer, Void>> fireTableRowsDeleted = new Function1<AbstractTableModel, MetaMethod.F2<Integer, Integer, Void>>() {
     @Override
     public MetaMethod.F2<Integer, Integer, Void> apply(final AbstractTableModel $self) {
@@ -152,7 +150,6 @@ public class AbstractTableModel_ implements Serializable {
     }
   };
 
-  @SuppressWarnings("unchecked")
   public static final Function1<AbstractTableModel, MetaMethod.F3<Object, Integer, Integer, Void>> setValueAt = new Function1<AbstractTableModel, MetaMethod.F3<Object, Integer, Integer, Void>>() {
     @Override
     public MetaMethod.F3<Object, Integer, Integer, Void> apply(final AbstractTableModel $self) {
@@ -226,7 +223,6 @@ public class AbstractTableModel_ implements Serializable {
     }
   };
 
-  @SuppressWarnings("unchecked")
   public static final Function1<AbstractTableModel, MetaMethod.F1<String, Integer>> findColumn = new Function1<AbstractTableModel, MetaMethod.F1<String, Integer>>() {
     @Override
     public MetaMethod.F1<String, Integer> apply(final AbstractTableModel $self) {
@@ -263,7 +259,6 @@ public class AbstractTableModel_ implements Serializable {
     }
   };
 
-  @SuppressWarnings("unchecked")
   public static final Function1<AbstractTableModel, MetaMethod.F1<TableModelEvent, Void>> fireTableChanged = new Function1<AbstractTableModel, MetaMethod.F1<TableModelEvent, Void>>() {
     @Override
     public MetaMethod.F1<TableModelEvent, Void> apply(final AbstractTableModel $self) {
@@ -302,7 +297,6 @@ public class AbstractTableModel_ implements Serializable {
     }
   };
 
-  @SuppressWarnings("unchecked")
   public static final Function1<AbstractTableModel, MetaMethod.F2<Integer, Integer, Void>> fireTableRowsUpdated = new Function1<AbstractTableModel, MetaMethod.F2<Integer, Integer, Void>>() {
     @Override
     public MetaMethod.F2<Integer, Integer, Void> apply(final AbstractTableModel $self) {
@@ -339,7 +333,6 @@ public class AbstractTableModel_ implements Serializable {
     }
   };
 
-  @SuppressWarnings("unchecked")
   public static final Function1<AbstractTableModel, MetaMethod.F1<TableModelListener, Void>> removeTableModelListener = new Function1<AbstractTableModel, MetaMethod.F1<TableModelListener, Void>>() {
     @Override
     public MetaMethod.F1<TableModelListener, Void> apply(final AbstractTableModel $self) {
@@ -407,7 +400,6 @@ public class AbstractTableModel_ implements Serializable {
     }
   };
 
-  @SuppressWarnings("unchecked")
   public static final Function1<AbstractTableModel, MetaMethod.F1<Integer, String>> getColumnName = new Function1<AbstractTableModel, MetaMethod.F1<Integer, String>>() {
     @Override
     public MetaMethod.F1<Integer, String> apply(final AbstractTableModel $self) {
@@ -443,7 +435,6 @@ public class AbstractTableModel_ implements Serializable {
     }
   };
 
-  @SuppressWarnings("unchecked")
   public static final Function1<AbstractTableModel, MetaMethod.F2<Integer, Integer, Void>> fireTableRowsInserted = new Function1<AbstractTableModel, MetaMethod.F2<Integer, Integer, Void>>() {
     @Override
     public MetaMethod.F2<Integer, Integer, Void> apply(final AbstractTableModel $self) {
@@ -480,7 +471,6 @@ public class AbstractTableModel_ implements Serializable {
     }
   };
 
-  @SuppressWarnings("unchecked")
   public static final Function1<AbstractTableModel, MetaMethod.F2<Integer, Integer, Boolean>> isCellEditable = new Function1<AbstractTableModel, MetaMethod.F2<Integer, Integer, Boolean>>() {
     @Override
     public MetaMethod.F2<Integer, Integer, Boolean> apply(final AbstractTableModel $self) {
@@ -518,7 +508,6 @@ public class AbstractTableModel_ implements Serializable {
     }
   };
 
-  @SuppressWarnings("unchecked")
   public static final Function1<AbstractTableModel, MetaMethod.F2<Integer, Integer, Void>> fireTableCellUpdated = new Function1<AbstractTableModel, MetaMethod.F2<Integer, Integer, Void>>() {
     @Override
     public MetaMethod.F2<Integer, Integer, Void> apply(final AbstractTableModel $self) {
@@ -557,7 +546,6 @@ public class AbstractTableModel_ implements Serializable {
     }
   };
 
-  @SuppressWarnings("unchecked")
   public static final Function1<AbstractTableModel, MetaMethod.F1<TableModelListener, Void>> addTableModelListener = new Function1<AbstractTableModel, MetaMethod.F1<TableModelListener, Void>>() {
     @Override
     public MetaMethod.F1<TableModelListener, Void> apply(final AbstractTableModel $self) {

@@ -357,8 +357,6 @@ public class DefaultTableCellRenderer_ implements java.io.Serializable {
       private java.lang.reflect.Constructor<DefaultTableCellRenderer.UIResource> $getMember() {
         if ($r == null)
         try {
-          // The cast is unchecked but matches, since getDeclaredConstructor on this class token
-          // returns a constructor of that same type.
           $r = DefaultTableCellRenderer.UIResource.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (Throwable $e) {

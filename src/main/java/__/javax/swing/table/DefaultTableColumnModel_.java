@@ -11,11 +11,6 @@ import java.lang.reflect.Method;
 
 import javax.swing.table.DefaultTableColumnModel;
 
-/**
- * The unchecked warnings come from casting the results of getDeclaredConstructor and
- * getDeclaredMethod to their typed forms.
- */
-@SuppressWarnings("unchecked")
 public class DefaultTableColumnModel_ implements java.io.Serializable {
 
   // ------- metamethods

@@ -257,9 +257,7 @@ public class FlowView_ implements Serializable {
       private Constructor<FlowStrategy> $getMember() {
         if ($r == null) {
           try {
-            // The unchecked cast is needed because getDeclaredConstructor on the class literal is
-            // typed by the class's raw type. Any failure is wrapped the same way as for the
-            // methods.
+            // Any failure is wrapped the same way as for the methods.
             $r = FlowStrategy.class.getDeclaredConstructor();
             $r.setAccessible(true);
           } catch (Throwable $e) {

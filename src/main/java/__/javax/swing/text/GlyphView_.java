@@ -927,8 +927,6 @@ public class GlyphView_ implements Serializable {
       } catch (Throwable $e) {
         throw Content.wrap($e);
       }
-      // The cast only adjusts the generic type; the field is already declared as
-      // Constructor<GlyphView>.
       return $r;
     }
 

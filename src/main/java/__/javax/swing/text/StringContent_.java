@@ -40,7 +40,6 @@ public class StringContent_ implements Serializable {
             );
         }
 
-        @SuppressWarnings("unchecked")
         private Constructor<StringContent> resolveMember() {
             // Lazy lookup with no locking: two threads may both resolve and assign, which only
             // repeats the same lookup and leaves an equivalent Constructor.
@@ -91,7 +90,6 @@ public class StringContent_ implements Serializable {
             );
         }
 
-        @SuppressWarnings("unchecked")
         private Constructor<StringContent> resolveMember() {
             if (member==null) {
                 try {

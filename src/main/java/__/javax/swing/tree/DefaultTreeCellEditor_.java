@@ -90,7 +90,6 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
    * Unlike the RTFEditorKit handles, apply here has no try, because the target declares no checked
    * exception. Runtime exceptions from the call reach the caller unwrapped.
    */
-  @SuppressWarnings("unchecked")
   public static final MetaMethod.F1<DefaultTreeCellEditor,Void> cancelCellEditing = new MetaMethod.F1<DefaultTreeCellEditor,Void>() {
       // Transient because reflective Method objects are not serializable. The field is null after
       // deserialization and is looked up again on the next getMember.
@@ -127,7 +126,6 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
         return "cancelCellEditing";
       }
     };
-  @SuppressWarnings("unchecked")
   public static final MetaMethod.F1<DefaultTreeCellEditor,Color> getBorderSelectionColor = new MetaMethod.F1<DefaultTreeCellEditor,Color>() {
       private transient java.lang.reflect.Method member;
 
@@ -159,7 +157,6 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
    * Bound form: apply takes the editor and returns a handle that calls the setter on it. Each
    * returned handle caches its own member, so reuse one handle instead of re-applying per call.
    */
-  @SuppressWarnings("unchecked")
   public static final Function1<DefaultTreeCellEditor,MetaMethod.F1<Color,Void>> setBorderSelectionColor = new Function1<DefaultTreeCellEditor,MetaMethod.F1<Color,Void>>() {
       public MetaMethod.F1<Color,Void> apply(final DefaultTreeCellEditor _self) {
         return new MetaMethod.F1<Color,Void>() {
@@ -192,7 +189,6 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
           };
       }
     };
-  @SuppressWarnings("unchecked")
   public static final Function1<DefaultTreeCellEditor,MetaMethod.F1<Font,Void>> setFont = new Function1<DefaultTreeCellEditor,MetaMethod.F1<Font,Void>>() {
       public MetaMethod.F1<Font,Void> apply(final DefaultTreeCellEditor _self) {
         return new MetaMethod.F1<Font,Void>() {
@@ -225,7 +221,6 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
           };
       }
     };
-  @SuppressWarnings("unchecked")
   public static final MetaMethod.F1<DefaultTreeCellEditor,Object> getCellEditorValue = new MetaMethod.F1<DefaultTreeCellEditor,Object>() {
       private transient java.lang.reflect.Method member;
 
@@ -253,7 +248,6 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
         return "getCellEditorValue";
       }
     };
-  @SuppressWarnings("unchecked")
   public static final Function1<DefaultTreeCellEditor,MetaMethod.F1<CellEditorListener,Void>> addCellEditorListener = new Function1<DefaultTreeCellEditor,MetaMethod.F1<CellEditorListener,Void>>() {
       public MetaMethod.F1<CellEditorListener,Void> apply(final DefaultTreeCellEditor _self) {
         return new MetaMethod.F1<CellEditorListener,Void>() {
@@ -290,7 +284,6 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
    * Bound handle for actionPerformed, following the same bind-then-call pattern as the other
    * single-argument methods.
    */
-  @SuppressWarnings("unchecked")
   public static final Function1<DefaultTreeCellEditor,MetaMethod.F1<ActionEvent,Void>> actionPerformed = new Function1<DefaultTreeCellEditor,MetaMethod.F1<ActionEvent,Void>>() {
       public MetaMethod.F1<ActionEvent,Void> apply(final DefaultTreeCellEditor _self) {
         return new MetaMethod.F1<ActionEvent,Void>() {
@@ -323,7 +316,6 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
           };
       }
     };
-  @SuppressWarnings("unchecked")
   public static final Function1<DefaultTreeCellEditor,MetaMethod.F1<EventObject,Boolean>> shouldSelectCell = new Function1<DefaultTreeCellEditor,MetaMethod.F1<EventObject,Boolean>>() {
       public MetaMethod.F1<EventObject,Boolean> apply(final DefaultTreeCellEditor _self) {
         return new MetaMethod.F1<EventObject,Boolean>() {
@@ -360,7 +352,6 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
    * accept returns a primitive boolean rather than a Boolean, which lets the handle serve as a
    * predicate over editors. The target's result passes through unchanged.
    */
-  @SuppressWarnings("unchecked")
   public static final MetaMethodPredicate<DefaultTreeCellEditor> stopCellEditing = new MetaMethodPredicate<DefaultTreeCellEditor>() {
       private transient java.lang.reflect.Method member;
 
@@ -388,7 +379,6 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
         return "stopCellEditing";
       }
     };
-  @SuppressWarnings("unchecked")
   public static final MetaMethod.F1<DefaultTreeCellEditor,CellEditorListener[]> getCellEditorListeners = new MetaMethod.F1<DefaultTreeCellEditor,CellEditorListener[]>() {
       private transient java.lang.reflect.Method member;
 
@@ -417,7 +407,6 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
         return "getCellEditorListeners";
       }
     };
-  @SuppressWarnings("unchecked")
   public static final MetaMethod.F1<DefaultTreeCellEditor,Font> getFont = new MetaMethod.F1<DefaultTreeCellEditor,Font>() {
       private transient java.lang.reflect.Method member;
 
@@ -449,7 +438,6 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
    * Bound form returning a boxed Boolean. The lookup uses EventObject, the declared parameter
    * type, so passing a subclass of it to apply still works.
    */
-  @SuppressWarnings("unchecked")
   public static final Function1<DefaultTreeCellEditor,MetaMethod.F1<EventObject,Boolean>> isCellEditable = new Function1<DefaultTreeCellEditor,MetaMethod.F1<EventObject,Boolean>>() {
       public MetaMethod.F1<EventObject,Boolean> apply(final DefaultTreeCellEditor _self) {
         return new MetaMethod.F1<EventObject,Boolean>() {
@@ -485,7 +473,6 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
    * Mirror of addCellEditorListener. It is bound to one editor the same way, and its member is
    * cached per returned handle.
    */
-  @SuppressWarnings("unchecked")
   public static final Function1<DefaultTreeCellEditor,MetaMethod.F1<CellEditorListener,Void>> removeCellEditorListener = new Function1<DefaultTreeCellEditor,MetaMethod.F1<CellEditorListener,Void>>() {
       public MetaMethod.F1<CellEditorListener,Void> apply(final DefaultTreeCellEditor _self) {
         return new MetaMethod.F1<CellEditorListener,Void>() {
@@ -522,7 +509,6 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
    * Bound form over six arguments. Keep the returned handle for repeated calls, because every
    * apply creates a new one with an empty cache.
    */
-  @SuppressWarnings("unchecked")
   public static final Function1<DefaultTreeCellEditor,MetaMethod.F6<JTree,Object,Boolean,Boolean,Boolean,Integer,Component>> getTreeCellEditorComponent = new Function1<DefaultTreeCellEditor,MetaMethod.F6<JTree,Object,Boolean,Boolean,Boolean,Integer,Component>>() {
       public MetaMethod.F6<JTree,Object,Boolean,Boolean,Boolean,Integer,Component> apply(final DefaultTreeCellEditor _self) {
         return new MetaMethod.F6<JTree,Object,Boolean,Boolean,Boolean,Integer,Component>() {
@@ -563,7 +549,6 @@ public class DefaultTreeCellEditor_ implements java.io.Serializable {
    * Bound handle for the selection-change callback. Like the other Void handles, its apply returns
    * null after the call.
    */
-  @SuppressWarnings("unchecked")
   public static final Function1<DefaultTreeCellEditor,MetaMethod.F1<TreeSelectionEvent,Void>> valueChanged = new Function1<DefaultTreeCellEditor,MetaMethod.F1<TreeSelectionEvent,Void>>() {
       public MetaMethod.F1<TreeSelectionEvent,Void> apply(final DefaultTreeCellEditor _self) {
         return new MetaMethod.F1<TreeSelectionEvent,Void>() {

@@ -42,7 +42,7 @@ public class DefaultTreeCellRenderer_ implements Serializable {
       if ($r == null) {
         // Any failure, including NoSuchMethodException or a SecurityException from setAccessible,
         // is rethrown through Content.wrap instead of being declared, so getMember never throws a
-        // checked exception. The unchecked cast is sound because the Class literal fixes the type.
+        // checked exception.
         try { $r = DefaultTreeCellRenderer.class.getDeclaredConstructor(); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
       }
       return $r;

@@ -22,7 +22,6 @@ public class UndoableEditSupport_ implements java.io.Serializable {
         public javax.swing.undo.UndoableEditSupport apply() {
           return new javax.swing.undo.UndoableEditSupport();
         }
-        @SuppressWarnings("unchecked")
         private java.lang.reflect.Constructor<javax.swing.undo.UndoableEditSupport> $getMember() {
           // The handle is resolved lazily and then cached. There is no locking, so two threads
           // calling at once may each look it up, and the later assignment wins.
@@ -57,7 +56,6 @@ public class UndoableEditSupport_ implements java.io.Serializable {
         public javax.swing.undo.UndoableEditSupport apply(java.lang.Object r) {
           return new javax.swing.undo.UndoableEditSupport(r);
         }
-        @SuppressWarnings("unchecked")
         private java.lang.reflect.Constructor<javax.swing.undo.UndoableEditSupport> $getMember() {
           if ($r == null) {
             try {

@@ -33,7 +33,6 @@ implements Serializable {
             // transient so the handle can serialize without it.
             private transient java.lang.reflect.Constructor<BasicArrowButton> r;
             public java.lang.reflect.Constructor<BasicArrowButton> getMember() { return $(); }
-            @SuppressWarnings("unchecked")
             private java.lang.reflect.Constructor<BasicArrowButton> $() {
                 // The check and the assignment are not synchronized. Threads racing on the first
                 // call may each look up the constructor; each stores an equivalent object, and the
@@ -58,7 +57,6 @@ implements Serializable {
 
             private transient java.lang.reflect.Constructor<BasicArrowButton> r;
             public java.lang.reflect.Constructor<BasicArrowButton> getMember() { return $(); }
-            @SuppressWarnings("unchecked")
             private java.lang.reflect.Constructor<BasicArrowButton> $() {
                 if (r == null) {
                     // The four Color entries share one type, so the lookup checks only that

@@ -17,11 +17,6 @@ import javax.swing.JSlider;
 import javax.swing.plaf.ComponentUI;
 import javax.swing.plaf.basic.BasicSliderUI;
 
-/**
- * Every cast from getDeclaredConstructor and getDeclaredMethod is unchecked, so the warning is
- * silenced for the whole class rather than for each lookup.
- */
-@SuppressWarnings("unchecked")
 public class BasicSliderUI_ implements Serializable {
     /**
      * Constructor handle for BasicSliderUI(JSlider). apply calls the constructor directly and

@@ -39,8 +39,8 @@ public class MetalScrollPaneUI_ implements Serializable {
       // harmless because either result refers to the same constructor.
       if ($r == null) {
         try {
-          $r = (MetalScrollPaneUI.class
-                .getDeclaredConstructor());
+          $r = MetalScrollPaneUI.class
+                .getDeclaredConstructor();
           // setAccessible lets the handle be invoked even where the member is not public; the
           // lookup itself finds declared members of this class only, not inherited ones.
           $r.setAccessible(true);
@@ -177,7 +177,6 @@ public class MetalScrollPaneUI_ implements Serializable {
     private transient Method $r;
     
     public final ComponentUI apply(final JComponent x) {
-      // The cast only widens the result to ComponentUI for the function type and cannot fail.
       return MetalScrollPaneUI.createUI(x);
     }
     

@@ -32,8 +32,8 @@ public class MetalSeparatorUI_ implements Serializable {
     private Constructor<MetalSeparatorUI> $getMember() {
       if ($r == null) {
         try {
-          $r = (MetalSeparatorUI.class
-                .getDeclaredConstructor());
+          $r = MetalSeparatorUI.class
+                .getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);

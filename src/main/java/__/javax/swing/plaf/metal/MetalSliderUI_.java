@@ -31,8 +31,8 @@ public class MetalSliderUI_ implements Serializable {
     private Constructor<MetalSliderUI> $getMember() {
       if ($r == null) {
         try {
-          $r = (MetalSliderUI.class
-                .getDeclaredConstructor());
+          $r = MetalSliderUI.class
+                .getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);

@@ -29,8 +29,8 @@ public class MetalSplitPaneUI_ implements Serializable {
     private Constructor<MetalSplitPaneUI> $getMember() {
       if ($r == null) {
         try {
-          $r = (MetalSplitPaneUI.class
-                .getDeclaredConstructor());
+          $r = MetalSplitPaneUI.class
+                .getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);

@@ -31,8 +31,8 @@ public class MetalTabbedPaneUI_ implements Serializable {
     private Constructor<MetalTabbedPaneUI> $getMember() {
       if ($r == null) {
         try {
-          $r = (MetalTabbedPaneUI.class
-                .getDeclaredConstructor());
+          $r = MetalTabbedPaneUI.class
+                .getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (final Throwable $e) {
           throw Content.wrap($e);

@@ -172,10 +172,9 @@ public class HTML_ implements Serializable {
   public static final class UnknownTag_ implements Serializable {
 
     /**
-     * Suppresses unchecked and serial warnings on this field only; the other fields carry the same
-     * casts without it.
+     * Suppresses serial warnings on this field only.
      */
-    @SuppressWarnings({"unchecked", "serial"})
+    @SuppressWarnings("serial")
     public static final MetaConstructor.F1<String, UnknownTag> $ =
       new MetaConstructor.F1<String, UnknownTag>() {
         private transient Constructor<UnknownTag> $r;

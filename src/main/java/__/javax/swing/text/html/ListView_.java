@@ -30,7 +30,6 @@ public ListView apply(javax.swing.text.Element elem) {
   return new ListView(elem);
 }
 
-@SuppressWarnings("unchecked")
 private java.lang.reflect.Constructor<ListView> $getMember() {
   // Lookup is lazy and unsynchronized; two threads may both resolve it, which only repeats an
   // idempotent lookup.

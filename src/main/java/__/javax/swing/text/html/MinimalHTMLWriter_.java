@@ -22,7 +22,6 @@ public MinimalHTMLWriter apply(java.io.Writer w, javax.swing.text.StyledDocument
   return new MinimalHTMLWriter(w, doc);
 }
 
-@SuppressWarnings("unchecked")
 private java.lang.reflect.Constructor<MinimalHTMLWriter> $getMember() {
   if ($r == null) {
     try {
@@ -55,7 +54,6 @@ public MinimalHTMLWriter apply(java.io.Writer w, javax.swing.text.StyledDocument
   return new MinimalHTMLWriter(w, doc, pos, len);
 }
 
-@SuppressWarnings("unchecked")
 private java.lang.reflect.Constructor<MinimalHTMLWriter> $getMember() {
   if ($r == null) {
     try {

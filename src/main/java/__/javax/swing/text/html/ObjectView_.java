@@ -20,11 +20,9 @@ public ObjectView apply(javax.swing.text.Element elem) {
   return new ObjectView(elem);
 }
 
-@SuppressWarnings("unchecked")
 private java.lang.reflect.Constructor<ObjectView> $getMember() {
   if ($r == null) {
     try {
-      // The cast is unchecked but holds because the lookup is made on ObjectView.class itself.
       $r = ObjectView.class.getDeclaredConstructor(javax.swing.text.Element.class);
       $r.setAccessible(true);
     } catch (Throwable $e) { throw fi.solita.utils.codegen.generators.Content.wrap($e); }

@@ -22,7 +22,6 @@ public Option apply(javax.swing.text.AttributeSet attr) {
   return new Option(attr);
 }
 
-@SuppressWarnings("unchecked")
 private java.lang.reflect.Constructor<Option> $getMember() {
   if ($r == null) {
     try {

@@ -27,7 +27,6 @@ public ParagraphView apply(javax.swing.text.Element elem) {
   return new ParagraphView(elem);
 }
 
-@SuppressWarnings("unchecked")
 private java.lang.reflect.Constructor<ParagraphView> $getMember() {
   if ($r == null) {
     try {

@@ -52,7 +52,6 @@ public class RTFEditorKit_ implements java.io.Serializable {
    * The target takes no arguments, so a single static handle serves every instance and there is no
    * bound form.
    */
-  @SuppressWarnings("unchecked")
   public static final MetaMethod.F1<RTFEditorKit,java.lang.String> getContentType = new MetaMethod.F1<RTFEditorKit,java.lang.String>() {
       private transient java.lang.reflect.Method member;
 
@@ -85,7 +84,6 @@ public class RTFEditorKit_ implements java.io.Serializable {
    * with its own empty member cache, so hold on to the returned handle rather than re-applying for
    * each call.
    */
-  @SuppressWarnings("unchecked")
   public static final Function1<RTFEditorKit,MetaMethod.F4<java.io.OutputStream,Document,Integer,Integer,Void>> write = new Function1<RTFEditorKit,MetaMethod.F4<java.io.OutputStream,Document,Integer,Integer,Void>>() {
       public MetaMethod.F4<java.io.OutputStream,Document,Integer,Integer,Void> apply(final RTFEditorKit _self) {
         return new MetaMethod.F4<java.io.OutputStream,Document,Integer,Integer,Void>() {
@@ -134,7 +132,6 @@ public class RTFEditorKit_ implements java.io.Serializable {
    * Writer overload of write; the field needs a different name because two fields cannot share
    * one.
    */
-  @SuppressWarnings("unchecked")
   public static final Function1<RTFEditorKit,MetaMethod.F4<java.io.Writer,Document,Integer,Integer,Void>> write1 = new Function1<RTFEditorKit,MetaMethod.F4<java.io.Writer,Document,Integer,Integer,Void>>() {
       public MetaMethod.F4<java.io.Writer,Document,Integer,Integer,Void> apply(final RTFEditorKit _self) {
         return new MetaMethod.F4<java.io.Writer,Document,Integer,Integer,Void>() {
@@ -171,7 +168,6 @@ public class RTFEditorKit_ implements java.io.Serializable {
           };
       }
     };
-  @SuppressWarnings("unchecked")
   public static final Function1<RTFEditorKit,MetaMethod.F3<java.io.InputStream,Document,Integer,Void>> read = new Function1<RTFEditorKit,MetaMethod.F3<java.io.InputStream,Document,Integer,Void>>() {
       public MetaMethod.F3<java.io.InputStream,Document,Integer,Void> apply(final RTFEditorKit _self) {
         return new MetaMethod.F3<java.io.InputStream,Document,Integer,Void>() {
@@ -213,7 +209,6 @@ public class RTFEditorKit_ implements java.io.Serializable {
   /**
    * Reader overload of read, named read1 for the same reason as write1.
    */
-  @SuppressWarnings("unchecked")
   public static final Function1<RTFEditorKit,MetaMethod.F3<java.io.Reader,Document,Integer,Void>> read1 = new Function1<RTFEditorKit,MetaMethod.F3<java.io.Reader,Document,Integer,Void>>() {
       public MetaMethod.F3<java.io.Reader,Document,Integer,Void> apply(final RTFEditorKit _self) {
         return new MetaMethod.F3<java.io.Reader,Document,Integer,Void>() {

@@ -204,7 +204,6 @@ public class Entity_ implements Serializable {
         private Constructor<Entity> lookupMember() {
             if (member == null) {
                 try {
-                    @SuppressWarnings("unchecked")
                     Constructor<Entity> lookupConstructor = Entity.class.getDeclaredConstructor(new Class<?>[]{
                         String.class,int.class,char[].class
                     });

@@ -31,7 +31,6 @@ public class TagElement_ implements Serializable {
         private Constructor<TagElement> lookupMember() {
             if (member == null) {
                 try {
-                    @SuppressWarnings("unchecked")
                     Constructor<TagElement> lookupConstructor = TagElement.class.getDeclaredConstructor(new Class<?>[]{
                         Element.class
                     });
@@ -70,7 +69,6 @@ public class TagElement_ implements Serializable {
         private Constructor<TagElement> lookupMember() {
             if (member == null) {
                 try {
-                    @SuppressWarnings("unchecked")
                     Constructor<TagElement> lookupConstructor = TagElement.class.getDeclaredConstructor(new Class<?>[]{
                         Element.class,boolean.class
                     });
