@@ -81,8 +81,7 @@ public class AccessibleAttributeSequence_ implements java.io.Serializable {
       return new javax.accessibility.AccessibleAttributeSequence(start, end, attr);
     }
     private transient java.lang.reflect.Constructor<AccessibleAttributeSequence> $r; public java.lang.reflect.Constructor<AccessibleAttributeSequence> getMember() {
-      // The unchecked cast is needed because getDeclaredConstructor on a class literal returns a
-      // wildcard-typed Constructor. The int.class parameters must match the declared signature.
+      // The int.class parameters must match the declared signature.
       if ($r == null) try { $r = javax.accessibility.AccessibleAttributeSequence.class.getDeclaredConstructor(int.class, int.class, javax.swing.text.AttributeSet.class); $r.setAccessible(true); } catch (Throwable $e) { throw Content.wrap($e); }
       return $r; }
     // Overrides toString instead of providing getName, so the name is "$".

@@ -29,7 +29,6 @@ public class AccessibleRelationSet_ implements Serializable {
     // deserialization it reads null and the lookup below runs again on first use.
     private transient java.lang.reflect.Constructor<AccessibleRelationSet> $r;
 
-    @java.lang.SuppressWarnings("unchecked")
     private java.lang.reflect.Constructor<AccessibleRelationSet> $getMember() {
       // The lookup is lazy and unsynchronized. Concurrent first calls may each run it, but they
       // resolve the same constructor, so only the work is repeated.
@@ -63,7 +62,6 @@ public class AccessibleRelationSet_ implements Serializable {
     }};
 
   public static final MetaConstructor.F1<AccessibleRelation[], AccessibleRelationSet> $1 = new MetaConstructor.F1<AccessibleRelation[], AccessibleRelationSet>() {
-    @SuppressWarnings("unchecked")
     @java.lang.Override
     public AccessibleRelationSet apply(AccessibleRelation[] relations) {
       return new AccessibleRelationSet(relations);
@@ -71,7 +69,6 @@ public class AccessibleRelationSet_ implements Serializable {
 
     private transient java.lang.reflect.Constructor<AccessibleRelationSet> $r;
 
-    @java.lang.SuppressWarnings("unchecked")
     private java.lang.reflect.Constructor<AccessibleRelationSet> $getMember() {
       if ($r == null) {
         try {
@@ -108,7 +105,6 @@ public class AccessibleRelationSet_ implements Serializable {
 
     private transient java.lang.reflect.Method $r;
 
-    @java.lang.SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
@@ -143,7 +139,6 @@ public class AccessibleRelationSet_ implements Serializable {
 
     private transient java.lang.reflect.Method $r;
 
-    @java.lang.SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
@@ -188,7 +183,6 @@ public class AccessibleRelationSet_ implements Serializable {
 
         private transient java.lang.reflect.Method $r;
 
-        @java.lang.SuppressWarnings("unchecked")
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
@@ -224,7 +218,6 @@ public class AccessibleRelationSet_ implements Serializable {
 
         private transient java.lang.reflect.Method $r;
 
-        @java.lang.SuppressWarnings("unchecked")
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
@@ -260,7 +253,6 @@ public class AccessibleRelationSet_ implements Serializable {
 
         private transient java.lang.reflect.Method $r;
 
-        @java.lang.SuppressWarnings("unchecked")
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
@@ -296,7 +288,6 @@ public class AccessibleRelationSet_ implements Serializable {
 
         private transient java.lang.reflect.Method $r;
 
-        @java.lang.SuppressWarnings("unchecked")
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
@@ -329,7 +320,6 @@ public class AccessibleRelationSet_ implements Serializable {
 
     private transient java.lang.reflect.Method $r;
 
-    @java.lang.SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
@@ -367,7 +357,6 @@ public class AccessibleRelationSet_ implements Serializable {
 
         private transient java.lang.reflect.Method $r;
 
-        @java.lang.SuppressWarnings("unchecked")
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
@@ -401,7 +390,6 @@ public class AccessibleRelationSet_ implements Serializable {
 
     private transient java.lang.reflect.Method $r;
 
-    @java.lang.SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {

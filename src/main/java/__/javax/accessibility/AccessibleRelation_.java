@@ -15,7 +15,6 @@ import javax.accessibility.AccessibleRelation;
 public class AccessibleRelation_ implements Serializable {
 
   public static final MetaConstructor.F1<java.lang.String, AccessibleRelation> $ = new MetaConstructor.F1<java.lang.String, AccessibleRelation>() {
-    @SuppressWarnings("unchecked")
     @java.lang.Override
     public AccessibleRelation apply(java.lang.String key) {
       return new AccessibleRelation(key);
@@ -23,7 +22,6 @@ public class AccessibleRelation_ implements Serializable {
 
     private transient java.lang.reflect.Constructor<AccessibleRelation> $r;
 
-    @java.lang.SuppressWarnings("unchecked")
     private java.lang.reflect.Constructor<AccessibleRelation> $getMember() {
       if ($r == null) {
         try {
@@ -53,7 +51,6 @@ public class AccessibleRelation_ implements Serializable {
    * reports that field name.
    */
   public static final MetaConstructor.F2<java.lang.String, java.lang.Object, AccessibleRelation> $1 = new MetaConstructor.F2<java.lang.String, java.lang.Object, AccessibleRelation>() {
-    @SuppressWarnings("unchecked")
     @java.lang.Override
     public AccessibleRelation apply(java.lang.String key, java.lang.Object target) {
       // target is statically Object here, so even an array argument goes to the single-object
@@ -63,7 +60,6 @@ public class AccessibleRelation_ implements Serializable {
 
     private transient java.lang.reflect.Constructor<AccessibleRelation> $r;
 
-    @java.lang.SuppressWarnings("unchecked")
     private java.lang.reflect.Constructor<AccessibleRelation> $getMember() {
       if ($r == null) {
         try {
@@ -89,7 +85,6 @@ public class AccessibleRelation_ implements Serializable {
     }};
 
   public static final MetaConstructor.F2<java.lang.String, java.lang.Object[], AccessibleRelation> $2 = new MetaConstructor.F2<java.lang.String, java.lang.Object[], AccessibleRelation>() {
-    @SuppressWarnings("unchecked")
     @java.lang.Override
     public AccessibleRelation apply(java.lang.String key, java.lang.Object[] target) {
       // target is statically Object[], so Java binds this call to the array overload. Casting it
@@ -99,7 +94,6 @@ public class AccessibleRelation_ implements Serializable {
 
     private transient java.lang.reflect.Constructor<AccessibleRelation> $r;
 
-    @java.lang.SuppressWarnings("unchecked")
     private java.lang.reflect.Constructor<AccessibleRelation> $getMember() {
       if ($r == null) {
         try {
@@ -132,7 +126,6 @@ public class AccessibleRelation_ implements Serializable {
 
     private transient java.lang.reflect.Method $r;
 
-    @java.lang.SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
@@ -165,7 +158,6 @@ public class AccessibleRelation_ implements Serializable {
 
     private transient java.lang.reflect.Method $r;
 
-    @java.lang.SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {
@@ -208,7 +200,6 @@ public class AccessibleRelation_ implements Serializable {
         // looked up again on first use.
         private transient java.lang.reflect.Method $r;
 
-        @java.lang.SuppressWarnings("unchecked")
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {
@@ -249,7 +240,6 @@ public class AccessibleRelation_ implements Serializable {
 
         private transient java.lang.reflect.Method $r;
 
-        @java.lang.SuppressWarnings("unchecked")
         private java.lang.reflect.Method $getMember() {
           if ($r == null) {
             try {

@@ -21,7 +21,6 @@ public class AccessibleResourceBundle_ implements Serializable {
 
     private transient java.lang.reflect.Constructor<AccessibleResourceBundle> $r;
 
-    @java.lang.SuppressWarnings("unchecked")
     private java.lang.reflect.Constructor<AccessibleResourceBundle> $getMember() {
       if ($r == null) {
         try {
@@ -55,7 +54,6 @@ public class AccessibleResourceBundle_ implements Serializable {
 
     private transient java.lang.reflect.Method $r;
 
-    @java.lang.SuppressWarnings("unchecked")
     private java.lang.reflect.Method $getMember() {
       if ($r == null) {
         try {

@@ -25,7 +25,7 @@ public class CommunicationException_ implements Serializable {
       // Calls the constructor directly, so apply never goes through the cached reflective handle.
       @Override public CommunicationException apply() { return new CommunicationException(); }
   
-      @SuppressWarnings("unchecked") private Constructor<CommunicationException> $getMember() {
+      private Constructor<CommunicationException> $getMember() {
         // Lazy lookup without locking; two threads may both resolve it, but each stores an
         // equivalent handle, so the race only costs a repeated lookup.
         if ($r == null) try {
@@ -51,7 +51,7 @@ public class CommunicationException_ implements Serializable {
         return new CommunicationException(explanation);
       }
   
-      @SuppressWarnings("unchecked") private Constructor<CommunicationException> $getMember() {
+      private Constructor<CommunicationException> $getMember() {
         if ($r == null) try {
           $r = CommunicationException.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);

@@ -28,7 +28,7 @@ public class CompositeName_ implements Serializable {
   
       @Override public CompositeName apply() { return new CompositeName(); }
   
-      @SuppressWarnings("unchecked") private Constructor<CompositeName> $getMember() {
+      private Constructor<CompositeName> $getMember() {
         if ($r == null) try {
           $r = CompositeName.class.getDeclaredConstructor();
           $r.setAccessible(true);
@@ -57,7 +57,7 @@ public class CompositeName_ implements Serializable {
         } catch (Throwable $e) { throw wrap($e); }
       }
   
-      @SuppressWarnings("unchecked") private Constructor<CompositeName> $getMember() {
+      private Constructor<CompositeName> $getMember() {
         // A failed lookup or setAccessible is rethrown through wrap and leaves the cache null, so
         // the next call tries again.
         if ($r == null) try {
@@ -84,7 +84,7 @@ public class CompositeName_ implements Serializable {
       // cast.
       @Override public final Object apply(CompositeName $self) { return $self.clone(); }
   
-      @SuppressWarnings("unchecked") private Method $getMember() {
+      private Method $getMember() {
         if ($r == null) try {
           // Lookup by name with no parameter types, so it resolves the zero-argument clone that
           // CompositeName itself declares.
@@ -112,7 +112,7 @@ public class CompositeName_ implements Serializable {
           // straight to the receiver.
           @Override public final Boolean apply(Name n) { return $self.startsWith(n); }
     
-          @SuppressWarnings("unchecked") private Method $getMember() {
+          private Method $getMember() {
             if ($r == null) try {
               $r = CompositeName.class.getDeclaredMethod("startsWith", Name.class);
               $r.setAccessible(true);
@@ -144,7 +144,7 @@ public class CompositeName_ implements Serializable {
             } catch (Throwable $e) { throw wrap($e); }
           }
     
-          @SuppressWarnings("unchecked") private Method $getMember() {
+          private Method $getMember() {
             if ($r == null) try {
               $r = CompositeName.class.getDeclaredMethod("addAll", Name.class);
               $r.setAccessible(true);
@@ -176,7 +176,7 @@ public class CompositeName_ implements Serializable {
             } catch (Throwable $e) { throw wrap($e); }
           }
     
-          @SuppressWarnings("unchecked") private Method $getMember() {
+          private Method $getMember() {
             if ($r == null) try {
               // The lookup must use int.class, not Integer.class, because the declared parameter
               // is the primitive int; the boxed type would find no method.
@@ -207,7 +207,7 @@ public class CompositeName_ implements Serializable {
             } catch (Throwable $e) { throw wrap($e); }
           }
     
-          @SuppressWarnings("unchecked") private Method $getMember() {
+          private Method $getMember() {
             if ($r == null) try {
               // Primitive int parameter type again, matching the declared signature.
               $r = CompositeName.class.getDeclaredMethod("remove", int.class);
@@ -232,7 +232,7 @@ public class CompositeName_ implements Serializable {
           // Not wrapped, so an index exception from the receiver propagates unchanged.
           @Override public final String apply(Integer posn) { return $self.get(posn); }
     
-          @SuppressWarnings("unchecked") private Method $getMember() {
+          private Method $getMember() {
             if ($r == null) try {
               $r = CompositeName.class.getDeclaredMethod("get", int.class);
               $r.setAccessible(true);
@@ -257,7 +257,7 @@ public class CompositeName_ implements Serializable {
           // passed.
           @Override public final Boolean apply(Object obj) { return $self.equals(obj); }
     
-          @SuppressWarnings("unchecked") private Method $getMember() {
+          private Method $getMember() {
             if ($r == null) try {
               $r = CompositeName.class.getDeclaredMethod("equals", Object.class);
               $r.setAccessible(true);
@@ -281,7 +281,7 @@ public class CompositeName_ implements Serializable {
   
       @Override public final Integer apply(CompositeName $self) { return $self.hashCode(); }
   
-      @SuppressWarnings("unchecked") private Method $getMember() {
+      private Method $getMember() {
         if ($r == null) try {
           $r = CompositeName.class.getDeclaredMethod("hashCode");
           $r.setAccessible(true);
@@ -304,7 +304,7 @@ public class CompositeName_ implements Serializable {
           // argument of another type fails inside the receiver.
           @Override public final Integer apply(Object obj) { return $self.compareTo(obj); }
     
-          @SuppressWarnings("unchecked") private Method $getMember() {
+          private Method $getMember() {
             if ($r == null) try {
               // Looked up with Object.class because that is the declared parameter type.
               $r = CompositeName.class.getDeclaredMethod("compareTo", Object.class);
@@ -335,7 +335,7 @@ public class CompositeName_ implements Serializable {
             } catch (Throwable $e) { throw wrap($e); }
           }
     
-          @SuppressWarnings("unchecked") private Method $getMember() {
+          private Method $getMember() {
             if ($r == null) try {
               $r = CompositeName.class.getDeclaredMethod("add", String.class);
               $r.setAccessible(true);
@@ -365,7 +365,7 @@ public class CompositeName_ implements Serializable {
             } catch (Throwable $e) { throw wrap($e); }
           }
     
-          @SuppressWarnings("unchecked") private Method $getMember() {
+          private Method $getMember() {
             if ($r == null) try {
               // Parameter order int, String must match the declaration or the lookup fails.
               $r = CompositeName.class.getDeclaredMethod("add", int.class, String.class);
@@ -387,7 +387,7 @@ public class CompositeName_ implements Serializable {
   
       @Override public final Integer apply(CompositeName $self) { return $self.size(); }
   
-      @SuppressWarnings("unchecked") private Method $getMember() {
+      private Method $getMember() {
         if ($r == null) try {
           $r = CompositeName.class.getDeclaredMethod("size");
           $r.setAccessible(true);
@@ -410,7 +410,7 @@ public class CompositeName_ implements Serializable {
   
       @Override public final boolean accept(CompositeName $self) { return $self.isEmpty(); }
   
-      @SuppressWarnings("unchecked") private Method $getMember() {
+      private Method $getMember() {
         if ($r == null) try {
           $r = CompositeName.class.getDeclaredMethod("isEmpty");
           $r.setAccessible(true);
@@ -433,7 +433,7 @@ public class CompositeName_ implements Serializable {
           // The suffix starts at posn; with posn equal to size the result is an empty name.
           @Override public final Name apply(Integer posn) { return $self.getSuffix(posn); }
     
-          @SuppressWarnings("unchecked") private Method $getMember() {
+          private Method $getMember() {
             if ($r == null) try {
               $r = CompositeName.class.getDeclaredMethod("getSuffix", int.class);
               $r.setAccessible(true);
@@ -456,7 +456,7 @@ public class CompositeName_ implements Serializable {
       // The enumeration is read from the receiver's current components and is not copied first.
       @Override public final Enumeration<String> apply(CompositeName $self) { return $self.getAll(); }
   
-      @SuppressWarnings("unchecked") private Method $getMember() {
+      private Method $getMember() {
         if ($r == null) try {
           $r = CompositeName.class.getDeclaredMethod("getAll");
           $r.setAccessible(true);
@@ -478,7 +478,7 @@ public class CompositeName_ implements Serializable {
   
       @Override public final String apply(CompositeName $self) { return $self.toString(); }
   
-      @SuppressWarnings("unchecked") private Method $getMember() {
+      private Method $getMember() {
         if ($r == null) try {
           $r = CompositeName.class.getDeclaredMethod("toString");
           $r.setAccessible(true);
@@ -500,7 +500,7 @@ public class CompositeName_ implements Serializable {
     
           @Override public final Boolean apply(Name n) { return $self.endsWith(n); }
     
-          @SuppressWarnings("unchecked") private Method $getMember() {
+          private Method $getMember() {
             if ($r == null) try {
               $r = CompositeName.class.getDeclaredMethod("endsWith", Name.class);
               $r.setAccessible(true);
@@ -525,7 +525,7 @@ public class CompositeName_ implements Serializable {
           // The prefix holds the components before posn; posn 0 gives an empty name.
           @Override public final Name apply(Integer posn) { return $self.getPrefix(posn); }
     
-          @SuppressWarnings("unchecked") private Method $getMember() {
+          private Method $getMember() {
             if ($r == null) try {
               $r = CompositeName.class.getDeclaredMethod("getPrefix", int.class);
               $r.setAccessible(true);

@@ -31,8 +31,6 @@ public class ConnectionEvent_ implements Serializable {
       private Constructor<ConnectionEvent> $getMember() {
         if($r==null) {
           try {
-            // The unchecked cast is needed because getDeclaredConstructor on a Class literal of
-            // the raw type returns a wildcard Constructor.
             $r = ConnectionEvent.class.getDeclaredConstructor(PooledConnection.class);
             $r.setAccessible(true);
           } catch(Throwable $e) {

@@ -34,7 +34,6 @@ public class ModelMBeanAttributeInfo_ implements Serializable {
         // race is harmless.
         private transient Constructor<javax.management.modelmbean.ModelMBeanAttributeInfo> cachedMember;
 
-        @SuppressWarnings("unchecked")
         private Constructor<javax.management.modelmbean.ModelMBeanAttributeInfo> resolveMember() {
             if (cachedMember == null) {
                 try {
@@ -81,7 +80,6 @@ public class ModelMBeanAttributeInfo_ implements Serializable {
 
         private transient Constructor<javax.management.modelmbean.ModelMBeanAttributeInfo> cachedMember;
 
-        @SuppressWarnings("unchecked")
         private Constructor<javax.management.modelmbean.ModelMBeanAttributeInfo> resolveMember() {
             if (cachedMember == null) {
                 try {
@@ -116,7 +114,6 @@ public class ModelMBeanAttributeInfo_ implements Serializable {
 
         private transient Constructor<javax.management.modelmbean.ModelMBeanAttributeInfo> cachedMember;
 
-        @SuppressWarnings("unchecked")
         private Constructor<javax.management.modelmbean.ModelMBeanAttributeInfo> resolveMember() {
             if (cachedMember == null) {
                 try {
@@ -151,7 +148,6 @@ public class ModelMBeanAttributeInfo_ implements Serializable {
 
         private transient Constructor<javax.management.modelmbean.ModelMBeanAttributeInfo> cachedMember;
 
-        @SuppressWarnings("unchecked")
         private Constructor<javax.management.modelmbean.ModelMBeanAttributeInfo> resolveMember() {
             if (cachedMember == null) {
                 try {
@@ -184,7 +180,6 @@ public class ModelMBeanAttributeInfo_ implements Serializable {
 
         private transient Constructor<javax.management.modelmbean.ModelMBeanAttributeInfo> cachedMember;
 
-        @SuppressWarnings("unchecked")
         private Constructor<javax.management.modelmbean.ModelMBeanAttributeInfo> resolveMember() {
             if (cachedMember == null) {
                 try {

@@ -33,7 +33,6 @@ public class ModelMBeanConstructorInfo_ implements Serializable {
         // because nothing is stored.
         private transient Constructor<javax.management.modelmbean.ModelMBeanConstructorInfo> cachedMember;
 
-        @SuppressWarnings("unchecked")
         private Constructor<javax.management.modelmbean.ModelMBeanConstructorInfo> resolveMember() {
             if (cachedMember == null) {
                 try {
@@ -66,7 +65,6 @@ public class ModelMBeanConstructorInfo_ implements Serializable {
 
         private transient Constructor<javax.management.modelmbean.ModelMBeanConstructorInfo> cachedMember;
 
-        @SuppressWarnings("unchecked")
         private Constructor<javax.management.modelmbean.ModelMBeanConstructorInfo> resolveMember() {
             if (cachedMember == null) {
                 try {
@@ -101,7 +99,6 @@ public class ModelMBeanConstructorInfo_ implements Serializable {
 
         private transient Constructor<javax.management.modelmbean.ModelMBeanConstructorInfo> cachedMember;
 
-        @SuppressWarnings("unchecked")
         private Constructor<javax.management.modelmbean.ModelMBeanConstructorInfo> resolveMember() {
             if (cachedMember == null) {
                 try {
@@ -134,7 +131,6 @@ public class ModelMBeanConstructorInfo_ implements Serializable {
 
         private transient Constructor<javax.management.modelmbean.ModelMBeanConstructorInfo> cachedMember;
 
-        @SuppressWarnings("unchecked")
         private Constructor<javax.management.modelmbean.ModelMBeanConstructorInfo> resolveMember() {
             if (cachedMember == null) {
                 try {

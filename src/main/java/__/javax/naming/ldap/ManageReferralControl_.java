@@ -27,8 +27,6 @@ public class ManageReferralControl_ implements Serializable {
     private Constructor<ManageReferralControl> resolveMember()  {
       if (this.member == null) {
         try {
-          // The unchecked cast is sound because getDeclaredConstructor on
-          // ManageReferralControl.class can only return that class's constructor.
           Constructor<ManageReferralControl> tmp = ManageReferralControl.class.getDeclaredConstructor();
           tmp.setAccessible(true);
           this.member = tmp;

@@ -38,8 +38,6 @@ public class ResolveResult_ implements Serializable{
       private Constructor<ResolveResult> resolveMember() {
         if (member == null) {
           try {
-            // The unchecked cast holds because getDeclaredConstructor on ResolveResult.class
-            // returns a Constructor of that class.
             member = ResolveResult.class.getDeclaredConstructor(Object.class, String.class);
             member.setAccessible(true);
           } catch (Throwable ex) {

@@ -25,8 +25,6 @@ public final static MetaConstructor.F0<ClassDesc> $ = new MetaConstructor.F0<Cla
     private Constructor<ClassDesc> findMember() {
       if(member == null) {
         try {
-          // The cast only restores the generic type; getDeclaredConstructor already returns a
-          // Constructor of ClassDesc.
           member = ClassDesc.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch(Throwable e) {

@@ -21,7 +21,6 @@ public class InvalidMidiDataException_ implements Serializable {
       return new InvalidMidiDataException();
     }
     private transient Constructor<InvalidMidiDataException> cachedMember;
-    @SuppressWarnings("unchecked")
     private Constructor<InvalidMidiDataException> loadMember() {
       if (cachedMember == null) {
         try {
@@ -52,7 +51,6 @@ public class InvalidMidiDataException_ implements Serializable {
       return new InvalidMidiDataException(message);
     }
     private transient Constructor<InvalidMidiDataException> cachedMember;
-    @SuppressWarnings("unchecked")
     private Constructor<InvalidMidiDataException> loadMember() {
       if (cachedMember == null) {
         try {

@@ -23,7 +23,6 @@ public class MetaMessage_ implements Serializable {
     }
     // Transient, so a deserialized wrapper reloads the constructor lazily.
     private transient Constructor<MetaMessage> cachedMember;
-    @SuppressWarnings("unchecked")
     private Constructor<MetaMessage> loadMember() {
       if (cachedMember == null) {
         try {

@@ -112,9 +112,7 @@ public class RowSetMetaDataImpl_ implements Serializable {
     return new fi.solita.utils.functional.Function1<RowSetMetaDataImpl,MetaMethod.F1<Class<T>,T>>() {
       public MetaMethod.F1<Class<T>,T> apply(final RowSetMetaDataImpl self) {
         return new MetaMethod.F1<Class<T>,T>() {
-          // The unchecked cast to T is not checked here. A mismatch appears as a
-          // ClassCastException only where the caller uses the result as its actual type.
-          @Override @SuppressWarnings("unchecked") public final T apply(Class<T> iface) {
+          @Override public final T apply(Class<T> iface) {
             try {
               return self.unwrap(iface);
             } catch (Throwable e) {

@@ -27,7 +27,7 @@ public class SAXParserFactory_ implements Serializable {
         private transient Method method;
         @Override
         public final Void apply(Boolean awareness) {
-          // Casting the boxed Boolean to the primitive parameter unboxes it, so a null argument
+          // Passing the boxed Boolean to the primitive parameter unboxes it, so a null argument
           // throws NullPointerException here instead of reaching the factory.
           factory.setNamespaceAware(awareness);
           return null;
@@ -110,7 +110,7 @@ public class SAXParserFactory_ implements Serializable {
         private transient Method method;
         @Override
         public final Void apply(Schema schema) {
-          // A null schema is passed on unchanged; the cast only narrows the static type.
+          // A null schema is passed on unchanged.
           factory.setSchema(schema);
           return null;
         }

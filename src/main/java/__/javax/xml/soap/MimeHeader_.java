@@ -24,8 +24,6 @@ public class MimeHeader_ implements Serializable {
     private java.lang.reflect.Constructor<javax.xml.soap.MimeHeader> $getMember() {
       if (this.constructor == null) {
         try {
-          // The cast is unchecked but cannot fail, since getDeclaredConstructor on
-          // MimeHeader.class already yields Constructor<MimeHeader>.
           this.constructor = javax.xml.soap.MimeHeader.class.getDeclaredConstructor(java.lang.String.class,java.lang.String.class);
           this.constructor.setAccessible(true);
         } catch(Throwable t) {

@@ -32,8 +32,7 @@ import javax.xml.soap.SOAPMessage;
         private java.lang.reflect.Constructor<SAAJResult> resolveMember() {
             if (member == null) {
                 try {
-                    // The empty parameter list picks the no-argument constructor; the cast is
-                    // unchecked but matches the class.
+                    // The empty parameter list picks the no-argument constructor.
                     member = SAAJResult.class.getDeclaredConstructor();
                     member.setAccessible(true);
                 } catch (Throwable e) { throw Content.wrap(e); }

@@ -91,8 +91,6 @@ public class AnySeqHolder_ implements Serializable {
         private java.lang.reflect.Constructor<org.omg.CORBA.AnySeqHolder> findMember() {
             if (member == null) {
                 try {
-                    // The cast is unchecked but holds, since getDeclaredConstructor on
-                    // AnySeqHolder.class can only return a constructor of that class.
                     member = org.omg.CORBA.AnySeqHolder.class.getDeclaredConstructor();
                     member.setAccessible(true);
                 } catch (Throwable e) {

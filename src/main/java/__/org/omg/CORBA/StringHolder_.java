@@ -87,8 +87,6 @@ public class StringHolder_ implements Serializable {
     private Constructor<StringHolder> lookupMember() {
       if (member == null) {
         try {
-          // The unchecked cast is needed because getDeclaredConstructor on a class literal already
-          // yields this type only by erasure.
           member = StringHolder.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch(Throwable t) {

@@ -35,7 +35,7 @@ public class TypeCode_ implements Serializable {
 		// repeats the work because both get the same member.
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("equivalent", new Class[] { TypeCode.class })); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("equivalent", new Class[] { TypeCode.class }); method.setAccessible(true); }
 				catch (final Throwable error) {
 					// Reflection failures such as NoSuchMethodException are checked, so they are
 					// rethrown through Content.wrap to fit the unchecked getMember() signature.
@@ -62,7 +62,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("get_compact_typecode", new Class[] {})); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("get_compact_typecode", new Class[] {}); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -89,7 +89,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("concrete_base_type", new Class[] {})); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("concrete_base_type", new Class[] {}); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -122,7 +122,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("member_type", new Class[] { Integer.TYPE })); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("member_type", new Class[] { Integer.TYPE }); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -147,7 +147,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("default_index", new Class[] {})); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("default_index", new Class[] {}); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -172,7 +172,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("member_count", new Class[] {})); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("member_count", new Class[] {}); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -197,7 +197,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("equal", new Class[] { TypeCode.class })); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("equal", new Class[] { TypeCode.class }); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -222,7 +222,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("member_label", new Class[] { Integer.TYPE })); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("member_label", new Class[] { Integer.TYPE }); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -247,7 +247,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("fixed_digits", new Class[] {})); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("fixed_digits", new Class[] {}); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -272,7 +272,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("discriminator_type", new Class[] {})); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("discriminator_type", new Class[] {}); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -296,7 +296,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("kind", new Class[] {})); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("kind", new Class[] {}); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -321,7 +321,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("type_modifier", new Class[] {})); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("type_modifier", new Class[] {}); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -346,7 +346,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("fixed_scale", new Class[] {})); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("fixed_scale", new Class[] {}); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -371,7 +371,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("id", new Class[] {})); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("id", new Class[] {}); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -400,7 +400,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("member_visibility", new Class[] { Integer.TYPE })); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("member_visibility", new Class[] { Integer.TYPE }); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -425,7 +425,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("name", new Class[] {})); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("name", new Class[] {}); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -450,7 +450,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("length", new Class[] {})); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("length", new Class[] {}); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -475,7 +475,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("member_name", new Class[] { Integer.TYPE })); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("member_name", new Class[] { Integer.TYPE }); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -500,7 +500,7 @@ public class TypeCode_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (TypeCode.class.getDeclaredMethod("content_type", new Class[] {})); method.setAccessible(true); }
+				try { method = TypeCode.class.getDeclaredMethod("content_type", new Class[] {}); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}

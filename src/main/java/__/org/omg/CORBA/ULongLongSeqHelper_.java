@@ -29,7 +29,7 @@ public class ULongLongSeqHelper_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (ULongLongSeqHelper.class.getDeclaredMethod("id", new Class[] {})); method.setAccessible(true); }
+				try { method = ULongLongSeqHelper.class.getDeclaredMethod("id", new Class[] {}); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -56,7 +56,7 @@ public class ULongLongSeqHelper_ implements Serializable {
 			// The array parameter type has to match exactly as long[].class for the reflective
 			// lookup to find write.
 			if (method == null)
-				try { method = (ULongLongSeqHelper.class.getDeclaredMethod("write", new Class[] { OutputStream.class, long[].class })); method.setAccessible(true); }
+				try { method = ULongLongSeqHelper.class.getDeclaredMethod("write", new Class[] { OutputStream.class, long[].class }); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -77,7 +77,7 @@ public class ULongLongSeqHelper_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (ULongLongSeqHelper.class.getDeclaredMethod("read", new Class[] { InputStream.class })); method.setAccessible(true); }
+				try { method = ULongLongSeqHelper.class.getDeclaredMethod("read", new Class[] { InputStream.class }); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -102,7 +102,7 @@ public class ULongLongSeqHelper_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (ULongLongSeqHelper.class.getDeclaredMethod("insert", new Class[] { Any.class, long[].class })); method.setAccessible(true); }
+				try { method = ULongLongSeqHelper.class.getDeclaredMethod("insert", new Class[] { Any.class, long[].class }); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -123,7 +123,7 @@ public class ULongLongSeqHelper_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (ULongLongSeqHelper.class.getDeclaredMethod("type", new Class[] {})); method.setAccessible(true); }
+				try { method = ULongLongSeqHelper.class.getDeclaredMethod("type", new Class[] {}); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}
@@ -147,7 +147,7 @@ public class ULongLongSeqHelper_ implements Serializable {
 
 		private Method resolveMember() {
 			if (method == null)
-				try { method = (ULongLongSeqHelper.class.getDeclaredMethod("extract", new Class[] { Any.class })); method.setAccessible(true); }
+				try { method = ULongLongSeqHelper.class.getDeclaredMethod("extract", new Class[] { Any.class }); method.setAccessible(true); }
 				catch (final Throwable error) {
 					throw Content.wrap(error);
 				}

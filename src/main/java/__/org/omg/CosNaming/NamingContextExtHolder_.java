@@ -82,8 +82,6 @@ new MetaConstructor.F0<NamingContextExtHolder>() {
   private java.lang.reflect.Constructor<NamingContextExtHolder> resolveMember() {
     if (cachedConstructor == null) {
       try {
-        // The unchecked cast is sound because getDeclaredConstructor on
-        // NamingContextExtHolder.class yields that constructor type.
         cachedConstructor = NamingContextExtHolder.class.getDeclaredConstructor();
         cachedConstructor.setAccessible(true);
       } catch (Throwable e) {

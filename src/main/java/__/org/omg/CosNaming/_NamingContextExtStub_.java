@@ -47,9 +47,8 @@ public class _NamingContextExtStub_ implements Serializable {
       // is the same constructor either way, so the race only costs a duplicate lookup.
       if (this.member == null)
         try {
-          // The cast is unchecked; getDeclaredConstructor with no arguments finds only a
-          // no-argument constructor, and its absence surfaces as NoSuchMethodException wrapped
-          // below.
+          // getDeclaredConstructor with no arguments finds only a no-argument constructor, and its
+          // absence surfaces as NoSuchMethodException wrapped below.
           this.member = _NamingContextExtStub.class.getDeclaredConstructor();
           this.member.setAccessible(true);
         } catch (Throwable t) {

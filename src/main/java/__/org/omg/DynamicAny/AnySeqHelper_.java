@@ -19,8 +19,7 @@ public class AnySeqHelper_ implements Serializable {
     // on demand.
     private transient java.lang.reflect.Method member;
     public final java.lang.String apply() {
-      // Static call, so apply never needs the reflected Method; the cast is only the declared
-      // return type.
+      // Static call, so apply never needs the reflected Method.
       return org.omg.DynamicAny.AnySeqHelper.id();
     }
     private java.lang.reflect.Method resolveMember() {

@@ -49,8 +49,7 @@ public class DynAnyFactoryHelper_ implements Serializable {
   public static final MetaMethod.F1<org.omg.CORBA.Object,org.omg.DynamicAny.DynAnyFactory> narrow = new MetaMethod.F1<org.omg.CORBA.Object,org.omg.DynamicAny.DynAnyFactory>() {
     private transient java.lang.reflect.Method member;
     public final org.omg.DynamicAny.DynAnyFactory apply(final org.omg.CORBA.Object obj) {
-      // The cast only restates the declared return type; any failure to narrow comes from the
-      // helper and is not caught here.
+      // Any failure to narrow comes from the helper and is not caught here.
       return org.omg.DynamicAny.DynAnyFactoryHelper.narrow(obj);
     }
     private java.lang.reflect.Method resolveMember() {

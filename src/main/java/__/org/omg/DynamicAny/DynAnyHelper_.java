@@ -110,7 +110,6 @@ public class DynAnyHelper_ implements Serializable {
   public static final MetaMethod.F1<org.omg.CORBA.portable.InputStream,org.omg.DynamicAny.DynAny> read = new MetaMethod.F1<org.omg.CORBA.portable.InputStream,org.omg.DynamicAny.DynAny>() {
     private transient java.lang.reflect.Method member;
     public final org.omg.DynamicAny.DynAny apply(final org.omg.CORBA.portable.InputStream istream) {
-      // The value read passes through with only the declared cast.
       return org.omg.DynamicAny.DynAnyHelper.read(istream);
     }
     private java.lang.reflect.Method resolveMember() {

@@ -34,8 +34,8 @@ public class DynEnumOperations_ implements Serializable {
         // Lookup happens on first use only; a failed lookup leaves the cache null, so the next
         // call retries and throws again.
         if (cachedMethod == null) try {
-          cachedMethod = (DynEnumOperations.class.getDeclaredMethod("set_as_string", new Class[] {
-                String.class }));
+          cachedMethod = DynEnumOperations.class.getDeclaredMethod("set_as_string", new Class[] {
+                String.class });
           // setAccessible lets the handle be invoked even where normal access checks would refuse
           // it; this runs once per instance, right after the lookup.
           cachedMethod.setAccessible(true);
@@ -68,8 +68,8 @@ public class DynEnumOperations_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = (DynEnumOperations.class.getDeclaredMethod("get_as_string", new Class[] {
-              }));
+        cachedMethod = DynEnumOperations.class.getDeclaredMethod("get_as_string", new Class[] {
+              });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -95,8 +95,8 @@ public class DynEnumOperations_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = (DynEnumOperations.class.getDeclaredMethod("get_as_ulong", new Class[] {
-              }));
+        cachedMethod = DynEnumOperations.class.getDeclaredMethod("get_as_ulong", new Class[] {
+              });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -124,8 +124,8 @@ public class DynEnumOperations_ implements Serializable {
         if (cachedMethod == null) try {
           // Integer.TYPE is the primitive int class, matching the declared int parameter;
           // Integer.class would fail the lookup.
-          cachedMethod = (DynEnumOperations.class.getDeclaredMethod("set_as_ulong", new Class[] {
-                Integer.TYPE }));
+          cachedMethod = DynEnumOperations.class.getDeclaredMethod("set_as_ulong", new Class[] {
+                Integer.TYPE });
           cachedMethod.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);

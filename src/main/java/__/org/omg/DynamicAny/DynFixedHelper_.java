@@ -29,8 +29,8 @@ public class DynFixedHelper_ implements Serializable {
       // The parameter list below must match the declared signature exactly, since
       // getDeclaredMethod finds only a method with those exact parameter types.
       if (cachedMethod == null) try {
-        cachedMethod = (DynFixedHelper.class.getDeclaredMethod("id", new Class[] {
-              }));
+        cachedMethod = DynFixedHelper.class.getDeclaredMethod("id", new Class[] {
+              });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -57,8 +57,8 @@ public class DynFixedHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = (DynFixedHelper.class.getDeclaredMethod("narrow", new Class[] {
-              org.omg.CORBA.Object.class }));
+        cachedMethod = DynFixedHelper.class.getDeclaredMethod("narrow", new Class[] {
+              org.omg.CORBA.Object.class });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -86,8 +86,8 @@ public class DynFixedHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = (DynFixedHelper.class.getDeclaredMethod("write", new Class[] {
-              OutputStream.class, DynFixed.class }));
+        cachedMethod = DynFixedHelper.class.getDeclaredMethod("write", new Class[] {
+              OutputStream.class, DynFixed.class });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -110,8 +110,8 @@ public class DynFixedHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = (DynFixedHelper.class.getDeclaredMethod("read", new Class[] {
-              InputStream.class }));
+        cachedMethod = DynFixedHelper.class.getDeclaredMethod("read", new Class[] {
+              InputStream.class });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -138,8 +138,8 @@ public class DynFixedHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = (DynFixedHelper.class.getDeclaredMethod("insert", new Class[] {
-              Any.class, DynFixed.class }));
+        cachedMethod = DynFixedHelper.class.getDeclaredMethod("insert", new Class[] {
+              Any.class, DynFixed.class });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -165,8 +165,8 @@ public class DynFixedHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = (DynFixedHelper.class.getDeclaredMethod("type", new Class[] {
-              }));
+        cachedMethod = DynFixedHelper.class.getDeclaredMethod("type", new Class[] {
+              });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -193,8 +193,8 @@ public class DynFixedHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = (DynFixedHelper.class.getDeclaredMethod("unchecked_narrow", new Class[] {
-              org.omg.CORBA.Object.class }));
+        cachedMethod = DynFixedHelper.class.getDeclaredMethod("unchecked_narrow", new Class[] {
+              org.omg.CORBA.Object.class });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -220,8 +220,8 @@ public class DynFixedHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = (DynFixedHelper.class.getDeclaredMethod("extract", new Class[] {
-              Any.class }));
+        cachedMethod = DynFixedHelper.class.getDeclaredMethod("extract", new Class[] {
+              Any.class });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);

@@ -30,8 +30,8 @@ public class DynFixedOperations_ implements Serializable {
         // A null cache triggers a lookup; a failed lookup leaves it null, so later calls try
         // again.
         if (cachedMethod == null) try {
-          cachedMethod = (DynFixedOperations.class.getDeclaredMethod("set_value", new Class[] {
-                String.class }));
+          cachedMethod = DynFixedOperations.class.getDeclaredMethod("set_value", new Class[] {
+                String.class });
           cachedMethod.setAccessible(true);
         } catch (Throwable e) {
           throw Content.wrap(e);
@@ -57,8 +57,8 @@ public class DynFixedOperations_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = (DynFixedOperations.class.getDeclaredMethod("get_value", new Class[] {
-              }));
+        cachedMethod = DynFixedOperations.class.getDeclaredMethod("get_value", new Class[] {
+              });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);

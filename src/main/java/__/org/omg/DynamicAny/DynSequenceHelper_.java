@@ -29,8 +29,8 @@ public class DynSequenceHelper_ implements Serializable {
     private Method resolveMember() {
       if (cachedMethod == null) try {
         // An empty Class array matches only the zero-argument id method.
-        cachedMethod = (DynSequenceHelper.class.getDeclaredMethod("id", new Class[] {
-              }));
+        cachedMethod = DynSequenceHelper.class.getDeclaredMethod("id", new Class[] {
+              });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -56,8 +56,8 @@ public class DynSequenceHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = (DynSequenceHelper.class.getDeclaredMethod("narrow", new Class[] {
-              org.omg.CORBA.Object.class }));
+        cachedMethod = DynSequenceHelper.class.getDeclaredMethod("narrow", new Class[] {
+              org.omg.CORBA.Object.class });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -85,8 +85,8 @@ public class DynSequenceHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = (DynSequenceHelper.class.getDeclaredMethod("write", new Class[] {
-              OutputStream.class, DynSequence.class }));
+        cachedMethod = DynSequenceHelper.class.getDeclaredMethod("write", new Class[] {
+              OutputStream.class, DynSequence.class });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -112,8 +112,8 @@ public class DynSequenceHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = (DynSequenceHelper.class.getDeclaredMethod("read", new Class[] {
-              InputStream.class }));
+        cachedMethod = DynSequenceHelper.class.getDeclaredMethod("read", new Class[] {
+              InputStream.class });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -140,8 +140,8 @@ public class DynSequenceHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = (DynSequenceHelper.class.getDeclaredMethod("insert", new Class[] {
-              Any.class, DynSequence.class }));
+        cachedMethod = DynSequenceHelper.class.getDeclaredMethod("insert", new Class[] {
+              Any.class, DynSequence.class });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -167,8 +167,8 @@ public class DynSequenceHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = (DynSequenceHelper.class.getDeclaredMethod("type", new Class[] {
-              }));
+        cachedMethod = DynSequenceHelper.class.getDeclaredMethod("type", new Class[] {
+              });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -194,8 +194,8 @@ public class DynSequenceHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = (DynSequenceHelper.class.getDeclaredMethod("unchecked_narrow", new Class[] {
-              org.omg.CORBA.Object.class }));
+        cachedMethod = DynSequenceHelper.class.getDeclaredMethod("unchecked_narrow", new Class[] {
+              org.omg.CORBA.Object.class });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -221,8 +221,8 @@ public class DynSequenceHelper_ implements Serializable {
     }
     private Method resolveMember() {
       if (cachedMethod == null) try {
-        cachedMethod = (DynSequenceHelper.class.getDeclaredMethod("extract", new Class[] {
-              Any.class }));
+        cachedMethod = DynSequenceHelper.class.getDeclaredMethod("extract", new Class[] {
+              Any.class });
         cachedMethod.setAccessible(true);
       } catch (Throwable e) {
         throw Content.wrap(e);

@@ -92,8 +92,7 @@ public class IORHolder_ implements Serializable {
         private Constructor<IORHolder> resolveMember() {
             if(null == this.member) {
                 try {
-                    // Looks up the no-argument constructor. The cast is unchecked but matches
-                    // IORHolder.class, so it holds.
+                    // Looks up the no-argument constructor.
                     this.member = IORHolder.class.getDeclaredConstructor();
                     this.member.setAccessible(true);
                 } catch(Throwable e) {

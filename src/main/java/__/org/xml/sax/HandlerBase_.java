@@ -36,8 +36,6 @@ public class HandlerBase_ implements java.io.Serializable {
   private Constructor<HandlerBase> resolveMember() {
    if(member == null) {
     try {
-     // getDeclaredConstructor returns Constructor<?> in some signatures, so it is cast back to the
-     // known class here.
      member = HandlerBase.class.getDeclaredConstructor();
      member.setAccessible(true);
     }catch(Throwable t) {

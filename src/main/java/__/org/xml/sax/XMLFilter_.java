@@ -15,7 +15,6 @@ public class XMLFilter_ implements java.io.Serializable {
 		
 		// Each call creates a new handle with its own empty cache. Reflection is repeated for
 		// every filter unless the caller keeps the returned handle.
-		@java.lang.SuppressWarnings("unchecked")
 		public fi.solita.utils.codegen.MetaMethod.F1<org.xml.sax.XMLReader, java.lang.Void> apply(org.xml.sax.XMLFilter $self) {
 			return new fi.solita.utils.codegen.MetaMethod.F1<org.xml.sax.XMLReader, java.lang.Void>() {
 				private transient java.lang.reflect.Method $r;

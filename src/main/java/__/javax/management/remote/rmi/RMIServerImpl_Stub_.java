@@ -19,8 +19,6 @@ public class RMIServerImpl_Stub_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<javax.management.remote.rmi.RMIServerImpl_Stub> resolveMember() {
             if (member == null) {
                 try {
-                    // The unchecked cast only narrows the wildcard type returned by
-                    // getDeclaredConstructor, because the class literal already fixes the type.
                     member = javax.management.remote.rmi.RMIServerImpl_Stub.class.getDeclaredConstructor(new Class<?>[] { java.rmi.server.RemoteRef.class });
                     member.setAccessible(true);
                 } catch (final java.lang.Throwable e) {

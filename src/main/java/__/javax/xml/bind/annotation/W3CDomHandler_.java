@@ -38,8 +38,6 @@ public class W3CDomHandler_ implements Serializable {
           private Constructor<W3CDomHandler> findConstructor() {
                   if (this.cachedConstructor == null) {
                       try {
-                          // The unchecked cast is needed because getDeclaredConstructor on a Class
-                          // literal gives back the raw generic type.
                           this.cachedConstructor = W3CDomHandler.class.getDeclaredConstructor();
                           this.cachedConstructor.setAccessible(true);
                       } catch (Throwable e) {

@@ -77,8 +77,6 @@ public class InvalidAddressHolder_ implements Serializable {
     private Constructor<org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHolder> $getMember() {
       if (member == null) {
         try {
-          // The unchecked cast is sound because getDeclaredConstructor on this class returns
-          // Constructor of the same type.
           this.member = org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHolder.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (Throwable e) {

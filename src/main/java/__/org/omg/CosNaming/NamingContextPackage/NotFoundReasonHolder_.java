@@ -85,9 +85,6 @@ public class NotFoundReasonHolder_ implements Serializable {
             private Constructor<NotFoundReasonHolder> findMember() {
                 if (this.member == null) {
                     try {
-                        // The unchecked cast is needed because getDeclaredConstructor on a
-                        // Class<NotFoundReasonHolder> already returns
-                        // Constructor<NotFoundReasonHolder>; the cast only restates that type.
                         this.member = NotFoundReasonHolder.class.getDeclaredConstructor();
                         this.member.setAccessible(true);
                     } catch (Throwable e) {

@@ -27,8 +27,6 @@ public class AdapterInactive_ implements Serializable {
         private Constructor<AdapterInactive> findMember() {
             if (cached == null) {
                 try {
-                    // The cast is unchecked but holds, since the constructor comes from
-                    // AdapterInactive.class itself.
                     cached = AdapterInactive.class.getDeclaredConstructor();
                     cached.setAccessible(true);
                 } catch (Throwable ex) {

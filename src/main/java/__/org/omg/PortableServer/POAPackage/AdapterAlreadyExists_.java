@@ -27,8 +27,6 @@ public class AdapterAlreadyExists_ implements Serializable {
         private Constructor<AdapterAlreadyExists> findMember() {
             if (cached == null) {
                 try {
-                    // The unchecked cast holds because the constructor comes from
-                    // AdapterAlreadyExists.class.
                     cached = AdapterAlreadyExists.class.getDeclaredConstructor();
                     cached.setAccessible(true);
                 } catch (Throwable ex) {

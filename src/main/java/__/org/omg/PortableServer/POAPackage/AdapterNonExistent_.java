@@ -26,8 +26,6 @@ public class AdapterNonExistent_ implements Serializable {
         private Constructor<AdapterNonExistent> findMember() {
             if (cached == null) {
                 try {
-                    // The unchecked cast holds because the constructor comes from
-                    // AdapterNonExistent.class.
                     cached = AdapterNonExistent.class.getDeclaredConstructor();
                     cached.setAccessible(true);
                 } catch (Throwable ex) {
