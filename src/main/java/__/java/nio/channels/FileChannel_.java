@@ -47,10 +47,10 @@ public class FileChannel_ implements Serializable {
                         // normal access rules would refuse it; if the runtime denies this, the
                         // exception is wrapped like a failed lookup.
                         member.setAccessible(true);
-                    } catch (Throwable ignore) {
+                    } catch (Throwable e) {
                         // Any lookup or access failure, including NoSuchMethodException, is
                         // rethrown in wrapped form, so getMember never returns null.
-                        throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                        throw fi.solita.utils.codegen.generators.Content.wrap(e);
                     }
                 }
                 return member;
@@ -88,8 +88,8 @@ public class FileChannel_ implements Serializable {
                 try {
                     member = FileChannel.class.getDeclaredMethod("position");
                     member.setAccessible(true);
-                } catch (Throwable ignore) {
-                    throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                } catch (Throwable e) {
+                    throw fi.solita.utils.codegen.generators.Content.wrap(e);
                 }
             }
             return member;
@@ -132,8 +132,8 @@ public class FileChannel_ implements Serializable {
                             // here would fail the lookup.
                             member = FileChannel.class.getDeclaredMethod("position", long.class);
                             member.setAccessible(true);
-                        } catch (Throwable ignore) {
-                            throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                        } catch (Throwable e) {
+                            throw fi.solita.utils.codegen.generators.Content.wrap(e);
                         }
                     }
                     return member;
@@ -169,8 +169,8 @@ public class FileChannel_ implements Serializable {
                 try {
                     member = FileChannel.class.getDeclaredMethod("tryLock");
                     member.setAccessible(true);
-                } catch (Throwable ignore) {
-                    throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                } catch (Throwable e) {
+                    throw fi.solita.utils.codegen.generators.Content.wrap(e);
                 }
             }
             return member;
@@ -208,8 +208,8 @@ public class FileChannel_ implements Serializable {
                         try {
                             member = FileChannel.class.getDeclaredMethod("tryLock", long.class, long.class, boolean.class);
                             member.setAccessible(true);
-                        } catch (Throwable ignore) {
-                            throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                        } catch (Throwable e) {
+                            throw fi.solita.utils.codegen.generators.Content.wrap(e);
                         }
                     }
                     return member;
@@ -247,8 +247,8 @@ public class FileChannel_ implements Serializable {
                         try {
                             member = FileChannel.class.getDeclaredMethod("truncate", long.class);
                             member.setAccessible(true);
-                        } catch (Throwable ignore) {
-                            throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                        } catch (Throwable e) {
+                            throw fi.solita.utils.codegen.generators.Content.wrap(e);
                         }
                     }
                     return member;
@@ -288,8 +288,8 @@ public class FileChannel_ implements Serializable {
                         try {
                             member = FileChannel.class.getDeclaredMethod("map", FileChannel.MapMode.class, long.class, long.class);
                             member.setAccessible(true);
-                        } catch (Throwable ignore) {
-                            throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                        } catch (Throwable e) {
+                            throw fi.solita.utils.codegen.generators.Content.wrap(e);
                         }
                     }
                     return member;
@@ -327,8 +327,8 @@ public class FileChannel_ implements Serializable {
                         try {
                             member = FileChannel.class.getDeclaredMethod("write", ByteBuffer.class);
                             member.setAccessible(true);
-                        } catch (Throwable ignore) {
-                            throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                        } catch (Throwable e) {
+                            throw fi.solita.utils.codegen.generators.Content.wrap(e);
                         }
                     }
                     return member;
@@ -366,8 +366,8 @@ public class FileChannel_ implements Serializable {
                         try {
                             member = FileChannel.class.getDeclaredMethod("write", ByteBuffer[].class);
                             member.setAccessible(true);
-                        } catch (Throwable ignore) {
-                            throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                        } catch (Throwable e) {
+                            throw fi.solita.utils.codegen.generators.Content.wrap(e);
                         }
                     }
                     return member;
@@ -405,8 +405,8 @@ public class FileChannel_ implements Serializable {
                         try {
                             member = FileChannel.class.getDeclaredMethod("write", ByteBuffer.class, long.class);
                             member.setAccessible(true);
-                        } catch (Throwable ignore) {
-                            throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                        } catch (Throwable e) {
+                            throw fi.solita.utils.codegen.generators.Content.wrap(e);
                         }
                     }
                     return member;
@@ -444,8 +444,8 @@ public class FileChannel_ implements Serializable {
                         try {
                             member = FileChannel.class.getDeclaredMethod("write", ByteBuffer[].class, int.class, int.class);
                             member.setAccessible(true);
-                        } catch (Throwable ignore) {
-                            throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                        } catch (Throwable e) {
+                            throw fi.solita.utils.codegen.generators.Content.wrap(e);
                         }
                     }
                     return member;
@@ -481,8 +481,8 @@ public class FileChannel_ implements Serializable {
                 try {
                     member = FileChannel.class.getDeclaredMethod("lock");
                     member.setAccessible(true);
-                } catch (Throwable ignore) {
-                    throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                } catch (Throwable e) {
+                    throw fi.solita.utils.codegen.generators.Content.wrap(e);
                 }
             }
             return member;
@@ -518,8 +518,8 @@ public class FileChannel_ implements Serializable {
                         try {
                             member = FileChannel.class.getDeclaredMethod("lock", long.class, long.class, boolean.class);
                             member.setAccessible(true);
-                        } catch (Throwable ignore) {
-                            throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                        } catch (Throwable e) {
+                            throw fi.solita.utils.codegen.generators.Content.wrap(e);
                         }
                     }
                     return member;
@@ -557,8 +557,8 @@ public class FileChannel_ implements Serializable {
                         try {
                             member = FileChannel.class.getDeclaredMethod("read", ByteBuffer.class);
                             member.setAccessible(true);
-                        } catch (Throwable ignore) {
-                            throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                        } catch (Throwable e) {
+                            throw fi.solita.utils.codegen.generators.Content.wrap(e);
                         }
                     }
                     return member;
@@ -592,8 +592,8 @@ public class FileChannel_ implements Serializable {
                         try {
                             member = FileChannel.class.getDeclaredMethod("read", ByteBuffer[].class);
                             member.setAccessible(true);
-                        } catch (Throwable ignore) {
-                            throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                        } catch (Throwable e) {
+                            throw fi.solita.utils.codegen.generators.Content.wrap(e);
                         }
                     }
                     return member;
@@ -631,8 +631,8 @@ public class FileChannel_ implements Serializable {
                         try {
                             member = FileChannel.class.getDeclaredMethod("read", ByteBuffer.class, long.class);
                             member.setAccessible(true);
-                        } catch (Throwable ignore) {
-                            throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                        } catch (Throwable e) {
+                            throw fi.solita.utils.codegen.generators.Content.wrap(e);
                         }
                     }
                     return member;
@@ -669,8 +669,8 @@ public class FileChannel_ implements Serializable {
                         try {
                             member = FileChannel.class.getDeclaredMethod("read", ByteBuffer[].class, int.class, int.class);
                             member.setAccessible(true);
-                        } catch (Throwable ignore) {
-                            throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                        } catch (Throwable e) {
+                            throw fi.solita.utils.codegen.generators.Content.wrap(e);
                         }
                     }
                     return member;
@@ -710,8 +710,8 @@ public class FileChannel_ implements Serializable {
                         try {
                             member = FileChannel.class.getDeclaredMethod("transferTo", long.class, long.class, WritableByteChannel.class);
                             member.setAccessible(true);
-                        } catch (Throwable ignore) {
-                            throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                        } catch (Throwable e) {
+                            throw fi.solita.utils.codegen.generators.Content.wrap(e);
                         }
                     }
                     return member;
@@ -752,8 +752,8 @@ public class FileChannel_ implements Serializable {
                         try {
                             member = FileChannel.class.getDeclaredMethod("force", boolean.class);
                             member.setAccessible(true);
-                        } catch (Throwable ignore) {
-                            throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                        } catch (Throwable e) {
+                            throw fi.solita.utils.codegen.generators.Content.wrap(e);
                         }
                     }
                     return member;
@@ -791,8 +791,8 @@ public class FileChannel_ implements Serializable {
                         try {
                             member = FileChannel.class.getDeclaredMethod("transferFrom", ReadableByteChannel.class, long.class, long.class);
                             member.setAccessible(true);
-                        } catch (Throwable ignore) {
-                            throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                        } catch (Throwable e) {
+                            throw fi.solita.utils.codegen.generators.Content.wrap(e);
                         }
                     }
                     return member;
@@ -824,8 +824,8 @@ public class FileChannel_ implements Serializable {
                 try {
                     member = FileChannel.class.getDeclaredMethod("size");
                     member.setAccessible(true);
-                } catch (Throwable ignore) {
-                    throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                } catch (Throwable e) {
+                    throw fi.solita.utils.codegen.generators.Content.wrap(e);
                 }
             }
             return member;

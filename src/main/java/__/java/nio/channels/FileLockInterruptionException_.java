@@ -29,8 +29,8 @@ public class FileLockInterruptionException_ implements Serializable {
                 try {
                     member = FileLockInterruptionException.class.getDeclaredConstructor();
                     member.setAccessible(true);
-                } catch (Throwable ignore) {
-                    throw fi.solita.utils.codegen.generators.Content.wrap(ignore);
+                } catch (Throwable e) {
+                    throw fi.solita.utils.codegen.generators.Content.wrap(e);
                 }
             }
             return member;

@@ -49,8 +49,8 @@ public class Endpoint_ implements Serializable {
             // throws NoSuchMethodException, which is rewrapped below.
             $r = Endpoint.class.getDeclaredMethod("setMetadata",List.class);
             $r.setAccessible(true);
-          } catch (Throwable $r) {
-            throw Content.wrap($r);
+          } catch (Throwable $e) {
+            throw Content.wrap($e);
           }
           return $r;
         }
@@ -77,8 +77,8 @@ public class Endpoint_ implements Serializable {
           if ($r == null) try {
             $r = Endpoint.class.getDeclaredMethod("setProperties",Map.class);
             $r.setAccessible(true);
-          } catch (Throwable $r) {
-            throw Content.wrap($r);
+          } catch (Throwable $e) {
+            throw Content.wrap($e);
           }
           return $r;
         }
@@ -105,8 +105,8 @@ public class Endpoint_ implements Serializable {
           if ($r == null) try {
             $r = Endpoint.class.getDeclaredMethod("setExecutor",Executor.class);
             $r.setAccessible(true);
-          } catch (Throwable $r) {
-            throw Content.wrap($r);
+          } catch (Throwable $e) {
+            throw Content.wrap($e);
           }
           return $r;
         }
@@ -134,8 +134,8 @@ public class Endpoint_ implements Serializable {
       if ($r == null) try {
         $r = Endpoint.class.getDeclaredMethod("getMetadata");
         $r.setAccessible(true);
-      } catch (Throwable $r) {
-        throw Content.wrap($r);
+      } catch (Throwable $e) {
+        throw Content.wrap($e);
       }
       return $r;
     }
@@ -157,8 +157,8 @@ public class Endpoint_ implements Serializable {
       if ($r == null) try {
         $r = Endpoint.class.getDeclaredMethod("getProperties");
         $r.setAccessible(true);
-      } catch (Throwable $r) {
-        throw Content.wrap($r);
+      } catch (Throwable $e) {
+        throw Content.wrap($e);
       }
       return $r;
     }
@@ -187,8 +187,8 @@ public class Endpoint_ implements Serializable {
           if ($r == null) try {
             $r = Endpoint.class.getDeclaredMethod("publish",String.class);
             $r.setAccessible(true);
-          } catch (Throwable $r) {
-            throw Content.wrap($r);
+          } catch (Throwable $e) {
+            throw Content.wrap($e);
           }
           return $r;
         }
@@ -216,8 +216,8 @@ public class Endpoint_ implements Serializable {
       if ($r == null) try {
         $r = Endpoint.class.getDeclaredMethod("create",String.class,Object.class);
         $r.setAccessible(true);
-      } catch (Throwable $r) {
-        throw Content.wrap($r);
+      } catch (Throwable $e) {
+        throw Content.wrap($e);
       }
       return $r;
     }
@@ -244,8 +244,8 @@ public class Endpoint_ implements Serializable {
           if ($r == null) try {
             $r = Endpoint.class.getDeclaredMethod("getEndpointReference",Element[].class);
             $r.setAccessible(true);
-          } catch (Throwable $r) {
-            throw Content.wrap($r);
+          } catch (Throwable $e) {
+            throw Content.wrap($e);
           }
           return $r;
         }
@@ -269,8 +269,8 @@ public class Endpoint_ implements Serializable {
       if ($r == null) try {
         $r = Endpoint.class.getDeclaredMethod("getExecutor");
         $r.setAccessible(true);
-      } catch (Throwable $r) {
-        throw Content.wrap($r);
+      } catch (Throwable $e) {
+        throw Content.wrap($e);
       }
       return $r;
     }
@@ -295,8 +295,8 @@ public class Endpoint_ implements Serializable {
           if ($r == null) try {
             $r = Endpoint.class.getDeclaredMethod("publish",Object.class);
             $r.setAccessible(true);
-          } catch (Throwable $r) {
-            throw Content.wrap($r);
+          } catch (Throwable $e) {
+            throw Content.wrap($e);
           }
           return $r;
         }
@@ -324,8 +324,8 @@ public class Endpoint_ implements Serializable {
       if ($r == null) try {
         $r = Endpoint.class.getDeclaredMethod("publish",String.class,Object.class);
         $r.setAccessible(true);
-      } catch (Throwable $r) {
-        throw Content.wrap($r);
+      } catch (Throwable $e) {
+        throw Content.wrap($e);
       }
       return $r;
     }
@@ -348,8 +348,8 @@ public class Endpoint_ implements Serializable {
       if ($r == null) try {
         $r = Endpoint.class.getDeclaredMethod("stop");
         $r.setAccessible(true);
-      } catch (Throwable $r) {
-        throw Content.wrap($r);
+      } catch (Throwable $e) {
+        throw Content.wrap($e);
       }
       return $r;
     }
@@ -371,8 +371,8 @@ public class Endpoint_ implements Serializable {
       if ($r == null) try {
         $r = Endpoint.class.getDeclaredMethod("getImplementor");
         $r.setAccessible(true);
-      } catch (Throwable $r) {
-        throw Content.wrap($r);
+      } catch (Throwable $e) {
+        throw Content.wrap($e);
       }
       return $r;
     }
@@ -394,8 +394,8 @@ public class Endpoint_ implements Serializable {
       if ($r == null) try {
         $r = Endpoint.class.getDeclaredMethod("getBinding");
         $r.setAccessible(true);
-      } catch (Throwable $r) {
-        throw Content.wrap($r);
+      } catch (Throwable $e) {
+        throw Content.wrap($e);
       }
       return $r;
     }
@@ -420,8 +420,8 @@ public class Endpoint_ implements Serializable {
       if ($r == null) try {
         $r = Endpoint.class.getDeclaredMethod("isPublished");
         $r.setAccessible(true);
-      } catch (Throwable $r) {
-        throw Content.wrap($r);
+      } catch (Throwable $e) {
+        throw Content.wrap($e);
       }
       return $r;
     }
@@ -446,8 +446,8 @@ public class Endpoint_ implements Serializable {
       if ($r == null) try {
         $r = Endpoint.class.getDeclaredMethod("create",Object.class);
         $r.setAccessible(true);
-      } catch (Throwable $r) {
-        throw Content.wrap($r);
+      } catch (Throwable $e) {
+        throw Content.wrap($e);
       }
       return $r;
     }
@@ -477,8 +477,8 @@ public class Endpoint_ implements Serializable {
               // The lookup uses the erased parameter types Class and Element[], whatever T is.
               $r = Endpoint.class.getDeclaredMethod("getEndpointReference",Class.class,Element[].class);
               $r.setAccessible(true);
-            } catch (Throwable $r) {
-              throw Content.wrap($r);
+            } catch (Throwable $e) {
+              throw Content.wrap($e);
             }
             return $r;
           }

@@ -28,8 +28,8 @@ public class FaultAction_ implements Serializable {
       if ($r == null) try {
         $r = FaultAction.class.getDeclaredMethod("className");
         $r.setAccessible(true);
-      } catch (Throwable $r) {
-        throw Content.wrap($r);
+      } catch (Throwable $e) {
+        throw Content.wrap($e);
       }
       return $r;
     }
@@ -51,8 +51,8 @@ public class FaultAction_ implements Serializable {
       if ($r == null) try {
         $r = FaultAction.class.getDeclaredMethod("value");
         $r.setAccessible(true);
-      } catch (Throwable $r) {
-        throw Content.wrap($r);
+      } catch (Throwable $e) {
+        throw Content.wrap($e);
       }
       return $r;
     }

@@ -39,8 +39,8 @@ public class Holder_ implements Serializable {
           // Constructor<Holder<T>>.
           $r = (Constructor) Holder.class.getDeclaredConstructor();
           $r.setAccessible(true);
-        } catch (Throwable $r) {
-          throw Content.wrap($r);
+        } catch (Throwable $e) {
+          throw Content.wrap($e);
         }
         return $r;
       }
@@ -65,8 +65,8 @@ public class Holder_ implements Serializable {
           // Erasure makes Holder(T) appear as Holder(Object) to reflection.
           $r = (Constructor) Holder.class.getDeclaredConstructor(Object.class);
           $r.setAccessible(true);
-        } catch (Throwable $r) {
-          throw Content.wrap($r);
+        } catch (Throwable $e) {
+          throw Content.wrap($e);
         }
         return $r;
       }
@@ -103,8 +103,8 @@ public class Holder_ implements Serializable {
         if ($r == null) try {
           $r = Holder.class.getDeclaredField("value");
           $r.setAccessible(true);
-        } catch (Throwable $r) {
-          throw Content.wrap($r);
+        } catch (Throwable $e) {
+          throw Content.wrap($e);
         }
         return $r;
       }

@@ -35,8 +35,8 @@ public class LogicalMessage_ implements Serializable {
             // overload and the lookup would fail.
             $r = LogicalMessage.class.getDeclaredMethod("setPayload",Object.class,JAXBContext.class);
             $r.setAccessible(true);
-          } catch (Throwable $r) {
-            throw Content.wrap($r);
+          } catch (Throwable $e) {
+            throw Content.wrap($e);
           }
           return $r;
         }
@@ -63,8 +63,8 @@ public class LogicalMessage_ implements Serializable {
           if ($r == null) try {
             $r = LogicalMessage.class.getDeclaredMethod("setPayload",Source.class);
             $r.setAccessible(true);
-          } catch (Throwable $r) {
-            throw Content.wrap($r);
+          } catch (Throwable $e) {
+            throw Content.wrap($e);
           }
           return $r;
         }
@@ -94,8 +94,8 @@ public class LogicalMessage_ implements Serializable {
           if ($r == null) try {
             $r = LogicalMessage.class.getDeclaredMethod("getPayload",JAXBContext.class);
             $r.setAccessible(true);
-          } catch (Throwable $r) {
-            throw Content.wrap($r);
+          } catch (Throwable $e) {
+            throw Content.wrap($e);
           }
           return $r;
         }
@@ -121,8 +121,8 @@ public class LogicalMessage_ implements Serializable {
       if ($r == null) try {
         $r = LogicalMessage.class.getDeclaredMethod("getPayload");
         $r.setAccessible(true);
-      } catch (Throwable $r) {
-        throw Content.wrap($r);
+      } catch (Throwable $e) {
+        throw Content.wrap($e);
       }
       return $r;
     }
