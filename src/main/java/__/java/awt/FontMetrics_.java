@@ -108,11 +108,11 @@ public class FontMetrics_ implements Serializable {
       return new fi.solita.utils.codegen.MetaMethod.F4<char[], java.lang.Integer, java.lang.Integer, java.awt.Graphics, java.awt.geom.Rectangle2D>() {
         private transient java.lang.reflect.Method method;
         @Override
-        public final java.awt.geom.Rectangle2D apply(char[] data, java.lang.Integer off, java.lang.Integer len,
+        public final java.awt.geom.Rectangle2D apply(char[] data, java.lang.Integer beginIndex, java.lang.Integer limit,
             java.awt.Graphics context) {
-          // off and len are Integer and are unboxed here to match the int parameters. A null off
-          // or len throws NullPointerException before FontMetrics is reached.
-          return f.getStringBounds(data, off, len, context);
+          // beginIndex and limit are Integer and are unboxed here to match the int parameters. A null beginIndex
+          // or limit throws NullPointerException before FontMetrics is reached.
+          return f.getStringBounds(data, beginIndex, limit, context);
         }
         private java.lang.reflect.Method findMethod() {
           if (method == null) {

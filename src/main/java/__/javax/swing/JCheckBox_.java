@@ -400,10 +400,10 @@ public class JCheckBox_ implements Serializable {
             return new MetaMethod.F1<Boolean, Void>() {
                 private transient java.lang.reflect.Method $r;
 
-                // A null writer throws NullPointerException on unboxing. The return value is
+                // A null flat throws NullPointerException on unboxing. The return value is
                 // always null.
-                public final Void apply(final Boolean writer) {
-                    $self.setBorderPaintedFlat(writer);
+                public final Void apply(final Boolean flat) {
+                    $self.setBorderPaintedFlat(flat);
                     return null;
                 }
 

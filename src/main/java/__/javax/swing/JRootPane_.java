@@ -82,8 +82,8 @@ public class JRootPane_ implements Serializable {
     private transient Method member;
 
     @Override
-    public final AccessibleContext apply(final JRootPane first) {
-      return first.getAccessibleContext();
+    public final AccessibleContext apply(final JRootPane rootPane) {
+      return rootPane.getAccessibleContext();
     }
 
     private Method $getMember() {
@@ -119,8 +119,8 @@ public class JRootPane_ implements Serializable {
     private transient Method member;
 
     @Override
-    public final JButton apply(final JRootPane first) {
-      return first.getDefaultButton();
+    public final JButton apply(final JRootPane rootPane) {
+      return rootPane.getDefaultButton();
     }
 
     private Method $getMember() {
@@ -152,14 +152,14 @@ public class JRootPane_ implements Serializable {
     // Curried form: the pane is fixed first, then the returned function takes the argument. Each
     // call builds a new function object with its own member cache, so the reflective lookup is
     // repeated once per pane it is applied to.
-    public F1<RootPaneUI, Void> apply(final JRootPane first) {
+    public F1<RootPaneUI, Void> apply(final JRootPane rootPane) {
       return new F1<RootPaneUI, Void>() {
         private transient Method member;
 
         @Override
-        public final Void apply(final RootPaneUI second) {
+        public final Void apply(final RootPaneUI ui) {
           // JRootPane.setUI is called directly; the reflective member is only used by getMember.
-          first.setUI(second);
+          rootPane.setUI(ui);
           return null;
         }
 
@@ -196,8 +196,8 @@ public class JRootPane_ implements Serializable {
     private transient Method member;
 
     @Override
-    public final boolean accept(final JRootPane first) {
-      return first.isValidateRoot();
+    public final boolean accept(final JRootPane rootPane) {
+      return rootPane.isValidateRoot();
     }
 
     private Method $getMember() {
@@ -226,13 +226,13 @@ public class JRootPane_ implements Serializable {
    * Call method setGlassPane of JRootPane on first argument.
    */
   public static final Function1<JRootPane, F1<Component, Void>> setGlassPane = new Function1<JRootPane, F1<Component, Void>>() {
-    public F1<Component, Void> apply(final JRootPane first) {
+    public F1<Component, Void> apply(final JRootPane rootPane) {
       return new F1<Component, Void>() {
         private transient Method member;
 
         @Override
-        public final Void apply(final Component second) {
-          first.setGlassPane(second);
+        public final Void apply(final Component glass) {
+          rootPane.setGlassPane(glass);
           return null;
         }
 
@@ -264,15 +264,15 @@ public class JRootPane_ implements Serializable {
    * Call method setMenuBar of JRootPane on first argument.
    */
   public static final Function1<JRootPane, F1<JMenuBar, Void>> setMenuBar = new Function1<JRootPane, F1<JMenuBar, Void>>() {
-    public F1<JMenuBar, Void> apply(final JRootPane first) {
+    public F1<JMenuBar, Void> apply(final JRootPane rootPane) {
       return new F1<JMenuBar, Void>() {
         private transient Method member;
 
         @Override
-        public final Void apply(final JMenuBar second) {
+        public final Void apply(final JMenuBar menuBar) {
           // setMenuBar and setJMenuBar are looked up and named separately. Each one exposes its
           // own Method, even though both take a JMenuBar.
-          first.setMenuBar(second);
+          rootPane.setMenuBar(menuBar);
           return null;
         }
 
@@ -304,13 +304,13 @@ public class JRootPane_ implements Serializable {
    * Call method setJMenuBar of JRootPane on first argument.
    */
   public static final Function1<JRootPane, F1<JMenuBar, Void>> setJMenuBar = new Function1<JRootPane, F1<JMenuBar, Void>>() {
-    public F1<JMenuBar, Void> apply(final JRootPane first) {
+    public F1<JMenuBar, Void> apply(final JRootPane rootPane) {
       return new F1<JMenuBar, Void>() {
         private transient Method member;
 
         @Override
-        public final Void apply(final JMenuBar second) {
-          first.setJMenuBar(second);
+        public final Void apply(final JMenuBar menuBar) {
+          rootPane.setJMenuBar(menuBar);
           return null;
         }
 
@@ -345,8 +345,8 @@ public class JRootPane_ implements Serializable {
     private transient Method member;
 
     @Override
-    public final JMenuBar apply(final JRootPane first) {
-      return first.getJMenuBar();
+    public final JMenuBar apply(final JRootPane rootPane) {
+      return rootPane.getJMenuBar();
     }
 
     private Method $getMember() {
@@ -375,13 +375,13 @@ public class JRootPane_ implements Serializable {
    * Call method setDefaultButton of JRootPane on first argument.
    */
   public static final Function1<JRootPane, F1<JButton, Void>> setDefaultButton = new Function1<JRootPane, F1<JButton, Void>>() {
-    public F1<JButton, Void> apply(final JRootPane first) {
+    public F1<JButton, Void> apply(final JRootPane rootPane) {
       return new F1<JButton, Void>() {
         private transient Method member;
 
         @Override
-        public final Void apply(final JButton second) {
-          first.setDefaultButton(second);
+        public final Void apply(final JButton defaultButton) {
+          rootPane.setDefaultButton(defaultButton);
           return null;
         }
 
@@ -416,8 +416,8 @@ public class JRootPane_ implements Serializable {
     private transient Method member;
 
     @Override
-    public final Void apply(final JRootPane first) {
-      first.updateUI();
+    public final Void apply(final JRootPane rootPane) {
+      rootPane.updateUI();
       return null;
     }
 
@@ -450,8 +450,8 @@ public class JRootPane_ implements Serializable {
     private transient Method member;
 
     @Override
-    public final Component apply(final JRootPane first) {
-      return first.getGlassPane();
+    public final Component apply(final JRootPane rootPane) {
+      return rootPane.getGlassPane();
     }
 
     private Method $getMember() {
@@ -483,10 +483,10 @@ public class JRootPane_ implements Serializable {
     private transient Method member;
 
     @Override
-    public final Void apply(final JRootPane first) {
+    public final Void apply(final JRootPane rootPane) {
       // addNotify and removeNotify are exposed here like any other method. Calling them through
       // these functions runs the same JRootPane code as a direct call.
-      first.addNotify();
+      rootPane.addNotify();
       return null;
     }
 
@@ -519,8 +519,8 @@ public class JRootPane_ implements Serializable {
     private transient Method member;
 
     @Override
-    public final JMenuBar apply(final JRootPane first) {
-      return first.getMenuBar();
+    public final JMenuBar apply(final JRootPane rootPane) {
+      return rootPane.getMenuBar();
     }
 
     private Method $getMember() {
@@ -552,8 +552,8 @@ public class JRootPane_ implements Serializable {
     private transient Method member;
 
     @Override
-    public final Container apply(final JRootPane first) {
-      return first.getContentPane();
+    public final Container apply(final JRootPane rootPane) {
+      return rootPane.getContentPane();
     }
 
     private Method $getMember() {
@@ -585,8 +585,8 @@ public class JRootPane_ implements Serializable {
     private transient Method member;
 
     @Override
-    public final String apply(final JRootPane first) {
-      return first.getUIClassID();
+    public final String apply(final JRootPane rootPane) {
+      return rootPane.getUIClassID();
     }
 
     private Method $getMember() {
@@ -618,8 +618,8 @@ public class JRootPane_ implements Serializable {
     private transient Method member;
 
     @Override
-    public final Void apply(final JRootPane first) {
-      first.removeNotify();
+    public final Void apply(final JRootPane rootPane) {
+      rootPane.removeNotify();
       return null;
     }
 
@@ -649,13 +649,13 @@ public class JRootPane_ implements Serializable {
    * Call method setWindowDecorationStyle of JRootPane on first argument.
    */
   public static final Function1<JRootPane, F1<Integer, Void>> setWindowDecorationStyle = new Function1<JRootPane, F1<Integer, Void>>() {
-    public F1<Integer, Void> apply(final JRootPane first) {
+    public F1<Integer, Void> apply(final JRootPane rootPane) {
       return new F1<Integer, Void>() {
         private transient Method member;
 
         @Override
-        public final Void apply(final Integer second) {
-          first.setWindowDecorationStyle(second);
+        public final Void apply(final Integer windowDecorationStyle) {
+          rootPane.setWindowDecorationStyle(windowDecorationStyle);
           return null;
         }
 
@@ -692,8 +692,8 @@ public class JRootPane_ implements Serializable {
     private transient Method member;
 
     @Override
-    public final Integer apply(final JRootPane first) {
-      return first.getWindowDecorationStyle();
+    public final Integer apply(final JRootPane rootPane) {
+      return rootPane.getWindowDecorationStyle();
     }
 
     private Method $getMember() {
@@ -722,13 +722,13 @@ public class JRootPane_ implements Serializable {
    * Call method setDoubleBuffered of JRootPane on first argument.
    */
   public static final Function1<JRootPane, F1<Boolean, Void>> setDoubleBuffered = new Function1<JRootPane, F1<Boolean, Void>>() {
-    public F1<Boolean, Void> apply(final JRootPane first) {
+    public F1<Boolean, Void> apply(final JRootPane rootPane) {
       return new F1<Boolean, Void>() {
         private transient Method member;
 
         @Override
-        public final Void apply(final Boolean second) {
-          first.setDoubleBuffered(second);
+        public final Void apply(final Boolean doubleBuffered) {
+          rootPane.setDoubleBuffered(doubleBuffered);
           return null;
         }
 
@@ -765,8 +765,8 @@ public class JRootPane_ implements Serializable {
     private transient Method member;
 
     @Override
-    public final boolean accept(final JRootPane first) {
-      return first.isOptimizedDrawingEnabled();
+    public final boolean accept(final JRootPane rootPane) {
+      return rootPane.isOptimizedDrawingEnabled();
     }
 
     private Method $getMember() {
@@ -795,13 +795,13 @@ public class JRootPane_ implements Serializable {
    * Call method setContentPane of JRootPane on first argument.
    */
   public static final Function1<JRootPane, F1<Container, Void>> setContentPane = new Function1<JRootPane, F1<Container, Void>>() {
-    public F1<Container, Void> apply(final JRootPane first) {
+    public F1<Container, Void> apply(final JRootPane rootPane) {
       return new F1<Container, Void>() {
         private transient Method member;
 
         @Override
-        public final Void apply(final Container second) {
-          first.setContentPane(second);
+        public final Void apply(final Container content) {
+          rootPane.setContentPane(content);
           return null;
         }
 
@@ -838,8 +838,8 @@ public class JRootPane_ implements Serializable {
     private transient Method member;
 
     @Override
-    public final RootPaneUI apply(final JRootPane first) {
-      return first.getUI();
+    public final RootPaneUI apply(final JRootPane rootPane) {
+      return rootPane.getUI();
     }
 
     private Method $getMember() {
@@ -871,8 +871,8 @@ public class JRootPane_ implements Serializable {
     private transient Method member;
 
     @Override
-    public final JLayeredPane apply(final JRootPane first) {
-      return first.getLayeredPane();
+    public final JLayeredPane apply(final JRootPane rootPane) {
+      return rootPane.getLayeredPane();
     }
 
     private Method $getMember() {
@@ -901,13 +901,13 @@ public class JRootPane_ implements Serializable {
    * Call method setLayeredPane of JRootPane on first argument.
    */
   public static final Function1<JRootPane, F1<JLayeredPane, Void>> setLayeredPane = new Function1<JRootPane, F1<JLayeredPane, Void>>() {
-    public F1<JLayeredPane, Void> apply(final JRootPane first) {
+    public F1<JLayeredPane, Void> apply(final JRootPane rootPane) {
       return new F1<JLayeredPane, Void>() {
         private transient Method member;
 
         @Override
-        public final Void apply(final JLayeredPane second) {
-          first.setLayeredPane(second);
+        public final Void apply(final JLayeredPane layered) {
+          rootPane.setLayeredPane(layered);
           return null;
         }
 

@@ -188,8 +188,8 @@ public class JSplitPane_ implements Serializable {
     
     // The method is called directly rather than through getMember. Reflection serves only to
     // describe the call.
-    public final AccessibleContext apply(JSplitPane from) {
-      return from.getAccessibleContext();
+    public final AccessibleContext apply(JSplitPane splitPane) {
+      return splitPane.getAccessibleContext();
     }
     
     private Method resolveMember() {
@@ -222,14 +222,14 @@ public class JSplitPane_ implements Serializable {
   public static final fi.solita.utils.functional.Function1<JSplitPane,MetaMethod.F1<Component,Void>> setRightComponent = new Function1<JSplitPane,MetaMethod.F1<Component,Void>>() {
     
     
-    public MetaMethod.F1<Component,Void> apply(JSplitPane transform0) {
+    public MetaMethod.F1<Component,Void> apply(JSplitPane splitPane) {
       return new MetaMethod.F1<Component,Void>() {
         
         private transient Method member;
         
         // The return type is Void, so this always returns null after the call.
-        public final Void apply(Component from) {
-          transform0.setRightComponent(from);
+        public final Void apply(Component comp) {
+          splitPane.setRightComponent(comp);
           return null;
         }
         
@@ -260,13 +260,13 @@ public class JSplitPane_ implements Serializable {
   public static final fi.solita.utils.functional.Function1<JSplitPane,MetaMethod.F1<SplitPaneUI,Void>> setUI = new Function1<JSplitPane,MetaMethod.F1<SplitPaneUI,Void>>() {
     
     
-    public MetaMethod.F1<SplitPaneUI,Void> apply(JSplitPane transform0) {
+    public MetaMethod.F1<SplitPaneUI,Void> apply(JSplitPane splitPane) {
       return new MetaMethod.F1<SplitPaneUI,Void>() {
         
         private transient Method member;
         
-        public final Void apply(SplitPaneUI from) {
-          transform0.setUI(from);
+        public final Void apply(SplitPaneUI ui) {
+          splitPane.setUI(ui);
           return null;
         }
         
@@ -299,15 +299,15 @@ public class JSplitPane_ implements Serializable {
   public static final fi.solita.utils.functional.Function1<JSplitPane,MetaMethod.F1<Component,Void>> remove = new Function1<JSplitPane,MetaMethod.F1<Component,Void>>() {
     
     
-    public MetaMethod.F1<Component,Void> apply(JSplitPane transform0) {
+    public MetaMethod.F1<Component,Void> apply(JSplitPane splitPane) {
       return new MetaMethod.F1<Component,Void>() {
         
         private transient Method member;
         
         // Static overload resolution picks remove(Component) here because the argument is declared
         // as Component.
-        public final Void apply(Component from) {
-          transform0.remove(from);
+        public final Void apply(Component comp) {
+          splitPane.remove(comp);
           return null;
         }
         
@@ -340,13 +340,13 @@ public class JSplitPane_ implements Serializable {
   public static final fi.solita.utils.functional.Function1<JSplitPane,MetaMethod.F1<Integer,Void>> remove1 = new Function1<JSplitPane,MetaMethod.F1<Integer,Void>>() {
     
     
-    public MetaMethod.F1<Integer,Void> apply(JSplitPane transform0) {
+    public MetaMethod.F1<Integer,Void> apply(JSplitPane splitPane) {
       return new MetaMethod.F1<Integer,Void>() {
         
         private transient Method member;
         
-        public final Void apply(Integer from) {
-          transform0.remove(from);
+        public final Void apply(Integer index) {
+          splitPane.remove(index);
           return null;
         }
         
@@ -378,8 +378,8 @@ public class JSplitPane_ implements Serializable {
     private transient Method member;
     
     // The int result is boxed to Integer. The handle never returns null.
-    public final Integer apply(JSplitPane from) {
-      return from.getDividerSize();
+    public final Integer apply(JSplitPane splitPane) {
+      return splitPane.getDividerSize();
     }
     
     private Method resolveMember() {
@@ -405,15 +405,15 @@ public class JSplitPane_ implements Serializable {
   public static final fi.solita.utils.functional.Function1<JSplitPane,MetaMethod.F1<Integer,Void>> setDividerLocation = new Function1<JSplitPane,MetaMethod.F1<Integer,Void>>() {
     
     
-    public MetaMethod.F1<Integer,Void> apply(JSplitPane transform0) {
+    public MetaMethod.F1<Integer,Void> apply(JSplitPane splitPane) {
       return new MetaMethod.F1<Integer,Void>() {
         
         private transient Method member;
         
-        public final Void apply(Integer from) {
+        public final Void apply(Integer location) {
           // The explicit intValue() makes the int overload unambiguous, so the call lines up with
           // the int.class lookup.
-          transform0.setDividerLocation(from.intValue());
+          splitPane.setDividerLocation(location.intValue());
           return null;
         }
         
@@ -446,15 +446,15 @@ public class JSplitPane_ implements Serializable {
   public static final fi.solita.utils.functional.Function1<JSplitPane,MetaMethod.F1<Double,Void>> setDividerLocation1 = new Function1<JSplitPane,MetaMethod.F1<Double,Void>>() {
     
     
-    public MetaMethod.F1<Double,Void> apply(JSplitPane transform0) {
+    public MetaMethod.F1<Double,Void> apply(JSplitPane splitPane) {
       return new MetaMethod.F1<Double,Void>() {
         
         private transient Method member;
         
-        public final Void apply(Double from) {
+        public final Void apply(Double proportionalLocation) {
           // doubleValue() pins the double overload. Passing the boxed value with no conversion
           // would not match setDividerLocation(int).
-          transform0.setDividerLocation(from.doubleValue());
+          splitPane.setDividerLocation(proportionalLocation.doubleValue());
           return null;
         }
         
@@ -483,14 +483,14 @@ public class JSplitPane_ implements Serializable {
   public static final fi.solita.utils.functional.Function1<JSplitPane,MetaMethod.F1<Boolean,Void>> setContinuousLayout = new Function1<JSplitPane,MetaMethod.F1<Boolean,Void>>() {
     
     
-    public MetaMethod.F1<Boolean,Void> apply(JSplitPane transform0) {
+    public MetaMethod.F1<Boolean,Void> apply(JSplitPane splitPane) {
       return new MetaMethod.F1<Boolean,Void>() {
         
         private transient Method member;
         
-        public final Void apply(Boolean from) {
+        public final Void apply(Boolean newContinuousLayout) {
           // A null Boolean throws NullPointerException on unboxing.
-          transform0.setContinuousLayout(from);
+          splitPane.setContinuousLayout(newContinuousLayout);
           return null;
         }
         
@@ -520,8 +520,8 @@ public class JSplitPane_ implements Serializable {
     
     private transient Method member;
     
-    public final Component apply(JSplitPane from) {
-      return from.getRightComponent();
+    public final Component apply(JSplitPane splitPane) {
+      return splitPane.getRightComponent();
     }
     
     private Method resolveMember() {
@@ -547,15 +547,15 @@ public class JSplitPane_ implements Serializable {
   public static final fi.solita.utils.functional.Function1<JSplitPane,MetaMethod.F1<Integer,Void>> setLastDividerLocation = new Function1<JSplitPane,MetaMethod.F1<Integer,Void>>() {
     
     
-    public MetaMethod.F1<Integer,Void> apply(JSplitPane transform0) {
+    public MetaMethod.F1<Integer,Void> apply(JSplitPane splitPane) {
       return new MetaMethod.F1<Integer,Void>() {
         
         private transient Method member;
         
-        public final Void apply(Integer from) {
+        public final Void apply(Integer newLastLocation) {
           // Unboxed implicitly, since the only matching overload takes int. A null throws
           // NullPointerException.
-          transform0.setLastDividerLocation(from);
+          splitPane.setLastDividerLocation(newLastLocation);
           return null;
         }
         
@@ -584,14 +584,14 @@ public class JSplitPane_ implements Serializable {
   public static final fi.solita.utils.functional.Function1<JSplitPane,MetaMethod.F1<Double,Void>> setResizeWeight = new Function1<JSplitPane,MetaMethod.F1<Double,Void>>() {
     
     
-    public MetaMethod.F1<Double,Void> apply(JSplitPane transform0) {
+    public MetaMethod.F1<Double,Void> apply(JSplitPane splitPane) {
       return new MetaMethod.F1<Double,Void>() {
         
         private transient Method member;
         
-        public final Void apply(Double from) {
+        public final Void apply(Double weight) {
           // Unboxed to double for the call. A null throws NullPointerException.
-          transform0.setResizeWeight(from);
+          splitPane.setResizeWeight(weight);
           return null;
         }
         
@@ -620,13 +620,13 @@ public class JSplitPane_ implements Serializable {
   public static final fi.solita.utils.functional.Function1<JSplitPane,MetaMethod.F1<Component,Void>> setLeftComponent = new Function1<JSplitPane,MetaMethod.F1<Component,Void>>() {
     
     
-    public MetaMethod.F1<Component,Void> apply(JSplitPane transform0) {
+    public MetaMethod.F1<Component,Void> apply(JSplitPane splitPane) {
       return new MetaMethod.F1<Component,Void>() {
         
         private transient Method member;
         
-        public final Void apply(Component from) {
-          transform0.setLeftComponent(from);
+        public final Void apply(Component comp) {
+          splitPane.setLeftComponent(comp);
           return null;
         }
         
@@ -656,8 +656,8 @@ public class JSplitPane_ implements Serializable {
     
     private transient Method member;
     
-    public final Integer apply(JSplitPane from) {
-      return from.getMaximumDividerLocation();
+    public final Integer apply(JSplitPane splitPane) {
+      return splitPane.getMaximumDividerLocation();
     }
     
     private Method resolveMember() {
@@ -684,9 +684,9 @@ public class JSplitPane_ implements Serializable {
     
     private transient Method member;
     
-    public final Void apply(JSplitPane from) {
+    public final Void apply(JSplitPane splitPane) {
       // This only triggers the call. The result is always null.
-      from.updateUI();
+      splitPane.updateUI();
       return null;
     }
     
@@ -714,8 +714,8 @@ public class JSplitPane_ implements Serializable {
     
     private transient Method member;
     
-    public final Void apply(JSplitPane from) {
-      from.resetToPreferredSizes();
+    public final Void apply(JSplitPane splitPane) {
+      splitPane.resetToPreferredSizes();
       return null;
     }
     
@@ -743,8 +743,8 @@ public class JSplitPane_ implements Serializable {
     
     private transient Method member;
     
-    public final Integer apply(JSplitPane from) {
-      return from.getDividerLocation();
+    public final Integer apply(JSplitPane splitPane) {
+      return splitPane.getDividerLocation();
     }
     
     private Method resolveMember() {
@@ -771,8 +771,8 @@ public class JSplitPane_ implements Serializable {
     
     private transient Method member;
     
-    public final String apply(JSplitPane from) {
-      return from.getUIClassID();
+    public final String apply(JSplitPane splitPane) {
+      return splitPane.getUIClassID();
     }
     
     private Method resolveMember() {
@@ -798,13 +798,13 @@ public class JSplitPane_ implements Serializable {
   public static final fi.solita.utils.functional.Function1<JSplitPane,MetaMethod.F1<Integer,Void>> setOrientation = new Function1<JSplitPane,MetaMethod.F1<Integer,Void>>() {
     
     
-    public MetaMethod.F1<Integer,Void> apply(JSplitPane transform0) {
+    public MetaMethod.F1<Integer,Void> apply(JSplitPane splitPane) {
       return new MetaMethod.F1<Integer,Void>() {
         
         private transient Method member;
         
-        public final Void apply(Integer from) {
-          transform0.setOrientation(from.intValue());
+        public final Void apply(Integer newOrientation) {
+          splitPane.setOrientation(newOrientation.intValue());
           return null;
         }
         
@@ -834,8 +834,8 @@ public class JSplitPane_ implements Serializable {
     
     private transient Method member;
     
-    public final Integer apply(JSplitPane from) {
-      return from.getMinimumDividerLocation();
+    public final Integer apply(JSplitPane splitPane) {
+      return splitPane.getMinimumDividerLocation();
     }
     
     private Method resolveMember() {
@@ -862,8 +862,8 @@ public class JSplitPane_ implements Serializable {
     
     private transient Method member;
     
-    public final SplitPaneUI apply(JSplitPane from) {
-      return from.getUI();
+    public final SplitPaneUI apply(JSplitPane splitPane) {
+      return splitPane.getUI();
     }
     
     private Method resolveMember() {
@@ -890,8 +890,8 @@ public class JSplitPane_ implements Serializable {
     
     private transient Method member;
     
-    public final Component apply(JSplitPane from) {
-      return from.getBottomComponent();
+    public final Component apply(JSplitPane splitPane) {
+      return splitPane.getBottomComponent();
     }
     
     private Method resolveMember() {
@@ -918,8 +918,8 @@ public class JSplitPane_ implements Serializable {
     
     private transient Method member;
     
-    public final Void apply(JSplitPane from) {
-      from.removeAll();
+    public final Void apply(JSplitPane splitPane) {
+      splitPane.removeAll();
       return null;
     }
     
@@ -946,13 +946,13 @@ public class JSplitPane_ implements Serializable {
   public static final fi.solita.utils.functional.Function1<JSplitPane,MetaMethod.F1<Component,Void>> setTopComponent = new Function1<JSplitPane,MetaMethod.F1<Component,Void>>() {
     
     
-    public MetaMethod.F1<Component,Void> apply(JSplitPane transform0) {
+    public MetaMethod.F1<Component,Void> apply(JSplitPane splitPane) {
       return new MetaMethod.F1<Component,Void>() {
         
         private transient Method member;
         
-        public final Void apply(Component from) {
-          transform0.setTopComponent(from);
+        public final Void apply(Component comp) {
+          splitPane.setTopComponent(comp);
           return null;
         }
         
@@ -985,8 +985,8 @@ public class JSplitPane_ implements Serializable {
     
     private transient Method member;
     
-    public final boolean accept(JSplitPane from) {
-      return from.isValidateRoot();
+    public final boolean accept(JSplitPane splitPane) {
+      return splitPane.isValidateRoot();
     }
     
     private Method resolveMember() {
@@ -1013,8 +1013,8 @@ public class JSplitPane_ implements Serializable {
     
     private transient Method member;
     
-    public final Integer apply(JSplitPane from) {
-      return from.getOrientation();
+    public final Integer apply(JSplitPane splitPane) {
+      return splitPane.getOrientation();
     }
     
     private Method resolveMember() {
@@ -1041,8 +1041,8 @@ public class JSplitPane_ implements Serializable {
     
     private transient Method member;
     
-    public final Integer apply(JSplitPane from) {
-      return from.getLastDividerLocation();
+    public final Integer apply(JSplitPane splitPane) {
+      return splitPane.getLastDividerLocation();
     }
     
     private Method resolveMember() {
@@ -1069,8 +1069,8 @@ public class JSplitPane_ implements Serializable {
     
     private transient Method member;
     
-    public final Component apply(JSplitPane from) {
-      return from.getLeftComponent();
+    public final Component apply(JSplitPane splitPane) {
+      return splitPane.getLeftComponent();
     }
     
     private Method resolveMember() {
@@ -1096,14 +1096,14 @@ public class JSplitPane_ implements Serializable {
   public static final fi.solita.utils.functional.Function1<JSplitPane,MetaMethod.F1<Boolean,Void>> setOneTouchExpandable = new Function1<JSplitPane,MetaMethod.F1<Boolean,Void>>() {
     
     
-    public MetaMethod.F1<Boolean,Void> apply(JSplitPane transform0) {
+    public MetaMethod.F1<Boolean,Void> apply(JSplitPane splitPane) {
       return new MetaMethod.F1<Boolean,Void>() {
         
         private transient Method member;
         
         // A null Boolean throws NullPointerException on unboxing.
-        public final Void apply(Boolean from) {
-          transform0.setOneTouchExpandable(from);
+        public final Void apply(Boolean newValue) {
+          splitPane.setOneTouchExpandable(newValue);
           return null;
         }
         
@@ -1132,13 +1132,13 @@ public class JSplitPane_ implements Serializable {
   public static final fi.solita.utils.functional.Function1<JSplitPane,MetaMethod.F1<Component,Void>> setBottomComponent = new Function1<JSplitPane,MetaMethod.F1<Component,Void>>() {
     
     
-    public MetaMethod.F1<Component,Void> apply(JSplitPane transform0) {
+    public MetaMethod.F1<Component,Void> apply(JSplitPane splitPane) {
       return new MetaMethod.F1<Component,Void>() {
         
         private transient Method member;
         
-        public final Void apply(Component from) {
-          transform0.setBottomComponent(from);
+        public final Void apply(Component comp) {
+          splitPane.setBottomComponent(comp);
           return null;
         }
         
@@ -1168,8 +1168,8 @@ public class JSplitPane_ implements Serializable {
     
     private transient Method member;
     
-    public final boolean accept(JSplitPane from) {
-      return from.isOneTouchExpandable();
+    public final boolean accept(JSplitPane splitPane) {
+      return splitPane.isOneTouchExpandable();
     }
     
     private Method resolveMember() {
@@ -1196,8 +1196,8 @@ public class JSplitPane_ implements Serializable {
     
     private transient Method member;
     
-    public final boolean accept(JSplitPane from) {
-      return from.isContinuousLayout();
+    public final boolean accept(JSplitPane splitPane) {
+      return splitPane.isContinuousLayout();
     }
     
     private Method resolveMember() {
@@ -1223,14 +1223,14 @@ public class JSplitPane_ implements Serializable {
   public static final fi.solita.utils.functional.Function1<JSplitPane,MetaMethod.F1<Integer,Void>> setDividerSize = new Function1<JSplitPane,MetaMethod.F1<Integer,Void>>() {
     
     
-    public MetaMethod.F1<Integer,Void> apply(JSplitPane transform0) {
+    public MetaMethod.F1<Integer,Void> apply(JSplitPane splitPane) {
       return new MetaMethod.F1<Integer,Void>() {
         
         private transient Method member;
         
         // intValue() throws NullPointerException for null before setDividerSize runs.
-        public final Void apply(Integer from) {
-          transform0.setDividerSize(from.intValue());
+        public final Void apply(Integer newSize) {
+          splitPane.setDividerSize(newSize.intValue());
           return null;
         }
         
@@ -1260,8 +1260,8 @@ public class JSplitPane_ implements Serializable {
     
     private transient Method member;
     
-    public final Component apply(JSplitPane from) {
-      return from.getTopComponent();
+    public final Component apply(JSplitPane splitPane) {
+      return splitPane.getTopComponent();
     }
     
     private Method resolveMember() {
@@ -1289,8 +1289,8 @@ public class JSplitPane_ implements Serializable {
     private transient Method member;
     
     // The double result is boxed to Double. It is never null.
-    public final Double apply(JSplitPane from) {
-      return from.getResizeWeight();
+    public final Double apply(JSplitPane splitPane) {
+      return splitPane.getResizeWeight();
     }
     
     private Method resolveMember() {

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
  */
 public class ListPeer_ implements Serializable {
   /**
-   * Curried form: applying it to a peer yields a function of the index, so a handle can be bound
+   * Curried form: applying it to a peer yields a function of the row count, so a handle can be bound
    * to one peer and passed around before the argument is known.
    */
   public static final Function1<ListPeer, F1<Integer, Dimension>> minimumSize = new Function1<ListPeer, F1<Integer, Dimension>>() {
@@ -27,9 +27,9 @@ public class ListPeer_ implements Serializable {
         // the field is null and lookupMethod resolves it again.
         private transient Method method;
 
-        // The Integer is unboxed on the way into the int parameter, so a null index throws
+        // The Integer is unboxed on the way into the int parameter, so a null row count throws
         // NullPointerException here.
-        public final Dimension apply(final Integer index) { return target.minimumSize(index); }
+        public final Dimension apply(final Integer rows) { return target.minimumSize(rows); }
 
         // Lookup is lazy and cached in the field; two threads racing here may each resolve the
         // Method, and either result is equivalent.
@@ -63,7 +63,7 @@ public class ListPeer_ implements Serializable {
       return new F1<Integer, Dimension>() {
         private transient Method method;
 
-        public final Dimension apply(final Integer index) { return target.preferredSize(index); }
+        public final Dimension apply(final Integer rows) { return target.preferredSize(rows); }
 
         private Method lookupMethod() {
           if (method == null) {

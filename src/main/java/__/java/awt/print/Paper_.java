@@ -127,8 +127,8 @@ public class Paper_ implements Serializable {
       return new MetaMethod.F2<Double, Double, Void>() {
         // Both Double arguments are unboxed when passed, so a null argument throws
         // NullPointerException.
-        public final Void apply(final Double callee0, final Double callee1) {
-          paper.setSize(callee0, callee1);
+        public final Void apply(final Double width, final Double height) {
+          paper.setSize(width, height);
           // Returns null because the typed function must yield a Void value.
           return null;
         }
@@ -278,10 +278,10 @@ public class Paper_ implements Serializable {
   public static final Function1<Paper, MetaMethod.F4<Double, Double, Double, Double, Void>> setImageableArea = new Function1<Paper, MetaMethod.F4<Double, Double, Double, Double, Void>>() {
     public MetaMethod.F4<Double, Double, Double, Double, Void> apply(final Paper paper) {
       return new MetaMethod.F4<Double, Double, Double, Double, Void>() {
-        // Arguments are unboxed in the order given, so callee0 to callee3 map to the four
+        // Arguments are unboxed in the order given, so x, y, width and height map to the four
         // parameters positionally; a null throws NullPointerException.
-        public final Void apply(final Double callee0, final Double callee1, final Double callee2, final Double callee3) {
-          paper.setImageableArea(callee0, callee1, callee2, callee3);
+        public final Void apply(final Double x, final Double y, final Double width, final Double height) {
+          paper.setImageableArea(x, y, width, height);
           return null;
         }
 

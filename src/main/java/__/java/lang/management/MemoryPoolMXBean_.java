@@ -232,9 +232,9 @@ public class MemoryPoolMXBean_ implements Serializable {
       return new fi.solita.utils.codegen.MetaMethod.F1<java.lang.Long, java.lang.Void>() {
         private transient java.lang.reflect.Method $r;
         @Override
-        public final java.lang.Void apply(final java.lang.Long threhsold) {
+        public final java.lang.Void apply(final java.lang.Long threshold) {
           // Unboxing here means a null argument throws NullPointerException.
-          $self.setCollectionUsageThreshold(threhsold);
+          $self.setCollectionUsageThreshold(threshold);
           return null;
         }
         private java.lang.reflect.Method $getMember() {

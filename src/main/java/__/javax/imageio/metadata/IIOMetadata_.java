@@ -101,8 +101,8 @@ public static final fi.solita.utils.functional.Function1<IIOMetadata, MetaMethod
     return new MetaMethod.F1<String, Node>() {
       private transient java.lang.reflect.Method cached;
 
-      @Override public final Node apply(String object) {
-        return self.getAsTree(object);
+      @Override public final Node apply(String formatName) {
+        return self.getAsTree(formatName);
       }
 
       private java.lang.reflect.Method resolveMember() {
@@ -132,8 +132,8 @@ public static final fi.solita.utils.functional.Function1<IIOMetadata, MetaMethod
     return new MetaMethod.F1<String, IIOMetadataFormat>() {
       private transient java.lang.reflect.Method cached;
 
-      @Override public final IIOMetadataFormat apply(String object) {
-        return self.getMetadataFormat(object);
+      @Override public final IIOMetadataFormat apply(String formatName) {
+        return self.getMetadataFormat(formatName);
       }
 
       private java.lang.reflect.Method resolveMember() {
@@ -369,10 +369,10 @@ public static final fi.solita.utils.functional.Function1<IIOMetadata, MetaMethod
 
       // mergeTree declares the checked IIOInvalidTreeException, which apply cannot declare. Every
       // Throwable, unchecked ones included, is passed through Content.wrap and rethrown.
-      @Override public final Void apply(String object0, Node object1) {
+      @Override public final Void apply(String formatName, Node root) {
         try {
           // Arguments are passed in the declared order: the format name, then the root node.
-          self.mergeTree(object0, object1);
+          self.mergeTree(formatName, root);
           return null;
         } catch (Throwable t) { throw Content.wrap(t); }
       }
@@ -405,9 +405,9 @@ public static final fi.solita.utils.functional.Function1<IIOMetadata, MetaMethod
 
       // Like mergeTree, setFromTree can throw a checked exception, so every Throwable is passed
       // through Content.wrap and rethrown.
-      @Override public final Void apply(String object0, Node object1) {
+      @Override public final Void apply(String formatName, Node root) {
         try {
-          self.setFromTree(object0, object1);
+          self.setFromTree(formatName, root);
           return null;
         } catch (Throwable t) { throw Content.wrap(t); }
       }

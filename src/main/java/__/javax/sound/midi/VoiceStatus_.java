@@ -28,7 +28,7 @@ public class VoiceStatus_ implements Serializable {
 		
 		// Resolves the declared field named "active" and makes it accessible. Errors are rethrown
 		// through Content.wrap.
-		private java.lang.reflect.Field rM() {
+		private java.lang.reflect.Field resolveMember() {
 			if (m == null) {
 				try {
 					m = javax.sound.midi.VoiceStatus.class.getDeclaredField("active");
@@ -42,7 +42,7 @@ public class VoiceStatus_ implements Serializable {
 		
 		@Override
 		public java.lang.reflect.Field getMember() {
-			return rM();
+			return resolveMember();
 		}
 		
 		public String getName() {
@@ -77,7 +77,7 @@ public class VoiceStatus_ implements Serializable {
 		// Same lazy, transient Field cache as for active.
 		private transient java.lang.reflect.Field m;
 		
-		private java.lang.reflect.Field rM() {
+		private java.lang.reflect.Field resolveMember() {
 			if (m == null) {
 				try {
 					m = javax.sound.midi.VoiceStatus.class.getDeclaredField("bank");
@@ -91,7 +91,7 @@ public class VoiceStatus_ implements Serializable {
 		
 		@Override
 		public java.lang.reflect.Field getMember() {
-			return rM();
+			return resolveMember();
 		}
 		
 		public String getName() {
@@ -124,7 +124,7 @@ public class VoiceStatus_ implements Serializable {
 		// Same lazy, transient Field cache pattern as for active.
 		private transient java.lang.reflect.Field m;
 		
-		private java.lang.reflect.Field rM() {
+		private java.lang.reflect.Field resolveMember() {
 			if (m == null) {
 				try {
 					m = javax.sound.midi.VoiceStatus.class.getDeclaredField("channel");
@@ -138,7 +138,7 @@ public class VoiceStatus_ implements Serializable {
 		
 		@Override
 		public java.lang.reflect.Field getMember() {
-			return rM();
+			return resolveMember();
 		}
 		
 		public String getName() {
@@ -171,7 +171,7 @@ public class VoiceStatus_ implements Serializable {
 		// Same lazy, transient Field cache pattern as for active.
 		private transient java.lang.reflect.Field m;
 		
-		private java.lang.reflect.Field rM() {
+		private java.lang.reflect.Field resolveMember() {
 			if (m == null) {
 				try {
 					m = javax.sound.midi.VoiceStatus.class.getDeclaredField("note");
@@ -185,7 +185,7 @@ public class VoiceStatus_ implements Serializable {
 		
 		@Override
 		public java.lang.reflect.Field getMember() {
-			return rM();
+			return resolveMember();
 		}
 		
 		public String getName() {
@@ -218,7 +218,7 @@ public class VoiceStatus_ implements Serializable {
 		// Same lazy, transient Field cache pattern as for active.
 		private transient java.lang.reflect.Field m;
 		
-		private java.lang.reflect.Field rM() {
+		private java.lang.reflect.Field resolveMember() {
 			if (m == null) {
 				try {
 					m = javax.sound.midi.VoiceStatus.class.getDeclaredField("program");
@@ -232,7 +232,7 @@ public class VoiceStatus_ implements Serializable {
 		
 		@Override
 		public java.lang.reflect.Field getMember() {
-			return rM();
+			return resolveMember();
 		}
 		
 		public String getName() {
@@ -265,7 +265,7 @@ public class VoiceStatus_ implements Serializable {
 		// Same lazy, transient Field cache pattern as for active.
 		private transient java.lang.reflect.Field m;
 		
-		private java.lang.reflect.Field rM() {
+		private java.lang.reflect.Field resolveMember() {
 			if (m == null) {
 				try {
 					m = javax.sound.midi.VoiceStatus.class.getDeclaredField("volume");
@@ -279,7 +279,7 @@ public class VoiceStatus_ implements Serializable {
 		
 		@Override
 		public java.lang.reflect.Field getMember() {
-			return rM();
+			return resolveMember();
 		}
 		
 		public String getName() {
@@ -317,7 +317,7 @@ public class VoiceStatus_ implements Serializable {
 		
 		// Caches the declared no-argument constructor. Lookup failures are rethrown through
 		// Content.wrap.
-		private Constructor<javax.sound.midi.VoiceStatus> rC() {
+		private Constructor<javax.sound.midi.VoiceStatus> resolveConstructor() {
 			if (c == null) {
 				try {
 					c = javax.sound.midi.VoiceStatus.class.getDeclaredConstructor();
@@ -330,7 +330,7 @@ public class VoiceStatus_ implements Serializable {
 		}
 		
 		public Constructor<javax.sound.midi.VoiceStatus> getMember() {
-			return rC();
+			return resolveConstructor();
 		}
 		
 		@Override

@@ -64,23 +64,23 @@ public class RangeException_ implements Serializable{
 	 * new exception directly, with no reflection involved.
 	 */
 	public static final MetaConstructor.F2<Short,String,RangeException> $ = new MetaConstructor.F2<Short,String,RangeException>() {
-		private transient Constructor<RangeException> method;
+		private transient Constructor<RangeException> constructor;
 
         @Override
         public RangeException apply(final Short code, final String message) { return new RangeException(code, message); }
 
 		private Constructor<RangeException> resolveMember() {
-			if (method == null) {
+			if (constructor == null) {
 				try {
 					// The primitive short.class is required here, because the declared parameter
 					// is a primitive, not Short.
-					method = RangeException.class.getDeclaredConstructor(short.class, String.class);
-					method.setAccessible(true);
+					constructor = RangeException.class.getDeclaredConstructor(short.class, String.class);
+					constructor.setAccessible(true);
 				} catch (Throwable e) {
 					throw Content.wrap(e);
 				}
 			}
-			return method;
+			return constructor;
 		}
 
 		public Constructor<RangeException> getMember() { return resolveMember(); }

@@ -512,7 +512,7 @@ public class Element_ implements java.io.Serializable {
               }
             };
   /**
-   * Curried like DocumentParser_.parse: bind an Element first, then apply the attribute name to
+   * Curried like DocumentParser_.parse: bind an Element first, then apply the attribute value to
    * get its AttributeList.
    */
   public static final fi.solita.utils.functional.Function1<javax.swing.text.html.parser.Element,fi.solita.utils.codegen.MetaMethod.F1<java.lang.String,javax.swing.text.html.parser.AttributeList>> getAttributeByValue = new fi.solita.utils.functional.Function1<javax.swing.text.html.parser.Element,fi.solita.utils.codegen.MetaMethod.F1<java.lang.String,javax.swing.text.html.parser.AttributeList>>() {
@@ -520,8 +520,8 @@ public class Element_ implements java.io.Serializable {
           return new fi.solita.utils.codegen.MetaMethod.F1<java.lang.String,javax.swing.text.html.parser.AttributeList>() {
       private transient java.lang.reflect.Method $r;
 
-      public final javax.swing.text.html.parser.AttributeList apply(java.lang.String name) {
-        return $self.getAttributeByValue(name);
+      public final javax.swing.text.html.parser.AttributeList apply(java.lang.String value) {
+        return $self.getAttributeByValue(value);
       }
 
       private java.lang.reflect.Method $getMember() {
