@@ -82,10 +82,9 @@ public class BasicComboBoxEditor_ implements Serializable{
           private Method findMember(){
             if(this.member == null){
               try {
-                Method member =
+                this.member =
                     BasicComboBoxEditor.class.getDeclaredMethod("focusLost", FocusEvent.class);
-                this.member = member;
-                member.setAccessible(true);
+                this.member.setAccessible(true);
               }
               catch(Throwable t){
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -118,10 +117,9 @@ public class BasicComboBoxEditor_ implements Serializable{
           private Method findMember(){
             if(this.member == null){
               try {
-                Method member =
+                this.member =
                     BasicComboBoxEditor.class.getDeclaredMethod("removeActionListener", ActionListener.class);
-                this.member = member;
-                member.setAccessible(true);
+                this.member.setAccessible(true);
               }
               catch(Throwable t){
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -151,10 +149,9 @@ public class BasicComboBoxEditor_ implements Serializable{
       private Method findMember(){
         if(this.member == null){
           try {
-            Method member =
+            this.member =
                 BasicComboBoxEditor.class.getDeclaredMethod("getEditorComponent");
-            this.member = member;
-            member.setAccessible(true);
+            this.member.setAccessible(true);
           }
           catch(Throwable t){
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -181,10 +178,9 @@ public class BasicComboBoxEditor_ implements Serializable{
       private Method findMember(){
         if(this.member == null){
           try {
-            Method member =
+            this.member =
                 BasicComboBoxEditor.class.getDeclaredMethod("getItem");
-            this.member = member;
-            member.setAccessible(true);
+            this.member.setAccessible(true);
           }
           catch(Throwable t){
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -215,10 +211,9 @@ public class BasicComboBoxEditor_ implements Serializable{
           private Method findMember(){
             if(this.member == null){
               try {
-                Method member =
+                this.member =
                     BasicComboBoxEditor.class.getDeclaredMethod("addActionListener", ActionListener.class);
-                this.member = member;
-                member.setAccessible(true);
+                this.member.setAccessible(true);
               }
               catch(Throwable t){
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -251,10 +246,9 @@ public class BasicComboBoxEditor_ implements Serializable{
           private Method findMember(){
             if(this.member == null){
               try {
-                Method member =
+                this.member =
                     BasicComboBoxEditor.class.getDeclaredMethod("focusGained", FocusEvent.class);
-                this.member = member;
-                member.setAccessible(true);
+                this.member.setAccessible(true);
               }
               catch(Throwable t){
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -288,10 +282,9 @@ public class BasicComboBoxEditor_ implements Serializable{
           private Method findMember(){
             if(this.member == null){
               try {
-                Method member =
+                this.member =
                     BasicComboBoxEditor.class.getDeclaredMethod("setItem", java.lang.Object.class);
-                this.member = member;
-                member.setAccessible(true);
+                this.member.setAccessible(true);
               }
               catch(Throwable t){
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -321,10 +314,9 @@ public class BasicComboBoxEditor_ implements Serializable{
       private Method findMember(){
         if(this.member == null){
           try {
-            Method member =
+            this.member =
                 BasicComboBoxEditor.class.getDeclaredMethod("selectAll");
-            this.member = member;
-            member.setAccessible(true);
+            this.member.setAccessible(true);
           }
           catch(Throwable t){
             throw fi.solita.utils.codegen.generators.Content.wrap(t);

@@ -66,10 +66,9 @@ public class BasicComboBoxRenderer_ implements Serializable{
           private Method findMember(){
             if(this.member == null){
               try {
-                Method member =
+                this.member =
                     BasicComboBoxRenderer.class.getDeclaredMethod("getListCellRendererComponent", JList.class, Object.class, int.class, boolean.class, boolean.class);
-                this.member = member;
-                member.setAccessible(true);
+                this.member.setAccessible(true);
               }
               catch(Throwable t){
                 throw fi.solita.utils.codegen.generators.Content.wrap(t);
@@ -98,10 +97,9 @@ public class BasicComboBoxRenderer_ implements Serializable{
       private Method findMember(){
         if(this.member == null){
           try {
-            Method member =
+            this.member =
                 BasicComboBoxRenderer.class.getDeclaredMethod("getPreferredSize");
-            this.member = member;
-            member.setAccessible(true);
+            this.member.setAccessible(true);
           }
           catch(Throwable t){
             throw fi.solita.utils.codegen.generators.Content.wrap(t);
