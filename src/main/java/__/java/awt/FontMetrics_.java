@@ -110,8 +110,8 @@ public class FontMetrics_ implements Serializable {
         @Override
         public final java.awt.geom.Rectangle2D apply(char[] data, java.lang.Integer beginIndex, java.lang.Integer limit,
             java.awt.Graphics context) {
-          // beginIndex and limit are Integer and are unboxed here to match the int parameters. A null beginIndex
-          // or limit throws NullPointerException before FontMetrics is reached.
+          // beginIndex and limit are Integer and are unboxed here to match the int parameters. A null
+          // beginIndex or limit throws NullPointerException before FontMetrics is reached.
           return f.getStringBounds(data, beginIndex, limit, context);
         }
         private java.lang.reflect.Method findMethod() {
